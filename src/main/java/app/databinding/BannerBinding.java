@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.Banner;
+
+/**
+ * Banner image plus click listener. The concrete subclass assigns both bindable fields because no
+ * setters are declared here.
+ */
+public abstract class BannerBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView;
+
+    @Bindable
+    protected Banner banner;
+    @Bindable
+    protected OnClickListener clickListener;
+
+    protected BannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView imageView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * body, container and footer are bindings of included layouts; only header is a plain view.
+ */
+public abstract class ContentFrameBinding extends ViewDataBinding {
+  public final NativeAdBinding2 body;
+
+  public final RelativeBinding2 container;
+
+  public final RelativeBinding4 footer;
+
+  public final FrameLayout header;
+
+  protected ContentFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NativeAdBinding2 body, RelativeBinding2 container, RelativeBinding4 footer,
+      FrameLayout header) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.body = body;
+    this.container = container;
+    this.footer = footer;
+    this.header = header;
+  }
+
+  /**
+   * Uses the default binding component set on DataBindingUtil.
+   */
+  public static ContentFrameBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The cast assumes view is the root of the layout with this id.
+   */
+  public static ContentFrameBinding bind(View view, Object component) {
+    return (ContentFrameBinding) ViewDataBinding.bind(component, view, 2131558469);
+  }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.state.TaskState;
+import jp.co.sylalio.sunday_webry.domain.model.Magazine;
+
+/**
+ * Item binding whose header is the binding of an included ProgressButtonBinding layout, next to a
+ * count text.
+ */
+public abstract class EpisodeItemBinding3 extends ViewDataBinding {
+    // fields
+    public final ProgressButtonBinding header;
+    public final TextView countText;
+    // variables
+    protected String mName;
+    protected Magazine mEpisode;
+    protected TaskState mState;
+    protected View.OnClickListener mClickHandler;
+    /**
+     * visible and selected start as false. The other variables start as null.
+     */
+    protected boolean mVisible;
+    protected boolean mSelected;
+
+    protected EpisodeItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,ProgressButtonBinding header
+            ,TextView countText
+            ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+        this.countText = countText;
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding one title text view. The listener, index, issue and selected flag are bound by
+ * subclasses.
+ */
+abstract public class IssueDetailBinding5 extends ViewDataBinding {
+
+    protected android.view.View.OnClickListener mClickListener;
+
+    protected jp.co.sylalio.sunday_webry.domain.model.Index mIndex;
+
+    protected jp.co.sylalio.sunday_webry.domain.model.Issue mIssue;
+
+    /**
+     * A primitive, so it reads false until set.
+     */
+    protected boolean mSelected;
+    public final TextView title;
+    protected IssueDetailBinding5(Object bindingComponent, View root, int localFieldCount
+        , android.widget.TextView title) {
+        super(bindingComponent, root, localFieldCount);
+        this.title = title;
+    }
+}

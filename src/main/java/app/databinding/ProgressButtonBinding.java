@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.state.TaskState;
+
+/**
+ * Base for a button with left, centre and right images and two circular progress indicators.
+ */
+public abstract class ProgressButtonBinding extends ViewDataBinding {
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final ImageView imageCenter;
+
+  @NonNull
+  public final ImageView imageLeft;
+
+  @NonNull
+  public final ImageView imageRight;
+
+  @NonNull
+  public final CircularProgressIndicator progressLeft;
+
+  @NonNull
+  public final CircularProgressIndicator progressRight;
+
+  @Bindable
+  protected boolean mLoading;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  @Bindable
+  protected String mText;
+
+  @Bindable
+  protected Drawable mIcon;
+
+  /**
+   * An Integer, so null can mean no resource, distinct from an id of 0.
+   */
+  @Bindable
+  protected Integer mIconResId;
+
+  /**
+   * mEnabled and mChecked have no setters declared here, unlike the other six bindable fields.
+   */
+  @Bindable
+  protected boolean mEnabled;
+
+  @Bindable
+  protected boolean mChecked;
+
+  @Bindable
+  protected TaskState mState;
+
+  /**
+   * Parameters follow a different order from the fields: indicators first, divider last.
+   * Same-typed pairs, such as the two indicators or the three images, still compile if swapped.
+   */
+  protected ProgressButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularProgressIndicator progressLeft, CircularProgressIndicator progressRight,
+      ImageView imageLeft, ImageView imageRight, Guideline guideline, ImageView imageCenter,
+      View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.divider = divider;
+    this.guideline = guideline;
+    this.imageCenter = imageCenter;
+    this.imageLeft = imageLeft;
+    this.imageRight = imageRight;
+    this.progressLeft = progressLeft;
+    this.progressRight = progressRight;
+  }
+
+  public abstract void setLoading(boolean loading);
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  public abstract void setText(@Nullable String text);
+
+  public abstract void setIcon(@Nullable Drawable icon);
+
+  public abstract void setIconResId(@Nullable Integer iconResId);
+
+  public abstract void setState(@Nullable TaskState state);
+}

@@ -1,0 +1,51 @@
+package app.viewdata
+
+import jp.co.drasadex.sunday_webry.proto.MissionViewOuterClass.MissionView
+import jp.co.sylalio.sunday_webry.domain.model.Mission
+import jp.co.sylalio.sunday_webry.domain.model.MissionEntry
+
+data class MissionViewData(
+    val missionItemList: List<Mission>,
+    val rewardedList: List<Mission>
+) {
+    /**
+     * Computed once in the constructor, so it is not part of equals, hashCode or copy's
+     * parameters. A copy computes it again.
+     */
+    val hasAvailableItem: Boolean =
+        missionItemList.any {
+            when (it) {
+                is Mission.ItemMission -> it.missionItem.isDownloaded && it.missionItem.issue.isLatest
+                is Mission.GroupMission -> it.group.missions.hasPurchasableItem
+                else -> false
+            }
+        }
+
+    private val List<MissionEntry>.hasPurchasableItem: Boolean
+        get() = any { it.isDownloaded && it.issue.isLatest }
+
+    /**
+     * Recomputed on every read. Each mission adds zero or more entries, which are flattened in
+     * list order.
+     */
+    val availableItems: List<MissionEntry>
+        get() = missionItemList.mapNotNull { mission ->
+            when (mission) {
+                is Mission.ItemMission -> if (mission.missionItem.isAvailable) listOf(mission.missionItem) else emptyList()
+                is Mission.GroupMission -> mission.group.missions.filter { it.isAvailable }
+                else -> emptyList()
+            }
+        }.flatten()
+
+    companion object Factory {
+
+        // Missions that are not completed are dropped from both lists before any property reads
+        // them.
+        fun fromMissionView(data: MissionView): MissionViewData {
+            return MissionViewData(
+                missionItemList = data.missionListList.map { Mission.fromProto(it) }.filter { it.isCompleted },
+                rewardedList = data.rewardedListList.map { Mission.fromProto(it) }.filter { it.isCompleted }
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * Types carry annotations, so findAnnotation works on them directly.
+ */
+interface KotlinType: Annotated

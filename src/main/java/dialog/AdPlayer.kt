@@ -1,0 +1,24 @@
+package dialog
+
+import kotlinx.coroutines.flow.Flow
+import logging.Logger2
+
+interface AdPlayer {
+    fun play(): Flow<Any>
+
+    fun log(message: String) {
+        Logger2.log(message)
+    }
+
+    /**
+     * Only reason becomes the exception message. adNetworkInfo stays private.
+     */
+    data class Error(
+        private val adNetworkInfo: String,
+        private val reason: String
+    ) : Exception(reason)
+
+    enum class AdEvent {
+        ON_SHOW, ON_REWARDED
+    }
+}

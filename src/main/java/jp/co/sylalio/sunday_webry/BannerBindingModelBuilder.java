@@ -1,0 +1,16 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import jp.co.sylalio.sunday_webry.domain.model.ProfileChoice;
+
+/**
+ * Each setter returns the builder so that calls can be chained.
+ */
+public interface BannerBindingModelBuilder {
+    BannerBindingModelBuilder setOnBannerClick(View.OnClickListener onBannerClick);
+
+    BannerBindingModelBuilder setProfileChoice(ProfileChoice choice);
+
+    BannerBindingModelBuilder setText(CharSequence text);
+}

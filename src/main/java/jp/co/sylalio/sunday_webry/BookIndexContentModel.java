@@ -1,0 +1,236 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.m0_2;
+
+import jp.co.sylalio.sunday_webry.domain.model.Index;
+
+/**
+ * Index-row model that binds index, onClickIndex and canRead. Setter names differ from the fields
+ * they fill: setOnClick fills onClickIndex and setSelected fills canRead.
+ */
+public class BookIndexContentModel extends DataBindingEpoxyModel implements
+        GeneratedModel,
+        IndexModelBuilder {
+    private Index index;
+    private View.OnClickListener onClickIndex;
+    private Boolean canRead;
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+        // Any previous model of another type forces a full rebind of all three variables.
+        if (!(previousModel instanceof BookIndexContentModel)) {
+            setDataBindingVariables(binding);
+            return;
+        }
+        BookIndexContentModel that = (BookIndexContentModel) previousModel;
+        // index and canRead are compared with null-safe equals, so only changed values are set
+        // again.
+        if ((index != null ? !index.equals(that.index) : that.index != null)) {
+            binding.setVariable(57, index);
+        }
+
+        // onClickIndex is compared by nullness only. A different non-null listener alone does not
+        // rebind it.
+        if ((onClickIndex == null) != (that.onClickIndex == null)) {
+            binding.setVariable(114, onClickIndex);
+        }
+
+        // canRead is a Boolean, so null, true and false are three distinct states passed to the
+        // layout.
+        if ((canRead != null ? !canRead.equals(that.canRead) : that.canRead != null)) {
+            binding.setVariable(10, canRead);
+        }
+    }
+
+    private m0_2 boundListener;
+
+    @Override
+    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.C2(holder);
+    }
+
+    public void validateNotChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // Each setVariable call must find a matching variable in the layout, or an
+        // IllegalStateException names the missing attribute. Order is index, onClickIndex,
+        // canRead.
+        if (!binding.setVariable(57, index)) {
+            throw new IllegalStateException("The attribute index was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(114, onClickIndex)) {
+            throw new IllegalStateException("The attribute onClickIndex was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(10, canRead)) {
+            throw new IllegalStateException("The attribute canRead was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    public void validateNotChangedBeforeBind(EpoxyViewHolder controller,
+                                             DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public BookIndexContentModel id(long _id) {
+        super.id(_id);
+        return this;
+    }
+
+    @Override
+    public void H1(EpoxyController controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    public BookIndexContentModel setId(CharSequence _id) {
+        super.id(_id);
+        return this;
+    }
+
+    @Override
+    public BookIndexContentModel setIndex(Index index) {
+        b2();
+        this.index = index;
+        return this;
+    }
+
+    @Override
+    public BookIndexContentModel setOnClick(View.OnClickListener _onClickIndex) {
+        b2();
+        this.onClickIndex = _onClickIndex;
+        return this;
+    }
+
+    public void bindWithDimensions(float width, float height, int boundItemPosition,
+                                   int totalItemCount, final DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.s2(width, height, boundItemPosition, totalItemCount, holder);
+    }
+
+    public void bindWithPosition(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
+        // The bound listener is invoked first, and only when non-null.
+        if (boundListener != null) {
+            boundListener.a(this, holder, position);
+        }
+        super.t2(position, holder);
+    }
+
+
+    // Layout resource id of the item
+    @Override
+    protected int N1() {
+        return 2131558611;
+    }
+
+    @Override
+    public void handlePostBind(Object dataBindingBinding, int position) {
+        validateNotChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding, position);
+    }
+
+    @Override
+    public void e2(float width, float height, int boundItemPosition, int totalItemCount, Object dataBindingBinding) {
+        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof BookIndexContentModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        BookIndexContentModel that = (BookIndexContentModel) o;
+        // Nullness is the only test for listeners. The hashCode terms for them are 0 or 1 so that
+        // equal models hash equally.
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((index != null ? !index.equals(that.index) : that.index != null)) {
+            return false;
+        }
+        if ((onClickIndex == null) != (that.onClickIndex == null)) {
+            return false;
+        }
+        if ((canRead != null ? !canRead.equals(that.canRead) : that.canRead != null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void f2(int position, Object dataBindingBinding) {
+        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // 29791 = 31³ and 961 = 31². Example: super hash 1, no boundListener, null index, listener
+        // set, canRead null: 29791, 28629151, 887503682, then 31·887503682 overflows and wraps.
+        result = 29791 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (index != null ? index.hashCode() : 0);
+        result = 31 * result + (onClickIndex == null ? 0 : 1);
+        result = 31 * result + (canRead != null ? canRead.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public void j2(Object dataBindingBinding) {
+        C2((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
+    }
+
+    @Override
+    public void s2(float width, float height, int boundItemPosition, int totalItemCount, EpoxyHolder record) {
+        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) record);
+    }
+
+    @Override
+    public void t2(int position, EpoxyHolder record) {
+        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) record);
+    }
+
+    @Override
+    public String toString() {
+        return "BookIndexContentBindingModel_{" +
+                "index=" + index +
+                ", onClickIndex=" + onClickIndex +
+                ", canRead=" + canRead +
+                "}" + super.toString();
+    }
+
+    @Override
+    public void u2(EpoxyHolder record) {
+        C2((DataBindingEpoxyModel.DataBindingHolder) record);
+    }
+
+    @Override
+    public void handlePreBind(EpoxyViewHolder controller, Object record, int position) {
+        validateNotChangedBeforeBind(controller, (DataBindingEpoxyModel.DataBindingHolder) record, position);
+    }
+
+    @Override
+    public BookIndexContentModel setSelected(Boolean canRead) {
+        b2();
+        this.canRead = canRead;
+        return this;
+    }
+
+}

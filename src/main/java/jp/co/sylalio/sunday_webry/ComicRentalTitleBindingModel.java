@@ -1,0 +1,197 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.Title;
+
+/**
+ * Epoxy data-binding model for a rental title grid cell. It binds title and onClick into the
+ * layout whose id N1 returns.
+ */
+public class ComicRentalTitleBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, TitleGridBuilder {
+
+    private com.airbnb.epoxy.m0_2 modelListener;
+    private Title title;
+    private View.OnClickListener onClick;
+
+    // Only rebinds the variables that differ from the previously bound model.
+    @Override
+    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+        // Without a previous model of this class there is nothing to diff against, so z2 sets all
+        // variables.
+        if (!(previousModel instanceof ComicRentalTitleBindingModel)) {
+            z2(viewDataBinding);
+            return;
+        }
+        ComicRentalTitleBindingModel other = (ComicRentalTitleBindingModel) previousModel;
+        Title title2 = this.title;
+        if (title2 == null ? other.title != null : !title2.equals(other.title)) {
+            viewDataBinding.setVariable(185, this.title);
+        }
+        View.OnClickListener onClickListener = this.onClick;
+        // Only a change between null and non-null rebinds the listener, in line with equals and
+        // hashCode.
+        if ((onClickListener == null) != (other.onClick == null)) {
+            viewDataBinding.setVariable(93, onClickListener);
+        }
+    }
+
+    @Override
+    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+    public void failChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
+        k2("The model was changed during the bind call.", i);
+    }
+
+    public void failChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
+        k2("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public ComicRentalTitleBindingModel U1(long j) {
+        super.U1(j);
+        return this;
+    }
+
+    @Override
+    public ComicRentalTitleBindingModel id(CharSequence charSequence) {
+        super.V1(charSequence);
+        return this;
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    public ComicRentalTitleBindingModel onClick(View.OnClickListener onClickListener) {
+        // b2() is called before the assignment, so it observes the previous state.
+        b2();
+        this.onClick = onClickListener;
+        return this;
+    }
+
+    public void bindPartial(float f, float f2, int i, int i2, com.airbnb.epoxy.i_2.a_2 holder) {
+        super.s2(f, f2, i, i2, holder);
+    }
+
+    public void bindWithCallback(int i, com.airbnb.epoxy.i_2.a_2 holder) {
+        com.airbnb.epoxy.m0_2 listener = this.modelListener;
+        // The listener, if any, runs before super.t2 and receives this model, the holder and the
+        // position.
+        if (listener != null) {
+            listener.a(this, holder, i);
+        }
+        super.t2(i, holder);
+    }
+
+    @Override
+    public ComicRentalTitleBindingModel title(Title title2) {
+        // b2() comes first here as in onClick.
+        b2();
+        this.title = title2;
+        return this;
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558626;
+    }
+
+    @Override
+    public void V(Object holder, int i) {
+        failChangedDuringBind((com.airbnb.epoxy.i_2.a_2) holder, i);
+    }
+
+    @Override
+    public void e2(float f, float f2, int i, int i2, Object holder) {
+        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ComicRentalTitleBindingModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ComicRentalTitleBindingModel other = (ComicRentalTitleBindingModel) obj;
+        other.getClass();
+        // modelListener and onClick take part only by presence. title takes part through
+        // Title.equals.
+        if ((this.modelListener == null) != (other.modelListener == null)) {
+            return false;
+        }
+        Title title2 = this.title;
+        if (title2 == null ? other.title != null : !title2.equals(other.title)) {
+            return false;
+        }
+        return (this.onClick == null) == (other.onClick == null);
+    }
+
+    @Override
+    public void f2(int i, Object holder) {
+        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public int hashCode() {
+        // The multipliers are 31^3 and 31^2. Example: super hash 2, listener set, null title and
+        // no onClick gives (2*29791+1)*961*31 = 1775111173.
+        int hashCode = ((super.hashCode() * 29791) + (this.modelListener != null ? 1 : 0)) * 961;
+        Title title2 = this.title;
+        return ((hashCode + (title2 != null ? title2.hashCode() : 0)) * 31) + (this.onClick == null ? 0 : 1);
+    }
+
+    @Override
+    public void j2(Object holder) {
+        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void s2(float f, float f2, int i, int i2, com.airbnb.epoxy.r_2 holder) {
+        // Any holder of another type throws ClassCastException at this cast.
+        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void t2(int i, com.airbnb.epoxy.r_2 holder) {
+        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public String toString() {
+        return "ComicRentalTitleBindingModel_{title=" + this.title + ", onClick=" + this.onClick + "}" + super.toString();
+    }
+
+    @Override
+    public void u2(com.airbnb.epoxy.r_2 holder) {
+        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object holder, int i) {
+        failChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) holder, i);
+    }
+
+    @Override
+    protected void z2(ViewDataBinding viewDataBinding) {
+        // A false result means the layout lacks the variable. The checks run in order, so a
+        // missing title stops onClick from being set.
+        if (!viewDataBinding.setVariable(185, this.title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.setVariable(93, this.onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+public interface ComicRowModelBuilder {
+
+    /**
+     * checked is a boxed Boolean, so null is a possible value here.
+     */
+    ComicRowModelBuilder setChecked(Boolean checked);
+
+    ComicRowModelBuilder setIdentifier(CharSequence identifier);
+
+    ComicRowModelBuilder setOnClick(View.OnClickListener onClick);
+}

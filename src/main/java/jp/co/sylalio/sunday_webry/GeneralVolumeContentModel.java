@@ -1,0 +1,256 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.i_2;
+import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.y_2;
+
+import jp.co.sylalio.sunday_webry.domain.model.Volume;
+
+/**
+ * Volume row model. equals and hashCode use badgeText, volume and isLast, but for each listener
+ * only whether it is set.
+ */
+public class GeneralVolumeContentModel
+    extends i_2
+    implements y_2, VolumeModelBuilder {
+
+  private m0_2 boundListener;
+  private String badgeText;
+  private Volume volume;
+  private View.OnClickListener clickListener;
+  private Boolean isLast;
+
+  /**
+   * A previous model of another class, or a null one, gets a full bind through z2. Otherwise each
+   * variable is set again only if it changed.
+   */
+  @Override
+  protected void A2(ViewDataBinding dataBinding, t_2 previouslyBound) {
+    if (!(previouslyBound instanceof GeneralVolumeContentModel)) {
+      z2(dataBinding);
+      return;
+    }
+    // Rebinds only the variables that differ from the previously bound model.
+    GeneralVolumeContentModel that = (GeneralVolumeContentModel) previouslyBound;
+    if (badgeText != null ? !badgeText.equals(that.badgeText) : that.badgeText != null) {
+      dataBinding.setVariable(5, badgeText);
+    }
+    if (volume != null ? !volume.equals(that.volume) : that.volume != null) {
+      dataBinding.setVariable(194, volume);
+    }
+    // Only a flip between null and non-null rebinds the listener; a replaced non-null listener
+    // stays as it was in the layout.
+    if ((clickListener == null) != (that.clickListener == null)) {
+      dataBinding.setVariable(93, clickListener);
+    }
+    // isLast is a boxed Boolean; null on both sides counts as unchanged, and null against false
+    // counts as changed.
+    if (isLast != null ? !isLast.equals(that.isLast) : that.isLast != null) {
+      dataBinding.setVariable(69, isLast);
+    }
+  }
+
+  @Override
+  public void C2(i_2.a_2 holder) {
+    super.C2(holder);
+  }
+
+  public void throwChangedDuringBind(i_2.a_2 holder, int position) {
+    k2("The model was changed during the bind call.", position);
+  }
+
+  public void throwChangedBeforeBind(v_2 invalidModel,
+      i_2.a_2 holder, int position) {
+    k2("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public GeneralVolumeContentModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public GeneralVolumeContentModel id(CharSequence key) {
+    super.V1(key);
+    return this;
+  }
+
+  @Override
+  public void H1(o_2 controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  /**
+   * The value given as showArrow is stored in isLast and bound as variable 69.
+   */
+  @Override
+  public GeneralVolumeContentModel showArrow(Boolean showArrow) {
+    b2();
+    isLast = showArrow;
+    return this;
+  }
+
+  @Override
+  public GeneralVolumeContentModel onClick(View.OnClickListener onClick) {
+    b2();
+    clickListener = onClick;
+    return this;
+  }
+
+  /**
+   * Calls super.s2 on purpose, since this class's s2 delegates here and would recurse.
+   */
+  public void bindWithDimensions(float width, float height, int ii,
+      int ii1, i_2.a_2 holder) {
+    super.s2(width, height, ii, ii1, holder);
+  }
+
+  /**
+   * boundListener, when set, runs before super.t2.
+   */
+  public void notifyBound(int position, i_2.a_2 holder) {
+    if (boundListener != null) {
+      boundListener.a(this, holder, position);
+    }
+    super.t2(position, holder);
+  }
+
+  @Override
+  public GeneralVolumeContentModel volume(Volume volume) {
+    b2();
+    this.volume = volume;
+    return this;
+  }
+
+  @Override
+  protected int N1() {
+    return 2131558635;
+  }
+
+  @Override
+  public void V(Object holder, int position) {
+    throwChangedDuringBind((i_2.a_2) holder, position);
+  }
+
+  @Override
+  public void e2(float width, float height, int ii,
+      int ii1, Object holder) {
+    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof GeneralVolumeContentModel)) {
+      return false;
+    }
+    if (!super.equals(other)) {
+      return false;
+    }
+    GeneralVolumeContentModel that = (GeneralVolumeContentModel) other;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if (badgeText != null ? !badgeText.equals(that.badgeText) : that.badgeText != null) {
+      return false;
+    }
+    if (volume != null ? !volume.equals(that.volume) : that.volume != null) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    if (isLast != null ? !isLast.equals(that.isLast) : that.isLast != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void f2(int position, Object holder) {
+    notifyBound(position, (i_2.a_2) holder);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // 29791 is 31³ and 961 is 31². With super hash 0 and only boundListener set, the first three
+    // steps give 1, 961 and 29791; each further field multiplies by 31 and adds its hash, wrapping
+    // on int overflow.
+    result = 29791 * result + (boundListener != null ? 1 : 0);
+    result = 961 * result + (badgeText != null ? badgeText.hashCode() : 0);
+    result = 31 * result + (volume != null ? volume.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    result = 31 * result + (isLast != null ? isLast.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public void j2(Object holder) {
+    C2((i_2.a_2) holder);
+  }
+
+  @Override
+  public void s2(float width, float height, int ii,
+      int ii1, r_2 holder) {
+    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
+  }
+
+  @Override
+  public void t2(int position, r_2 holder) {
+    notifyBound(position, (i_2.a_2) holder);
+  }
+
+  @Override
+  public String toString() {
+    // Log output starts with this prefix, and the showArrow value appears as isLast.
+    return "GeneralVolumeContentBindingModel_{"
+        + "badgeText=" + badgeText
+        + ", volume=" + volume
+        + ", onClick=" + clickListener
+        + ", isLast=" + isLast
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void u2(r_2 holder) {
+    C2((i_2.a_2) holder);
+  }
+
+  @Override
+  public void x1(v_2 invalidModel, Object holder,
+      int position) {
+    throwChangedBeforeBind(invalidModel, (i_2.a_2) holder, position);
+  }
+
+  @Override
+  protected void z2(ViewDataBinding dataBinding) {
+    // Order is badgeText, volume, onClick, isLast. The first one the layout lacks throws, and
+    // later variables stay unset.
+    if (!dataBinding.setVariable(5, badgeText)) {
+      throw new IllegalStateException("The attribute badgeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(194, volume)) {
+      throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(93, clickListener)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(69, isLast)) {
+      throw new IllegalStateException("The attribute isLast was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+}

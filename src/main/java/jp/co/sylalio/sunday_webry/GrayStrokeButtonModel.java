@@ -1,0 +1,210 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.m0_2;
+
+/**
+ * Button model that binds buttonText and onClick. buttonText is an Integer, and the setter that
+ * fills it is setPosition.
+ */
+public class GrayStrokeButtonModel extends DataBindingEpoxyModel implements GeneratedModel, PositionedItemModelBuilder {
+    private Integer buttonText;
+    private View.OnClickListener onClick;
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+        // A previous model that is not a GrayStrokeButtonModel gives nothing to diff against, so
+        // both variables are bound.
+        if (!(previousModel instanceof GrayStrokeButtonModel)) {
+            setDataBindingVariables(binding);
+            return;
+        }
+        GrayStrokeButtonModel that = (GrayStrokeButtonModel) previousModel;
+        // Null-safe equals on buttonText. Null on both sides is treated as unchanged.
+        if ((buttonText != null ? !buttonText.equals(that.buttonText) : that.buttonText != null)) {
+            binding.setVariable(7, buttonText);
+        }
+
+        // onClick is compared by nullness only, so replacing one listener with another non-null
+        // one skips setVariable.
+        if ((onClick == null) != (that.onClick == null)) {
+            binding.setVariable(93, onClick);
+        }
+    }
+
+    private m0_2 boundListener;
+
+    @Override
+    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.C2(holder);
+    }
+
+    public void validateNotChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // A false return means the layout has no variable under this id. Throwing stops the bind
+        // before onClick is set.
+        if (!binding.setVariable(7, buttonText)) {
+            throw new IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(93, onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    public void validateNotChangedBeforeBind(EpoxyViewHolder controller,
+                                             DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public GrayStrokeButtonModel id(long _id) {
+        super.id(_id);
+        return this;
+    }
+
+    @Override
+    public void H1(EpoxyController controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    public GrayStrokeButtonModel setId(CharSequence _id) {
+        super.id(_id);
+        return this;
+    }
+
+    @Override
+    public GrayStrokeButtonModel setOnClick(View.OnClickListener _onClick) {
+        b2();
+        this.onClick = _onClick;
+        return this;
+    }
+
+    public void bindWithDimensions(float width, float height, int boundItemPosition,
+                                   int totalItemCount, final DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.s2(width, height, boundItemPosition, totalItemCount, holder);
+    }
+
+    public void bindWithPosition(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
+        // The bound listener runs only when set, and always before super.t2.
+        if (boundListener != null) {
+            boundListener.a(this, holder, position);
+        }
+        super.t2(position, holder);
+    }
+
+
+    // Layout resource id of the item
+    @Override
+    protected int N1() {
+        return 2131558636;
+    }
+
+    @Override
+    public void handlePostBind(Object dataBindingBinding, int position) {
+        validateNotChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding, position);
+    }
+
+    @Override
+    public void e2(float width, float height, int boundItemPosition, int totalItemCount, Object dataBindingBinding) {
+        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof GrayStrokeButtonModel)) {
+            return false;
+        }
+        // The base-class comparison must pass before buttonText or the listeners are looked at.
+        if (!super.equals(o)) {
+            return false;
+        }
+        GrayStrokeButtonModel that = (GrayStrokeButtonModel) o;
+        // Listeners match on nullness alone, so equality ignores which listener instance is held.
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((buttonText != null ? !buttonText.equals(that.buttonText) : that.buttonText != null)) {
+            return false;
+        }
+        if ((onClick == null) != (that.onClick == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void f2(int position, Object dataBindingBinding) {
+        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // Multipliers 31³ and 31², then 31. Example: super hash 1, no boundListener, null
+        // buttonText, onClick set: 29791, 28629151, 887503682.
+        result = 29791 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (buttonText != null ? buttonText.hashCode() : 0);
+        result = 31 * result + (onClick == null ? 0 : 1);
+        return result;
+    }
+
+    @Override
+    public void j2(Object dataBindingBinding) {
+        C2((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
+    }
+
+    @Override
+    public void s2(float width, float height, int boundItemPosition, int totalItemCount, EpoxyHolder record) {
+        // The record must be a DataBindingHolder, or the cast throws ClassCastException.
+        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) record);
+    }
+
+    @Override
+    public void t2(int position, EpoxyHolder record) {
+        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) record);
+    }
+
+    @Override
+    public String toString() {
+        return "GrayStrokeButtonBindingModel_{" +
+                "buttonText=" + buttonText +
+                ", onClick=" + onClick +
+                "}" + super.toString();
+    }
+
+    @Override
+    public void u2(EpoxyHolder record) {
+        C2((DataBindingEpoxyModel.DataBindingHolder) record);
+    }
+
+    @Override
+    public void handlePreBind(EpoxyViewHolder controller, Object record, int position) {
+        validateNotChangedBeforeBind(controller, (DataBindingEpoxyModel.DataBindingHolder) record, position);
+    }
+
+    @Override
+    public GrayStrokeButtonModel setPosition(Integer buttonText) {
+        b2();
+        this.buttonText = buttonText;
+        return this;
+    }
+
+}

@@ -1,0 +1,221 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.Title;
+
+/**
+ * Epoxy data-binding model for a recommended title cell. It binds title, onClick and index into
+ * the layout whose id N1 returns.
+ */
+public class GridTitleRecommendBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, TitleCellBuilder {
+
+    private com.airbnb.epoxy.m0_2 modelListener;
+    private Title title;
+    private View.OnClickListener onClick;
+    private Integer index;
+
+    // Only rebinds the variables that differ from the previously bound model.
+    @Override
+    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+        // A previous model of another class cannot be diffed, so every variable goes through z2.
+        if (!(previousModel instanceof GridTitleRecommendBindingModel)) {
+            z2(viewDataBinding);
+            return;
+        }
+        GridTitleRecommendBindingModel other = (GridTitleRecommendBindingModel) previousModel;
+        Title title2 = this.title;
+        if (title2 == null ? other.title != null : !title2.equals(other.title)) {
+            viewDataBinding.setVariable(185, this.title);
+        }
+        View.OnClickListener onClickListener = this.onClick;
+        // Listeners are compared by nullness only. A different non-null listener is not rebound.
+        if ((onClickListener == null) != (other.onClick == null)) {
+            viewDataBinding.setVariable(93, onClickListener);
+        }
+        Integer num = this.index;
+        // index is compared by value, so two Integer objects holding the same number, or two
+        // nulls, cause no rebind.
+        if (num == null ? other.index != null : !num.equals(other.index)) {
+            viewDataBinding.setVariable(57, this.index);
+        }
+    }
+
+    @Override
+    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+    public void failChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
+        k2("The model was changed during the bind call.", i);
+    }
+
+    public void failChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
+        k2("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public GridTitleRecommendBindingModel U1(long j) {
+        super.U1(j);
+        return this;
+    }
+
+    @Override
+    public GridTitleRecommendBindingModel id(CharSequence charSequence) {
+        super.V1(charSequence);
+        return this;
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    public GridTitleRecommendBindingModel onClick(View.OnClickListener onClickListener) {
+        // b2() runs before the field is replaced, so it sees the old value.
+        b2();
+        this.onClick = onClickListener;
+        return this;
+    }
+
+    public void bindPartial(float f, float f2, int i, int i2, com.airbnb.epoxy.i_2.a_2 holder) {
+        super.s2(f, f2, i, i2, holder);
+    }
+
+    public void bindWithCallback(int i, com.airbnb.epoxy.i_2.a_2 holder) {
+        com.airbnb.epoxy.m0_2 listener = this.modelListener;
+        // A present listener is notified before super.t2, with this model, the holder and the
+        // position.
+        if (listener != null) {
+            listener.a(this, holder, i);
+        }
+        super.t2(i, holder);
+    }
+
+    @Override
+    public GridTitleRecommendBindingModel title(Title title2) {
+        // Same order as onClick: b2() before the assignment.
+        b2();
+        this.title = title2;
+        return this;
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558646;
+    }
+
+    @Override
+    public void V(Object holder, int i) {
+        failChangedDuringBind((com.airbnb.epoxy.i_2.a_2) holder, i);
+    }
+
+    @Override
+    public void e2(float f, float f2, int i, int i2, Object holder) {
+        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof GridTitleRecommendBindingModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        GridTitleRecommendBindingModel other = (GridTitleRecommendBindingModel) obj;
+        other.getClass();
+        // Listeners affect equality only by presence. title and index are compared by value.
+        if ((this.modelListener == null) != (other.modelListener == null)) {
+            return false;
+        }
+        Title title2 = this.title;
+        if (title2 == null ? other.title != null : !title2.equals(other.title)) {
+            return false;
+        }
+        if ((this.onClick == null) != (other.onClick == null)) {
+            return false;
+        }
+        Integer num = this.index;
+        Integer num2 = other.index;
+        // Null-safe comparison: two null indexes are equal, and a null against a non-null is not.
+        if (num != null) {
+            return num.equals(num2);
+        }
+        if (num2 != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void f2(int i, Object holder) {
+        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public int hashCode() {
+        // 29791 is 31^3 and 961 is 31^2. The title/onClick part is multiplied by 31 once more
+        // before index is added, and index adds 0 when null.
+        int hashCode = ((super.hashCode() * 29791) + (this.modelListener != null ? 1 : 0)) * 961;
+        Title title2 = this.title;
+        int i = 0;
+        int hashCode2 = (((hashCode + (title2 != null ? title2.hashCode() : 0)) * 31) + (this.onClick == null ? 0 : 1)) * 31;
+        Integer num = this.index;
+        if (num != null) {
+            i = num.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public void j2(Object holder) {
+        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void s2(float f, float f2, int i, int i2, com.airbnb.epoxy.r_2 holder) {
+        // A holder of any other type throws ClassCastException here.
+        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void t2(int i, com.airbnb.epoxy.r_2 holder) {
+        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public String toString() {
+        return "GridTitleRecommendBindingModel_{title=" + this.title + ", onClick=" + this.onClick + ", index=" + this.index + "}" + super.toString();
+    }
+
+    @Override
+    public void u2(com.airbnb.epoxy.r_2 holder) {
+        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object holder, int i) {
+        failChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) holder, i);
+    }
+
+    @Override
+    protected void z2(ViewDataBinding viewDataBinding) {
+        // Variables are set in order: title, onClick, index. The first one the layout lacks
+        // throws, and the later ones stay unset.
+        if (!viewDataBinding.setVariable(185, this.title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.setVariable(93, this.onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.setVariable(57, this.index)) {
+            throw new IllegalStateException("The attribute index was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+}

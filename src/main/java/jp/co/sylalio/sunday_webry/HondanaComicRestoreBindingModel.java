@@ -1,0 +1,238 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.HondanaComic;
+
+/**
+ * Epoxy data-binding model holding three layout variables: hondanaComic, onClickAdd and isLast.
+ */
+public class HondanaComicRestoreBindingModel
+        extends com.airbnb.epoxy.i_2
+        implements com.airbnb.epoxy.y_2, PickupModelBuilder {
+    private com.airbnb.epoxy.m0_2 boundListener;
+
+    private HondanaComic hondanaComic;
+    private View.OnClickListener onClickAdd;
+    private Boolean isLast;
+
+    // Rebinds only the variables that differ from the previously bound model.
+    @Override
+    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+        // A previous model of another class gives nothing to diff against, so every variable is
+        // bound through z2.
+        if (!(previousModel instanceof HondanaComicRestoreBindingModel)) {
+            z2(dataBinding);
+            return;
+        }
+
+        HondanaComicRestoreBindingModel that = (HondanaComicRestoreBindingModel) previousModel;
+        if (hondanaComic != null ? !hondanaComic.equals(that.hondanaComic) : that.hondanaComic != null) {
+            // Ids 53, 95 and 69 must stay the same as those used in z2 for the same fields.
+            dataBinding.setVariable(53, hondanaComic);
+        }
+        // Listeners are compared only by null-ness, so replacing one non-null listener with
+        // another is not rebound here.
+        if ((onClickAdd == null) != (that.onClickAdd == null)) {
+            dataBinding.setVariable(95, onClickAdd);
+        }
+        if (isLast != null ? !isLast.equals(that.isLast) : that.isLast != null) {
+            dataBinding.setVariable(69, isLast);
+        }
+    }
+
+    @Override
+    public HondanaComicRestoreBindingModel style(HondanaComic style) {
+        b2();
+        // style stores its argument in hondanaComic.
+        this.hondanaComic = style;
+        return this;
+    }
+
+    @Override
+    public HondanaComicRestoreBindingModel enabled(Boolean enabled) {
+        b2();
+        // enabled stores its argument in isLast; there is no field named enabled.
+        this.isLast = enabled;
+        return this;
+    }
+
+    @Override
+    public HondanaComicRestoreBindingModel onClick(View.OnClickListener onClickAdd) {
+        b2();
+        this.onClickAdd = onClickAdd;
+        return this;
+    }
+
+    @Override
+    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+    public void warnModelChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+        k2("The model was changed during the bind call.", position);
+    }
+
+    public void warnModelChangedBeforeBind(com.airbnb.epoxy.v_2 boundModel, com.airbnb.epoxy.i_2.a_2 holder,
+                                           int position) {
+        k2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    /**
+     * V and x1 cast the holder to i_2.a_2 before warning, so any other holder type throws
+     * ClassCastException.
+     */
+    @Override
+    public void V(Object dataBinding, int position) {
+        warnModelChangedDuringBind((com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    }
+
+    @Override
+    public HondanaComicRestoreBindingModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558662;
+    }
+
+    @Override
+    public HondanaComicRestoreBindingModel idString(CharSequence idString) {
+        super.V1(idString);
+        return this;
+    }
+
+    /**
+     * f2 and t2 both go through bindWithCallback; e2 and s2 through bindWithDimensions.
+     */
+    @Override
+    public void f2(int position,
+                   Object dataBinding) {
+        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void s2(float v, float v1, int from, int to, com.airbnb.epoxy.r_2 dataBinding) {
+        bindWithDimensions(v, v1,  from,  to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void t2(int position, com.airbnb.epoxy.r_2 dataBinding) {
+        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void j2(Object dataBinding) {
+        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void u2(com.airbnb.epoxy.r_2 dataBinding) {
+        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void e2(float v, float v1, int from, int to, Object dataBinding) {
+        bindWithDimensions(v, v1, from, to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void x1(com.airbnb.epoxy.v_2 boundModel,
+                   Object dataBinding, int position) {
+        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    }
+
+    public void bindWithDimensions(float v, float v1, int from, int to, com.airbnb.epoxy.i_2.a_2 holder) {
+        super.s2(v, v1, from, to, holder);
+    }
+
+    /**
+     * Runs boundListener, if set, before super.t2 for the same position and holder.
+     */
+    public void bindWithCallback(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+        com.airbnb.epoxy.m0_2 callback = this.boundListener;
+        if (callback != null) {
+            callback.a(this, holder, position);
+        }
+        super.t2(position, holder);
+    }
+
+    @Override
+    protected void z2(ViewDataBinding dataBinding) {
+        // setVariable returns false when the layout declares no such variable; that is treated as
+        // fatal, so a renamed layout variable fails on first bind.
+        if (!dataBinding.setVariable(53, hondanaComic)) {
+            throw new IllegalStateException("The attribute hondanaComic was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(95, onClickAdd)) {
+            throw new IllegalStateException("The attribute onClickAdd was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(69, isLast)) {
+            throw new IllegalStateException("The attribute isLast was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "HondanaComicRestoreBindingModel_{"
+                + "hondanaComic=" + hondanaComic
+                + ", onClickAdd=" + onClickAdd
+                + ", isLast=" + isLast
+                + "}"
+                + super.toString();
+    }
+
+    /**
+     * Requires the superclass to agree first, then compares fields the same way A2 diffs them,
+     * plus boundListener.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof HondanaComicRestoreBindingModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        HondanaComicRestoreBindingModel that = (HondanaComicRestoreBindingModel) o;
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if (hondanaComic != null ? !hondanaComic.equals(that.hondanaComic) : that.hondanaComic != null) {
+            return false;
+        }
+        if ((onClickAdd == null) != (that.onClickAdd == null)) {
+            return false;
+        }
+        if (isLast != null ? !isLast.equals(that.isLast) : that.isLast != null) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // 29791 is 31³ and 961 is 31². Listeners add only 0 or 1, so models that equals treats as
+        // equal also hash alike.
+        result = 29791 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (hondanaComic != null ? hondanaComic.hashCode() : 0);
+        result = 31 * result + (onClickAdd == null ? 0 : 1);
+        result = 31 * result + (isLast != null ? isLast.hashCode() : 0);
+        return result;
+    }
+}

@@ -1,0 +1,303 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.Magazine;
+import app.state.TaskState;
+
+/**
+ * Epoxy data binding model that carries six layout variables. Each setter stores one value and
+ * returns this, so calls can be chained.
+ */
+public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, MediaItemBuilder {
+    private Magazine magazine_Magazine = null;
+    private TaskState downloadState_TaskState = null;
+    private View.OnClickListener onClick_OnClickListener = null;
+    private com.airbnb.epoxy.m0_2 bindListener_EpoxyListener = null;
+    private String tagText_String = null;
+    private boolean isDownloaded_boolean = false;
+    private boolean isOnline_boolean = false;
+
+    // Sets only the variables that differ from the previously bound model.
+    @Override
+    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+        // A model of another type gives no earlier values to compare against, so every variable
+        // goes through the full bind in z2.
+        if (!(previousModel instanceof HondanaMagazineBindingModel)) {
+            z2(viewDataBinding);
+            return;
+        }
+
+        HondanaMagazineBindingModel hondanaMagazineBindingModel = (HondanaMagazineBindingModel) previousModel;
+        // Null-safe comparison. Null against null counts as equal and skips the call. Null against
+        // a value, in either order, sets the variable.
+        if (tagText_String != null ? !tagText_String.equals(hondanaMagazineBindingModel.tagText_String) : hondanaMagazineBindingModel.tagText_String != null) {
+            viewDataBinding.setVariable(178, tagText_String);
+        }
+        if (magazine_Magazine != null ? !magazine_Magazine.equals(hondanaMagazineBindingModel.magazine_Magazine) : hondanaMagazineBindingModel.magazine_Magazine != null) {
+            viewDataBinding.setVariable(85, magazine_Magazine);
+        }
+        // Only nullness is compared here. A change from one non-null state to another non-null
+        // state makes no setVariable call on this path.
+        if ((downloadState_TaskState == null) != (hondanaMagazineBindingModel.downloadState_TaskState == null)) {
+            viewDataBinding.setVariable(36, downloadState_TaskState);
+        }
+        // The click listener follows the same nullness-only rule.
+        if ((onClick_OnClickListener == null) != (hondanaMagazineBindingModel.onClick_OnClickListener == null)) {
+            viewDataBinding.setVariable(93, onClick_OnClickListener);
+        }
+        if (isDownloaded_boolean != hondanaMagazineBindingModel.isDownloaded_boolean) {
+            viewDataBinding.setVariable(62, isDownloaded_boolean);
+        }
+        if (isOnline_boolean != hondanaMagazineBindingModel.isOnline_boolean) {
+            viewDataBinding.setVariable(73, isOnline_boolean);
+        }
+    }
+
+    @Override
+    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+
+    /**
+     * Stores downloadState, which reaches the layout as variable 36 on the next bind.
+     */
+    @Override
+    public HondanaMagazineBindingModel imageSource(TaskState downloadState) {
+        b2();
+        this.downloadState_TaskState = downloadState;
+        return this;
+    }
+
+
+    public void throwChangedDuringBind(com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
+        k2("The model was changed during the bind call.", i);
+    }
+
+    public void throwChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
+        k2("The model was changed between being added to the controller and being bound.", i);
+    }
+
+
+    @Override
+    public HondanaMagazineBindingModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+
+    @Override
+    public void H1(com.airbnb.epoxy.o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+
+    @Override
+    public HondanaMagazineBindingModel setIdText(CharSequence charSequence) {
+        super.V1(charSequence);
+        return this;
+    }
+
+
+    @Override
+    public HondanaMagazineBindingModel enabled(boolean isOnline) {
+        b2();
+        this.isOnline_boolean = isOnline;
+        return this;
+    }
+
+
+    @Override
+    public HondanaMagazineBindingModel chapterSummary(Magazine magazine) {
+        b2();
+        this.magazine_Magazine = magazine;
+        return this;
+    }
+
+
+
+    @Override
+    public HondanaMagazineBindingModel setOnClick(View.OnClickListener onClick) {
+        b2();
+        this.onClick_OnClickListener = onClick;
+        return this;
+    }
+
+    /**
+     * Common target of e2 and s2. The four layout values pass to super.s2 unchanged.
+     */
+    public void bindWithLayout(float r1, float r2, int r3, int r4, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
+        super.s2(r1, r2, r3, r4, bindingViewHolder);
+    }
+
+    public void unbind(int i, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
+
+        // Reading the field once means the null check and the call use the same reference.
+        com.airbnb.epoxy.m0_2 bindEpoxyListener = this.bindListener_EpoxyListener;
+        if (bindEpoxyListener != null) {
+            bindEpoxyListener.a(this, bindingViewHolder, i);
+        }
+        // The listener is called before super.t2 runs.
+        super.t2(i, bindingViewHolder);
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558664;
+    }
+
+    @Override
+    public void V(Object obj, int i) {
+        throwChangedDuringBind((com.airbnb.epoxy.i_2.a_2) obj, i);
+    }
+
+    @Override
+    public void e2(float r1, float r2, int r3, int r4, Object obj) {
+        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) obj);
+    }
+
+    /**
+     * Checks the same fields that hashCode mixes in, so equal models hash alike. Listeners and
+     * downloadState count only by whether they are null.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof HondanaMagazineBindingModel)) {
+            return false;
+        }
+        // Both sides must also pass the superclass comparison.
+        if (!super.equals(obj)) {
+            return false;
+        }
+        HondanaMagazineBindingModel hondanaMagazineBindingModel = (HondanaMagazineBindingModel) obj;
+        if ((bindListener_EpoxyListener == null) != (hondanaMagazineBindingModel.bindListener_EpoxyListener == null)) {
+            return false;
+        }
+        if (tagText_String != null ? !tagText_String.equals(hondanaMagazineBindingModel.tagText_String) : hondanaMagazineBindingModel.tagText_String != null) {
+            return false;
+        }
+
+        if (magazine_Magazine != null ? !magazine_Magazine.equals(hondanaMagazineBindingModel.magazine_Magazine) : hondanaMagazineBindingModel.magazine_Magazine != null) {
+            return false;
+        }
+        if ((downloadState_TaskState == null) != (hondanaMagazineBindingModel.downloadState_TaskState == null)) {
+            return false;
+        }
+        if ((onClick_OnClickListener == null) != (hondanaMagazineBindingModel.onClick_OnClickListener == null)) {
+            return false;
+        }
+        if (isDownloaded_boolean != hondanaMagazineBindingModel.isDownloaded_boolean) {
+            return false;
+        }
+        // isOnline is the last field, so it alone decides the result once everything else matches.
+        if (isOnline_boolean == hondanaMagazineBindingModel.isOnline_boolean) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void f2(int i, Object obj) {
+        unbind(i, (com.airbnb.epoxy.i_2.a_2) obj);
+    }
+
+    @Override
+    public int hashCode() {
+        // 29791 is 31*31*31 and 961 is 31*31, so every field is still weighted by a power of 31.
+        // Overflow wraps silently. With a super hash of 1, no listener and a null tagText, the
+        // first two steps give 29791, then 961*29791 = 28629151.
+        int hashCode = (super.hashCode() * 29791) + (bindListener_EpoxyListener != null ? 1 : 0);
+
+        hashCode = (961 * (hashCode)) + (tagText_String != null ? tagText_String.hashCode() : 0);
+
+        hashCode = (31 * (hashCode)) + (magazine_Magazine != null ? magazine_Magazine.hashCode() : 0);
+
+        // This uses 1 or 0 for nullness to match equals, so two different non-null states hash the
+        // same.
+        hashCode = (31 * (hashCode)) + (downloadState_TaskState != null ? 1 : 0);
+
+        hashCode = (31 * (hashCode)) + (onClick_OnClickListener != null ? 1 : 0);
+
+        hashCode = (31 * (hashCode)) + (isDownloaded_boolean ? 1 : 0);
+        return (31 * (hashCode)) + (isOnline_boolean ? 1 : 0);
+    }
+
+
+    @Override
+    public void j2(Object obj) {
+        C2((com.airbnb.epoxy.i_2.a_2) obj);
+    }
+
+
+    @Override
+    public void s2(float r1, float r2, int r3, int r4, com.airbnb.epoxy.r_2 epoxyViewHolder) {
+        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
+    }
+
+    @Override
+    public void t2(int i, com.airbnb.epoxy.r_2 epoxyViewHolder) {
+        unbind(i, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
+    }
+
+    @Override
+    public String toString() {
+        return "HondanaMagazineBindingModel_{" +
+                "tagText=" + tagText_String +
+                ", magazine=" + magazine_Magazine +
+                ", downloadState=" + downloadState_TaskState +
+                ", onClick=" + onClick_OnClickListener +
+                ", isDownloaded=" + isDownloaded_boolean +
+                ", isOnline=" + isOnline_boolean +
+                "}" + super.toString();
+    }
+
+
+    @Override
+    public void u2(com.airbnb.epoxy.r_2 epoxyViewHolder) {
+        C2((com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
+    }
+
+
+    @Override
+    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
+        throwChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
+    }
+
+    @Override
+    protected void z2(ViewDataBinding binding) {
+        // setVariable returns false when the layout declares no variable with that id, and each
+        // such case throws with the attribute name. The ids must match those used in A2 for the
+        // same field, or the two bind paths fill different variables.
+        if (!binding.setVariable(178, tagText_String)) {
+
+            throw new IllegalStateException("The attribute tagText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(85, magazine_Magazine)) {
+
+            throw new IllegalStateException("The attribute magazine was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(36, downloadState_TaskState)) {
+
+            throw new IllegalStateException("The attribute downloadState was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(93, onClick_OnClickListener)) {
+
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(62, isDownloaded_boolean)) {
+
+            throw new IllegalStateException("The attribute isDownloaded was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(73, isOnline_boolean)) {
+
+            throw new IllegalStateException("The attribute isOnline was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+/**
+ * Chained setters for an image item. Each one returns the builder.
+ */
+public interface ImageModelBuilder {
+  ImageModelBuilder id(CharSequence key);
+
+  ImageModelBuilder imageResId(Integer imageResId);
+
+  ImageModelBuilder onClick(View.OnClickListener onClick);
+}

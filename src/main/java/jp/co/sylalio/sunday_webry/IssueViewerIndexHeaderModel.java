@@ -1,0 +1,196 @@
+package jp.co.sylalio.sunday_webry;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.i_2;
+import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.y_2;
+
+import jp.co.sylalio.sunday_webry.domain.model.Issue;
+
+/**
+ * Data-binding model for the issue-viewer index header. Its only bound state is issue, and it uses
+ * the layout returned by N1.
+ */
+public class IssueViewerIndexHeaderModel extends i_2 implements y_2, IssueViewerIndexHeaderModelBuilder {
+    private m0_2 visibilityStateChangedListener;
+    private Issue issue;
+
+    @Override
+    public IssueViewerIndexHeaderModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public IssueViewerIndexHeaderModel id(CharSequence charSequence) {
+        super.V1(charSequence);
+        return this;
+    }
+
+    @Override
+    public void H1(o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    public IssueViewerIndexHeaderModel setIssue(Issue issue) {
+        // Every field setter in this class calls b2 before it writes its field. Keep that order
+        // when adding setters.
+        b2();
+        this.issue = issue;
+        return this;
+    }
+
+    public void onVisibilityChanged(float f, float f2, int i, int i2, i_2.a_2 holder) {
+        super.s2(f, f2, i, i2, holder);
+    }
+
+    /**
+     * When a listener is set, it is notified before the superclass handler runs.
+     */
+    public void onVisibilityStateChanged(int i, i_2.a_2 holder) {
+        m0_2 listener = this.visibilityStateChangedListener;
+        if (listener != null) {
+            listener.a(this, holder, i);
+        }
+        super.t2(i, holder);
+    }
+
+    // The untyped callbacks below forward to the holder-typed versions.
+    @Override
+    public void s2(float f, float f2, int i, int i2, r_2 holder) {
+        onVisibilityChanged(f, f2, i, i2, (i_2.a_2) holder);
+    }
+
+    @Override
+    public void t2(int i, r_2 holder) {
+        onVisibilityStateChanged(i, (i_2.a_2) holder);
+    }
+
+    @Override
+    public void e2(float f, float f2, int i, int i2, Object holder) {
+        onVisibilityChanged(f, f2, i, i2, (i_2.a_2) holder);
+    }
+
+    @Override
+    public void f2(int i, Object holder) {
+        onVisibilityStateChanged(i, (i_2.a_2) holder);
+    }
+
+    // Rebinds only the variables that differ from the previously bound model.
+    @Override
+    protected void A2(ViewDataBinding viewDataBinding, t_2 previousModel) {
+        // A previous model of another class shares none of these fields, so every variable is
+        // bound from scratch through z2.
+        if (!(previousModel instanceof IssueViewerIndexHeaderModel)) {
+            z2(viewDataBinding);
+            return;
+        }
+        IssueViewerIndexHeaderModel issueViewerIndexHeaderModel = (IssueViewerIndexHeaderModel) previousModel;
+        Issue issue = this.issue;
+        Issue otherIssue = issueViewerIndexHeaderModel.issue;
+        // This is a null-safe comparison. If both issues are null, nothing changed, so setVariable
+        // runs only when the issue really differs.
+        if (issue != null) {
+            if (issue.equals(otherIssue)) {
+                return;
+            }
+        } else if (otherIssue == null) {
+            return;
+        }
+        // This must use the same variable id as z2. Otherwise an incremental rebind would write a
+        // different variable than a full bind.
+        viewDataBinding.setVariable(83, this.issue);
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558677;
+    }
+
+    @Override
+    public void C2(i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+    @Override
+    public void j2(Object holder) {
+        C2((i_2.a_2) holder);
+    }
+
+    @Override
+    public void u2(r_2 holder) {
+        C2((i_2.a_2) holder);
+    }
+
+    public void onModelChangedDuringBind(i_2.a_2 holder, int i) {
+        k2("The model was changed during the bind call.", i);
+    }
+
+    public void onModelChangedBeforeBind(v_2 viewHolder, i_2.a_2 holder, int i) {
+        k2("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public void V(Object holder, int i) {
+        onModelChangedDuringBind((i_2.a_2) holder, i);
+    }
+
+    @Override
+    public void x1(v_2 viewHolder, Object holder, int i) {
+        onModelChangedBeforeBind(viewHolder, (i_2.a_2) holder, i);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof IssueViewerIndexHeaderModel)) {
+            return false;
+        }
+        if (super.equals(obj)) {
+            IssueViewerIndexHeaderModel issueViewerIndexHeaderModel = (IssueViewerIndexHeaderModel) obj;
+            // The listener is compared only by whether it is set, not by identity. Two models
+            // holding different listener objects are equal.
+            if ((this.visibilityStateChangedListener == null) != (issueViewerIndexHeaderModel.visibilityStateChangedListener == null)) {
+                return false;
+            }
+            Issue issue = this.issue;
+            Issue otherIssue = issueViewerIndexHeaderModel.issue;
+            return issue != null ? issue.equals(otherIssue) : otherIssue == null;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // 29791 is 31^3 and 961 is 31^2, both applied in int arithmetic that wraps on overflow.
+        // For example, a super hash of 1, a listener set and a null issue give (1*29791+1)*961 =
+        // 28630112.
+        int i = (super.hashCode() * 29791) + (this.visibilityStateChangedListener != null ? 1 : 0);
+        Issue issue = this.issue;
+        return (i * 961) + (issue != null ? issue.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "IssueViewerIndexHeaderBindingModel_{issue=" + this.issue + "}" + super.toString();
+    }
+
+    @Override
+    protected void z2(ViewDataBinding viewDataBinding) {
+        // setVariable returns false when the layout declares no variable with this id. A model and
+        // layout that disagree therefore fail on the first bind instead of leaving the view unset.
+        if (viewDataBinding.setVariable(83, this.issue)) {
+            return;
+        }
+        throw new IllegalStateException("The attribute issue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+}

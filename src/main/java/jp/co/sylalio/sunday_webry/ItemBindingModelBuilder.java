@@ -1,0 +1,18 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import jp.co.sylalio.sunday_webry.domain.model.ContentItem;
+
+/**
+ * Each setter returns the builder so that calls can be chained.
+ */
+public interface ItemBindingModelBuilder {
+    ItemBindingModelBuilder setFlag(boolean flag);
+
+    ItemBindingModelBuilder setText(CharSequence text);
+
+    ItemBindingModelBuilder setOnClick(View.OnClickListener onClick);
+
+    ItemBindingModelBuilder setItem(ContentItem item);
+}

@@ -1,0 +1,22 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import jp.co.sylalio.sunday_webry.domain.model.Magazine;
+import state.ImageSource;
+
+/**
+ * Each method returns the builder, so calls chain into one expression.
+ */
+public interface MediaItemBuilder {
+
+  MediaItemBuilder chapterSummary(Magazine chapterSummary);
+
+  MediaItemBuilder setId(CharSequence id);
+
+  MediaItemBuilder setOnClick(View.OnClickListener onDownloadedListener);
+
+  MediaItemBuilder imageSource(ImageSource imageSource);
+
+  MediaItemBuilder enabled(boolean enabled);
+}

@@ -1,0 +1,240 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.MissionContent;
+
+/**
+ * Model that binds data, onClickMission and isInGroup into a data binding layout. equals, hashCode
+ * and A2 agree on how each field is compared.
+ */
+public class MissionContentModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, MissionContentModelBuilder {
+    private com.airbnb.epoxy.m0_2 boundListener;
+    private MissionContent data;
+    private View.OnClickListener onClickMission;
+
+    private Boolean isInGroup;
+
+    @Override
+    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+        if (!(previousModel instanceof MissionContentModel)) {
+            z2(dataBinding);
+            return;
+        }
+        MissionContentModel that = (MissionContentModel) previousModel;
+        if (data != null ? !data.equals(that.data) : that.data != null) {
+            dataBinding.setVariable(31, data);
+        }
+        // Compared by presence only, as in equals. A different non-null listener is not pushed.
+        if ((onClickMission == null) != (that.onClickMission == null)) {
+            dataBinding.setVariable(119, onClickMission);
+        }
+        // isInGroup is a Boolean, so a change between null and FALSE is pushed.
+        if ((isInGroup != null ? !isInGroup.equals(that.isInGroup) : that.isInGroup != null)) {
+            dataBinding.setVariable(68, this.isInGroup);
+        }
+
+    }
+
+    @Override
+    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+    @Override
+    public MissionContentModel data(MissionContent data) {
+        b2();
+        this.data = data;
+        return this;
+    }
+
+    /**
+     * Returns the stored reference as-is, with no copy.
+     */
+    public MissionContent getData() {
+        return data;
+    }
+
+    public void checkPostBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
+        k2("The model was changed during the bind call.", i);
+    }
+
+    public void checkPreBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
+        k2("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    public MissionContentModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public MissionContentModel id(CharSequence id) {
+        super.V1(id);
+        return this;
+    }
+
+    @Override
+    public MissionContentModel isInGroup(Boolean isInGroup) {
+        b2();
+
+        this.isInGroup = isInGroup;
+        return this;
+    }
+
+    @Override
+    public MissionContentModel onClickMission(com.airbnb.epoxy.l0_2 listener) {
+        b2();
+        // null clears the listener. Otherwise a new r0_2 wraps the listener on every call, so the
+        // stored object is never the one passed in. Because equals checks only presence, the new
+        // wrapper does not make the models unequal.
+        if (listener == null) {
+            onClickMission = null;
+        } else {
+            onClickMission = new com.airbnb.epoxy.r0_2(listener);
+        }
+        return this;
+    }
+
+    public void onHolderVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
+                   com.airbnb.epoxy.i_2.a_2 holder) {
+        super.s2(width, height, widthSpec, heightSpec, holder);
+    }
+
+    public void onHolderVisibilityStateChanged(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+        // Read once so the null check and the call use the same reference.
+        com.airbnb.epoxy.m0_2 listener =
+                boundListener;
+        if (listener != null) {
+            listener.a(this, holder, position);
+        }
+        // The listener is notified before super.t2; keep this order.
+        super.t2(position, holder);
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558689;
+    }
+
+    @Override
+    public void V(Object obj, int position) {
+        // The cast throws ClassCastException for any other holder type.
+        checkPostBind((com.airbnb.epoxy.i_2.a_2) obj, position);
+    }
+
+    @Override
+    public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
+        onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) object);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof MissionContentModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        MissionContentModel that = (MissionContentModel) o;
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if (data != null ? !data.equals(that.data) : that.data != null) {
+            return false;
+        }
+        if ((onClickMission == null) != (that.onClickMission == null)) {
+            return false;
+        }
+
+        if (isInGroup != null ? !isInGroup.equals(that.isInGroup) : that.isInGroup != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void f2(int position, Object object) {
+        onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) object);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // 29791 is 31*31*31 and 961 is 31*31. The listener fields add 1 or 0, matching the
+        // null-only checks in equals.
+        result = 29791 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (data != null ? data.hashCode() : 0);
+        result = 31 * result + (onClickMission != null ? 1 : 0);
+
+        // Boolean.hashCode gives 1231 for TRUE and 1237 for FALSE; null adds 0.
+        result = 31 * result + (isInGroup != null ? isInGroup.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public void j2(Object object) {
+        C2((com.airbnb.epoxy.i_2.a_2) object);
+    }
+
+    @Override
+    public void s2(float width, float height, int widthSpec, int heightSpec,
+                   com.airbnb.epoxy.r_2 holder) {
+        // Reaches super.s2 through onHolderVisibilityChanged. Calling this s2 from there would
+        // recurse without end.
+        onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void t2(int position, com.airbnb.epoxy.r_2 holder) {
+        onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public String toString() {
+        return "MissionContentBindingModel_{"
+                + "data=" + data
+                + ", onClickMission=" + onClickMission
+                + ", isInGroup=" + isInGroup
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public void u2(com.airbnb.epoxy.r_2 holder) {
+        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    }
+
+    @Override
+    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
+        checkPreBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
+    }
+
+    @Override
+    protected void z2(ViewDataBinding dataBinding) {
+        // setVariable returns false when the layout has no variable with that id, which is raised
+        // as an IllegalStateException. A null data or isInGroup is passed through unchanged.
+        if (!dataBinding.setVariable(31, data)) {
+            throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(119, onClickMission)) {
+            throw new IllegalStateException("The attribute onClickMission was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+
+        if (!dataBinding.setVariable(68, isInGroup)) {
+            throw new IllegalStateException("The attribute isInGroup was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+}

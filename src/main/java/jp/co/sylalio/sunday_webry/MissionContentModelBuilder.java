@@ -1,0 +1,19 @@
+package jp.co.sylalio.sunday_webry;
+
+import jp.co.sylalio.sunday_webry.domain.model.MissionContent;
+
+/**
+ * Chainable setters. MissionContentModel implements this and wraps the listener before storing it.
+ */
+public interface MissionContentModelBuilder {
+
+
+    MissionContentModelBuilder id(CharSequence key);
+
+    MissionContentModelBuilder data(MissionContent data);
+
+    MissionContentModelBuilder onClickMission(com.airbnb.epoxy.l0_2 listener);
+
+    MissionContentModelBuilder isInGroup(Boolean isInGroup);
+
+}

@@ -1,0 +1,9 @@
+package jp.co.sylalio.sunday_webry;
+
+public interface NumberArrayModelBuilder {
+
+  /**
+   * Varargs id, so Java also accepts a call with no numbers.
+   */
+  NumberArrayModelBuilder id(Number... ids);
+}

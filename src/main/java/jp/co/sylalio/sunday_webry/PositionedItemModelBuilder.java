@@ -1,0 +1,17 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+/**
+ * Builder for an item model with a position.
+ */
+public interface PositionedItemModelBuilder {
+  PositionedItemModelBuilder setId(CharSequence id);
+
+  PositionedItemModelBuilder setOnClick(View.OnClickListener onClick);
+
+  /**
+   * The parameter is named index but sets the position.
+   */
+  PositionedItemModelBuilder setPosition(Integer index);
+}

@@ -1,0 +1,244 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.ProfileIcon;
+
+/**
+ * Epoxy data-binding model holding isSelected, profileIcon and onClickIcon.
+ */
+public class ProfileIconBindingModel
+        extends com.airbnb.epoxy.i_2
+        implements com.airbnb.epoxy.y_2, ProfileIconModelBuilder {
+    private com.airbnb.epoxy.m0_2 boundListener;
+
+    private boolean isSelected;
+    private ProfileIcon profileIcon;
+    private View.OnClickListener onClickIcon;
+
+    // Rebinds only the variables that differ from the previously bound model.
+    @Override
+    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+        // A previous model of another class gives nothing to diff against, so every variable is
+        // bound through z2.
+        if (!(previousModel instanceof ProfileIconBindingModel)) {
+            z2(dataBinding);
+            return;
+        }
+
+        ProfileIconBindingModel that = (ProfileIconBindingModel) previousModel;
+        // isSelected is a primitive, so it defaults to false and is compared directly rather than
+        // through equals.
+        if (isSelected != that.isSelected) {
+            dataBinding.setVariable(75, isSelected);
+        }
+        if (profileIcon != null ? !profileIcon.equals(that.profileIcon) : that.profileIcon != null) {
+            dataBinding.setVariable(166, profileIcon);
+        }
+        // Listeners are compared only by null-ness, so replacing one non-null listener with
+        // another is not rebound here.
+        if ((onClickIcon == null) != (that.onClickIcon == null)) {
+            dataBinding.setVariable(112, onClickIcon);
+        }
+    }
+
+    @Override
+    public ProfileIconBindingModel visible(boolean visible) {
+        b2();
+        // visible stores its argument in isSelected.
+        this.isSelected = visible;
+        return this;
+    }
+
+    @Override
+    public ProfileIconBindingModel layoutOverride(com.airbnb.epoxy.l0_2 callback) {
+        b2();
+        // A null callback clears onClickIcon. Otherwise a new r0_2 wraps it on every call, so
+        // equals and A2 look only at whether a listener is present, not at its identity.
+        if (callback == null) {
+            this.onClickIcon = null;
+        } else {
+            this.onClickIcon = new com.airbnb.epoxy.r0_2(callback);
+        }
+        return this;
+    }
+
+    @Override
+    public ProfileIconBindingModel icon(ProfileIcon profileIcon) {
+        b2();
+        this.profileIcon = profileIcon;
+        return this;
+    }
+
+    /**
+     * Returns the stored icon as is, which may be null.
+     */
+    public ProfileIcon getProfileIcon() {
+        return profileIcon;
+    }
+
+    @Override
+    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+    public void warnModelChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+        k2("The model was changed during the bind call.", position);
+    }
+
+    public void warnModelChangedBeforeBind(com.airbnb.epoxy.v_2 boundModel, com.airbnb.epoxy.i_2.a_2 holder,
+                                           int position) {
+        k2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void V(Object dataBinding, int position) {
+        warnModelChangedDuringBind((com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    }
+
+    @Override
+    public ProfileIconBindingModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558694;
+    }
+
+    @Override
+    public ProfileIconBindingModel idString(CharSequence idString) {
+        super.V1(idString);
+        return this;
+    }
+
+    @Override
+    public void f2(int position,
+                   Object dataBinding) {
+        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void s2(float v, float v1, int from, int to, com.airbnb.epoxy.r_2 dataBinding) {
+        bindWithDimensions(v, v1,  from,  to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void t2(int position, com.airbnb.epoxy.r_2 dataBinding) {
+        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void j2(Object dataBinding) {
+        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void u2(com.airbnb.epoxy.r_2 dataBinding) {
+        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void e2(float v, float v1, int from, int to, Object dataBinding) {
+        bindWithDimensions(v, v1, from, to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void x1(com.airbnb.epoxy.v_2 boundModel,
+                   Object dataBinding, int position) {
+        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    }
+
+    public void bindWithDimensions(float v, float v1, int from, int to, com.airbnb.epoxy.i_2.a_2 holder) {
+        super.s2(v, v1, from, to, holder);
+    }
+
+    /**
+     * Runs boundListener, if set, before super.t2 for the same position and holder.
+     */
+    public void bindWithCallback(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+        com.airbnb.epoxy.m0_2 callback = this.boundListener;
+        if (callback != null) {
+            callback.a(this, holder, position);
+        }
+        super.t2(position, holder);
+    }
+
+    @Override
+    protected void z2(ViewDataBinding dataBinding) {
+        // setVariable returns false when the layout declares no such variable; that is treated as
+        // fatal, so a renamed layout variable fails on first bind.
+        if (!dataBinding.setVariable(75, isSelected)) {
+            throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(166, profileIcon)) {
+            throw new IllegalStateException("The attribute profileIcon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(112, onClickIcon)) {
+            throw new IllegalStateException("The attribute onClickIcon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileIconBindingModel_{"
+                + "isSelected=" + isSelected
+                + ", profileIcon=" + profileIcon
+                + ", onClickIcon=" + onClickIcon
+                + "}"
+                + super.toString();
+    }
+
+    /**
+     * Requires the superclass to agree first, then compares fields the same way A2 diffs them,
+     * plus boundListener.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ProfileIconBindingModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ProfileIconBindingModel that = (ProfileIconBindingModel) o;
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if (isSelected != that.isSelected) {
+            return false;
+        }
+        if (profileIcon != null ? !profileIcon.equals(that.profileIcon) : that.profileIcon != null) {
+            return false;
+        }
+        if ((onClickIcon == null) != (that.onClickIcon == null)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // 29791 is 31³ and 961 is 31². Listeners add only 0 or 1, so models that equals treats as
+        // equal also hash alike.
+        result = 29791 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (isSelected ? 1 : 0);
+        result = 31 * result + (profileIcon != null ? profileIcon.hashCode() : 0);
+        result = 31 * result + (onClickIcon == null ? 0 : 1);
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package jp.co.sylalio.sunday_webry;
+
+import com.airbnb.epoxy.l0_2;
+
+import jp.co.sylalio.sunday_webry.domain.model.ProfileIcon;
+
+public interface ProfileIconModelBuilder {
+    /**
+     * Each call returns the builder, so setters chain. visible takes a primitive boolean and
+     * cannot be null.
+     */
+    ProfileIconModelBuilder visible(boolean isVisible);
+
+    ProfileIconModelBuilder layoutOverride(l0_2 layoutOverride);
+
+
+    ProfileIconModelBuilder idString(CharSequence idString);
+
+    ProfileIconModelBuilder icon(ProfileIcon icon);
+}

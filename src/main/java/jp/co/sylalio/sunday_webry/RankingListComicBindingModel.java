@@ -1,0 +1,262 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.m0_2;
+
+import jp.co.sylalio.sunday_webry.domain.model.Comic;
+
+/**
+ * Epoxy model that binds a rank, a comic, a click listener and the rank text. Every setter calls
+ * b2() before it changes a field and returns this for chaining.
+ */
+public class RankingListComicBindingModel extends DataBindingEpoxyModel implements GeneratedModel, RankingListComicBuilder {
+  private m0_2 onModelBoundListener;
+
+  private Integer rank;
+
+  private Comic comic;
+
+  private View.OnClickListener onClick;
+
+  private String rankText;
+
+  @Override
+  protected void A2(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof RankingListComicBindingModel)) {
+      z2(binding);
+      return;
+    }
+    RankingListComicBindingModel that = (RankingListComicBindingModel) previousModel;
+    // rank is a boxed Integer, so equals compares values. Two separate Integer objects holding 5
+    // count as unchanged, and null differs from any number.
+    if ((rank != null ? !rank.equals(that.rank) : that.rank != null)) {
+      binding.setVariable(BR.rank, rank);
+    }
+    if ((comic != null ? !comic.equals(that.comic) : that.comic != null)) {
+      binding.setVariable(BR.comic, comic);
+    }
+    // Only null versus non-null is compared, so swapping one non-null onClick for another sets
+    // nothing.
+    if ((onClick == null) != (that.onClick == null)) {
+      binding.setVariable(BR.onClick, onClick);
+    }
+    if ((rankText != null ? !rankText.equals(that.rankText) : that.rankText != null)) {
+      binding.setVariable(BR.rankText, rankText);
+    }
+  }
+
+  @Override
+  public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.C2(holder);
+  }
+
+  /**
+   * Despite the method and parameter names, the value is stored in comic.
+   */
+  @Override
+  public RankingListComicBindingModel setBanner(Comic banner) {
+    b2();
+    this.comic = banner;
+    return this;
+  }
+
+  public void validateStateDuringBind(DataBindingEpoxyModel.DataBindingHolder object,
+      int position) {
+    k2("The model was changed during the bind call.", position);
+  }
+
+  public void validateStateBetweenAddAndBind(EpoxyViewHolder viewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    k2("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public RankingListComicBindingModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public void H1(EpoxyController eppp) {
+    super.H1(eppp);
+    I1(eppp);
+  }
+
+  @Override
+  public RankingListComicBindingModel setId(CharSequence id) {
+    super.V1(id);
+    return this;
+  }
+
+  @Override
+  public RankingListComicBindingModel setOnClick(View.OnClickListener onClick) {
+    b2();
+    this.onClick = onClick;
+    return this;
+  }
+
+  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+      DataBindingEpoxyModel.DataBindingHolder object) {
+    super.s2(width, height, widthSpec, heightSpec, object);
+  }
+
+  /**
+   * When a bound listener is present, it runs before the superclass step for this position.
+   */
+  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelBoundListener != null) {
+      onModelBoundListener.a(this, holder, position);
+    }
+    super.t2(position, holder);
+  }
+
+  /**
+   * Despite the method name, the value is stored in rank. A null argument is kept and bound as
+   * null.
+   */
+  @Override
+  public RankingListComicBindingModel setIconRes(Integer rank) {
+    b2();
+    this.rank = rank;
+    return this;
+  }
+
+  /**
+   * Despite the method name, the value is stored in rankText.
+   */
+  @Override
+  public RankingListComicBindingModel setTitle(String rankText) {
+    b2();
+    this.rankText = rankText;
+    return this;
+  }
+
+  @Override
+  protected int N1() {
+    return 2131558696;
+  }
+
+  // Untyped overrides forward to the holder-typed variants.
+  @Override
+  public void V(Object object, int position) {
+    validateStateDuringBind((DataBindingEpoxyModel.DataBindingHolder) object, position);
+  }
+
+  @Override
+  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
+    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) object);
+  }
+
+  /**
+   * super.equals must hold first. onClick counts only by presence, and rank, comic and rankText
+   * are compared with equals.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof RankingListComicBindingModel)) return false;
+    if (!super.equals(o)) return false;
+    RankingListComicBindingModel that = (RankingListComicBindingModel) o;
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+      return false;
+    }
+    if ((rank != null ? !rank.equals(that.rank) : that.rank != null)) {
+      return false;
+    }
+    if ((comic != null ? !comic.equals(that.comic) : that.comic != null)) {
+      return false;
+    }
+    if ((onClick == null) != (that.onClick == null)) {
+      return false;
+    }
+    if ((rankText != null ? !rankText.equals(that.rankText) : that.rankText != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void f2(int position, Object object) {
+    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) object);
+  }
+
+  /**
+   * 29791 is 31³ and 961 is 31². Integer.hashCode is the value itself, so rank 3 adds 3 and a null
+   * rank adds 0.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 29791 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 961 * result + (rank != null ? rank.hashCode() : 0);
+    result = 31 * result + (comic != null ? comic.hashCode() : 0);
+    result = 31 * result + (onClick != null ? 1 : 0);
+    result = 31 * result + (rankText != null ? rankText.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public void j2(Object object) {
+    C2((DataBindingEpoxyModel.DataBindingHolder) object);
+  }
+
+  @Override
+  public void s2(float width, float height, int widthSpec, int heightSpec, EpoxyHolder holder) {
+    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
+  }
+
+  @Override
+  public void t2(int position, EpoxyHolder holder) {
+    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) holder);
+  }
+
+  @Override
+  public String toString() {
+    return "RankingListComicBindingModel_{"
+        + "rank=" + rank
+        + ", comic=" + comic
+        + ", onClick=" + onClick
+        + ", rankText=" + rankText
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void u2(EpoxyHolder holder) {
+    C2((DataBindingEpoxyModel.DataBindingHolder) holder);
+  }
+
+  @Override
+  public void x1(EpoxyViewHolder viewHolder, Object object, int position) {
+    validateStateBetweenAddAndBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) object, position);
+  }
+
+  /**
+   * Full bind. The first variable the layout does not declare throws IllegalStateException, and
+   * the fields after it stay unset.
+   */
+  @Override
+  protected void z2(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.rank, rank)) {
+      throw new IllegalStateException("The attribute rank was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.comic, comic)) {
+      throw new IllegalStateException("The attribute comic was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onClick, onClick)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.rankText, rankText)) {
+      throw new IllegalStateException("The attribute rankText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+}

@@ -1,0 +1,268 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.domain.model.Comic;
+
+/**
+ * Epoxy data-binding model for a comic entry. It binds five layout variables: badge text, comic,
+ * click listener, isLast and hasIndex. A2, z2, equals, hashCode and toString must all cover this
+ * same set.
+ */
+public class SearchResultComicBindingModel
+    extends com.airbnb.epoxy.i_2
+    implements com.airbnb.epoxy.y_2, ComicRankingBuilder {
+  private com.airbnb.epoxy.m0_2 onVisibilityStateChangedListener;
+
+  private Comic comic_Comic = null;
+
+  private View.OnClickListener onClick_OnClickListener = null;
+
+  /**
+   * This is boxed, so null is a third state distinct from false. It compares unequal to FALSE in
+   * equals and adds 0 to the hash, where FALSE adds 1237.
+   */
+  private Boolean isLast_Boolean = null;
+
+  private boolean hasIndex_Boolean = false;
+
+  /**
+   * This starts as null and is bound as null on a full bind while unset. It still takes part in
+   * equals and hashCode.
+   */
+  private String badgeText_String = null;
+
+  @Override
+  public void H1(com.airbnb.epoxy.o_2 controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  @Override
+  public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+    super.C2(holder);
+  }
+
+  @Override
+  protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    // With a previous model of another type there is no field-by-field diff, so all five variables
+    // are bound.
+    if (!(previousModel instanceof SearchResultComicBindingModel)) {
+      z2(dataBinding);
+      return;
+    }
+    SearchResultComicBindingModel that = (SearchResultComicBindingModel)previousModel;
+    if (badgeText_String != null ? !badgeText_String.equals(that.badgeText_String) : that.badgeText_String != null) {
+      dataBinding.setVariable(5, badgeText_String);
+    }
+    if (comic_Comic != null ? !comic_Comic.equals(that.comic_Comic) : that.comic_Comic != null) {
+      dataBinding.setVariable(26, comic_Comic);
+    }
+    // This compares null-ness only. Swapping one non-null listener for another neither rebinds
+    // here nor makes two models unequal.
+    if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
+      dataBinding.setVariable(93, onClick_OnClickListener);
+    }
+    // This uses Boolean.equals, so going from null to FALSE counts as a change and is rebound.
+    if (isLast_Boolean != null ? !isLast_Boolean.equals(that.isLast_Boolean) : that.isLast_Boolean != null) {
+      dataBinding.setVariable(69, isLast_Boolean);
+    }
+    if (hasIndex_Boolean != that.hasIndex_Boolean) {
+      dataBinding.setVariable(43, hasIndex_Boolean);
+    }
+  }
+
+  @Override
+  public SearchResultComicBindingModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public SearchResultComicBindingModel id(CharSequence id) {
+    super.V1(id);
+    return this;
+  }
+
+  @Override
+  public SearchResultComicBindingModel comic(Comic comic) {
+    b2();
+    this.comic_Comic = comic;
+    return this;
+  }
+
+  @Override
+  public SearchResultComicBindingModel onClick(View.OnClickListener onClick) {
+    b2();
+    this.onClick_OnClickListener = onClick;
+    return this;
+  }
+
+  @Override
+  public SearchResultComicBindingModel isLast(Boolean isLast) {
+    b2();
+    this.isLast_Boolean = isLast;
+    return this;
+  }
+
+  @Override
+  public SearchResultComicBindingModel setHighlighted(boolean hasIndex) {
+    // As in every setter here, b2() runs before the field is written.
+    b2();
+    this.hasIndex_Boolean = hasIndex;
+    return this;
+  }
+
+  public void validatePostBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+    k2("The model was changed during the bind call.", position);
+  }
+
+  public void validatePreBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int position) {
+    k2("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.i_2.a_2 holder) {
+    // super is required here. An unqualified s2 resolves to the override taking r_2 below and
+    // would recurse.
+    super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  public void handleVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.i_2.a_2 holder) {
+    com.airbnb.epoxy.m0_2 listener = this.onVisibilityStateChangedListener;
+    if (listener != null) {
+      listener.a(this, holder, visibilityState);
+    }
+    super.t2(visibilityState, holder);
+  }
+
+  @Override
+  public void V(Object boundObject, int position) {
+    validatePostBind((com.airbnb.epoxy.i_2.a_2) boundObject, position);
+  }
+
+  @Override
+  public void x1(com.airbnb.epoxy.v_2 viewHolder, Object boundObject, int position) {
+    validatePreBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) boundObject, position);
+  }
+
+  @Override
+  public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      Object boundObject) {
+    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
+        (com.airbnb.epoxy.i_2.a_2) boundObject);
+  }
+
+  @Override
+  public void f2(int visibilityState, Object boundObject) {
+    handleVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.i_2.a_2) boundObject);
+  }
+
+  @Override
+  public void j2(Object boundObject) {
+    C2((com.airbnb.epoxy.i_2.a_2) boundObject);
+  }
+
+  @Override
+  public void s2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      com.airbnb.epoxy.r_2 holder) {
+    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
+        (com.airbnb.epoxy.i_2.a_2) holder);
+  }
+
+  @Override
+  public void t2(int visibilityState, com.airbnb.epoxy.r_2 holder) {
+    handleVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.i_2.a_2) holder);
+  }
+
+  @Override
+  public void u2(com.airbnb.epoxy.r_2 holder) {
+    C2((com.airbnb.epoxy.i_2.a_2) holder);
+  }
+
+  @Override
+  protected void z2(ViewDataBinding dataBinding) {
+    // A false return means the layout has no variable with that id, and the bind stops at the
+    // first missing one. These ids must match those used in A2.
+    if (!dataBinding.setVariable(5, badgeText_String)) {
+      throw new IllegalStateException("The attribute badgeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(26, comic_Comic)) {
+      throw new IllegalStateException("The attribute comic was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(93, onClick_OnClickListener)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(69, isLast_Boolean)) {
+      throw new IllegalStateException("The attribute isLast was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(43, hasIndex_Boolean)) {
+      throw new IllegalStateException("The attribute hasIndex was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected int N1() {
+    // layout resource id
+    return 2131558718;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof SearchResultComicBindingModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    SearchResultComicBindingModel that = (SearchResultComicBindingModel) o;
+    if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
+      return false;
+    }
+    if (badgeText_String != null ? !badgeText_String.equals(that.badgeText_String) : that.badgeText_String != null) {
+      return false;
+    }
+    if (comic_Comic != null ? !comic_Comic.equals(that.comic_Comic) : that.comic_Comic != null) {
+      return false;
+    }
+    if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
+      return false;
+    }
+    if (isLast_Boolean != null ? !isLast_Boolean.equals(that.isLast_Boolean) : that.isLast_Boolean != null) {
+      return false;
+    }
+    return hasIndex_Boolean == that.hasIndex_Boolean;
+  }
+
+  @Override
+  public int hashCode() {
+    // With a super hash of 0 and no visibility listener, result is 0. With the listener set, it is
+    // (0 + 1) × 961 = 961.
+    int result = (super.hashCode() * 29791 + (onVisibilityStateChangedListener != null ? 1 : 0)) * 961;
+    result = (result + (badgeText_String != null ? badgeText_String.hashCode() : 0)) * 31;
+    // The click listener adds 1 when set and 0 when null, mirroring the null-ness check in equals.
+    result = ((result + (comic_Comic != null ? comic_Comic.hashCode() : 0)) * 31
+        + (onClick_OnClickListener == null ? 0 : 1)) * 31;
+    // For example, result 0 with isLast TRUE (hash 1231) and hasIndex true gives 1231 × 31 + 1 =
+    // 38,162.
+    return (result + (isLast_Boolean != null ? isLast_Boolean.hashCode() : 0)) * 31
+        + (hasIndex_Boolean ? 1 : 0);
+  }
+
+  @Override
+  public String toString() {
+    return "SearchResultComicBindingModel_{"
+        + "badgeText=" + badgeText_String
+        + ", comic=" + comic_Comic
+        + ", onClick=" + onClick_OnClickListener
+        + ", isLast=" + isLast_Boolean
+        + ", hasIndex=" + hasIndex_Boolean
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,212 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.sylalio.sunday_webry.presentation.common.ShareTarget;
+
+/**
+ * Epoxy data-binding model holding a ShareTarget type and an onSelectType listener.
+ */
+public class ShareTypeBindingModel
+        extends com.airbnb.epoxy.i_2
+        implements com.airbnb.epoxy.y_2, ShareTypeModelBuilder {
+    private com.airbnb.epoxy.m0_2 boundListener;
+
+    private ShareTarget type;
+    private View.OnClickListener onSelectType;
+
+    // Rebinds only the variables that differ from the previously bound model.
+    @Override
+    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+        // A previous model of another class gives nothing to diff against, so every variable is
+        // bound through z2.
+        if (!(previousModel instanceof ShareTypeBindingModel)) {
+            z2(dataBinding);
+            return;
+        }
+
+        ShareTypeBindingModel that = (ShareTypeBindingModel) previousModel;
+        // Ids 188 and 157 must stay the same as those used in z2.
+        if (type != null ? !type.equals(that.type) : that.type != null) {
+            dataBinding.setVariable(188, type);
+        }
+        // Listeners are compared only by null-ness, so replacing one non-null listener with
+        // another is not rebound here.
+        if ((onSelectType == null) != (that.onSelectType == null)) {
+            dataBinding.setVariable(157, onSelectType);
+        }
+    }
+
+    @Override
+    public ShareTypeBindingModel setOnSelectType(View.OnClickListener onSelectType) {
+        b2();
+        this.onSelectType = onSelectType;
+        return this;
+    }
+
+    @Override
+    public ShareTypeBindingModel setType(ShareTarget type) {
+        b2();
+        this.type = type;
+        return this;
+    }
+
+    @Override
+    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.C2(holder);
+    }
+
+    public void warnModelChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+        k2("The model was changed during the bind call.", position);
+    }
+
+    public void warnModelChangedBeforeBind(com.airbnb.epoxy.v_2 boundModel, com.airbnb.epoxy.i_2.a_2 holder,
+                                           int position) {
+        k2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void V(Object dataBinding, int position) {
+        warnModelChangedDuringBind((com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    }
+
+    @Override
+    public ShareTypeBindingModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public ShareTypeBindingModel setIdentifier(CharSequence identifier) {
+        // setIdentifier passes the identifier to V1 and returns this model for chaining.
+        super.V1(identifier);
+        return this;
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.o_2 controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558725;
+    }
+
+    /**
+     * f2 and t2 both go through bindWithCallback.
+     */
+    @Override
+    public void f2(int position,
+                   Object dataBinding) {
+        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void s2(float v, float v1, int from, int to, com.airbnb.epoxy.r_2 dataBinding) {
+        bindWithDimensions(v, v1,  from,  to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void t2(int position, com.airbnb.epoxy.r_2 dataBinding) {
+        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void j2(Object dataBinding) {
+        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void u2(com.airbnb.epoxy.r_2 dataBinding) {
+        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void e2(float v, float v1, int from, int to, Object dataBinding) {
+        bindWithDimensions(v, v1, from, to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
+    }
+
+    @Override
+    public void x1(com.airbnb.epoxy.v_2 boundModel,
+                   Object dataBinding, int position) {
+        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    }
+
+    public void bindWithDimensions(float v, float v1, int from, int to, com.airbnb.epoxy.i_2.a_2 holder) {
+        super.s2(v, v1, from, to, holder);
+    }
+
+    /**
+     * Runs boundListener, if set, before super.t2 for the same position and holder.
+     */
+    public void bindWithCallback(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+        com.airbnb.epoxy.m0_2 callback = this.boundListener;
+        if (callback != null) {
+            callback.a(this, holder, position);
+        }
+        super.t2(position, holder);
+    }
+
+    @Override
+    protected void z2(ViewDataBinding dataBinding) {
+        // setVariable returns false when the layout declares no such variable; that is treated as
+        // fatal, so a renamed layout variable fails on first bind.
+        if (!dataBinding.setVariable(188, type)) {
+            throw new IllegalStateException("The attribute type was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(157, onSelectType)) {
+            throw new IllegalStateException("The attribute onSelectType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ShareTypeBindingModel_{"
+                + "type=" + type
+                + ", onSelectType=" + onSelectType
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ShareTypeBindingModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ShareTypeBindingModel that = (ShareTypeBindingModel) o;
+        // Requires the superclass to agree first, then compares type and the listeners only by
+        // null-ness.
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if (type != null ? !type.equals(that.type) : that.type != null) {
+            return false;
+        }
+        if ((onSelectType == null) != (that.onSelectType == null)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // 29791 is 31³ and 961 is 31². onSelectType adds only 0 or 1, so models that equals treats
+        // as equal also hash alike.
+        result = 29791 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (type != null ? type.hashCode() : 0);
+        result = 31 * result + (onSelectType == null ? 0 : 1);
+        return result;
+    }
+}

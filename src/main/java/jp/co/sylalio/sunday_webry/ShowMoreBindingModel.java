@@ -1,0 +1,202 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy data-binding model with two bound variables, title and onClick. The listener fields count
+ * in equals and hashCode only by whether they are set, never by which instance they hold.
+ */
+public class ShowMoreBindingModel 
+    extends DataBindingEpoxyModel
+    implements ShowMoreBindingModelBuilder,
+        GeneratedModel {
+
+  private OnModelVisibilityStateChangedListener m_onModelBoundListener_Epoxy;
+  private Integer title;
+  private View.OnClickListener onClick;
+
+  /**
+   * Rebinds only the variables that differ from the previously bound model. A previous model of
+   * another class cannot be compared, so every variable is set through z2.
+   */
+  @Override
+  protected void A2(final ViewDataBinding binding, final EpoxyModel model) {
+    if (!(model instanceof ShowMoreBindingModel)) {
+      z2(binding);
+      return;
+    }
+    ShowMoreBindingModel that = (ShowMoreBindingModel) model;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      binding.setVariable(185, title);
+    }
+    // Only a switch between null and non-null rebinds onClick. Replacing one listener with another
+    // leaves the old one bound, just as equals treats the two as equal.
+    if ((onClick == null) != (that.onClick == null)) {
+      binding.setVariable(93, onClick);
+    }
+  }
+
+  @Override
+  public void C2(DataBindingHolder viewHolder) {
+    super.C2(viewHolder);
+  }
+
+  public void onBindChanged(DataBindingHolder buildModelHolder, int changedProperty) {
+    k2("The model was changed during the bind call.", changedProperty);
+  }
+
+  public void onAddedAndBindChanged(EpoxyViewHolder viewHolder, DataBindingHolder buildModelHolder,
+      int changedProperty) {
+    k2("The model was changed between being added to the controller and being bound.", changedProperty);
+  }
+
+  @Override
+  public ShowMoreBindingModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public ShowMoreBindingModel id(CharSequence key) {
+    super.V1(key);
+    return this;
+  }
+
+  @Override
+  public void H1(EpoxyController epoxyController) {
+    super.H1(epoxyController);
+    I1(epoxyController);
+  }
+
+  @Override
+  public ShowMoreBindingModel setValues(Number... data) {
+    super.X1(data);
+    return this;
+  }
+
+  @Override
+  protected int N1() {
+    return 2131558726;
+  }
+
+  public void bindWithSize(float maxHeight, float maxWidth, int spanIndex, int spanSize, DataBindingHolder objectToBind) {
+    super.s2(maxHeight, maxWidth, spanIndex, spanSize, objectToBind);
+  }
+
+  public void unbindWithPosition(int position, DataBindingHolder objectToBind) {
+    // When set, the visibility listener is notified before the superclass handles the unbind.
+    if(m_onModelBoundListener_Epoxy != null) {
+        m_onModelBoundListener_Epoxy.a(this, objectToBind, position);
+    }
+    super.t2(position, objectToBind);
+  }
+
+  @Override
+  public ShowMoreBindingModel spanSizeOverride(Integer title) {
+    // b2() runs before the field is written; keep that order.
+    b2();
+    this.title = title;
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ShowMoreBindingModel)) return false;
+    if (!super.equals(o)) return false;
+    ShowMoreBindingModel that = (ShowMoreBindingModel) o;
+    // Listeners compare by nullness only, which matches the 1-or-0 terms in hashCode.
+    if ((m_onModelBoundListener_Epoxy == null) != (that.m_onModelBoundListener_Epoxy== null)) {
+          return false;
+        }
+    if (title != null ? !title.equals(that.title) : that.title != null) return false;
+    if ((onClick == null) != (that.onClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Expanded: super.hashCode()*31^6 + listener*31^3 + title.hashCode()*31 + onClick, where each
+    // flag is 0 or 1 and int overflow wraps.
+    int result = super.hashCode() * 29791 + (m_onModelBoundListener_Epoxy != null ? 1 : 0);
+    result = 961 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + (onClick != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ShowMoreBindingModel_{"
+        + "title=" + title
+        + ", onClick=" + onClick
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void s2(float maxHeight, float maxWidth, int spanIndex,
+      int spanSize, EpoxyHolder objectToBind) {
+    // Every typed forward casts the holder, so a holder that is not a DataBindingHolder throws
+    // ClassCastException.
+    bindWithSize(maxHeight, maxWidth, spanIndex, spanSize, (DataBindingHolder) objectToBind);
+  }
+
+  @Override
+  public void e2(float maxHeight, float maxWidth, int spanIndex, int spanSize,
+      Object objectToBind) {
+    bindWithSize(maxHeight, maxWidth, spanIndex, spanSize, (DataBindingHolder) objectToBind);
+  }
+
+  @Override
+  public void V(Object objectToBind, int position) {
+    onBindChanged((DataBindingHolder) objectToBind, position);
+  }
+
+  @Override
+  public void t2(int position, EpoxyHolder objectToBind) {
+    unbindWithPosition(position, (DataBindingHolder) objectToBind);
+  }
+
+  @Override
+  public void f2(int position, Object objectToBind) {
+    unbindWithPosition(position, (DataBindingHolder) objectToBind);
+  }
+
+  @Override
+  public void u2(EpoxyHolder objectToBind) {
+    C2((DataBindingHolder) objectToBind);
+  }
+
+  @Override
+  public void j2(Object objectToBind) {
+    C2((DataBindingHolder) objectToBind);
+  }
+
+  @Override
+  public void x1(EpoxyViewHolder viewHolder, Object objectToBind, int hash) {
+    onAddedAndBindChanged(viewHolder, (DataBindingHolder) objectToBind, hash);
+  }
+
+  @Override
+  protected void z2(ViewDataBinding binding) {
+    // Data binding variable ids: 185 = title, 93 = onClick
+    if (!binding.setVariable(185, title)) {
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(93, onClick)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import com.airbnb.epoxy.t_2;
+
+import jp.co.sylalio.sunday_webry.domain.model.TagItem;
+
+/**
+ * Each setter returns the builder so that calls can be chained, including setSpanSizeOverride.
+ */
+public interface TagBindingModelBuilder {
+    TagBindingModelBuilder setSelected(boolean selected);
+
+    TagBindingModelBuilder setText(CharSequence text);
+
+    TagBindingModelBuilder setOnClick(View.OnClickListener onClick);
+
+    TagBindingModelBuilder setTagItem(TagItem tagItem);
+
+    TagBindingModelBuilder setSpanSizeOverride(t_2.b_2 spanSizeOverride);
+}

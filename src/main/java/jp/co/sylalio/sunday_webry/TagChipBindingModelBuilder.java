@@ -1,0 +1,16 @@
+package jp.co.sylalio.sunday_webry;
+
+import android.view.View;
+
+import jp.co.sylalio.sunday_webry.domain.model.TagItem;
+
+/**
+ * Each setter returns the builder so that calls can be chained.
+ */
+public interface TagChipBindingModelBuilder {
+    TagChipBindingModelBuilder setText(CharSequence text);
+
+    TagChipBindingModelBuilder setOnClick(View.OnClickListener onClick);
+
+    TagChipBindingModelBuilder setTagItem(TagItem tagItem);
+}

@@ -1,0 +1,9 @@
+package jp.co.sylalio.sunday_webry;
+
+/**
+ * Builder with only an identifier setter, which returns itself for chaining.
+ */
+public interface TextModelBuilder3 {
+
+    TextModelBuilder3 setIdentifier(CharSequence identifier);
+}

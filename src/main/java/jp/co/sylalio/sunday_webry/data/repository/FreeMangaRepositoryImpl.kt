@@ -1,0 +1,42 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response.ResultCase
+import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import logging.Logger2
+import app.viewdata.FreeMangaViewData
+import javax.inject.Inject
+
+class FreeMangaRepositoryImpl @Inject constructor(
+    private val sundayClient: SundayApiClient
+) : TitleListSource {
+
+    /**
+     * Never throws. Client errors, mapping errors and unexpected result cases all come back as
+     * ApiResult.Failure.
+     */
+    override suspend fun fetchTitleList(): ApiResult<FreeMangaViewData> {
+        return try {
+            val response = sundayClient.fetchFreeManga()
+            // Any case other than SUCCESS or ERROR throws inside the try, so it is logged and
+            // returned as a failure like a network error.
+            when (response.resultCase) {
+                ResultCase.SUCCESS -> {
+                    val data = response.success.run {
+                        FreeMangaViewData.fromView(freeManga)
+                    }
+                    ApiResult.Success(data)
+                }
+                ResultCase.ERROR -> {
+                    val error = AppError.fromResponse(response)
+                    ApiResult.Failure(error)
+                }
+                else -> throw IllegalArgumentException()
+            }
+        } catch (cause: Exception) {
+            Logger2.error(cause)
+            ApiResult.Failure(AppError.fromException(cause))
+        }
+    }
+}

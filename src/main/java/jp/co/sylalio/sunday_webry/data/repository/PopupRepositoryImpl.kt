@@ -1,0 +1,72 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import javax.inject.Inject
+import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response.ResultCase
+import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.Popup
+import logging.Logger2
+
+/**
+ * Any result other than SUCCESS ends as a Failure.
+ */
+class PopupRepositoryImpl @Inject constructor(
+    private val sundayClient: SundayApiClient
+) : PopupRepository {
+    /**
+     * An ERROR carries the popup to show, wrapped in PopupError.
+     */
+    override suspend fun getPopup(count: Int): ApiResult<Placeholder> {
+        return try {
+            val response = sundayClient.getPopup(count)
+            when (response.resultCase) {
+                ResultCase.SUCCESS -> {
+                    return ApiResult.Success(Placeholder)
+                }
+
+                ResultCase.ERROR -> {
+                    // A null popup throws here and is caught below as a generic failure.
+                    val popup = Popup.mapper.fromProto(response.error.popup!!)
+                    return ApiResult.Failure(AppError.PopupError(popup))
+                }
+
+                else -> {
+                    // An unexpected result case is thrown so the catch below maps it to an
+                    // AppError.
+                    throw IllegalArgumentException()
+                }
+            }
+        } catch (e: Exception) {
+            Logger2.error(e)
+            ApiResult.Failure(AppError.mapper.fromException(e))
+        }
+    }
+
+    /**
+     * Same flow as getPopup, but sends errorCount to getErrorPopup.
+     */
+    override suspend fun getErrorPopup(errorCount: Int): ApiResult<Placeholder> {
+        return try {
+            val response = sundayClient.getErrorPopup(errorCount)
+            when (response.resultCase) {
+                ResultCase.SUCCESS -> {
+                    return ApiResult.Success(Placeholder)
+                }
+
+                ResultCase.ERROR -> {
+                    val popup = Popup.mapper.fromProto(response.error.popup!!)
+                    return ApiResult.Failure(AppError.PopupError(popup))
+                }
+
+                else -> {
+                    throw IllegalArgumentException()
+                }
+            }
+        } catch (e: Exception) {
+            Logger2.error(e)
+            ApiResult.Failure(AppError.mapper.fromException(e))
+        }
+    }
+}

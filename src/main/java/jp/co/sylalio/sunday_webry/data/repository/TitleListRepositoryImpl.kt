@@ -1,0 +1,55 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import javax.inject.Inject
+
+import app.viewdata.TitleListViewData
+import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass
+import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import logging.AppLogger
+
+class TitleListRepositoryImpl @Inject constructor(
+    private val sundayClient: SundayApiClient,
+) : TitleRepository2 {
+    override suspend fun fetchTitleList(filter: TitleRepository2.TitleFilter): ApiResult<TitleListViewData> {
+        return try {
+            // As an expression this when must cover every TitleFilter subclass, so a new filter
+            // fails to compile until it is handled here.
+            val response =
+                when (filter) {
+                    is TitleRepository2.TitleFilter.TagFilter ->
+                        sundayClient.getTitleList(filter.key, filter.tagId)
+
+                    is TitleRepository2.TitleFilter.FreeFilter,
+                    is TitleRepository2.TitleFilter.UpdatedFilter,
+                    ->
+                        sundayClient.getTitleList(filter.key)
+                }
+
+            when (response.resultCase) {
+                ResponseOuterClass.Response.ResultCase.SUCCESS -> {
+                    // Conversion runs inside the try, so a malformed title list also ends as a
+                    // failure.
+                    val data = TitleListViewData.fromProto(response.success.titleList)
+
+                    ApiResult.Success(data)
+                }
+
+                ResponseOuterClass.Response.ResultCase.ERROR -> {
+                    ApiResult.Failure(AppError.fromResponse(response))
+                }
+
+                else -> {
+                    // Neither success nor error was set; throwing lets the catch turn it into a
+                    // failure.
+                    throw IllegalArgumentException()
+                }
+            }
+        } catch (e: Exception) {
+            AppLogger.d(e)
+
+            ApiResult.Failure(AppError.from(e))
+        }
+    }
+}

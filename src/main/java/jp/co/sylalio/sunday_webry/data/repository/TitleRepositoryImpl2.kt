@@ -1,0 +1,41 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response.ResultCase
+import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import logging.Logger2
+import javax.inject.Inject
+
+class TitleRepositoryImpl2 @Inject constructor(
+    private val sundayClient: SundayApiClient
+) : ShareRepository2 {
+
+    /**
+     * Only the result case matters here. Any success payload is ignored and Placeholder is
+     * returned. Never throws.
+     */
+    override suspend fun shareContent(
+        contentType: ShareType
+    ): ApiResult<Placeholder> {
+        return try {
+            val response = sundayClient.share(contentType.key)
+            // Unexpected result cases throw into the catch below and come back as a logged
+            // failure.
+            when (response.resultCase) {
+                ResultCase.SUCCESS -> {
+                    ApiResult.Success(Placeholder)
+                }
+                ResultCase.ERROR -> {
+                    val error = AppError.fromResponse(response)
+                    ApiResult.Failure(error)
+                }
+                else -> throw IllegalArgumentException()
+            }
+        } catch (cause: Exception) {
+            Logger2.error(cause)
+            ApiResult.Failure(AppError.fromException(cause))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import android.content.SharedPreferences
+import javax.inject.Inject
+
+class ViewerSettingsRepositoryImpl @Inject constructor(
+    private val sharedPreferences: SharedPreferences,
+) : NotificationRepository {
+    override suspend fun setPushEnabled(number: Boolean) {
+        // apply() writes in the background, so this returns before the value reaches disk.
+        sharedPreferences.edit().putBoolean(KEY_VIEWER_SCROLL_ORIENTATION, number).apply()
+    }
+
+    /**
+     * Reads false until a value has been stored.
+     */
+    override suspend fun fetchPushSetting(): Boolean = sharedPreferences.getBoolean(KEY_VIEWER_SCROLL_ORIENTATION, false)
+
+    companion object {
+        private const val KEY_VIEWER_SCROLL_ORIENTATION = "key_viewer_scroll_orientation"
+    }
+}

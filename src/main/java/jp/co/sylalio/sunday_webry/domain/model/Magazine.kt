@@ -1,0 +1,111 @@
+package jp.co.sylalio.sunday_webry.domain.model
+
+import android.content.Context
+import jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+import jp.co.sylalio.sunday_webry.R
+import records.ColumnSpec
+import records.DownloadRecord
+import app.state.TaskState
+
+/**
+ * Only id, name and thumbnailImageUrl survive a round trip through ColumnSpec and DownloadRecord;
+ * fromContent resets every other field.
+ */
+data class Magazine(
+    val id: Int,
+    val name: String,
+    val thumbnailImageUrl: String,
+    val isSubscribed: Boolean,
+    val updatedDate: String,
+    val updateInfo: String,
+    val isUp: Boolean,
+    val expirationDate: String,
+    val latestIssueId: Int,
+    val hasSubscription: Boolean,
+    val hasDiscount: Boolean,
+    val isSubscriptionFirstMonthFree: Boolean,
+) {
+
+    companion object MagazineFactory {
+
+        /**
+         * The proto field is named updatedInfo and is copied into updateInfo.
+         */
+        fun fromProto(magazine: TitleOrBuilder): Magazine {
+            return Magazine(
+                id = magazine.id,
+                name = magazine.name,
+                thumbnailImageUrl = magazine.thumbnailImageUrl,
+                isSubscribed = magazine.isSubscribed,
+                updatedDate = magazine.updatedDate,
+                updateInfo = magazine.updatedInfo,
+                isUp = magazine.isUp,
+                expirationDate = magazine.expirationDate,
+                latestIssueId = magazine.latestIssueId,
+                hasSubscription = magazine.hasSubscription,
+                hasDiscount = magazine.hasDiscount,
+                isSubscriptionFirstMonthFree = magazine.isSubscriptionFirstMonthFree,
+            )
+        }
+
+        /**
+         * A null entry gives an empty thumbnail URL. Subscription and update fields fall back to
+         * false, empty or zero.
+         */
+        fun fromContent(
+            column: ColumnSpec,
+            entry: DownloadRecord?,
+        ): Magazine {
+            return Magazine(
+                id = column.id,
+                name = column.name,
+                thumbnailImageUrl = entry?.originUrl ?: "",
+                isSubscribed = false,
+                updatedDate = "",
+                updateInfo = "",
+                isUp = false,
+                expirationDate = "",
+                latestIssueId = 0,
+                hasSubscription = false,
+                hasDiscount = false,
+                isSubscriptionFirstMonthFree = false,
+            )
+        }
+    }
+
+    // The third constructor parameter of ColumnSpec is left at its default.
+    fun toContentEntry(index: Int) = ColumnSpec(
+        id = id,
+        column = "MAGAZINE",
+        name = name,
+        path = null,
+        thumbPath = null,
+        position = index,
+        isNew = false,
+        isUp = false,
+        isFree = false,
+        isRead = false,
+    )
+
+    /**
+     * The id is stored in the length field. fromContent reads the thumbnail back from originUrl.
+     */
+    fun toContentImage(): DownloadRecord {
+        return DownloadRecord(
+            column = "MAGAZINE",
+            length = id,
+            state = TaskState.Status.Waiting,
+            size = 0,
+            path = "",
+            originUrl = thumbnailImageUrl,
+        )
+    }
+
+    /**
+     * A Magazine built by fromContent has an empty updatedDate, so the placeholder is filled with
+     * nothing.
+     */
+    fun getUpdatedText(context: Context): String {
+        return context.getString(R.string.setting_text_last_time_update, updatedDate)
+    }
+}

@@ -1,0 +1,35 @@
+package jp.co.sylalio.sunday_webry.domain.model
+
+import jp.co.drasadex.sunday_webry.proto.MissionOuterClass
+
+sealed class Mission {
+    data class Item(val missionItem: MissionItem) : Mission()
+    data class Group(val group: MissionGroup) : Mission()
+    object NoMission : Mission()
+
+    /**
+     * NoMission is never completed, and a group counts as completed when any one of its items is.
+     */
+    val isCompleted: Boolean
+        get() = when (this) {
+            is Group -> group.hasCompletedMission
+            is Item -> missionItem.isCompleted
+            else -> false
+        }
+
+    companion object {
+        /**
+         * Any case other than ITEM or GROUP, including an unset one, becomes NoMission.
+         */
+        fun fromProto(data: MissionOuterClass.Mission) = when (data.missionCase) {
+            MissionOuterClass.Mission.MissionCase.ITEM -> Item(
+                data.item.let(MissionItem.Companion::fromProto)
+            )
+            MissionOuterClass.Mission.MissionCase.GROUP -> Group(
+                data.group.let(MissionGroup.Companion::fromProto)
+            )
+            else -> NoMission
+        }
+    }
+
+}

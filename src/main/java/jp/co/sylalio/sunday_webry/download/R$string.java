@@ -1,0 +1,10 @@
+package jp.co.sylalio.sunday_webry.download;
+
+/**
+ * Holds no members; the private constructor blocks instantiation.
+ */
+public final class R$string {
+
+    private R$string() {
+    }
+}

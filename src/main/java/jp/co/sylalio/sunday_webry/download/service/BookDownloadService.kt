@@ -1,0 +1,357 @@
+package jp.co.sylalio.sunday_webry.download.service
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Environment
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import androidx.room.Room
+import app.state.Error
+import com.tonyodev.fetch2.Fetch
+import com.tonyodev.fetch2.FetchConfiguration
+import com.tonyodev.fetch2.Request
+import app.state.DownloadRepository
+import common.NotificationInfo
+import app.state.TaskState
+import common.stripQuery
+import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import records.TaskRecord
+import records.ViewerRecord
+import java.io.FileNotFoundException
+
+class BookDownloadService : DownloadService() {
+    private var fetch: Fetch? = null
+    private val database by lazy {
+        Room.databaseBuilder(this, DownloadBookDatabase::class.java, "DownloadBookDatabase")
+            .build()
+    }
+    /**
+     * With SupervisorJob, a failing child coroutine does not cancel the others in scope.
+     */
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(Dispatchers.IO + job)
+
+    companion object {
+        // This lives in the companion object, so it is shared by every service instance in the
+        // process. It is read when the completion notification is built.
+        private var notificationInfo: NotificationInfo? = null
+
+        fun startService(
+            activity: Activity,
+            coroutineScope: CoroutineScope,
+            downloadDataService: DownloadRepository,
+            invokeCallback: Boolean = false,
+            notificationInfo: NotificationInfo? = null,
+            onStarted: (() -> Unit)? = null,
+        ) {
+            AppLogger.log("BookDownloadManager try start service")
+            // This is stored before the running check, so the latest caller's info is kept even
+            // when the service is not started again.
+            this.notificationInfo = notificationInfo
+            val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val processInfoList = manager.runningAppProcesses
+            processInfoList.forEach { processInfo ->
+                if (processInfo.javaClass == BookDownloadService::class.java) {
+                    AppLogger.log("BookDownloadManager is running")
+                    return
+                }
+            }
+
+            coroutineScope.launch {
+                // The service is started only when the repository reports downloaded contents.
+                // onStarted runs only if invokeCallback is true.
+                if (downloadDataService.hasDownloadedContents()) {
+                    AppLogger.log("BookDownloadManager start service")
+                    val intent = Intent(activity.application, BookDownloadService::class.java)
+                    activity.startService(intent)
+                    if (invokeCallback) {
+                        onStarted?.invoke()
+                    }
+                } else AppLogger.log("BookDownloadManager not necessary to download")
+            }
+        }
+    }
+    // update DB and retrieve next content
+    private fun startNextDownload() {
+        // resetCancelledDownloads launches its own coroutine, so its cancel-state updates are not
+        // ordered before the getWaiting query below.
+        resetCancelledDownloads()
+        scope.launch {
+            // get the next order to download
+            val nextOrder = database.bookDao().getWaiting()
+            AppLogger.log("nextOrder:$nextOrder")
+            // if there is no more order to download, stop service.
+            if (nextOrder == null) {
+                AppLogger.log("NoData")
+                // Each completion, error or cancel chains another startNextDownload, so the
+                // service runs until no waiting task remains.
+                stopSelf()
+                return@launch
+            } else {
+                // give page metaData for building request.
+                val pages = database.chapterDao()
+                    .getByViewerAndContent(nextOrder.type, nextOrder.retries)
+                AppLogger.log("page size is ${pages.size}")
+
+                pages.forEachIndexed { i, page ->
+                    if (i % 30 == 1) {
+                        AppLogger.log("page:$i / $page")
+                    }
+                }
+
+                if (pages.isEmpty()) return@launch
+                // The task is marked in progress with 0 before any request is enqueued.
+                database
+                    .bookDao()
+                    .update(nextOrder.copy(state = TaskState.InProgress(0)))
+                enqueueDownloads(
+                    task = nextOrder,
+                    pages = pages,
+                    database = database,
+                    onComplete = {
+                        // update record's status if download complete then start next download.
+                        scope.launch {
+                            // A completed task is stored with errorCode -1.
+                            val updatedRecord = nextOrder.copy(
+                                state = TaskState.Complete,
+                                errorCode = -1,
+                            )
+                            AppLogger.log("downloadComplete & update:$updatedRecord")
+                            database.bookDao().update(updatedRecord)
+                            showCompletionNotification()
+                            startNextDownload()
+                        }
+                    },
+                    onError = { error ->
+                        // update record's status to error then start next download.
+                        scope.launch {
+                            AppLogger.log("error $error update $nextOrder")
+                            // update order's state to error.
+                            database.bookDao().update(nextOrder.copy(state = TaskState.Error))
+                            startNextDownload()
+                        }
+                    },
+                    onCancel = {
+                        AppLogger.log("download canceled")
+                        startNextDownload()
+                    }
+                )
+            }
+        }
+    }
+
+    private fun showCompletionNotification() {
+        val builder = NotificationCompat.Builder(this, "download_channel")
+        val manager =
+            getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // FLAG_IMMUTABLE is required for PendingIntents when targeting Android 12 and later.
+        // FLAG_ONE_SHOT lets the intent be sent only once.
+        val pending = PendingIntent.getActivity(
+            this, 0,
+            notificationInfo?.intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+        )
+
+        scope.launch {
+            val dao = database.bookDao()
+            val complete = dao.getIds()
+            val all = dao.getFailed()
+            // The notification is shown only when both lists have the same size. Every record in
+            // complete is then set to Done.
+            if (complete.size != all.size) return@launch
+            notificationInfo?.let { info ->
+                builder.setSmallIcon(info.icon)
+                    .setContentTitle(
+                        info.message
+                    )
+                    .setContentIntent(pending)
+                    .setAutoCancel(true)
+            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
+                manager.getNotificationChannel("download_channel") == null
+            ) {
+                val channel = NotificationChannel(
+                    "download_channel",
+                    "ダウンロード関連",
+                    NotificationManager.IMPORTANCE_HIGH
+                ).apply {
+                    enableVibration(false)
+                    description = "ダウンロード処理に関する通知です"
+                    setSound(null, null)
+                }
+                manager.createNotificationChannel(channel)
+            }
+
+            // The fixed id 1 makes a later completion notification replace the previous one.
+            manager.notify(1, builder.build())
+
+            for (task in complete) {
+                AppLogger.log("notify download complete $task")
+                val doneTask = task.copy(state = TaskState.Done)
+                dao.update(doneTask)
+            }
+        }
+    }
+
+    private fun enqueueDownloads(
+        task: TaskRecord,
+        pages: List<ViewerRecord>,
+        database: DownloadBookDatabase,
+        onComplete: () -> Unit,
+        onError: (Error) -> Unit,
+        onCancel: () -> Unit,
+    ) {
+        // At most 3 pages download at once.
+        val fetchConfiguration = FetchConfiguration.Builder(this)
+            .setDownloadConcurrentLimit(3)
+            .build()
+        AppLogger.log("fetchStatus $fetch ${fetch?.isClosed}")
+        // An open instance is reused. After a task ends the callbacks close it, so the next task
+        // gets a new instance from getInstance.
+        if (fetch == null || fetch?.isClosed != false) {
+            fetch = Fetch.getInstance(fetchConfiguration)
+        }
+        val f = fetch ?: return
+        // Only pending pages are requested, so a restarted task fetches just its unfinished pages.
+        val requests = pages.filter { it.isPending() }.map { data ->
+            val file =
+                "${applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)}/${data.filePath}"
+            Request(data.originUrl, file).apply {
+                // groupId is task.retries, the same value used as contentId in the DAO queries, so
+                // all requests of one task share a group.
+                groupId = task.retries
+            }
+        }
+        // This handler applies only to the completion coroutines. A FileNotFoundException is
+        // logged as an already encrypted file; anything else is logged as unexpected.
+        val handler = CoroutineExceptionHandler { _, throwable ->
+            if (throwable is FileNotFoundException) {
+                AppLogger.log("file is already encrypted")
+            } else {
+                AppLogger.log("unexpected error occured $throwable")
+            }
+        }
+        fetchRequests(
+            f,
+            requests,
+            { download ->
+                scope.launch(Dispatchers.IO + handler) {
+                    AppLogger.log("download completed")
+                    val bookDao = database.bookDao()
+                    val current = bookDao.getByTypeAndContentId(task.type, task.retries)
+                        ?: return@launch
+                    // the user may have canceled the download while it was running.
+                    if (current.state == TaskState.Cancel || current.state == TaskState.CancelComplete) {
+                        AppLogger.log("download canceled in progress ${current.retries}")
+                        if (!f.isClosed) {
+                            f.D()
+                            f.close()
+                            bookDao.update(current.copy(state = TaskState.CancelComplete))
+                            onCancel()
+                        }
+                        return@launch
+                    }
+
+                    AppLogger.log("download start encrypt ${current.retries}")
+                    val pageDao = database.chapterDao()
+
+                    kotlin.run {
+                        val requestKey = download.c0().url
+                        // If no page matches the URL, !! throws. The handler below logs it and
+                        // this page is left without an update.
+                        val viewer = pageDao.getByOriginUrl(requestKey)!!
+                        val file = download.encryptDownload(viewer.toRequestKey())
+                        pageDao.update(
+                            viewer.copy(
+                                filePath = file,
+                                originUrl = requestKey.stripQuery(),
+                                state = TaskState.Complete
+                            )
+                        )
+                    }
+
+                    val downloadedSize =
+                        pageDao.getCompletedByViewerAndContent(
+                            type = task.type,
+                            contentId = task.retries
+                        ).size
+
+                    // This logs at completed counts 1, 31, 61 and so on.
+                    if (downloadedSize % 30 == 1) {
+                        AppLogger.log("Downloaded content_id:${task.retries} :$downloadedSize / ${pages.size}")
+                    }
+
+                    // The completed count covers every page of this task in the database,
+                    // including pages finished in an earlier run. It is compared against all
+                    // pages, not only the pending ones requested here.
+                    if (downloadedSize == pages.size) {
+                        onComplete()
+                        // close the Fetch instance
+                        f.D()
+                        f.close()
+                    }
+                }
+            },
+            { failure ->
+                AppLogger.log("download page fail")
+                // This page update runs asynchronously. Fetch is closed and onError is called
+                // without waiting for it.
+                scope.launch {
+                    val dao = database.chapterDao()
+                    val data = dao.getByOriginUrl(failure.first.url)
+                    if (data != null) {
+                        dao.update(data.copy(state = TaskState.Error))
+                    }
+                }
+                // close the Fetch instance
+                f.D()
+                f.close()
+                onError(failure.second)
+            }
+        )
+    }
+
+    private fun resetCancelledDownloads() {
+        scope.launch {
+            val dao = database.bookDao()
+            val targets = dao.deleteAll()
+            targets.forEach { record ->
+                dao.update(record.copy(state = TaskState.CancelComplete))
+            }
+            AppLogger.log("updateCancelToCancelComplete:${targets.size}")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AppLogger.log("onDestroy()")
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        AppLogger.log("onLowMemory()")
+    }
+
+    override fun onBind(intent: Intent?): IBinder? {
+        return null
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        AppLogger.log("onStartCommand")
+        startNextDownload()
+        // The system may recreate the service after killing it, but onStartCommand is not
+        // guaranteed to be called again.
+        return START_STICKY_COMPATIBILITY
+    }
+}

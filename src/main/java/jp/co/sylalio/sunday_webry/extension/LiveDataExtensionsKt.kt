@@ -1,0 +1,9 @@
+package jp.co.sylalio.sunday_webry.extension
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+
+fun <T : Any?> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) {
+    // Null values are dropped, so observer only ever sees non-null ones.
+    observe(owner) { if (it != null) observer(it) }
+}

@@ -1,0 +1,123 @@
+package jp.co.sylalio.sunday_webry.presentation.card;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+import flags.ContextFlagChecker;
+
+import hilt.ComponentManagerResolver;
+import hilt.GeneratedComponentManager;
+import hilt.HiltPreconditions;
+
+/**
+ * Wraps the host context, creates one component manager lazily, and injects on the first attach.
+ */
+public abstract class CardFragmentBase extends Fragment implements GeneratedComponentManager {
+    private ContextWrapper contextWrapper;
+    /**
+     * Once set, getContext keeps returning the cached wrapper even after the host context is gone.
+     */
+    private boolean contextChecked;
+    private volatile f_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    CardFragmentBase() {
+        super();
+    }
+
+    private void initContext() {
+        // The wrapper and the flag are computed only once, and every later attach reuses the first
+        // wrapper.
+        if (contextWrapper == null) {
+            contextWrapper = f_2.c(super.getContext(), this);
+            contextChecked = ContextFlagChecker.isFlagSet(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().a();
+    }
+
+    public final f_2 getComponentManager() {
+        // Double-checked locking so the manager is created only once.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    protected void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so the two onAttach overloads together inject only
+            // once.
+            injected = true;
+            ((CardFragmentComponent) generatedComponent()).inject((CardFragment) ComponentManagerResolver.resolve(this));
+        }
+    }
+
+    @Override
+    public android.content.Context getContext() {
+        // A detached fragment has no context unless the flag says otherwise.
+        if (super.getContext() == null && !contextChecked) {
+            return null;
+        }
+        // Reached when attached, or when the flag was set; returns the cached wrapper in both
+        // cases.
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, superFactory);
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        initContext();
+        // The wrapper must exist before inject(), so the order of these two calls matters.
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The clone makes views inflated by this fragment use the context from f_2.d rather than
+        // the host inflater's.
+        return inflater.cloneInContext(f_2.d(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // The first attach passes because the wrapper is still null; reattaching to a different
+        // activity than the cached wrapper's fails here.
+        HiltPreconditions.checkState(
+                wrapper == null || f_2.e(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained."
+        );
+        initContext();
+        inject();
+    }
+}

@@ -1,0 +1,43 @@
+package jp.co.sylalio.sunday_webry.presentation.chapter.comment;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+import y5.c_2;
+import y5.e;
+
+public abstract class ChapterCommentActivityBase extends PopupHostActivity {
+    private boolean injected = false;
+
+    /**
+     * The listener is registered in the constructor so that it is in place before any context
+     * becomes available.
+     */
+    ChapterCommentActivityBase() {
+        this.registerContextListener();
+    }
+
+    private void registerContextListener() {
+        this.addOnContextAvailableListener(
+            new OnContextAvailableListener() {
+                @Override
+                public void onContextAvailable(Context context) {
+                    inject();
+                }
+            });
+    }
+
+    // Injects the activity's members once, as soon as a context is available.
+    @Override
+    protected void inject() {
+        if (!injected) {
+            // The flag is set before the injector call, so a re-entrant inject() returns without
+            // injecting a second time.
+            injected = true;
+            ((ChapterCommentActivityInjector) ((c_2) e.a(this)).a()).injectActivity((ChapterCommentActivity) e.a(this));
+        }
+    }
+}

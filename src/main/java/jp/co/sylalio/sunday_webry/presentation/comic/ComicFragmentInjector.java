@@ -1,0 +1,8 @@
+package jp.co.sylalio.sunday_webry.presentation.comic;
+
+/**
+ * Hilt_ComicFragment casts the result of a() to this type before injecting.
+ */
+public interface ComicFragmentInjector {
+  void injectComicFragment(ComicFragment comicFragment);
+}

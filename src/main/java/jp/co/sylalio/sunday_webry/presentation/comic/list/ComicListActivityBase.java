@@ -1,0 +1,40 @@
+package jp.co.sylalio.sunday_webry.presentation.comic.list;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+import y5.c_2;
+import y5.e;
+
+public abstract class ComicListActivityBase extends PopupHostActivity {
+  private boolean injected = false;
+
+  ComicListActivityBase() {
+    _initHiltInternal();
+  }
+
+  // Injection runs once the activity has a context
+  private void _initHiltInternal() {
+    // The listener is added in the constructor, before the activity has any context.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so a repeated callback or a failed injection never runs
+      // injection a second time.
+      injected = true;
+      ComicListActivityInjector _hilt_injector = ((ComicListActivityInjector) ((c_2) e.a(this)).a());
+      _hilt_injector.injectComicListActivity(((ComicListActivity) e.a(this)));
+    }
+  }
+}

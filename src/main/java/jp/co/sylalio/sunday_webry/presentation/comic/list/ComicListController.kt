@@ -1,0 +1,39 @@
+package jp.co.sylalio.sunday_webry.presentation.comic.list
+
+import com.airbnb.epoxy.EpoxyController
+import jp.co.sylalio.sunday_webry.ComicListItemModel
+import jp.co.sylalio.sunday_webry.SpaceModel
+import jp.co.sylalio.sunday_webry.domain.model.Comic
+
+class ComicListController(private val viewModel: ComicListViewModel) : EpoxyController() {
+    var comics: List<Comic>? = null
+
+    /**
+     * The same id "space" is used for the top and bottom spacers, both 10dp high.
+     */
+    private fun addSpace() {
+        SpaceModel().also { model ->
+            model.id("space")
+            model.setHeightDp(10)
+            add(model)
+        }
+    }
+
+    override fun buildModels() {
+        addSpace()
+        // A null or empty list still produces the two spacers and no items.
+        comics?.forEachIndexed { i, comic ->
+            ComicListItemModel().also { model ->
+                model.id("comic_${comic.id}")
+                model.setComic(comic)
+                model.onClick { v ->
+                    viewModel.onClickComic(comic)
+                }
+                // Only the final comic gets setLast(true). For 3 comics, index 2 is last.
+                model.setLast(i == ((comics?.size ?: 0) - 1))
+                add(model)
+            }
+        }
+        addSpace()
+    }
+}

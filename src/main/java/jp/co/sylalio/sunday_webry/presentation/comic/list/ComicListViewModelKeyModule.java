@@ -1,0 +1,16 @@
+package jp.co.sylalio.sunday_webry.presentation.comic.list;
+
+import dagger.Provides;
+
+public final class ComicListViewModelKeyModule {
+  /**
+   * Only static members here; the private constructor prevents instances.
+   */
+  private ComicListViewModelKeyModule() {}
+
+  // Key under which the view model is registered
+  @Provides
+  public static String provideViewModelKey() {
+    return "jp.co.sylalio.sunday_webry.presentation.comic.list.ComicListViewModel";
+  }
+}

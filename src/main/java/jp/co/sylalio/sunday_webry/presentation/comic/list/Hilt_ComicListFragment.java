@@ -1,0 +1,112 @@
+package jp.co.sylalio.sunday_webry.presentation.comic.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+import y5.c_2;
+import y5.d_2;
+import y5.e;
+
+public abstract class Hilt_ComicListFragment extends Fragment implements
+    c_2 {
+  private ContextWrapper _componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile f_2 _componentManager;
+
+  private final Object _componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_ComicListFragment() {
+  }
+
+  private void ensureContextWrapper() {
+    // The wrapper is built only once, so later attaches keep the first one, which
+    // onAttach(Activity) checks against.
+    if (_componentContext == null) {
+      _componentContext = f_2.c(super.getContext(), this);
+      disableGetContextFix = v5.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object a() {
+    return getComponentManager().a();
+  }
+
+  // Lazily created with double-checked locking
+  public final f_2 getComponentManager() {
+    if (_componentManager == null) {
+      synchronized (_componentManagerLock) {
+        // Checked again under the lock so that two threads never both create a manager.
+        if (_componentManager == null) {
+          _componentManager = createComponentManager();
+        }
+      }
+    }
+    return _componentManager;
+  }
+
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // The flag is set first, so calls from both onAttach overloads inject only once.
+      injected = true;
+      ComicListFragmentInjector _hilt_injector = ((ComicListFragmentInjector) a());
+      _hilt_injector.injectComicListFragment(((ComicListFragment) e.a(this)));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless disableGetContextFix was set. Otherwise it returns the
+    // wrapper kept from the first attach.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContextWrapper();
+    return _componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater _baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    return _baseInflater.cloneInContext(f_2.d(_baseInflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = this._componentContext;
+    // Passes on the first attach, when no wrapper exists yet. Otherwise the value taken from the
+    // stored wrapper must be this very activity.
+    d_2.c(wrappedActivity == null || f_2.e(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+}

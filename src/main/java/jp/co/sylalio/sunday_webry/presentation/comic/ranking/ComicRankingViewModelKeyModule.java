@@ -1,0 +1,16 @@
+package jp.co.sylalio.sunday_webry.presentation.comic.ranking;
+
+import dagger.Provides;
+
+public final class ComicRankingViewModelKeyModule {
+  /**
+   * Only static members here; the private constructor prevents any instances.
+   */
+  private ComicRankingViewModelKeyModule() {}
+
+  // Key under which the view model is registered
+  @Provides
+  public static String provideViewModelKey() {
+    return "jp.co.sylalio.sunday_webry.presentation.comic.ranking.ComicRankingViewModel";
+  }
+}

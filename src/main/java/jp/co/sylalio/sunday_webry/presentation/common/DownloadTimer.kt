@@ -1,0 +1,59 @@
+package jp.co.sylalio.sunday_webry.presentation.common
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import pa.a_2
+
+class DownloadTimer(
+    job: Job?,
+    private val coroutineScope: CoroutineScope,
+    private val interval: Long,
+    private val repeatFunction: Function0<Unit>,
+) {
+
+    var job: Job? = job
+        private set
+
+    // Emits Unit after every interval, without end
+    private fun ticker() = flow {
+        while (true) {
+            delay(interval)
+            emit(Unit)
+        }
+    }
+
+    fun start() {
+        if (job?.isCancelled != false) {
+            a_2.a.a("create new repeat job")
+
+            job?.cancel()
+            job = ticker()
+                .onEach {
+                    repeatFunction()
+                }.launchIn(coroutineScope)
+                .apply {
+                    invokeOnCompletion(CancelLogger)
+                }
+        }
+    }
+
+    fun stop() {
+        a_2.a.a("stop repeat job")
+
+        job?.cancel()
+        job = null
+    }
+
+    private companion object CancelLogger : Function1<Throwable?, Unit> {
+        override operator fun invoke(e: Throwable?) {
+            if (e is CancellationException) {
+                a_2.a.b(e)
+            }
+        }
+    }
+}

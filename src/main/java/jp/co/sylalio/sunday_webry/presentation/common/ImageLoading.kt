@@ -1,0 +1,14 @@
+package jp.co.sylalio.sunday_webry.presentation.common
+
+import jp.co.sylalio.sunday_webry.util.GlideRequestBuilder
+import jp.co.sylalio.sunday_webry.util.LocalImageModel
+
+/**
+ * Passes the model straight to load and adds no request options of its own.
+ */
+fun GlideRequestBuilder.loadImage(url: LocalImageModel): GlideRequestBuilder {
+
+    return this.load(url)
+
+
+}

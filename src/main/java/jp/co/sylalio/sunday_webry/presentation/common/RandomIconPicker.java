@@ -1,0 +1,28 @@
+package jp.co.sylalio.sunday_webry.presentation.common;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+public final class RandomIconPicker {
+
+    public static final RandomIconPicker instance = new RandomIconPicker();
+
+    private RandomIconPicker() {
+    }
+
+    /**
+     * Returns one of three fixed resource ids, chosen uniformly at random. Repeated calls can
+     * return the same id.
+     */
+    public final int randomIconRes() {
+        Collection randIndexCollection =
+                CollectionsKt.listOf(new Integer[]{2131231093,
+                2131231133,
+                2131231134});
+        Object obj =
+                CollectionsKt.random(randIndexCollection, Random.Default);
+        return ((Number) obj).intValue();
+    }
+}

@@ -1,0 +1,29 @@
+package jp.co.sylalio.sunday_webry.presentation.common.compose
+
+import androidx.annotation.DimenRes
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+/**
+ * Reads a dimension resource and returns its value as a [TextUnit] in sp.
+ */
+@Composable
+fun fontDimensionResource(@DimenRes id: Int): TextUnit =
+    dimensionResource(id = id).value.sp
+
+/**
+ * Pager fling behavior from [PagerDefaults.flingBehavior] with a snap positional threshold of 0.2.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun sundayPagerFlingBehavior(state: PagerState): SnapFlingBehavior =
+    PagerDefaults.flingBehavior(
+        state = state,
+        snapPositionalThreshold = 0.2f,
+    )

@@ -1,0 +1,236 @@
+package jp.co.sylalio.sunday_webry.presentation.common.epoxymodel
+
+import com.airbnb.epoxy.EpoxyController
+import jp.co.sylalio.sunday_webry.CarouselMagazineBindingModel
+import jp.co.sylalio.sunday_webry.GridBannerModel
+import jp.co.sylalio.sunday_webry.GridChapterBindingModel
+import jp.co.sylalio.sunday_webry.GridComicBindingModel
+import jp.co.sylalio.sunday_webry.GridTitleModel
+import jp.co.sylalio.sunday_webry.GridVolumeModel
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.RankingViewModelEpoxy
+
+/**
+ * Each ContentGroup variant gets its own EpoxyController. A controller keeps the group it was
+ * built from, so changed content needs a new controller.
+ */
+object GroupCarouselHelper {
+
+    private fun getBannerController(
+        data: ContentGroup.Banner,
+        onClickContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object :EpoxyController(){
+            override fun buildModels() {
+                val onClick = onClickContent
+                // An empty contents list builds no models, so the carousel stays empty.
+                data.contents.forEach { banner ->
+                    GridBannerModel()
+                        .setIdentifier("banner_${banner.id}")
+                        .item(banner)
+                        .onClick { _ ->
+                            onClick?.invoke(GroupContent.BannerClicked(banner))
+                        }.also(::add)
+                }
+            }
+        }
+    }
+
+    private fun getChapterController(
+        data: ContentGroup.Chapter2,
+        onClickContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object :EpoxyController(){
+            override fun buildModels() {
+                val onClick = onClickContent
+                data.contents.forEach { chapter ->
+                    GridChapterBindingModel()
+                        .id("chapter_${chapter.id}")
+                        .chapter(chapter)
+                        .onClick { _ ->
+                            onClick?.invoke(GroupContent.ChapterClicked(chapter))
+                        }.also(::add)
+                }
+            }
+        }
+    }
+
+    private fun getComicController(
+        data: ContentGroup.Comic,
+        onClickContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object :EpoxyController(){
+            override fun buildModels() {
+                val onClick = onClickContent
+                data.contents.forEach { comic ->
+                    GridComicBindingModel()
+                        .text("comic_${comic.comicId}")
+                        .item(comic)
+                        .onClick { _ ->
+                            onClick?.invoke(GroupContent.Comic(comic))
+                        }.also(::add)
+                }
+            }
+        }
+    }
+
+    private fun getComicRankingController(
+        data: ContentGroup.ComicRanking,
+        onClickContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object :EpoxyController(){
+            override fun buildModels() {
+                val onClick = onClickContent
+                data.contents.forEach { comic ->
+                    RankingViewModelEpoxy(comic)
+                        .id("comic_ranking_$comic")
+                        .sectionListener {
+                            // The cast throws ClassCastException if the listener passes any
+                            // GroupContent other than Comic.
+                            onClick?.invoke(it as GroupContent.Comic)
+                        }.also(::add)
+                }
+            }
+        }
+    }
+
+
+    private fun getMagazineController(
+        data: ContentGroup.Issue2,
+        onClickContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object : EpoxyController() {
+            override fun buildModels() {
+                val onClick = onClickContent
+                data.contents.forEach { issue ->
+                    CarouselMagazineBindingModel()
+                        .text("title_${issue.id}")
+                        .issue(issue)
+                        .onClick { _ ->
+                            onClick?.invoke(GroupContent.IssueClicked(issue))
+                        }.also(::add)
+                }
+            }
+        }
+    }
+
+    private fun getTitleController(
+        data: ContentGroup.Title2,
+        onClickContent: ((GroupContent) -> Unit)?,
+        onImpContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object : EpoxyController() {
+
+            override fun buildModels() {
+                val onClick = onClickContent
+                val onImp = onImpContent
+                // The model id comes from the title id so Epoxy can match items across rebuilds.
+                // Clicks report the title even when the impression callback is null.
+                data.contents.forEach { title ->
+                    GridTitleModel()
+                        .id("title_${title.id}")
+                        .title(title)
+                        .onClick { _ ->
+                            onClick?.invoke(GroupContent.Title(title))
+                        }
+                        .onBind { _,_,position ->
+                            // An impression is reported only for visibility state 5
+                            when (position) {
+                                5 -> {
+                                    onImp?.invoke(GroupContent.Title(title))
+                                }
+                                else -> {}
+                            }
+
+
+                        }
+                        .also(::add)
+                }
+            }
+        }
+    }
+
+    private fun getTitleRankingController(
+        data: ContentGroup.TitleRanking,
+        onClickContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object :EpoxyController(){
+            override fun buildModels() {
+                val onClick = onClickContent
+                data.contents.forEach { title ->
+                    RankingViewModelEpoxy(title)
+                        .id("title_ranking_$title")
+                        .sectionListener {
+                            // The cast throws ClassCastException if the listener passes any
+                            // GroupContent other than Title.
+                            onClick?.invoke(it as GroupContent.Title)
+                        }.also(::add)
+                }
+            }
+        }
+    }
+
+    private fun getVolumeController(
+        data: ContentGroup.Volume2,
+        onClickContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        return object : EpoxyController() {
+
+            override fun buildModels() {
+                // The flag is computed from the whole group rather than from each volume, so every
+                // volume model gets the same oneComic value.
+                val volumeGroup = data
+                val onClick = onClickContent
+                data.contents.forEach { volume ->
+                    GridVolumeModel()
+                        .id("volume_${volume.id}")
+                        .volume(volume)
+                        .onClick { _ ->
+                            onClick?.invoke(GroupContent.VolumeClicked(volume))
+                        }
+                        .oneComic(volumeGroup.isAllVolumesMatchLast())
+                        .also(::add)
+                }
+            }
+        }
+    }
+
+    /**
+     * Only Title2 is given onImpContent; every other group ignores it. A null onClickContent still
+     * builds the items, but clicks then do nothing.
+     */
+    fun createController(
+        data: ContentGroup,
+        onClickContent: ((GroupContent) -> Unit)?,
+        onImpContent: ((GroupContent) -> Unit)?
+    ): EpoxyController {
+        // This when is used as an expression with no else, so it must cover every ContentGroup
+        // subtype. A new subtype will not compile until a branch is added here.
+        val controller = when (data) {
+            is ContentGroup.Title2 -> {
+                getTitleController(data, onClickContent, onImpContent)
+            }
+            is ContentGroup.Volume2 -> {
+                getVolumeController(data, onClickContent)
+            }
+            is ContentGroup.Comic -> {
+                getComicController(data, onClickContent)
+            }
+            is ContentGroup.TitleRanking -> {
+                getTitleRankingController(data, onClickContent)
+            }
+            is ContentGroup.ComicRanking -> {
+                getComicRankingController(data, onClickContent)
+            }
+            is ContentGroup.Issue2 -> {
+                getMagazineController(data, onClickContent)
+            }
+            is ContentGroup.Chapter2 -> {
+                getChapterController(data, onClickContent)
+            }
+            is ContentGroup.Banner -> {
+                getBannerController(data, onClickContent)
+            }
+        }
+        return controller
+    }
+}

@@ -1,0 +1,18 @@
+package jp.co.sylalio.sunday_webry.presentation.conanstamprally;
+
+import dagger.Provides;
+
+public final class ViewModelNameModule {
+    private ViewModelNameModule() {
+    }
+
+    /**
+     @return ViewModelクラスの完全修飾名.
+     */
+    @Provides
+    public static String provideClassName() {
+        // Must equal the view model's fully qualified class name; update it if that class is
+        // renamed or moved.
+        return "jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyViewModel";
+    }
+}

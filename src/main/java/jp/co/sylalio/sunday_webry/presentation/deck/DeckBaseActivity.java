@@ -1,0 +1,41 @@
+package jp.co.sylalio.sunday_webry.presentation.deck;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import component.ComponentManagerResolver;
+import component.GeneratedComponentManager;
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+/** Base Activity that injects {@link DeckActivity} once its context is available. */
+public abstract class DeckBaseActivity extends PopupHostActivity {
+  private boolean injected$app_fullDebug = false;
+
+  DeckBaseActivity() {
+    registerContextListener();
+  }
+
+  /**
+   * ComponentActivity dispatches context availability early in onCreate, so fields are set before
+   * subclass code reads them.
+   */
+  private void registerContextListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  @Override
+  protected void inject() {
+    // Flag is set first, so inject() runs once even if called again.
+    if (!injected$app_fullDebug) {
+      injected$app_fullDebug = true;
+      ((DeckActivityInjector) (((GeneratedComponentManager)ComponentManagerResolver.cast(this)).generatedComponent())).injectActivity((DeckActivity)ComponentManagerResolver.cast(this));
+    }
+  }
+}

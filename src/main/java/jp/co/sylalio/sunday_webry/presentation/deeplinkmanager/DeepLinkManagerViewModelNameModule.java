@@ -1,0 +1,19 @@
+package jp.co.sylalio.sunday_webry.presentation.deeplinkmanager;
+
+import dagger.Provides;
+
+/**
+ * Has a private constructor and is never instantiated. Only the static provider method is used.
+ */
+public final class DeepLinkManagerViewModelNameModule {
+  private DeepLinkManagerViewModelNameModule() {
+  }
+
+  /**
+   * A plain literal, so renaming or moving the view model class does not update it.
+   */
+  @Provides
+  public static String provideViewModelClassName() {
+    return "jp.co.sylalio.sunday_webry.presentation.deeplinkmanager.DeeplinkManagerViewModel";
+  }
+}

@@ -1,0 +1,36 @@
+package jp.co.sylalio.sunday_webry.presentation.download;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+/**
+ * Injection runs from the context-available callback registered in the constructor. The injected
+ * flag stops an explicit second call from injecting again.
+ */
+public abstract class HiltDownloadListActivity extends PopupHostActivity {
+  private boolean injected = false;
+
+  HiltDownloadListActivity() {
+    this.registerContextListener();
+  }
+
+  private void registerContextListener() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        HiltDownloadListActivity.this.inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((DownloadListActivityInjector) ((y5.c_2) y5.e.a(this)).a()).inject((DownloadListActivity) y5.e.a(this));
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package jp.co.sylalio.sunday_webry.presentation.feature;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+/**
+ * The constructor registers a callback that injects when the context becomes available. The
+ * injected flag keeps any later inject call from repeating it.
+ */
+public abstract class HiltFeatureActivity extends PopupHostActivity {
+  private boolean injected = false;
+
+  HiltFeatureActivity() {
+    this.registerContextListener();
+  }
+
+  private void registerContextListener() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        HiltFeatureActivity.this.inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((FeatureActivityInjector) ((y5.c_2) y5.e.a(this)).a()).inject((FeatureActivity) y5.e.a(this));
+    }
+  }
+}

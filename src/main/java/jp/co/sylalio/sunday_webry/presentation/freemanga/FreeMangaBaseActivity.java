@@ -1,0 +1,37 @@
+package jp.co.sylalio.sunday_webry.presentation.freemanga;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+/**
+ * Injects itself as a FreeMangaActivity, so concrete subclasses must be that type.
+ */
+public abstract class FreeMangaBaseActivity extends PopupHostActivity {
+  FreeMangaBaseActivity() {
+    super();
+    // This is registered in the constructor so the listener exists before the context first
+    // becomes available.
+    this.registerContextListener();
+  }
+
+  private boolean injected;
+  private void registerContextListener() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+      @Override()
+      public void onContextAvailable(android.content.Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override()
+  protected void inject() {
+    if (injected) {
+      return;
+    }
+
+    // The flag is set before injecting, so a repeat callback, or an injection that throws, never
+    // injects a second time.
+    this.injected = true;
+    ((FreeMangaActivityInjector) (((component.GeneratedComponentManager) component.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((FreeMangaActivity) (component.UnsafeCasts.unsafeCast(this))));
+  }
+}

@@ -1,0 +1,20 @@
+package jp.co.sylalio.sunday_webry.presentation.freemanga;
+
+import dagger.Provides;
+
+/** Provides the key of FreeMangaViewModel. */
+public final class FreeMangaViewModelModule {
+
+  /**
+   * The class holds only a static provider, so it is never instantiated.
+   */
+  private FreeMangaViewModelModule() {}
+
+  /**
+   * The literal is typed out rather than taken from the class, so it does not follow a rename.
+   */
+  @Provides
+  public static String provideViewModelKey() {
+    return "jp.co.sylalio.sunday_webry.presentation.freemanga.FreeMangaViewModel";
+  }
+}

@@ -1,0 +1,37 @@
+package jp.co.sylalio.sunday_webry.presentation.history;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+/**
+ * Injects itself as a HistoryActivity, so concrete subclasses must be that type.
+ */
+public abstract class BaseActivity extends PopupHostActivity {
+  BaseActivity() {
+    super();
+    // This is registered in the constructor so the listener exists before the context first
+    // becomes available.
+    this.registerContextListener();
+  }
+
+  private boolean injected;
+  private void registerContextListener() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+      @Override()
+      public void onContextAvailable(android.content.Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override()
+  protected void inject() {
+    if (injected) {
+      return;
+    }
+
+    // The flag is set before injecting, so a repeat callback, or an injection that throws, never
+    // injects again.
+    this.injected = true;
+    ((HistoryActivityInjector) (((component.GeneratedComponentManager) component.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((HistoryActivity) (component.UnsafeCasts.unsafeCast(this))));
+  }
+}

@@ -1,0 +1,10 @@
+package jp.co.sylalio.sunday_webry.presentation.history;
+
+/** Injects members into a {@link HistoryFragment}. */
+public interface HistoryFragmentInjector {
+
+  /**
+   * BaseFragment casts its generated component to this type, so that component must implement it.
+   */
+  void inject(HistoryFragment viewModelInjectHiltEntryPoint);
+}

@@ -1,0 +1,127 @@
+package jp.co.sylalio.sunday_webry.presentation.home
+
+import android.os.Build
+import androidx.lifecycle.MutableLiveData
+import com.shopify.livedataktx.d_2
+import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
+import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
+import jp.co.sylalio.sunday_webry.data.repository.NoticeSource
+import jp.co.sylalio.sunday_webry.data.repository.PromptKey
+import jp.co.sylalio.sunday_webry.data.repository.PromptStore
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
+import jp.co.sylalio.sunday_webry.download.service.DownloadBookCleaner
+import app.viewdata.HomeViewData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class HomeViewModel2(
+    val data: HomeViewData,
+    val showPopupCommand: d_2<Popup>,
+    private val openDailyBonusDialogCommand: MutableLiveData<Any?>,
+    private val showResumeDialogCommand: MutableLiveData<Pair<ViewerPosition, String>>,
+    private val showNotificationDescriptionPopupIfNotPermitted: d_2<Placeholder>,
+    private val postReadyToShowInAppMessage: d_2<Placeholder>,
+    private val oneTimeCheckRepository: PromptStore,
+    val bookDeleteService: DownloadBookCleaner,
+    val issueIndexRepository: NoticeSource,
+    val volumeIndexRepository: BookshelfRepository,
+    private val dailyBonusRepository: HomeRepository,
+    val readingRepository: TitleRepository
+) {
+    /**
+     * Each flag is raised by runPopups when its dialog is posted and cleared by the matching close
+     * callback. The ready message waits until all four are false.
+     */
+    private var isPushNotificationDialogShown = false
+    private var isDailyBonusDialogShown = false
+    private var isResumeDialogShown = false
+    private var isPopupShown = false
+
+    // 表示中のダイアログがすべて閉じられたときだけ通知する
+    private fun postDestinationMessage() {
+        // Any dialog still open blocks the message, so only the last close callback to run posts
+        // it.
+        if (isDailyBonusDialogShown || isResumeDialogShown || isPopupShown || isPushNotificationDialogShown) return
+        postReadyToShowInAppMessage.postValue(Placeholder)
+    }
+
+    private fun shouldShowPermissionDialog(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            oneTimeCheckRepository.isChecked(PromptKey.AskPushNotificationPermission)
+
+    fun onDailyBonusClosed() {
+        isDailyBonusDialogShown = false
+        postDestinationMessage()
+    }
+
+    fun onNotificationPermissionResult() {
+        // The prompt key is marked before the flag is cleared, whatever the permission outcome
+        // was.
+        oneTimeCheckRepository.check(PromptKey.AskPushNotificationPermission)
+        isPushNotificationDialogShown = false
+        postDestinationMessage()
+    }
+
+    fun onPopupClosed() {
+        isPopupShown = false
+        postDestinationMessage()
+    }
+
+    fun onResumeDialogClosed() {
+        isResumeDialogShown = false
+        postDestinationMessage()
+    }
+
+    suspend fun runPopups() {
+        withContext(Dispatchers.Default) {
+            // A terms-consent popup preempts everything else. It is posted alone, and returning
+            // here skips the later dialogs and the ready message.
+            val popup = data.popups.firstOrNull { it is Popup.TermsConsentPopup }
+            popup?.let {
+                showPopupCommand.postValue(it)
+                return@withContext
+            }
+            // ログイン台数の上限によるログアウト時は、ダウンロード済みの本を削除して一覧を取り直す
+            if (
+                data.popups.filterIsInstance<Popup.AppDefaultPopup>().any { it.body2 == "ログイン台数が上限に達したためログアウトしました" }
+            ) {
+                bookDeleteService.deleteAllBooks { }
+                issueIndexRepository.fetchAllNotices()
+                volumeIndexRepository.fetchAllBookshelves()
+            }
+
+            // The dialog opens only when loadRecent() is true and the count is positive.
+            if (dailyBonusRepository.loadRecent() && data.dailyBonus2.count > 0) {
+                openDailyBonusDialogCommand.postValue(data.dailyBonus2.item)
+                isDailyBonusDialogShown = true
+                // 次の表示へ進む前に少し待つ
+                delay(50)
+            }
+
+            val positionInfo = readingRepository.fetchNewTitles()
+            // A null result, or shouldRestore being false, means no resume dialog is shown.
+            if (positionInfo != null && positionInfo.shouldRestore) {
+                val popularTitles =
+                    readingRepository.fetchFeatured()
+                showResumeDialogCommand.postValue(Pair(positionInfo, popularTitles))
+                isResumeDialogShown = true
+                // 次の表示へ進む前に少し待つ
+                delay(50)
+            }
+
+            if (shouldShowPermissionDialog()) {
+                showNotificationDescriptionPopupIfNotPermitted.postValue(Placeholder)
+                isPushNotificationDialogShown = true
+                // 次の表示へ進む前に少し待つ
+                delay(50)
+            }
+
+            // If no dialog was raised and none is still open, the message is posted here at once.
+            postDestinationMessage()
+        }
+    }
+}

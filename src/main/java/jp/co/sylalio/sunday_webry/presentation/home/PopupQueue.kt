@@ -1,0 +1,40 @@
+package jp.co.sylalio.sunday_webry.presentation.home
+
+import androidx.lifecycle.viewModelScope
+import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
+import kotlinx.coroutines.launch
+
+class PopupQueue(
+    showPopupContents: List<Popup>,
+    val popupRepository: DeviceRepository,
+    private val baseViewModel: BaseViewModel,
+) {
+    private val pendingPopups = mutableListOf<Popup>()
+
+    /**
+     * Copies the given popups, so later changes to the caller's list do not alter the queue.
+     */
+    init {
+        pendingPopups.clear()
+        pendingPopups.addAll(showPopupContents)
+    }
+
+    fun hasPendingPopups(): Boolean = pendingPopups.isNotEmpty()
+
+    fun showNextPopup() {
+        if (pendingPopups.isEmpty()) return
+        // First in, first out; each popup is removed as it is posted, so it is shown at most once.
+        val popup = pendingPopups.removeAt(0)
+        baseViewModel.popupEvents.postValue(popup)
+    }
+
+    fun recordPopupShown(popup: Popup) {
+        baseViewModel.viewModelScope.launch { popupRepository.unregisterDevice(popup.type, popup.id) }
+    }
+
+    fun recordPopupAction(popup: Popup, action: String, variant: String = "") {
+        baseViewModel.viewModelScope.launch { popupRepository.registerDevice(popup.type, popup.id, action, variant) }
+    }
+}

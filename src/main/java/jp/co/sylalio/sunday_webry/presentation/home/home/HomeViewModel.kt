@@ -1,0 +1,754 @@
+package jp.co.sylalio.sunday_webry.presentation.home.home
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.crashlytics.g_2
+import com.shopify.livedataktx.d_2
+import app.billing.ContentUnit
+import app.billing.Episode
+import app.billing.RecommendLinkType
+import javax.inject.Inject
+import jp.co.sylalio.sunday_webry.data.repository.CampaignRepository
+import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
+import jp.co.sylalio.sunday_webry.data.repository.DownloadRepository
+import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
+import jp.co.sylalio.sunday_webry.data.repository.FirstRunRepository
+import jp.co.sylalio.sunday_webry.data.repository.GiftRepository
+import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
+import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
+import jp.co.sylalio.sunday_webry.data.repository.LibraryRepository
+import jp.co.sylalio.sunday_webry.data.repository.LoginState
+import jp.co.sylalio.sunday_webry.data.repository.NoticeRepository
+import jp.co.sylalio.sunday_webry.data.repository.NotificationSettings
+import jp.co.sylalio.sunday_webry.data.repository.NotificationSource
+import jp.co.sylalio.sunday_webry.data.repository.PromptKey
+import jp.co.sylalio.sunday_webry.data.repository.PromptStore
+import jp.co.sylalio.sunday_webry.data.repository.ProfileRepository
+import jp.co.sylalio.sunday_webry.data.repository.RankingSource
+import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RepositoryMarker
+import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
+import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
+import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
+import jp.co.sylalio.sunday_webry.data.repository.StreakDay
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.AccountSource
+import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
+import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserSession
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import jp.co.sylalio.sunday_webry.domain.model.Banner
+import jp.co.sylalio.sunday_webry.domain.model.Chiramise
+import jp.co.sylalio.sunday_webry.domain.model.Comic
+import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
+import jp.co.sylalio.sunday_webry.domain.model.Issue
+import jp.co.sylalio.sunday_webry.domain.model.MovieRewardList
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.domain.model.PromptType
+import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
+import jp.co.sylalio.sunday_webry.domain.model.Scene
+import jp.co.sylalio.sunday_webry.domain.model.ScreenName
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
+import jp.co.sylalio.sunday_webry.domain.model.Title
+import jp.co.sylalio.sunday_webry.domain.model.TodayRankingContent
+import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity
+import jp.co.sylalio.sunday_webry.presentation.common.UiState
+import jp.co.sylalio.sunday_webry.presentation.home.PopupQueue
+import jp.co.sylalio.sunday_webry.util.AppException
+import jp.co.sylalio.sunday_webry.util.Connectivity
+import jp.co.sylalio.sunday_webry.util.PurchaseFlow
+import jp.co.sylalio.sunday_webry.util.PurchaseRepository
+import jp.co.sylalio.sunday_webry.util.PushOpenData
+import jp.co.sylalio.sunday_webry.util.Result
+import jp.co.sylalio.sunday_webry.download.service.DownloadBookCleaner
+import jp.co.sylalio.sunday_webry.presentation.home.HomeViewModel2 as HomePresenterModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.Logger2
+import app.tracking.MovieRewardManager
+import state.DownloadStateRepository
+import usecase.PreloadImageUseCase
+import app.viewdata.HomeViewData
+
+/**
+ * Backs the home screen: it loads home data, daily bonus, popups and movie rewards, and exposes
+ * the results as LiveData and StateFlow for the screen to observe.
+ */
+class HomeViewModel @Inject constructor(
+    private val startRepository: CampaignRepository,
+    private val permissionDescriptionRepository: FirstRunRepository,
+    private val registerRepository: NotificationSettings,
+    private val deviceDataRepository: ProfileRepository,
+    private val recommendRepository: SplashRepository,
+    private val getHomeViewRepository: NoticeRepository,
+    private val subscriptionService: GiftRepository,
+    val readingRepository: TitleRepository,
+    private val subscriptionStateSendRepository: NotificationSource,
+    private val conversionRepository: LibraryRepository,
+    private val homeReloadRepository: AccountSource,
+    private val dailyBonusRepository: HomeRepository,
+    private val billingManager: PurchaseRepository,
+    private val subscriptionAnnounceRepository: ShareRepository,
+    private val contentTapRepository: TitleRepository3,
+    private val oneTimeCheckRepository: PromptStore,
+    private val downloadDataService: DownloadStateRepository,
+    private val bookDeleteService: DownloadBookCleaner,
+    private val termsRepository: RankingSource,
+    private val popupRepository: DeviceRepository,
+    val movieRewardLogRepository: CommentPoster,
+    private val networkStateRepository: LoginState,
+    private val issueIndexRepository: IssueIndexRepository,
+    private val volumeIndexRepository: BookshelfRepository,
+    private val commonParameterRepository: UserSession,
+    private val abTestRepository: StartupRepository,
+    private val flyWheelRecommendRepository: EpisodeRepository2,
+    private val recommendLogRepository: RecommendRepository2,
+    private val pushRepository: DownloadRepository,
+    private val abTestLogRepository: RepositoryMarker,
+    private val preloadImageUseCase: PreloadImageUseCase,
+) : BaseViewModel() {
+    var homePresenter: HomePresenterModel? = null
+    private var homeRecommendPopupManager: MovieRewardManager? = null
+    private var viewModelJob: Job? = null
+    val loadingState: MutableLiveData<UiState> = MutableLiveData()
+    // Titles already sent to recommendLogRepository.deleteTitles since the last home load.
+    private val recommendTitles = arrayListOf<RecommendTitle>()
+    private val shownRecommendTitles = arrayListOf<RecommendTitle>()
+
+    private val _homeData: MutableLiveData<HomeViewData> = MutableLiveData()
+    val homeData: LiveData<HomeViewData> get() = _homeData
+
+    private val _homeInfeedResult: MutableLiveData<Any?> = MutableLiveData()
+    val homeInfeedResult: LiveData<Any?> get() = _homeInfeedResult
+
+    private val _rewardState: MutableLiveData<UiState> = MutableLiveData()
+    val rewardState: LiveData<UiState> get() = _rewardState
+
+    private val _newMission: MutableLiveData<Boolean> = MutableLiveData()
+    val newMission: LiveData<Boolean> get() = _newMission
+    private val _newYomikiri: MutableLiveData<Boolean> = MutableLiveData()
+    val newYomikiri: LiveData<Boolean> get() = _newYomikiri
+    private val _newFreeManga: MutableLiveData<Boolean> = MutableLiveData()
+    val newFreeManga: LiveData<Boolean> get() = _newFreeManga
+    private val newInformation: MutableLiveData<Boolean> = MutableLiveData()
+
+    private val _deviceId: MutableLiveData<String> = MutableLiveData()
+    val deviceId: LiveData<String> get() = _deviceId
+
+    private val _movieRewardList: MutableLiveData<MovieRewardList> = d_2()
+    val movieRewardList: LiveData<MovieRewardList> get() = _movieRewardList
+
+    private val _logoutResult: MutableLiveData<Boolean> = MutableLiveData()
+    val logoutResult: LiveData<Boolean> get() = _logoutResult
+
+    private val _pendingPopup: MutableLiveData<Any?> = MutableLiveData()
+    val pendingPopup: LiveData<Any?> get() = _pendingPopup
+
+    private val _reservedState: MutableLiveData<Any?> = MutableLiveData()
+
+    private val _dailyBonusEvent: d_2<Placeholder> = d_2()
+    val dailyBonusEvent: LiveData<Placeholder> get() = _dailyBonusEvent
+    private val _chiramiseEvent: d_2<Chiramise> = d_2()
+    val chiramiseEvent: LiveData<Chiramise> get() = _chiramiseEvent
+    private val _comicEvent: d_2<Comic> = d_2()
+    val comicEvent: LiveData<Comic> get() = _comicEvent
+    private val _resetEvent: d_2<String> = d_2()
+    val resetEvent: LiveData<String> get() = _resetEvent
+    private val _recommendTitleEvent: d_2<RecommendTitle> = d_2()
+    val recommendTitleEvent: LiveData<RecommendTitle> get() = _recommendTitleEvent
+    private val _showMoreEvent: d_2<ShowMore> = d_2()
+    val showMoreEvent: LiveData<ShowMore> get() = _showMoreEvent
+    private val _recommendTitlesEvent: d_2<Pair<*, *>> = d_2()
+    val recommendTitlesEvent: LiveData<Pair<*, *>> get() = _recommendTitlesEvent
+    private val _titleEvent: d_2<Title> = d_2()
+    val titleEvent: LiveData<Title> get() = _titleEvent
+    private val _todayRankingEvent: d_2<TodayRankingContent> = d_2()
+    val todayRankingEvent: LiveData<TodayRankingContent> get() = _todayRankingEvent
+
+    private val _rewardCloseEvent: d_2<StreakDay> = d_2()
+    val rewardCloseEvent: LiveData<StreakDay> get() = _rewardCloseEvent
+    private val _closeEvent: d_2<Placeholder> = d_2()
+    val closeEvent: LiveData<Placeholder> get() = _closeEvent
+    private val _homeRefreshEvent: d_2<Boolean> = d_2()
+    val homeRefreshEvent: LiveData<Boolean> get() = _homeRefreshEvent
+    private val _refreshEvent: d_2<Placeholder> = d_2()
+    val refreshEvent: LiveData<Placeholder> get() = _refreshEvent
+    private val _shareEvent: d_2<Any?> = d_2()
+    val shareEvent: LiveData<Any?> get() = _shareEvent
+    private val _popupCloseEvent: d_2<Any?> = d_2()
+    val popupCloseEvent: LiveData<Any?> get() = _popupCloseEvent
+    private val _rewardWallEvent: d_2<Placeholder> = d_2()
+    val rewardWallEvent: LiveData<Placeholder> get() = _rewardWallEvent
+    private val _urlEvent: d_2<String> = d_2()
+    val urlEvent: LiveData<String> get() = _urlEvent
+    private val _sceneEvent: d_2<Scene> = d_2()
+    val sceneEvent: LiveData<Scene> get() = _sceneEvent
+    private val _loadingEvent: d_2<Any?> = d_2()
+    val loadingEvent: LiveData<Any?> get() = _loadingEvent
+    private val _dialogEvent: d_2<Placeholder> = d_2()
+    val dialogEvent: LiveData<Placeholder> get() = _dialogEvent
+    private val _backEvent: d_2<Placeholder> = d_2()
+    val backEvent: LiveData<Placeholder> get() = _backEvent
+    private val _toastEvent: d_2<DownloadStateRepository> = d_2()
+    val toastEvent: LiveData<DownloadStateRepository> get() = _toastEvent
+    private val _reservedEvent: d_2<Any?> = d_2()
+    private val _reservedSignal: d_2<Any?> = d_2()
+    private val _bannerEvent: d_2<Banner> = d_2()
+    val bannerEvent: LiveData<Banner> get() = _bannerEvent
+    private val _issueEvent: d_2<Issue> = d_2()
+    val issueEvent: LiveData<Issue> get() = _issueEvent
+    private val _openEvent: d_2<String> = d_2()
+    val openEvent: LiveData<String> get() = _openEvent
+    private val _firstRunEvent: d_2<Boolean> = d_2()
+    val firstRunEvent: LiveData<Boolean> get() = _firstRunEvent
+
+    // Starts from the default state until the first home load supplies daily bonus data.
+    private val mutableHomeFabState = MutableStateFlow(HomeFabState())
+    val homeFabState: StateFlow<HomeFabState> get() = mutableHomeFabState.asStateFlow()
+
+    // Error events are appended with update and stay in the list until dismissEvent removes them.
+    private val mutableHomeEvents = MutableStateFlow<List<HomeEvent>>(emptyList())
+    val homeEvents: StateFlow<List<HomeEvent>> get() = mutableHomeEvents.asStateFlow()
+
+    // Both collectors run in viewModelScope until the scope is cleared.
+    private fun observeBillingState() {
+        billingManager.observeProducts().onEach { result ->
+            if (result is Result.Failure && result.error is AppException.UnknownException) {
+                mutableHomeEvents.update { current ->
+                    current + HomeEvent.ShowSundayError(
+                        AppError.StoreUnsupportedError(),
+                        {},
+                    )
+                }
+            }
+        }.launchIn(viewModelScope)
+
+        // A cancelled restore reloads the home data.
+        billingManager.observeRestoreResults().onEach { result ->
+            if (result is PurchaseFlow.PurchaseCancelled) {
+                fetchHome()
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    // In-feed episodes are refreshed only when the link type is FLYWHEEL. Up to 10 chapter-level
+    // history entries are read, entries without a title id are dropped, and the save runs before
+    // the delete. A failed delete posts null.
+    private fun fetchInfeedEpisodes() {
+        viewModelScope.launch {
+            if (abTestRepository.refresh() != RecommendLinkType.FLYWHEEL)
+                return@launch
+
+            val homeHistory = readingRepository.fetchTitleList(unit = ContentUnit.CHAPTER, limit = 10)
+            val titleIds = homeHistory.mapNotNull { it.titleId }
+            flyWheelRecommendRepository.saveEpisodes(episode = Episode.HOME_INFEED, titleIds = titleIds)
+            val result = flyWheelRecommendRepository.deleteEpisode(episode = Episode.HOME_INFEED)
+            _homeInfeedResult.postValue(result.getOrNull())
+        }
+    }
+
+    // The loading state is set to Done at the start and always returns to Idle at the end, whether
+    // the call succeeds, fails or returns neither.
+    private fun loadBannerData() {
+        viewModelScope.launch {
+            loadingState.postValue(UiState.Done)
+            val response = dailyBonusRepository.loadBanners()
+            if (response is ApiResult.Success<*>) {
+                fetchHome()
+                // fetchHome only launches a coroutine and delivers its data through postValue, so
+                // the home data read here can still be the data from before this reload.
+                homeData.value?.dailyBonus?.nextRecoveryTime?.let { nextRecoveryTime ->
+                    homeReloadRepository.findByEmail(nextRecoveryTime)
+                }
+            } else if (response is ApiResult.Failure) {
+                response.error.let { error ->
+                    if (error is AppError.PopupError) {
+                        // The server error is logged with an empty episode id before the popup is
+                        // shown.
+                        movieRewardLogRepository.logEvent(episodeId = "", eventType = "error_server_api")
+                        popupEvents.postValue(error.popup)
+                    } else {
+                        mutableHomeEvents.update { current ->
+                            current + HomeEvent.ShowSundayError(error, { loadBannerData() })
+                        }
+                    }
+                }
+            }
+            loadingState.postValue(UiState.Idle)
+        }
+    }
+
+    // On success the steps run in this order: the profile is fetched, home is reloaded, then
+    // billing is disconnected. A non-popup failure offers a retry with the same flag.
+    private fun loadDailyBonus(savePushEnabled: Boolean) {
+        viewModelScope.launch {
+            val result = registerRepository.savePushEnabled(savePushEnabled)
+            if (result is ApiResult.Success<*>) {
+                deviceDataRepository.fetchProfile()
+                fetchHome()
+                billingManager.disconnectBilling()
+            } else if (result is ApiResult.Failure) {
+                result.error.let { error ->
+                    if (error is AppError.PopupError) {
+                        popupEvents.postValue(error.popup)
+                    } else {
+                        mutableHomeEvents.update { current ->
+                            current + HomeEvent.ShowSundayError(error, { loadDailyBonus(savePushEnabled) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Both daily bonus modes repost the reward list when one exists. The reward wall mode posts
+    // its event before logging the tap. Every other mode does nothing.
+    fun refreshHomeFabState() {
+        val state = homeFabState.value
+        when (state.mode) {
+            HomeFabState.Mode.DAILY_BONUS -> {
+                state.dailyBonus?.movieRewardList?.let { _movieRewardList.postValue(it) }
+            }
+
+            HomeFabState.Mode.DAILY_BONUS_RECOVERING -> {
+                state.dailyBonus?.movieRewardList?.let { _movieRewardList.postValue(it) }
+            }
+
+            HomeFabState.Mode.REWARD_WALL -> {
+                _rewardWallEvent.postValue(Placeholder)
+                viewModelScope.launch {
+                    contentTapRepository.fetchBanner(
+                        screenName = ScreenName.HOME,
+                        promptType = PromptType.FAB,
+                    )
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    fun cancelLoading() {
+        // The log call runs in its own coroutine, so cancelling viewModelJob below does not cancel
+        // it. The reward state is reset to Idle even if nothing was playing.
+        viewModelScope.launch {
+            movieRewardLogRepository.logEvent(
+                episodeId = "",
+                eventType = "user_cancel_loading"
+            )
+        }
+        viewModelJob?.cancel()
+        homeRecommendPopupManager?.cancel()
+        _rewardState.postValue(UiState.Idle)
+    }
+
+    fun dismissEvent(event: HomeEvent) {
+        // Removes every entry equal to the event, not just the first one.
+        mutableHomeEvents.update { current -> current.filterNot { it == event } }
+    }
+
+    fun saveRecommendTitles(recommendTitle: List<RecommendTitle>) {
+        // Membership is checked by equality against titles already recorded. Duplicates inside the
+        // argument itself are not collapsed, so [A, A] with A unseen sends and stores A twice.
+        val newIds = recommendTitle.filter { !recommendTitles.contains(it) }
+        viewModelScope.launch {
+            recommendLogRepository.deleteTitles(titles = newIds)
+        }
+        recommendTitles.addAll(newIds)
+    }
+
+    fun fetchFollowedTitles() {
+        // The async result is never awaited, so refreshReadingState below runs without waiting for
+        // the followed-title fetch.
+        viewModelScope.async {
+            readingRepository.fetchFollowed(button = false)
+        }.start()
+        homePresenter?.refreshReadingState()
+    }
+
+    // Pausing also forgets which recommended titles were shown.
+    fun pauseMovieReward() {
+        homeRecommendPopupManager?.pause()
+        shownRecommendTitles.clear()
+    }
+
+    fun clearPendingPopup() {
+        _pendingPopup.postValue(null)
+    }
+
+    // Work runs only when blocking is true. When push is not enabled, home is loaded if nothing
+    // has been loaded yet, otherwise only followed titles are refreshed. loadInitial runs either
+    // way.
+    fun onResumeActivity(blocking: Boolean) {
+        Logger2.AppLogger.info("onResumeActivity")
+        observeBillingState()
+        if (blocking) {
+            viewModelScope.launch {
+                if (!registerRepository.isPushEnabled()) {
+                    if (homeData.value == null) {
+                        fetchHome()
+                    } else {
+                        viewModelScope.launch {
+                            readingRepository.fetchFollowed(button = false)
+                        }
+                    }
+                }
+                startRepository.loadInitial()
+            }
+        }
+    }
+
+    fun fetchHome() {
+        fetchInfeedEpisodes()
+        viewModelScope.launch {
+            loadingState.postValue(UiState.Done)
+            // Without a refresh token the Home API is not called at all, and the loading state is
+            // still returned to Idle so the screen does not stay busy.
+            val refreshToken = commonParameterRepository.getRefreshToken()
+            if (refreshToken.isEmpty()) {
+                Logger2.AppLogger.warning("Secret is empty. Skip Home API call.")
+                loadingState.postValue(UiState.Idle)
+                return@launch
+            }
+            // Cleared before every home request, so titles already passed to saveRecommendTitles
+            // count as new again after a reload.
+            recommendTitles.clear()
+            val response = getHomeViewRepository.loadNotices()
+            if (response is ApiResult.Failure) {
+                when (val error = response.error) {
+                    is AppError.PopupError -> {
+                        popupEvents.postValue(error.popup)
+                    }
+
+                    is AppError.NetworkError -> {
+                        // A network error on the home request logs the user out, and the logout
+                        // result is published instead of an error event.
+                        _logoutResult.postValue(networkStateRepository.logout())
+                    }
+
+                    else -> {
+                        mutableHomeEvents.update { current ->
+                            current + HomeEvent.ShowSundayError(error, { fetchHome() })
+                        }
+                    }
+                }
+                loadingState.postValue(UiState.Idle)
+            } else {
+                // Any response that is not a Failure is treated as a Success carrying
+                // HomeViewData.
+                val response = (response as ApiResult.Success<HomeViewData>).data
+
+                // Each popup that is not a terms-consent popup marks the first consent check as
+                // shown, and the mark can repeat once per such popup. So a list of [TermsConsent,
+                // InAppMessage] marks it, while [TermsConsent] alone or an empty list leaves the
+                // check pending for a later load.
+                if (oneTimeCheckRepository.isFirstCheck(PromptKey.FirstTermConsent)) {
+                    response.popups.forEach {
+                        if (it !is Popup.TermsConsentPopup) {
+                            oneTimeCheckRepository.markShown(PromptKey.FirstTermConsent)
+                        }
+                    }
+                }
+
+                _homeData.postValue(response)
+                // The FAB state is derived from the daily bonus of each successful load.
+                mutableHomeFabState.update { current ->
+                    current.withDailyBonus(response.dailyBonus)
+                }
+                _deviceId.postValue(response.deviceId)
+                // The scope receiver makes fetchGifts resolve on subscriptionService. Gifts are
+                // fetched only when markNoticesRead returns true, and notices are fetched only
+                // after a successful gift call.
+                with(subscriptionService) {
+                    if (subscriptionStateSendRepository.markNoticesRead()) {
+                        with(fetchGifts()) {
+                            if (this is ApiResult.Success) {
+                                subscriptionStateSendRepository.fetchNotices()
+                            }
+                        }
+                    }
+                }
+
+                // StreakDay.NONE means there is nothing to report. Any other value is posted and
+                // followed by a history load.
+                with(conversionRepository.loadDownloads()) {
+                    if (this != StreakDay.NONE) {
+                        _rewardCloseEvent.postValue(this)
+                        conversionRepository.loadHistory()
+                    }
+                }
+
+                // A fresh presenter is built on every successful load and replaces the previous
+                // one. It shares this model's LiveData so its events reach the same observers, and
+                // startup checks run on each load.
+                HomePresenterModel(
+                    homeData = response,
+                    popupEvents = popupEvents,
+                    movieRewardList = _movieRewardList,
+                    pendingPopup = _pendingPopup,
+                    shareEvent = _shareEvent,
+                    dailyBonusEvent = _dailyBonusEvent,
+                    oneTimeCheckRepository = oneTimeCheckRepository,
+                    bookDeleteService = bookDeleteService,
+                    issueIndexRepository = issueIndexRepository,
+                    volumeIndexRepository = volumeIndexRepository,
+                    dailyBonusRepository = dailyBonusRepository,
+                    readingRepository = readingRepository
+                ).also { homePresenter = it }.runStartupChecks()
+
+                // A new queue is built only when there is none or the current one has nothing
+                // pending, so a reload never replaces popups still waiting to be shown.
+                // Terms-consent popups are kept out of the queue, and in-app message images are
+                // preloaded before the queue is built.
+                if (popupTracker?.hasPendingPopups() != true) {
+                    val inAppPopups = response.popups.filterIsInstance<Popup.InAppMessagePopup>()
+                    preloadImageUseCase.preloadImages(inAppPopups.map { it.imageUrl })
+                    popupTracker =
+                        PopupQueue(
+                            response.popups.filter { it !is Popup.TermsConsentPopup },
+                            popupRepository,
+                            this@HomeViewModel
+                        )
+                }
+
+                newInformation.postValue(response.hasNewInformation)
+                _newMission.postValue(response.hasNewMission)
+                _newYomikiri.postValue(response.hasNewYomikiri)
+                _newFreeManga.postValue(response.hasNewFreeManga)
+                // The event carries the download state repository itself rather than a message.
+                _toastEvent.postValue(downloadDataService)
+                loadingState.postValue(UiState.Idle)
+            }
+        }
+    }
+
+    fun fetchHomeIfEmpty(context: Context) {
+        Logger2.AppLogger.info("fetchHomeIfEmpty")
+        val currentHomeData = homeData.value
+        // Home is fetched when no data is loaded yet, and also whenever the device reports no
+        // connection.
+        if (currentHomeData == null || !Connectivity.isConnected(context)) {
+            fetchHome()
+        }
+    }
+
+    // On success, when terms are not yet accepted, the first consent check is marked and the
+    // screen goes back. Otherwise home is reloaded. A retry repeats the call with the same
+    // ranking.
+    fun fetchRanking(ranking: Int) {
+        viewModelScope.launch {
+            val response = termsRepository.fetchRanking(ranking = ranking)
+            if (response is ApiResult.Success<*>) {
+                if (!recommendRepository.hasAcceptedTerms()) {
+                    oneTimeCheckRepository.markShown(PromptKey.FirstTermConsent)
+                    _backEvent.postValue(Placeholder)
+                } else {
+                    fetchHome()
+                }
+            } else if (response is ApiResult.Failure) {
+                response.error.let { error ->
+                    if (error is AppError.PopupError) {
+                        popupEvents.postValue(error.popup)
+                    } else {
+                        mutableHomeEvents.update { current ->
+                            current + HomeEvent.ShowSundayError(error, { fetchRanking(ranking) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun reloadDailyBonus(savePushEnabled: Boolean) {
+        loadDailyBonus(savePushEnabled)
+    }
+
+    // Empty data is posted first so observers clear the screen before the reload lands.
+    fun resetHomeData() {
+        _homeData.postValue(HomeViewData.empty())
+        fetchHome()
+    }
+
+    fun onDailyBonusDismissed() {
+        viewModelScope.launch {
+            dailyBonusRepository.loadPopular()
+        }
+        homePresenter?.onDailyBonusClosed()
+    }
+
+    // Without a banner id the tap is logged as a menu tap with id 0. The url is posted only after
+    // the log call returns.
+    fun openBanner(url: String, bannerId: Int? = null) {
+        viewModelScope.launch {
+            contentTapRepository.fetchBanner(
+                ScreenName.HOME,
+                if (bannerId != null) PromptType.BANNER else PromptType.MENU,
+                bannerId ?: 0
+            )
+            _urlEvent.postValue(url)
+        }
+    }
+
+    fun fetchShareLink(onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            loadingState.postValue(UiState.Done)
+            val result = subscriptionAnnounceRepository.fetchShareLink()
+            if (result is ApiResult.Success<*>) {
+                // onSuccess runs only on a successful share link fetch.
+                onSuccess.invoke()
+            } else if (result is ApiResult.Failure) {
+                result.error.let { error ->
+                    if (error is AppError.PopupError) {
+                        popupEvents.postValue(error.popup)
+                    } else {
+                        mutableHomeEvents.update { current ->
+                            current + HomeEvent.ShowSundayError(error, { fetchHome() })
+                        }
+                    }
+                }
+            }
+            loadingState.postValue(UiState.Idle)
+        }
+    }
+
+    fun saveReport(params: GroupContentItem) {
+        viewModelScope.launch {
+            contentTapRepository.saveReport(ScreenName.HOME.value, params)
+        }
+    }
+
+    // With push enabled, favorites load in the background and the first-run flag is posted.
+    // Without it, only the profile is fetched.
+    fun loadStartup() {
+        if (registerRepository.isPushEnabled()) {
+            viewModelScope.launch {
+                conversionRepository.loadFavorites()
+            }
+            _firstRunEvent.postValue(permissionDescriptionRepository.isFirst())
+        } else {
+            viewModelScope.launch {
+                deviceDataRepository.fetchProfile()
+            }
+        }
+    }
+
+    fun logDeviceId() {
+        val deviceId = homeData.value?.deviceId
+        // Null and empty ids are skipped.
+        if (deviceId != null && deviceId.isNotEmpty()) {
+            g_2.a().e(deviceId)
+        }
+    }
+
+    fun handlePushOpen(data: PushOpenData) {
+        viewModelScope.launch {
+            pushRepository.registerDownload(data.title, data.message, data.type)
+        }
+    }
+
+    fun markFirstRunDone() {
+        permissionDescriptionRepository.markFirstRunDone()
+    }
+
+    fun setNewFreeManga(value: Boolean) = _newFreeManga.postValue(value)
+    fun setNewInformation(value: Boolean) = newInformation.postValue(value)
+    fun setNewMission(value: Boolean) = _newMission.postValue(value)
+    fun setNewYomikiri(value: Boolean) = _newYomikiri.postValue(value)
+
+    // Runs only when the daily bonus reward list has at least one item. An existing manager is
+    // reused, and the job is kept so cancelLoading can stop playback. When playback finishes,
+    // banner data is reloaded.
+    fun playMovieRewardIfAvailable(activity: PopupHostActivity) {
+        homeData.value?.dailyBonus?.movieRewardList?.items
+            .takeUnless { it.isNullOrEmpty() }?.let { episodes ->
+                homeRecommendPopupManager = homeRecommendPopupManager
+                    ?: MovieRewardManager(activity, movieRewardLogRepository, viewModelScope)
+
+                viewModelJob = viewModelScope.launch {
+                    movieRewardLogRepository.logEvent("", "user_start")
+                    homeRecommendPopupManager?.playMovieReward(
+                        episodes, _rewardState,
+                        onFinish = { loadBannerData() }
+                    )
+                }
+            }
+    }
+
+    fun showNextPopup() {
+        popupTracker?.showNextPopup()
+    }
+
+    fun destroyMovieReward() {
+        homeRecommendPopupManager?.destroy()
+    }
+
+    fun postShowMore(showMore: ShowMore) =
+        _showMoreEvent.postValue(showMore)
+
+    fun postTitle(title: Title) = _titleEvent.postValue(title)
+
+    fun postTodayRanking(content: TodayRankingContent) =
+        _todayRankingEvent.postValue(content)
+
+    fun postDialog() =
+        _dialogEvent.postValue(Placeholder)
+
+    fun postBanner(banner: Banner) =
+        _bannerEvent.postValue(banner)
+
+    fun postChiramise(chiramise: Chiramise) =
+        _chiramiseEvent.postValue(chiramise)
+
+    fun postComic(comic: Comic) =
+        _comicEvent.postValue(comic)
+
+    fun postClose() =
+        _closeEvent.postValue(Placeholder)
+
+    fun postHomeRefresh() =
+        _homeRefreshEvent.postValue(true)
+
+    fun postIssue(issue: Issue) =
+        _issueEvent.postValue(issue)
+
+    fun postRefresh() =
+        _refreshEvent.postValue(Placeholder)
+
+    fun postReset() =
+        _resetEvent.postValue("")
+
+    fun postRecommendTitles(recommendTitles: Pair<*, *>) =
+        _recommendTitlesEvent.postValue(recommendTitles)
+
+    fun recordRecommendTitle(recommendTitle: RecommendTitle) {
+        _recommendTitleEvent.postValue(recommendTitle)
+
+        viewModelScope.launch {
+            recommendLogRepository.saveTitle(recommendTitle)
+        }
+    }
+
+    fun postScene(scene: Scene) =
+        _sceneEvent.postValue(scene)
+
+    fun postOpenEvent() =
+        _openEvent.postValue("open")
+
+    // With no presenter these calls do nothing and return Unit.
+    fun onPopupClosed() = homePresenter?.onPopupClosed() ?: Unit
+
+    fun onNotificationPermissionResult() = homePresenter?.onNotificationPermissionResult() ?: Unit
+}

@@ -1,0 +1,15 @@
+package jp.co.sylalio.sunday_webry.presentation.home.home;
+
+import dagger.Provides;
+
+public final class HomeViewModelKeyModule {
+   private HomeViewModelKeyModule() {
+   }
+
+   @Provides
+   public static String provideHomeViewModelKey() {
+      // Spells out HomeViewModel's qualified name; keep it in step if that class is renamed or
+      // moved.
+      return "jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel";
+   }
+}

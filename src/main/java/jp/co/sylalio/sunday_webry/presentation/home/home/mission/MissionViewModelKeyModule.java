@@ -1,0 +1,15 @@
+package jp.co.sylalio.sunday_webry.presentation.home.home.mission;
+
+import dagger.Provides;
+
+public final class MissionViewModelKeyModule {
+   private MissionViewModelKeyModule() {
+   }
+
+   @Provides
+   public static String provideMissionViewModelKey() {
+      // Spells out MissionViewModel's qualified name; keep it in step if that class is renamed or
+      // moved.
+      return "jp.co.sylalio.sunday_webry.presentation.home.home.mission.MissionViewModel";
+   }
+}

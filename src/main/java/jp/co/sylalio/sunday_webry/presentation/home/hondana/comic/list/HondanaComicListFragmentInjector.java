@@ -1,0 +1,8 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list;
+
+/**
+ * The object from getGeneratedComponent is cast to this to inject the fragment.
+ */
+public interface HondanaComicListFragmentInjector {
+  void injectFragment(HondanaComicListFragment fragment);
+}

@@ -1,0 +1,14 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list;
+
+import dagger.Provides;
+
+public final class HondanaComicListViewModelModule {
+  private HondanaComicListViewModelModule() {
+  }
+
+  @Provides()
+  public static String provideViewModelClassName() {
+    // Must equal the ViewModel's fully qualified class name. Update it if that class moves.
+    return "jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModel";
+  }
+}

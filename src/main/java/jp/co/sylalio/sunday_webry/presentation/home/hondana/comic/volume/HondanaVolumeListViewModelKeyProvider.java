@@ -1,0 +1,17 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume;
+
+import inject.provider.InjectableProvider;
+import inject.provider.Preconditions;
+
+public final class HondanaVolumeListViewModelKeyProvider implements InjectableProvider {
+  @Override()
+  public String get() {
+    // Delegates to the static method, so both paths return the same checked class name.
+    return resolveViewModelClassName();
+  }
+
+  public static String resolveViewModelClassName() {
+    // checkNonNullProvided rejects a null from the provider method.
+    return Preconditions.checkNonNullProvided(HondanaVolumeListViewModelModule.provideViewModelClassName());
+  }
+}

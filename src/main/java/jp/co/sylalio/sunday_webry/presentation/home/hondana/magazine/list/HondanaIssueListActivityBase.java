@@ -1,0 +1,44 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import injection.ComponentManagerResolver;
+import injection.GeneratedComponentManager;
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+/**
+ * Injection is triggered once the activity's context becomes available, and at most once per
+ * instance.
+ */
+public abstract class HondanaIssueListActivityBase extends PopupHostActivity {
+  private boolean injected18 = false;
+
+  /**
+   * Registering in the constructor puts the listener in place before the context first becomes
+   * available.
+   */
+  HondanaIssueListActivityBase() {
+    super();
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // Set before injecting, so a second call from the listener or an override does nothing.
+    if (!injected18) {
+      injected18 = true;
+      ((HondanaIssueListActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).getGeneratedComponent()).injectActivity(((HondanaIssueListActivity) ComponentManagerResolver.resolve(this)));
+    }
+  }
+}

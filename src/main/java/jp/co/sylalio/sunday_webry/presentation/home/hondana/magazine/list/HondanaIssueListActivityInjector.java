@@ -1,0 +1,8 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list;
+
+/**
+ * The object from getGeneratedComponent is cast to this to inject the activity.
+ */
+public interface HondanaIssueListActivityInjector {
+  void injectActivity(HondanaIssueListActivity activity);
+}

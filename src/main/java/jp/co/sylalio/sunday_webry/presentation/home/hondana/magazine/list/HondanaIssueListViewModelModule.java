@@ -1,0 +1,14 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list;
+
+import dagger.Provides;
+
+public final class HondanaIssueListViewModelModule {
+  private HondanaIssueListViewModelModule() {
+  }
+
+  @Provides()
+  public static String provideViewModelClassName() {
+    // Must equal the ViewModel's fully qualified class name. Update it if that class moves.
+    return "jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModel";
+  }
+}

@@ -1,0 +1,14 @@
+package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
+
+import y8.l_2;
+
+/**
+ * Each method returns the builder, so id and listener calls chain.
+ */
+public interface CarouselViewModelBuilder {
+
+    CarouselViewModelBuilder id(CharSequence id);
+
+    CarouselViewModelBuilder setBannerListener(final l_2 listener);
+
+}

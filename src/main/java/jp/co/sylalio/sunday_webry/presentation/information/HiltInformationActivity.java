@@ -1,0 +1,42 @@
+package jp.co.sylalio.sunday_webry.presentation.information;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+import y5.c_2;
+
+/**
+ * Base activity that injects InformationActivity once its context becomes available.
+ */
+public abstract class HiltInformationActivity extends PopupHostActivity {
+	private boolean injected = false;
+
+	/**
+	 * Registered in the constructor so the listener exists before the context first becomes
+	 * available.
+	 */
+	HiltInformationActivity() {
+		registerContextListener();
+	}
+
+	private void registerContextListener() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
+			@Override
+			public void onContextAvailable(Context context) {
+				inject();
+			}
+		});
+	}
+
+	@Override
+	protected void inject() {
+		// Injects at most once; later calls return without effect.
+		if (!injected) {
+			injected = true;
+			((InformationActivityEntryPoint) ((c_2) y5.e.a(this)).a()).inject((InformationActivity) y5.e.a(this));
+		}
+	}
+}

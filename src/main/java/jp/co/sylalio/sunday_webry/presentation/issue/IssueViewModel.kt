@@ -1,0 +1,256 @@
+package jp.co.sylalio.sunday_webry.presentation.issue
+
+import action.IssueActionHandler
+import action.IssueListActions
+import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.shopify.livedataktx.d_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
+import jp.co.sylalio.sunday_webry.data.repository.ItemRepository
+import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.UserRepository
+import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
+import jp.co.sylalio.sunday_webry.domain.model.Index
+import jp.co.sylalio.sunday_webry.domain.model.Issue
+import jp.co.sylalio.sunday_webry.domain.model.Magazine
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.Sns
+import jp.co.sylalio.sunday_webry.domain.model.UserItem
+import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
+import jp.co.sylalio.sunday_webry.presentation.common.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.Logger2
+import javax.inject.Inject
+import viewdata.IssueDetail
+
+@HiltViewModel
+class IssueViewModel @Inject constructor(
+        private val service: ItemRepository,
+        private val purchaseService: CoinRepository,
+        private val userItemRepository: UserRepository,
+        private val reviewPromoteRepository: LogSource
+) : BaseViewModel(), IssueActionHandler, IssueListActions {
+    val uiState: MutableLiveData<UiState> = MutableLiveData()
+
+    fun loadLogs() {
+        viewModelScope.launch {
+            reviewPromoteRepository.fetchLogs()
+        }
+    }
+    private val mutableIssueList = MutableStateFlow<List<ListAction>>(emptyList())
+    val loadingState2: StateFlow<List<ListAction>> = mutableIssueList.asStateFlow()
+
+    val issueListState = MutableLiveData<IssueDetail>()
+    val issueListFlow = MutableLiveData<String>()
+
+    val descriptionExpanded = MutableLiveData(false)
+
+
+    private var selectedIssueId: Int? = null
+
+    fun loadIssue(issueId: Int) {
+        viewModelScope.launch {
+            // Done is posted before the request and Idle after it, for both success and failure.
+            uiState.postValue(UiState.Done)
+            when (val result = service.fetchItem(issueId)) {
+                is ApiResult.Success -> {
+                    issueListState.postValue(result.data)
+                    // Only the first successful load sets the title. Reloads from onResume leave
+                    // it unchanged. Because postValue delivers later, the null check sees only
+                    // values that have already been dispatched.
+                    if (issueListFlow.value == null) {
+                        issueListFlow.postValue(result.data.magazine.name)
+                    }
+                }
+
+                is ApiResult.Failure -> when (val error = result.error) {
+                    is AppError.PopupError -> {
+                        popupEvents.postValue(error.popup)
+                    }
+
+                    else -> mutableIssueList.update { list ->
+                        list + ListAction.ItemRemovedAction(result.error) { loadIssue(issueId) }
+                    }
+                }
+            }
+            uiState.postValue(UiState.Idle)
+        }
+    }
+
+    val openViewerEvent = d_2<IssueViewerTransitionParam>()
+    val consumedItemEvent = d_2<ConsumedItem>()
+    val magazineIdEvent = d_2<Int>()
+    val promoteEvent = d_2<Magazine>()
+    val issueIdEvent = d_2<Int>()
+    val thumbnailEvent = d_2<String>()
+    val placeholderEvent = d_2<Placeholder>()
+
+
+    fun requestPurchase(issueId: Int) {
+        Logger2.debug("requestPurchase issueId:$issueId")
+        viewModelScope.launch {
+            uiState.postValue(UiState.Done)
+            when (val result = purchaseService.loadBalance(issueId)) {
+                is ApiResult.Success -> {
+                    // The None sentinel means nothing was consumed, so no consumed-item event is
+                    // sent. The viewer opens on every success.
+                    if (result.data.latestPurchasedItem != ConsumedItem.None) consumedItemEvent.postValue(
+                            result.data.latestPurchasedItem
+                    )
+                    openViewerEvent.postValue(IssueViewerTransitionParam(issueId, replace = false))
+                }
+
+                is ApiResult.Failure -> {
+                    when (val e = result.error) {
+                        is AppError.PopupError -> {
+                            popupEvents.postValue(e.popup)
+                        }
+
+                        else -> {
+                            // The retry runs the whole purchase again, including the viewer event
+                            // if it succeeds.
+                            mutableIssueList.update { list ->
+                                list + ListAction.ItemRemovedAction(result.error) {
+                                    requestPurchase(issueId)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            uiState.postValue(UiState.Idle)
+        }
+    }
+
+    fun restoreIssueId(
+            bundle: Bundle?,
+            noStore: () -> Unit
+    ) {
+        // getInt returns 0 for a missing key, so the key is checked first. Without a stored id,
+        // noStore runs and selectedIssueId keeps its current value.
+        if (bundle != null && bundle.containsKey(KEY_ISSUE_ID)) {
+            selectedIssueId = bundle.getInt(KEY_ISSUE_ID)
+        } else noStore.invoke()
+    }
+
+    fun saveIssueId(outState: Bundle) {
+        // Precondition: selectedIssueId must be set before this runs, because the cast throws when
+        // it is null.
+        outState.putInt(KEY_ISSUE_ID, selectedIssueId as Int)
+    }
+
+    fun postThumbnail(issue: Issue) {
+        thumbnailEvent.postValue(issue.thumbnailImageUrl)
+    }
+
+    fun toggleDescription() {
+        // If descriptionExpanded has no value, the toggle does nothing.
+        val current = descriptionExpanded.value ?: return
+        descriptionExpanded.postValue(!current)
+    }
+
+    fun setIssueId(id: Int?) {
+        selectedIssueId = id
+    }
+
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+
+        // When an id is known, every resume reloads the issue, and each reload can add another
+        // failure entry.
+        selectedIssueId?.let { issueId ->
+            loadIssue(issueId)
+        }
+    }
+
+    override val snsLiveData = MutableLiveData<Sns>()
+
+    fun shareSns() {
+        // This does nothing until a detail with sns has loaded.
+        issueListState.value?.sns?.let {
+            onSns(it)
+        }
+    }
+
+    fun checkExport() {
+        viewModelScope.launch {
+            // The placeholder event fires only when exportLogs returns true.
+            if (reviewPromoteRepository.exportLogs()) {
+                placeholderEvent.postValue(Placeholder)
+            }
+        }
+
+    }
+
+    override val chapterEndPage = MutableLiveData<Pair<UserItem, Issue>>()
+
+    fun loadChapterEnd(issue: Issue) {
+        viewModelScope.launch {
+            val result = userItemRepository.fetchUser()
+            // A null user posts nothing, so no chapter-end page is shown.
+            if (result != null) {
+                chapterEndPage.postValue(
+                        Pair(
+                                result,
+                                issue
+                        )
+                )
+            }
+        }
+    }
+
+
+    fun openViewer(issue: Issue, afterCheck: Index? = null) {
+        // readPage stays null when no Index is given.
+        openViewerEvent.postValue(
+                IssueViewerTransitionParam(
+                        issueId = issue.id,
+                        replace = false,
+                        readPage = afterCheck?.position
+                )
+        )
+    }
+
+    fun openIssue(issue: Issue) {
+        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, replace = false))
+    }
+
+    fun openIssueReplaced(issue: Issue) {
+        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, replace = true))
+    }
+
+    fun promoteMagazine(magazine: Magazine) {
+        promoteEvent.postValue(magazine)
+    }
+
+    fun postMagazineId() {
+        // With no loaded detail, the id falls back to 1.
+        val current = issueListState.value?.magazine?.id ?: 1
+        magazineIdEvent.postValue(current)
+    }
+
+    fun postIssueId(issue: Issue) {
+        issueIdEvent.postValue(issue.id)
+    }
+
+    fun removeItem(event: ListAction) {
+        // This removes by equality, so every entry equal to the event is dropped. An absent event
+        // leaves the list unchanged.
+        mutableIssueList.update { list -> list.filter { it != event } }
+    }
+
+    companion object {
+        private const val KEY_ISSUE_ID = "key_issue_id"
+    }
+}

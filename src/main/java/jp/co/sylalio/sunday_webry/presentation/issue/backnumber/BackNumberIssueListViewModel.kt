@@ -1,0 +1,233 @@
+package jp.co.sylalio.sunday_webry.presentation.issue.backnumber
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.shopify.livedataktx.d_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
+import jp.co.sylalio.sunday_webry.data.repository.SeriesRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserRepository
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import jp.co.sylalio.sunday_webry.domain.model.Issue
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.UserItem
+import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
+import jp.co.sylalio.sunday_webry.presentation.common.UiState
+import jp.co.sylalio.sunday_webry.presentation.common.view.SortToolbar
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import pa.AppLogger
+import z7.IssueListActions
+import javax.inject.Inject
+
+@HiltViewModel
+class BackNumberIssueListViewModel @Inject constructor(
+    private val service: SeriesRepository,
+    private val purchaseService: CoinRepository,
+    private val userItemRepository: UserRepository,
+    private val reviewPromoteRepository: ReviewPromoteRepository,
+) : BaseViewModel(), IssueListActions {
+
+    /**
+     * Used to hold issueId on this view model.
+     */
+    var pendingIssueId: Int? = null
+    private var sortOrder = SortToolbar.SortOrder.NORMAL
+
+    // 表示用
+    val loadingState2 = MutableLiveData<UiState>()
+    val issues = MutableLiveData<List<Issue>>()
+    val magazineTitle = MutableLiveData<String>()
+
+    val issueEvents = d_2<Issue>()
+    val reviewPromoteEvents = d_2<Placeholder>()
+    val issueSelectionEvents = d_2<Pair<Int, Boolean>>()
+
+    private val requestEvents = MutableLiveData<Any>()
+
+    // コルーチン
+    fun fetchReviewLogs() {
+        viewModelScope.launch {
+            reviewPromoteRepository.fetchLogs()
+        }
+    }
+
+    override fun getRequestEvents() = requestEvents
+
+    // コルーチン
+    fun requestPurchase(issueId: Int) {
+        AppLogger.log("requestPurchase issueId:$issueId")
+        viewModelScope.launch {
+            loadingState2.postValue(UiState.Done)
+            when (val result = purchaseService.loadBalance(issueId)) {
+                is ApiResult.Success -> {
+                    // A successful balance load clears the selection flag for this issue, the same
+                    // way a stopped or failed download does.
+                    issueSelectionEvents.postValue(Pair(issueId, false))
+                }
+
+                is ApiResult.Failure -> {
+                    // Popup errors go to popupEvents. Every other error is added to the effect
+                    // list with a retry that repeats this same call.
+                    when (val error = result.error) {
+                        is AppError.PopupError -> {
+                            popupEvents.postValue(error.popup)
+                        }
+
+                        else -> {
+                            issueListState.update {
+                                it + BackNumberIssueEffect.ShowError(
+                                    error = error,
+                                    retry = { requestPurchase(issueId = issueId) },
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            loadingState2.postValue(UiState.Idle)
+        }
+    }
+
+    fun onSortOrderSelected(selectedOrderType: SortToolbar.SortOrder) {
+        if (selectedOrderType != sortOrder) {
+            sortOrder = selectedOrderType
+            // Only two orders exist, so any change of order is a reversal of the list as currently
+            // shown. If no list has loaded yet, this posts null.
+            val currentIssues = issues.value?.reversed()?.toMutableList()
+            issues.postValue(currentIssues)
+        }
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        // Reloads on every resume once an issue id is set, so the list is refreshed after
+        // returning to this screen.
+        pendingIssueId?.let {
+            loadIssues(it)
+        }
+    }
+
+    /**
+     * Show dialog review app if any.
+     */
+    fun checkReviewPromote() {
+        viewModelScope.launch {
+            val isExport = reviewPromoteRepository.exportLogs()
+            // The review dialog is requested only when exportLogs reports true.
+            if (isExport) {
+                reviewPromoteEvents.postValue(Placeholder)
+            }
+        }
+    }
+
+    fun openIssue(issue: Issue) {
+        issueEvents.postValue(issue)
+    }
+
+    fun checkUserItem(issue: Issue) {
+        viewModelScope.launch {
+            val user = userItemRepository.fetchUser()
+            // No popup is shown when no user is returned.
+            user?.also {
+                showRewardPopup(Pair(it, issue))
+            }
+        }
+    }
+
+    fun loadIssues(issueId: Int) {
+        viewModelScope.launch {
+            // Done is posted before the request and Idle after it, on both the success and the
+            // failure paths.
+            loadingState2.postValue(UiState.Done)
+            when (val result = service.fetchSeries(issueId)) {
+                is ApiResult.Success -> {
+                    result.data.let { seriesData ->
+                        issues.postValue(
+                            when (sortOrder) {
+                                // NORMAL keeps the server order and every other order reverses it.
+                                // This matches the reversal in onSortOrderSelected, so a reload
+                                // keeps the order the user chose.
+                                SortToolbar.SortOrder.NORMAL -> {
+                                    seriesData.issues
+                                }
+
+                                else -> {
+                                    seriesData.issues.reversed()
+                                }
+                            }
+                        )
+
+                        // The title is taken from the first successful load only. Later reloads
+                        // leave it unchanged.
+                        if (magazineTitle.value == null) {
+                            magazineTitle.postValue(seriesData.magazine.title)
+                        }
+                    }
+                }
+
+                is ApiResult.Failure -> {
+                    when (val error = result.error) {
+                        is AppError.PopupError -> {
+                            popupEvents.postValue(error.popup)
+                        }
+
+                        else -> {
+                            // Effects build up in the list until removeEffect drops them.
+                            issueListState.update {
+                                it + BackNumberIssueEffect.ShowError(
+                                    error = error,
+                                    retry = { loadIssues(issueId = issueId) },
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            loadingState2.postValue(UiState.Idle)
+        }
+    }
+
+    fun onDownloadStopped(issue: Issue) {
+        issueSelectionEvents.postValue(Pair(issue.id, false))
+    }
+
+    fun onDownloadFailed(issue: Issue) {
+        issueSelectionEvents.postValue(Pair(issue.id, false))
+    }
+
+    fun onDownloadStarted(issue: Issue) {
+        // The Boolean is true only while a download has started, and false after a stop, a failure
+        // or a purchase.
+        issueSelectionEvents.postValue(Pair(issue.id, true))
+    }
+
+    /**
+     * Holds pending one-shot effects such as errors. They are appended by the load and purchase
+     * failure paths.
+     */
+    private val issueListState = MutableStateFlow<List<BackNumberIssueEffect>>(emptyList())
+    val issueListFlow = issueListState.asStateFlow()
+
+    /**
+     * Removes every entry equal to the given effect, not just the first one.
+     */
+    fun removeEffect(event: BackNumberIssueEffect) {
+        issueListState.update { list ->
+            list.filter { it != event }
+        }
+    }
+
+    override fun showRewardPopup(result: Pair<UserItem, Issue>) {
+        super.showRewardPopup(result)
+    }
+
+    override fun reset() {
+        super.reset()
+    }
+}

@@ -1,0 +1,43 @@
+package jp.co.sylalio.sunday_webry.presentation.kaitokidstamprally;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+import inject.internal.ComponentManagerResolver;
+import inject.internal.GeneratedComponentManager;
+
+/**
+ * Base for the stamp rally activity. Members are injected once, as soon as the activity has a
+ * context.
+ */
+public abstract class KaitoKidStampRallyHiltActivity extends PopupHostActivity {
+  private boolean injected = false;
+
+  KaitoKidStampRallyHiltActivity() {
+    // Registering in the constructor means the listener exists before the first context arrives,
+    // so injection cannot be missed.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes repeated calls a no-op.
+    if (!injected) {
+      injected = true;
+      Object component = ((GeneratedComponentManager) ComponentManagerResolver.cast(this)).generatedComponent();
+      ((KaitoKidStampRallyActivityComponent) component).injectActivity((KaitoKidStampRallyActivity) ComponentManagerResolver.cast(this));
+    }
+  }
+}

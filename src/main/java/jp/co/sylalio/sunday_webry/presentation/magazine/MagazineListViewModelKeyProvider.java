@@ -1,0 +1,18 @@
+package jp.co.sylalio.sunday_webry.presentation.magazine;
+
+import inject.provider.InjectableProvider;
+import inject.provider.Preconditions;
+
+/**
+ * Hands out the module's key, passed through a non-null check first.
+ */
+public final class MagazineListViewModelKeyProvider implements InjectableProvider<String> {
+        public static String viewModelKey() {
+                return Preconditions.checkNonNullProvided(MagazineListViewModelKeyModule.provideViewModelKey());
+            }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
+}

@@ -1,0 +1,13 @@
+package jp.co.sylalio.sunday_webry.presentation.magazine.subscription
+
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+
+/**
+ * Carries the error to show and the action to run when the user retries.
+ */
+sealed interface SubscriptionEvent {
+    data class ShowSundayError(
+        val error: AppError,
+        val retry: () -> Unit
+    ) : SubscriptionEvent
+}

@@ -1,0 +1,16 @@
+package jp.co.sylalio.sunday_webry.presentation.member;
+
+import inject.provider.InjectableProvider;
+import inject.provider.Preconditions;
+
+public final class MemberInformationViewModelKeyProvider implements InjectableProvider {
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
+
+    public static String getViewModelKey() {
+        // Throws if the provided name is null; the cast assumes the provider returns a String.
+        return (String) Preconditions.checkNotNullFromProvides(MemberInformationViewModelModule.provideViewModelName());
+    }
+}

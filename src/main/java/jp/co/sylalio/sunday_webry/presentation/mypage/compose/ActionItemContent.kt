@@ -1,0 +1,26 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
+
+class ActionItemContent(
+    private val onClick: () -> Unit
+) {
+    @Composable
+    fun renderItem(scope: LazyItemScope) {
+        // Row with a title and no right text; remember(onClick) keeps the same wrapper instance
+        // until a different onClick is passed in.
+        MyPageSelector(
+            modifier = Modifier.fillMaxWidth(),
+            title = stringResource(id = R.string.my_page_top_go_to_max),
+            onClick = remember(onClick) { ActionItemClickWrapper(onClick) }
+        )
+    }
+}

@@ -1,0 +1,106 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageUiState
+
+/**
+ * Builds the my page list on a LazyListScope. Items are added in call order, so the order of these
+ * calls is the order on screen.
+ */
+internal class MyPageLazyColumnContent(
+	private val uiState: MyPageUiState,
+	private val onUserHeaderClick: () -> Unit,
+	private val onUserHeaderSecondaryClick: () -> Unit,
+	private val onProfileClick: () -> Unit,
+	private val onProfileEditClick: () -> Unit,
+	private val onProfileSettingsClick: () -> Unit,
+	private val onProfileLogoutClick: () -> Unit,
+	private val onProfileHeaderClick: () -> Unit,
+	private val onNoticeClick: () -> Unit,
+	private val onTermsClick: () -> Unit,
+	private val onListItemClick: () -> Unit,
+	private val onNamedItemClick: () -> Unit,
+	private val onActionItemClick: () -> Unit,
+	private val onTitledItemClick: () -> Unit,
+	private val onSimpleItemClick: () -> Unit,
+	private val onActionContentClick: () -> Unit,
+	private val onMenuItem1Click: () -> Unit,
+	private val onMenuItem2Click: () -> Unit,
+	private val onMenuItem3Click: () -> Unit,
+	private val onMenuItem4Click: () -> Unit,
+	private val onMenuItem5Click: () -> Unit,
+	private val onMenuItem6Click: () -> Unit,
+	private val onMenuItem7Click: () -> Unit,
+	private val onLinkItemClick: () -> Unit,
+	private val onSupportItemClick: () -> Unit
+) : (LazyListScope) -> Unit {
+	/**
+	 * No item gets a key, so positions shift when a conditional item appears or disappears.
+	 */
+	override fun invoke(lazyListScope: LazyListScope) {
+		lazyListScope.item(content = MyPageScreenComposableSingletons.topItem)
+		lazyListScope.item(content = MyPageUserHeaderContent(this@MyPageLazyColumnContent.uiState, this@MyPageLazyColumnContent.onUserHeaderClick, this@MyPageLazyColumnContent.onUserHeaderSecondaryClick))
+		lazyListScope.item(content = MyPageScreenComposableSingletons.beforeProfileItem)
+		lazyListScope.item(content = MyPageProfileSection(this@MyPageLazyColumnContent.uiState, this@MyPageLazyColumnContent.onProfileClick, this@MyPageLazyColumnContent.onProfileEditClick, this@MyPageLazyColumnContent.onProfileSettingsClick, this@MyPageLazyColumnContent.onProfileLogoutClick))
+		lazyListScope.item(content = MyPageScreenComposableSingletons.beforeProfileHeaderItem)
+		lazyListScope.item(content = ProfileHeaderItem(this@MyPageLazyColumnContent.uiState, this@MyPageLazyColumnContent.onProfileHeaderClick))
+		lazyListScope.item(content = MyPageNoticeItem(this@MyPageLazyColumnContent.onNoticeClick))
+		lazyListScope.item(content = MyPageTermsItem(this@MyPageLazyColumnContent.onTermsClick))
+		// The logout and settings callbacks are the same ones passed to the profile section, so
+		// both rows trigger the same actions.
+		lazyListScope.item(content = LoginStateItem(this@MyPageLazyColumnContent.uiState, this@MyPageLazyColumnContent.onProfileLogoutClick, this@MyPageLazyColumnContent.onProfileSettingsClick))
+
+		val myPageViewData = this@MyPageLazyColumnContent.uiState.myPageViewData
+		// Null view data hides this item, as does a set hide flag; it shows only when data is
+		// present and the flag is false.
+		if (myPageViewData != null && !myPageViewData.isHideRakutenFunction) {
+			lazyListScope.item(content = MyPageListItem(this@MyPageLazyColumnContent.uiState, this@MyPageLazyColumnContent.onListItemClick))
+		}
+
+		lazyListScope.item(content = MyPageScreenComposableSingletons.beforeSettingsItem)
+		lazyListScope.item {
+			// The selected label comes from the image quality's resource id, so it follows uiState
+			// on each composition.
+			MenuRowElements.MyPageSelector(
+				modifier = Modifier.fillMaxWidth(),
+				title = stringResource(id = 2131952462),
+				selected = stringResource(id = this@MyPageLazyColumnContent.uiState.imageQuality.labelResId),
+				onClick = { this@MyPageLazyColumnContent.onNamedItemClick() }
+			)
+		}
+		// The cache size string is shown exactly as it is held in uiState.
+		lazyListScope.item {
+			MenuRowElements.MyPageSelector(
+				modifier = Modifier.fillMaxWidth(),
+				title = stringResource(id = 2131952454),
+				selected = this@MyPageLazyColumnContent.uiState.cacheSize,
+				onClick = { this@MyPageLazyColumnContent.onActionItemClick() }
+			)
+		}
+		lazyListScope.item(content = TitledItemContent(this@MyPageLazyColumnContent.uiState, this@MyPageLazyColumnContent.onTitledItemClick))
+		lazyListScope.item(content = SimpleItemContent(this@MyPageLazyColumnContent.onSimpleItemClick))
+		lazyListScope.item(content = ActionItemContent(this@MyPageLazyColumnContent.onActionContentClick))
+		lazyListScope.item(content = MyPageScreenComposableSingletons.beforeFirstMenuItems)
+		lazyListScope.item(content = MyPageMenuItemContent1(this@MyPageLazyColumnContent.onMenuItem1Click))
+		lazyListScope.item(content = MyPageMenuItemContent2(this@MyPageLazyColumnContent.onMenuItem2Click))
+		lazyListScope.item(content = MyPageScreenComposableSingletons.beforeSecondMenuItems)
+		lazyListScope.item(content = MyPageMenuItemContent3(this@MyPageLazyColumnContent.onMenuItem3Click))
+		lazyListScope.item(content = MyPageMenuItemContent4(this@MyPageLazyColumnContent.onMenuItem4Click))
+		lazyListScope.item(content = MyPageMenuItemContent5(this@MyPageLazyColumnContent.onMenuItem5Click))
+		lazyListScope.item(content = MyPageMenuItemContent6(this@MyPageLazyColumnContent.onMenuItem6Click))
+		lazyListScope.item(content = MyPageMenuItemContent7(this@MyPageLazyColumnContent.onMenuItem7Click))
+		lazyListScope.item(content = MyPageLinkItem(this@MyPageLazyColumnContent.onLinkItemClick))
+		lazyListScope.item(content = MyPageVersionItem(this@MyPageLazyColumnContent.uiState))
+
+		// A null view data counts as not a test user, so the support item is left out.
+		if (this@MyPageLazyColumnContent.uiState.myPageViewData?.isTestUser == true) {
+			lazyListScope.item(content = MyPageSupportItem(this@MyPageLazyColumnContent.onSupportItemClick))
+		}
+		// Added after every conditional item, so it always stays last.
+		lazyListScope.item(content = MyPageScreenComposableSingletons.bottomItem)
+	}
+}

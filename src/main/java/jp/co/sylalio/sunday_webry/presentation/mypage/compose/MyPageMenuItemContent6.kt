@@ -1,0 +1,23 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
+
+/**
+ * Menu row titled by the campaign string; each tap calls onClick once.
+ */
+class MyPageMenuItemContent6(private val onClick: () -> Unit) {
+    @Composable
+    fun LazyItemScope.renderItem() {
+        MyPageSelector(
+            modifier = Modifier.fillMaxWidth(),
+            title = stringResource(id = R.string.mypage_campaign),
+            onClick = { onClick() }
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+
+/**
+ * Row titled from R.string.agree; the caller's onClick is passed straight through without any
+ * extra handling.
+ */
+class MyPageTermsItem(
+    private val onClick: () -> Unit
+) {
+    @Composable
+    fun LazyItemScope.renderItem() {
+        MenuRowElements.MyPageSelector(
+            modifier = Modifier.fillMaxWidth(),
+            title = stringResource(id = R.string.agree),
+            onClick = onClick
+        )
+    }
+}

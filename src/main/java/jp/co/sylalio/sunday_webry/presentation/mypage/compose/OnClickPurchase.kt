@@ -1,0 +1,14 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageViewModel
+
+/**
+ * Function object holding only viewModel; each call forwards once to onClickPurchase.
+ */
+class OnClickPurchase(
+    private val viewModel: MyPageViewModel
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.onClickPurchase()
+    }
+}

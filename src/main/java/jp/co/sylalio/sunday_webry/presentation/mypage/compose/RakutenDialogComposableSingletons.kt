@@ -1,0 +1,24 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import androidx.compose.runtime.Composable
+import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PopupImageNotice
+
+internal object RakutenDialogComposableSingletons {
+    val lambda1: @Composable () -> Unit =  {
+        PopupImageNotice()
+    }
+
+    /**
+     * Shows RakutenDialog with fixed text and empty callbacks, so cancel, OK and close do nothing.
+     */
+    val lambda2: @Composable () -> Unit =  {
+        RakutenDialog(
+            title = "楽天ミッションを達成しました",
+            state = "楽天リワードのページから\n楽天ポイントが獲得できます。",
+            buttonLabel = "楽天ポイントを受け取る",
+            onClickCancel = { },
+            onClickOk = { },
+            onClickClose = { }
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import androidx.compose.runtime.Composable
+import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PopupImageAlert
+
+internal object RakutenLogoutNoticeDialogComposableSingletons {
+    val lambda1: @Composable () -> Unit =  {
+        PopupImageAlert()
+    }
+
+    /**
+     * Cancel, OK and close callbacks are all empty, so tapping them does nothing.
+     */
+    val lambda2: @Composable () -> Unit =  {
+        RakutenLogoutNoticeDialog(
+            onClickCancel = { },
+            onClickOk = { },
+            onClickClose = { }
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package jp.co.sylalio.sunday_webry.presentation.mypage.compose
+
+import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageViewModel
+
+/**
+ * Each call goes to the view model's viewer position reset handler.
+ */
+internal class ShowLogoutDialogAction(private val viewModel: MyPageViewModel) : () -> Unit {
+    override fun invoke() = viewModel.onClickResetViewerPosition()
+}

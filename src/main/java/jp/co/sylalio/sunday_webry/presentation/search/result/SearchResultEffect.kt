@@ -1,0 +1,15 @@
+package jp.co.sylalio.sunday_webry.presentation.search.result
+
+import jp.co.sylalio.sunday_webry.domain.model.ErrorType
+
+/**
+ * One-time UI events from search results that the screen shows and then consumes.
+ */
+sealed interface SearchResultEffect {
+    /**
+     * サンデーとして想定されるエラー表示が必要であることを示す
+     *
+     * @property error どのエラーか
+     */
+    data class ShowSundayError(val error: ErrorType, val retry: () -> Unit) : SearchResultEffect
+}

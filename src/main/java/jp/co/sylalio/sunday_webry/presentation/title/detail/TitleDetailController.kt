@@ -1,0 +1,106 @@
+package jp.co.sylalio.sunday_webry.presentation.title.detail
+
+import com.airbnb.epoxy.EpoxyController
+import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
+import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailAuthorViewModelEpoxy
+import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailHeaderViewModelEpoxy
+import app.viewdata.TitleDetailViewData
+
+/**
+ * Builds the title detail screen from data. Setting data does not rebuild by itself; it is only
+ * read when buildModels runs.
+ */
+class TitleDetailController(
+    val viewModel: TitleDetailViewModel
+) : EpoxyController() {
+    var data: TitleDetailViewData? = null
+
+    // Adds a spacer model of the given height between sections.
+    private fun addSpace(height: Int = 8) {
+        val space = SpaceBindingModel()
+        // Spacer ids come from the number of models added so far, so each spacer in one build gets
+        // a distinct id. Those ids shift whenever an optional section above is skipped.
+        space.id(modelCountBuiltSoFar)
+        space.height(height)
+        add(space)
+    }
+
+    override fun buildModels() {
+        // Until data is set, nothing is added and the list stays empty.
+        val data = this.data ?: return
+        addSpace()
+
+        val header = TitleDetailHeaderViewModelEpoxy(data.title, data.comicId, data.magazineId)
+        header.id("header")
+        header.setTitle(data.title)
+        header.setTitleListener {
+            viewModel.onTagClick(it)
+        }
+        header.setComicListener {
+            viewModel.onComicClick(data.comicId)
+        }
+        header.setMagazineListener {
+            viewModel.onMagazineClick(data.magazineId)
+        }
+        header.setShareListener {
+            viewModel.onAuthorClick(it)
+        }
+        add(header)
+
+        addSpace()
+
+        if (data.allAuthorsNamed()) {
+            val author = TitleDetailAuthorViewModelEpoxy(data.title)
+            author.id("author")
+            author.setClickListener {
+                viewModel.onSnsAccountClick(it)
+            }
+            add(author)
+
+            addSpace()
+        }
+
+        if (data.volumeGroups.isNotEmpty()) {
+            val volumeGroup = GroupNoSnapCarouselModel(
+                contentGroup = ContentGroup.factory.createVolume(
+                    groups = data.volumeGroups
+                )
+            )
+            volumeGroup.id("volume_group")
+            volumeGroup.setOnSnapListener {
+                // The cast assumes every item made by createVolume is a Volume; any other content
+                // type would throw ClassCastException.
+                viewModel.onVolumeClick((it as GroupContent.Volume).id)
+            }
+            volumeGroup.setOnScrollListener {
+                viewModel.onVolumeShowMore(it)
+            }
+            add(volumeGroup)
+            addSpace()
+        }
+
+        data.authorTitleGroups.forEachIndexed { index, group ->
+            val titleGroup = GroupNoSnapCarouselModel(
+                contentGroup = ContentGroup.factory.createTitle(
+                    group = group
+                )
+            )
+            // The index keeps ids distinct when several author title groups are shown, since Epoxy
+            // rejects duplicate ids within one build.
+            titleGroup.id("title_group_$index")
+            titleGroup.setOnSnapListener {
+                viewModel.onTitleClick((it as GroupContent.Title).id)
+            }
+            titleGroup.setOnScrollListener {
+                viewModel.onTitleShowMore(it)
+            }
+            add(titleGroup)
+            addSpace()
+        }
+
+        addSpace(30)
+    }
+}

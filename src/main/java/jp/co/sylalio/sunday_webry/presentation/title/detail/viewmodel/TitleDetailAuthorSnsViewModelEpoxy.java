@@ -1,0 +1,187 @@
+package jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import jp.co.sylalio.sunday_webry.domain.model.Author;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Epoxy model around AuthorSnsViewModel. Equality covers the author and whether listeners are set,
+ * not which listener instances are held.
+ */
+public class TitleDetailAuthorSnsViewModelEpoxy extends AuthorSnsViewModel implements GeneratedModel<AuthorSnsViewModel.Holder>, TitleDetailAuthorSnsModelBuilder {
+  private OnModelVisibilityStateChangedListener<TitleDetailAuthorSnsViewModelEpoxy, AuthorSnsViewModel.Holder> visibilityListener;
+
+  public TitleDetailAuthorSnsViewModelEpoxy(Author author) {
+    super(author);
+  }
+
+  @Override
+  public TitleDetailAuthorSnsViewModelEpoxy withIdentifier(CharSequence identifier) {
+    // Forwards to id(CharSequence), but returns this concrete type so chained calls keep the
+    // subclass.
+    super.id(identifier);
+    return this;
+  }
+
+  @Override
+  public TitleDetailAuthorSnsViewModelEpoxy setClickListener(Function1 listener) {
+    b2();
+    this.clickListener = listener;
+    return this;
+  }
+
+  @Override
+  protected AuthorSnsViewModel.Holder createNewHolder(ViewParent parent) {
+    return new AuthorSnsViewModel.Holder();
+  }
+
+  @Override
+  public void H1(EpoxyController controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  public void bindSized(float width, float height, int adapterPosition, int totalSpanSize,
+      AuthorSnsViewModel.Holder yHolder) {
+    // This calls super.s2, not this.s2, because the s2 override below routes here and would
+    // otherwise recurse forever.
+    super.s2(width, height, adapterPosition, totalSpanSize, yHolder);
+  }
+
+  public void notifyVisibilityChanged(int visibilityState, AuthorSnsViewModel.Holder yHolder) {
+    // The external visibility listener, if any, is notified before the superclass handler runs.
+    if (visibilityListener != null) {
+      visibilityListener.onVisibilityStateChanged(this, yHolder, visibilityState);
+    }
+    super.t2(visibilityState, yHolder);
+  }
+
+  @Override
+  protected int N1() {
+    return 2131558608;
+  }
+
+  @Override
+  public TitleDetailAuthorSnsViewModelEpoxy id(long itemId) {
+    super.id(itemId);
+    return this;
+  }
+
+  @Override
+  public void clearHolder(AuthorSnsViewModel.Holder yHolder) {
+    super.clearHolder(yHolder);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof TitleDetailAuthorSnsViewModelEpoxy)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    TitleDetailAuthorSnsViewModelEpoxy that = (TitleDetailAuthorSnsViewModelEpoxy) o;
+    // Listeners are compared only by presence. Swapping one non-null listener for another leaves
+    // two models equal.
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (getAuthor() != null ? !getAuthor().equals(that.getAuthor()) : that.getAuthor() != null) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // The weights are 31^3, 31^2 and 31, and the same fields as equals are used. Example: super
+    // hash 1, visibility listener set, author hash 0, click listener null gives 29791*1+1 = 29792,
+    // then 961*29792 = 28630112, then 31*28630112 = 887533472. Larger values wrap around int.
+    result = 29791 * result + (visibilityListener != null ? 1 : 0);
+    result = 961 * result + (getAuthor() != null ? getAuthor().hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "TitleDetailAuthorSnsViewModel_{"
+        + "author=" + getAuthor()
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder boundModel, Object yHolder, int position) {
+    // Epoxy throws if the model changed after it was added to the controller. The message names
+    // the phase.
+    warnChangedBetweenAddAndBind(boundModel, (AuthorSnsViewModel.Holder) yHolder, position);
+  }
+
+  @Override
+  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
+      Object yHolder) {
+    bindSized(width, height, adapterPosition, totalSpanSize, (AuthorSnsViewModel.Holder) yHolder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, Object yHolder) {
+    notifyVisibilityChanged(visibilityState, (AuthorSnsViewModel.Holder) yHolder);
+  }
+
+  public void warnChangedBetweenAddAndBind(EpoxyViewHolder previouslyAdded,
+      AuthorSnsViewModel.Holder currentObject, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
+  }
+
+  @Override
+  public void handlePostBind(Object currentObject, int deltaIndex) {
+    warnChangedDuringBind((AuthorSnsViewModel.Holder) currentObject, deltaIndex);
+  }
+
+  public void warnChangedDuringBind(AuthorSnsViewModel.Holder currentObject,
+      int deltaIndex) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", deltaIndex);
+  }
+
+  @Override
+  public void s2(float width, float height, int adapterPosition, int totalSpanSize,
+      EpoxyHolder holder) {
+    // Routed through bindSized, which calls super.s2, so the sizing call reaches the superclass
+    // exactly once.
+    bindSized(width, height, adapterPosition, totalSpanSize, (AuthorSnsViewModel.Holder) holder);
+  }
+
+  @Override
+  public void t2(int visibilityState, EpoxyHolder holder) {
+    // Goes through notifyVisibilityChanged so the external listener sees the state before the
+    // superclass does.
+    notifyVisibilityChanged(visibilityState, (AuthorSnsViewModel.Holder) holder);
+  }
+
+  @Override
+  public void j2(Object holder) {
+    // j2 and u2 both end in clearHolder, so the holder is released the same way on either path.
+    clearHolder((AuthorSnsViewModel.Holder) holder);
+  }
+
+  @Override
+  public void u2(EpoxyHolder holder) {
+    clearHolder((AuthorSnsViewModel.Holder) holder);
+  }
+}

@@ -1,0 +1,91 @@
+package jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel
+
+import android.view.View
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import databinding.RecyclerBinding
+import jp.co.sylalio.sunday_webry.HorizontalBorderModel
+import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import jp.co.sylalio.sunday_webry.domain.model.SnsAccount
+import jp.co.sylalio.sunday_webry.domain.model.Title
+
+/**
+ * Holds a nested RecyclerView with one row per author of title, with spacing and a divider between
+ * rows.
+ */
+abstract class TitleDetailAuthorViewModel(
+    val title: Title
+) : EpoxyModelWithHolder<TitleDetailAuthorViewModel.Holder>() {
+    /**
+     * While this is null, SNS taps are ignored.
+     */
+    @JvmField
+    var onSnsAccountClick: ((SnsAccount) -> Unit)? = null
+
+    /**
+     * A new controller is made on each call. Both J1 and l2 rebuild the list from title.authors.
+     */
+    private fun createController(): EpoxyController {
+        return object : EpoxyController() {
+            override fun buildModels() {
+                (this@TitleDetailAuthorViewModel.title.authors).forEachIndexed { index, author ->
+                    add(
+                        TitleDetailAuthorSnsViewModelEpoxy(author).apply {
+                            // The id comes from the author name, so two authors with the same name
+                            // get the same id.
+                            withIdentifier("author" + author.name)
+                            setClickListener {
+                                onSnsAccountClick?.invoke(it)
+                            }
+                        }
+                    )
+
+                    // Spacing and a divider go between authors, not after the last one
+                    if ((title.authors.size - 1) != index) {
+                        add(
+                            SpaceBindingModel().apply {
+                                // Taking the count built so far keeps spacer ids distinct. After
+                                // the first author's row the count is 1, so that spacer's id is 1.
+                                id(modelCountBuiltSoFar)
+                                spanSizeOverride(16)
+                            }
+                        )
+
+                        add(
+                            HorizontalBorderModel().apply {
+                                setText("divider" + "$index")
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun g2(): Boolean {
+        return true
+    }
+
+    override fun J1(holder: Holder) {
+        bindHolder(holder)
+    }
+
+    override fun l2(holder: Holder) {
+        bindHolder(holder)
+    }
+
+    open fun bindHolder(holder: Holder) {
+        with(holder.binding) {
+            recyclerView.setControllerAndBuildModels(createController())
+        }
+    }
+
+    class Holder : EpoxyHolder() {
+        lateinit var binding: RecyclerBinding
+
+        override fun bindView(itemView: View) {
+            binding = RecyclerBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import jp.co.sylalio.sunday_webry.domain.model.Title;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Epoxy model around TitleDetailAuthorViewModel. Equality covers the title and only the presence
+ * of the listeners.
+ */
+public class TitleDetailAuthorViewModelEpoxy extends TitleDetailAuthorViewModel implements GeneratedModel<TitleDetailAuthorViewModel.Holder>, TitleDetailAuthorModelBuilder {
+  private OnModelVisibilityStateChangedListener<TitleDetailAuthorViewModelEpoxy, TitleDetailAuthorViewModel.Holder> visibilityListener;
+
+  public TitleDetailAuthorViewModelEpoxy(Title title) {
+    super(title);
+  }
+
+  @Override
+  public TitleDetailAuthorViewModelEpoxy withIdentifier(CharSequence identifier) {
+    // Forwards to id(CharSequence) but returns this concrete type so chains keep the subclass.
+    super.id(identifier);
+    return this;
+  }
+
+  @Override
+  public TitleDetailAuthorViewModelEpoxy setClickListener(Function1 listener) {
+    b2();
+    this.clickListener = listener;
+    return this;
+  }
+
+  @Override
+  protected TitleDetailAuthorViewModel.Holder createNewHolder(ViewParent parent) {
+    return new TitleDetailAuthorViewModel.Holder();
+  }
+
+  @Override
+  public void H1(EpoxyController controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  public void bindSized(float width, float height, int adapterPosition, int totalSpanSize,
+      TitleDetailAuthorViewModel.Holder yHolder) {
+    // This calls super.s2 directly. The s2 override below routes here, so calling this.s2 would
+    // loop.
+    super.s2(width, height, adapterPosition, totalSpanSize, yHolder);
+  }
+
+  public void notifyVisibilityChanged(int visibilityState,
+      TitleDetailAuthorViewModel.Holder yHolder) {
+    if (visibilityListener != null) {
+      // The listener, when set, runs first, then the superclass visibility handler.
+      visibilityListener.onVisibilityStateChanged(this, yHolder, visibilityState);
+    }
+    super.t2(visibilityState, yHolder);
+  }
+
+  @Override
+  protected int N1() {
+    return 2131558737;
+  }
+
+  @Override
+  public TitleDetailAuthorViewModelEpoxy id(long itemId) {
+    super.id(itemId);
+    return this;
+  }
+
+  public void unbindHolder(TitleDetailAuthorViewModel.Holder yHolder) {
+    // super.u2 is used because this class's own u2 calls back into unbindHolder.
+    super.u2(yHolder);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof TitleDetailAuthorViewModelEpoxy)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    TitleDetailAuthorViewModelEpoxy that = (TitleDetailAuthorViewModelEpoxy) o;
+    // Listeners count only by being null or not. Replacing one non-null listener with another does
+    // not make the models unequal.
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // The multipliers are 31^3, 31^2 and 31. Example: super hash 2, no listeners, title hash 5
+    // gives 29791*2 = 59582, then 961*59582+5 = 57258307, then 31*57258307 = 1775007517. Beyond
+    // that, int arithmetic wraps.
+    result = 29791 * result + (visibilityListener != null ? 1 : 0);
+    result = 961 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "TitleDetailAuthorViewModel_{"
+        + "title=" + getTitle()
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder boundModel, Object yHolder, int position) {
+    // Epoxy throws if the model's state changed after it was added to the controller.
+    warnChangedBetweenAddAndBind(boundModel, (TitleDetailAuthorViewModel.Holder) yHolder, position);
+  }
+
+  @Override
+  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
+      Object yHolder) {
+    bindSized(width, height, adapterPosition, totalSpanSize, (TitleDetailAuthorViewModel.Holder) yHolder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, Object yHolder) {
+    notifyVisibilityChanged(visibilityState, (TitleDetailAuthorViewModel.Holder) yHolder);
+  }
+
+  public void warnChangedBetweenAddAndBind(EpoxyViewHolder previouslyAdded,
+      TitleDetailAuthorViewModel.Holder currentObject, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
+  }
+
+  @Override
+  public void handlePostBind(Object currentObject, int deltaIndex) {
+    warnChangedDuringBind((TitleDetailAuthorViewModel.Holder) currentObject, deltaIndex);
+  }
+
+  public void warnChangedDuringBind(TitleDetailAuthorViewModel.Holder currentObject,
+      int deltaIndex) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", deltaIndex);
+  }
+
+  @Override
+  public void s2(float width, float height, int adapterPosition, int totalSpanSize,
+      EpoxyHolder holder) {
+    // Sizing goes through bindSized, which reaches the superclass s2 once without recursion.
+    bindSized(width, height, adapterPosition, totalSpanSize, (TitleDetailAuthorViewModel.Holder) holder);
+  }
+
+  @Override
+  public void t2(int visibilityState, EpoxyHolder holder) {
+    // Routed through notifyVisibilityChanged so the external listener is notified before the
+    // superclass handler.
+    notifyVisibilityChanged(visibilityState, (TitleDetailAuthorViewModel.Holder) holder);
+  }
+
+  @Override
+  public void j2(Object holder) {
+    // j2 and u2 both end in unbindHolder, so unbinding behaves the same on either path.
+    unbindHolder((TitleDetailAuthorViewModel.Holder) holder);
+  }
+
+  @Override
+  public void u2(EpoxyHolder holder) {
+    unbindHolder((TitleDetailAuthorViewModel.Holder) holder);
+  }
+}

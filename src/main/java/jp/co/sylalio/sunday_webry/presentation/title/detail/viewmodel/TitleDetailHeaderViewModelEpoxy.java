@@ -1,0 +1,239 @@
+package jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import jp.co.sylalio.sunday_webry.domain.model.Title;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Epoxy model around TitleInfoViewModel. Equality uses the title, both int counts and which of the
+ * listeners are non-null.
+ */
+public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implements GeneratedModel<TitleInfoViewModel.Holder>, TitleDetailHeaderModelBuilder {
+  private OnModelVisibilityStateChangedListener<TitleDetailHeaderViewModelEpoxy, TitleInfoViewModel.Holder> visibilityListener;
+
+  public TitleDetailHeaderViewModelEpoxy(Title title, int comicId, int magazineId) {
+    super(title, comicId, magazineId);
+  }
+
+  @Override
+  public TitleDetailHeaderViewModelEpoxy withIdentifier(CharSequence identifier) {
+    // Forwards to id(CharSequence) while keeping the concrete return type for chaining.
+    super.id(identifier);
+    return this;
+  }
+
+  @Override
+  public TitleDetailHeaderViewModelEpoxy setTitle(Title title) {
+    b2();
+    // The title is stored through super.setTitle2.
+    super.setTitle2(title);
+    return this;
+  }
+
+  @Override
+  public TitleDetailHeaderViewModelEpoxy setTitleListener(Function1 listener) {
+    b2();
+    this.onTagClick = listener;
+    return this;
+  }
+
+  @Override
+  public TitleDetailHeaderViewModelEpoxy setComicListener(
+      Function0 listener) {
+    b2();
+    this.onComicStatusClick = listener;
+    return this;
+  }
+
+  @Override
+  public TitleDetailHeaderViewModelEpoxy setMagazineListener(
+      Function0 listener) {
+    b2();
+    this.onMagazineStatusClick = listener;
+    return this;
+  }
+
+  @Override
+  public TitleDetailHeaderViewModelEpoxy setShareListener(Function1 listener) {
+    b2();
+    this.onAuthorNameBind = listener;
+    return this;
+  }
+
+  @Override
+  protected TitleInfoViewModel.Holder createNewHolder(ViewParent parent) {
+    return new TitleInfoViewModel.Holder();
+  }
+
+  @Override
+  public void H1(EpoxyController controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  public void bindSized(float width, float height, int adapterPosition, int totalSpanSize,
+      TitleInfoViewModel.Holder yHolder) {
+    // This calls super.s2 directly. The s2 override here routes into this method, so calling
+    // this.s2 would recurse.
+    super.s2(width, height, adapterPosition, totalSpanSize, yHolder);
+  }
+
+  public void notifyVisibilityChanged(int visibilityState,
+      TitleInfoViewModel.Holder yHolder) {
+    if (visibilityListener != null) {
+      // The external listener is told first, then the superclass handler runs.
+      visibilityListener.onVisibilityStateChanged(this, yHolder, visibilityState);
+    }
+    super.t2(visibilityState, yHolder);
+  }
+
+  @Override
+  protected int N1() {
+    return 2131558738;
+  }
+
+  @Override
+  public TitleDetailHeaderViewModelEpoxy id(long itemId) {
+    super.id(itemId);
+    return this;
+  }
+
+  public void unbindHolder(TitleInfoViewModel.Holder yHolder) {
+    // super.u2 is used because this class's u2 override delegates back to unbindHolder.
+    super.u2(yHolder);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof TitleDetailHeaderViewModelEpoxy)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    TitleDetailHeaderViewModelEpoxy that = (TitleDetailHeaderViewModelEpoxy) o;
+    // The four click and bind listeners are compared by presence only. Replacing a non-null
+    // listener never makes two models unequal.
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+      return false;
+    }
+    // The counts are plain ints, so they are compared with != and not equals.
+    if (getComicCount() != that.getComicCount()) {
+      return false;
+    }
+    if (getMagazineCount() != that.getMagazineCount()) {
+      return false;
+    }
+    if ((onTagClick == null) != (that.onTagClick == null)) {
+      return false;
+    }
+    if ((onComicStatusClick == null) != (that.onComicStatusClick == null)) {
+      return false;
+    }
+    if ((onMagazineStatusClick == null) != (that.onMagazineStatusClick == null)) {
+      return false;
+    }
+    if ((onAuthorNameBind == null) != (that.onAuthorNameBind == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Same fields as equals. The title uses 961 = 31^2 after 29791 = 31^3. Example: super hash 0,
+    // no listeners, title hash 0, comic count 2, magazine count 3 gives 2, then 31*2+3 = 65, then
+    // four more *31 steps: 65*923521 = 60028865.
+    result = 29791 * result + (visibilityListener != null ? 1 : 0);
+    result = 961 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    result = 31 * result + getComicCount();
+    result = 31 * result + getMagazineCount();
+    result = 31 * result + (onTagClick != null ? 1 : 0);
+    result = 31 * result + (onComicStatusClick != null ? 1 : 0);
+    result = 31 * result + (onMagazineStatusClick != null ? 1 : 0);
+    result = 31 * result + (onAuthorNameBind != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "TitleDetailHeaderViewModel_{"
+        + "title=" + getTitle()
+        + ", comicId=" + getComicCount()
+        + ", magazineId=" + getMagazineCount()
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder boundModel, Object yHolder, int position) {
+    // Epoxy throws if the header changed between being added and being bound.
+    warnChangedBetweenAddAndBind(boundModel, (TitleInfoViewModel.Holder) yHolder, position);
+  }
+
+  @Override
+  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
+      Object yHolder) {
+    bindSized(width, height, adapterPosition, totalSpanSize, (TitleInfoViewModel.Holder) yHolder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, Object yHolder) {
+    notifyVisibilityChanged(visibilityState, (TitleInfoViewModel.Holder) yHolder);
+  }
+
+  public void warnChangedBetweenAddAndBind(EpoxyViewHolder previouslyAdded,
+      TitleInfoViewModel.Holder currentObject, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
+  }
+
+  @Override
+  public void handlePostBind(Object currentObject, int deltaIndex) {
+    warnChangedDuringBind((TitleInfoViewModel.Holder) currentObject, deltaIndex);
+  }
+
+  public void warnChangedDuringBind(TitleInfoViewModel.Holder currentObject,
+      int deltaIndex) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", deltaIndex);
+  }
+
+  @Override
+  public void s2(float width, float height, int adapterPosition, int totalSpanSize,
+      EpoxyHolder holder) {
+    // Passes through bindSized so the superclass s2 runs exactly once.
+    bindSized(width, height, adapterPosition, totalSpanSize, (TitleInfoViewModel.Holder) holder);
+  }
+
+  @Override
+  public void t2(int visibilityState, EpoxyHolder holder) {
+    // Goes through notifyVisibilityChanged so the optional listener runs before the superclass.
+    notifyVisibilityChanged(visibilityState, (TitleInfoViewModel.Holder) holder);
+  }
+
+  @Override
+  public void j2(Object holder) {
+    // j2 and u2 share unbindHolder, keeping both unbind paths identical.
+    unbindHolder((TitleInfoViewModel.Holder) holder);
+  }
+
+  @Override
+  public void u2(EpoxyHolder holder) {
+    unbindHolder((TitleInfoViewModel.Holder) holder);
+  }
+}

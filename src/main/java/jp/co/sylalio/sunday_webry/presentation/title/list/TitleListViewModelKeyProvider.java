@@ -1,0 +1,25 @@
+package jp.co.sylalio.sunday_webry.presentation.title.list;
+
+import inject.provider.InjectableProvider;
+import inject.provider.Preconditions;
+
+/**
+ * Provider for view model key.
+ */
+public final class TitleListViewModelKeyProvider implements InjectableProvider {
+	/**
+	 * Returns view model key.
+	 */
+	@Override
+	public String get() {
+		return TitleListViewModelKeyProvider.resolveViewModelKey();
+	}
+
+	/**
+	 * A null key from the module is rejected, so get always returns a non-null string.
+	 */
+	public static String resolveViewModelKey() {
+		return (String) Preconditions.checkNonNullProvided(TitleListViewModelKeyModule.viewModelKey()
+		);
+	}
+}

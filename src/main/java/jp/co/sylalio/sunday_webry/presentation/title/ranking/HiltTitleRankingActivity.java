@@ -1,0 +1,45 @@
+package jp.co.sylalio.sunday_webry.presentation.title.ranking;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+import injection.ComponentManagerResolver;
+import injection.GeneratedComponentManager;
+
+/**
+ * Base for the ranking screen. It injects dependencies exactly once, as soon as the activity first
+ * gets a context.
+ */
+public abstract class HiltTitleRankingActivity extends PopupHostActivity {
+	private boolean injected = false;
+
+	HiltTitleRankingActivity() {
+		super();
+
+		registerContextListener();
+	}
+
+	/**
+	 * This is called from the constructor so the listener exists before the context first becomes
+	 * available.
+	 */
+	private void registerContextListener() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
+			@Override
+			public void onContextAvailable(Context context) {
+				inject();
+			}
+		});
+	}
+
+	@Override
+	protected void inject() {
+		// The flag stops a repeated context callback from injecting twice.
+		if (injected) return;
+		injected = true;
+		((TitleRankingActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.cast(this)).generatedComponent()).injectActivity((TitleRankingActivity) ComponentManagerResolver.cast(this));
+	}
+}

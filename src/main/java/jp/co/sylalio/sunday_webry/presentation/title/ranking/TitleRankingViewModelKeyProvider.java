@@ -1,0 +1,25 @@
+package jp.co.sylalio.sunday_webry.presentation.title.ranking;
+
+import inject.provider.InjectableProvider;
+import inject.provider.Preconditions;
+
+/**
+ * Provider for view model key.
+ */
+public final class TitleRankingViewModelKeyProvider implements InjectableProvider {
+	/**
+	 * Returns view model key.
+	 */
+	@Override
+	public String get() {
+		return TitleRankingViewModelKeyProvider.resolveViewModelKey();
+	}
+
+	/**
+	 * A null key from the module is rejected, so get never hands back null.
+	 */
+	public static String resolveViewModelKey() {
+		return (String) Preconditions.checkNonNullProvided(TitleRankingViewModelKeyModule.viewModelKey()
+		);
+	}
+}

@@ -1,0 +1,42 @@
+package jp.co.sylalio.sunday_webry.presentation.title.recommend
+
+import app.viewdata.TitleRecommendViewData
+import com.airbnb.epoxy.EpoxyController
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.TitleRecommendContentBindingModel
+import jp.co.sylalio.sunday_webry.FullWidthImageBindingModel
+import jp.co.sylalio.sunday_webry.SpaceBindingModel
+
+class TitleRecommendController(val viewModel: TitleRecommendViewModel) :
+    EpoxyController() {
+    var data: TitleRecommendViewData? = null
+
+    /**
+     * The banner comes first and the spacer last on every build, even when data is null or holds
+     * no recommendations.
+     */
+    override fun buildModels() = with(this) {
+        add(FullWidthImageBindingModel().apply {
+            id("reward_banner")
+            count(R.drawable.welcomebonus_banner)
+        })
+        data?.let {
+            val recommends = it.getTitleRecommends()
+            recommends?.forEach { recommend ->
+                add(TitleRecommendContentBindingModel().apply {
+                    // Ids come from the title id, so titles with the same id give the same model
+                    // id; the fragment's setFilterDuplicates keeps only the first.
+                    id("title_recommend${recommend.title.id}")
+                    title(recommend.comic.title)
+                    label(recommend.comic.getGenreName())
+                    subtitle(recommend.label)
+                    onClick { viewModel.selectTitle(recommend) }
+                })
+            }
+        }
+        add(SpaceBindingModel().apply {
+            id("space")
+            height(82)
+        })
+    }
+}

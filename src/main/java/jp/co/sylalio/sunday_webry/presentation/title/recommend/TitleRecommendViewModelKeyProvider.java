@@ -1,0 +1,25 @@
+package jp.co.sylalio.sunday_webry.presentation.title.recommend;
+
+import inject.provider.InjectableProvider;
+import inject.provider.Preconditions;
+
+/**
+ * Provider for view model key.
+ */
+public final class TitleRecommendViewModelKeyProvider implements InjectableProvider {
+	/**
+	 * Returns view model key.
+	 */
+	@Override
+	public String get() {
+		return TitleRecommendViewModelKeyProvider.resolveViewModelKey();
+	}
+
+	/**
+	 * A null key from the module is rejected here, so get always returns a non-null string.
+	 */
+	public static String resolveViewModelKey() {
+		return (String) Preconditions.checkNonNullProvided(TitleRecommendViewModelKeyModule.viewModelKey()
+		);
+	}
+}

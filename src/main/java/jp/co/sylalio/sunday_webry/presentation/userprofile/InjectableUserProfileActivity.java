@@ -1,0 +1,48 @@
+package jp.co.sylalio.sunday_webry.presentation.userprofile;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+
+import hilt.ComponentManagerResolver;
+import hilt.GeneratedComponentManager;
+
+/**
+ * Base for RegisterUserProfileActivity; it injects fields once, when a context first becomes
+ * available.
+ */
+public abstract class InjectableUserProfileActivity extends PopupHostActivity {
+    private boolean injected = false;
+
+    /**
+     * The listener is registered in the constructor, so it already exists before any context is
+     * attached.
+     */
+    InjectableUserProfileActivity(){
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag is set before injecting, so any later call does nothing.
+        if (!injected) {
+            injected = true;
+            RegisterUserProfileActivityInjector injector =
+                    (RegisterUserProfileActivityInjector)
+                            ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent();
+            // The resolved instance must be a RegisterUserProfileActivity, or the cast fails.
+            injector.inject((RegisterUserProfileActivity) ComponentManagerResolver.resolve(this));
+        }
+    }
+}

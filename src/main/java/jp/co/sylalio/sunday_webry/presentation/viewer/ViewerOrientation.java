@@ -1,0 +1,14 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer;
+
+import app.enums.EnumEntries;
+import app.enums.EnumEntriesKt;
+
+public enum ViewerOrientation {
+    PORTRAIT,
+    LANDSCAPE;
+
+    /**
+     * Built once at class initialisation from values(), in declaration order.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}

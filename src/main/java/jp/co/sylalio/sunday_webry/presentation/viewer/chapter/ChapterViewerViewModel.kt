@@ -1,0 +1,877 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.chapter
+
+import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import com.shopify.livedataktx.d_2
+import comment.CommentController
+import constant.AbTestPattern
+import constant.ContentType
+import constant.RecommendPlacement
+import dagger.hilt.android.lifecycle.HiltViewModel
+import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
+import jp.co.sylalio.sunday_webry.data.repository.BookmarkRepository
+import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.ClapRepository
+import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
+import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
+import jp.co.sylalio.sunday_webry.data.repository.MovieRewardLogRepository
+import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
+import jp.co.sylalio.sunday_webry.data.repository.NotificationTrigger
+import jp.co.sylalio.sunday_webry.data.repository.OneTimeCheckKey
+import jp.co.sylalio.sunday_webry.data.repository.OneTimeCheckRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
+import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
+import jp.co.sylalio.sunday_webry.data.repository.RentalService
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
+import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
+import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
+import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserItemRepository
+import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
+import jp.co.sylalio.sunday_webry.data.transition.RecommendParam
+import jp.co.sylalio.sunday_webry.domain.model.AdSetting
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+import jp.co.sylalio.sunday_webry.domain.model.Banner
+import jp.co.sylalio.sunday_webry.domain.model.CarouselName
+import jp.co.sylalio.sunday_webry.domain.model.Chapter
+import jp.co.sylalio.sunday_webry.domain.model.ClapReleaseResult
+import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
+import jp.co.sylalio.sunday_webry.domain.model.ContentTap
+import jp.co.sylalio.sunday_webry.domain.model.ContentTapGroup
+import jp.co.sylalio.sunday_webry.domain.model.ContentTapItem
+import jp.co.sylalio.sunday_webry.domain.model.ContentTapType
+import jp.co.sylalio.sunday_webry.domain.model.MenuType
+import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.domain.model.ReadCost
+import jp.co.sylalio.sunday_webry.domain.model.RecommendLog
+import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
+import jp.co.sylalio.sunday_webry.domain.model.ScreenName
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
+import jp.co.sylalio.sunday_webry.domain.model.Tipping
+import jp.co.sylalio.sunday_webry.domain.model.Title
+import jp.co.sylalio.sunday_webry.domain.model.TitleGroup
+import jp.co.sylalio.sunday_webry.domain.model.Trigger
+import jp.co.sylalio.sunday_webry.domain.model.UserItem
+import jp.co.sylalio.sunday_webry.domain.model.ViewerInformation
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import jp.co.sylalio.sunday_webry.domain.model.Volume
+import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
+import jp.co.sylalio.sunday_webry.extension.findPage
+import jp.co.sylalio.sunday_webry.presentation.common.LoadState
+import jp.co.sylalio.sunday_webry.presentation.common.PopupManager
+import jp.co.sylalio.sunday_webry.data.repository.ShareType
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContents
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmData
+import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterRentalDelegate
+import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterTransition
+import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
+import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerBaseViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import usecase.PreloadImageUseCase
+import viewerdata.ChapterViewerData
+import javax.inject.Inject
+
+@HiltViewModel
+class ChapterViewerViewModel @Inject constructor(
+    private val userItemRepository: UserItemRepository,
+    tutorialRepository: TutorialRepository,
+    private val readingRepository: ReadingRepository,
+    reviewPromoteRepository: ReviewPromoteRepository,
+    private val chapterViewerViewRepository: ChapterViewerViewRepository,
+    private val bookmarkRepository: BookmarkRepository,
+    private val clapRepository: ClapRepository,
+    private val rentalService: RentalService,
+    private val shareRepository: ShareRepository,
+    private val notificationRepository: NotificationRepository,
+    private val oneTimeCheckRepository: OneTimeCheckRepository,
+    private val tippingRepository: TippingRepository,
+    private val commentRepository: CommentRepository,
+    private val contentTapRepository: ContentTapRepository,
+    private val popupRepository: PopupRepository,
+    private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
+    private val abTestRepository: AbTestRepository,
+    private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
+    private val recommendLogRepository: RecommendLogRepository,
+    val movieRewardLogRepository: MovieRewardLogRepository,
+    private val preloadImageUseCase: PreloadImageUseCase,
+) : ViewerBaseViewModel(
+    userItemRepository,
+    tutorialRepository,
+    readingRepository,
+    reviewPromoteRepository,
+) {
+    companion object
+
+    var chapterId = 0
+        private set
+    var startPage: Int? = null
+        private set
+    var titleId = 0
+    var tipping: Tipping? = null
+    private var remainingClapCount = 0
+    var pageController: CommentController? = null
+        private set
+    private var shareRequested = false
+    var firstFreeDialogOpen = false
+    var isTransitioning = false
+    var isFreeRead = false
+    var recommendParam: RecommendParam? = null
+    var consumedItem: ConsumedItem? = null
+    private var pageCount = 0
+
+    val loadingLiveData = MutableLiveData<LoadState>()
+
+    private val popupEvents = MutableStateFlow<List<ViewerEvent>>(emptyList())
+    val events: StateFlow<List<ViewerEvent>> = popupEvents.asStateFlow()
+
+    val popupManager = PopupManager(popupRepository)
+    private val chapterLiveData = MutableLiveData<ChapterViewerData>()
+
+    val currentChapterLiveData = chapterLiveData.map { it.chapter }
+    val nextChapterLiveData = chapterLiveData.map { it.nextChapter }
+    val prevChapterLiveData = chapterLiveData.map { it.prevChapter }
+    val commentsLiveData = chapterLiveData.map { it.comments }
+
+    val recommendLiveData = MutableLiveData<Any?>()
+    val isBookmarkedLiveData = MutableLiveData<Boolean>()
+    val clapCountLiveData = MutableLiveData<Int>()
+    val clapReleasePriceLiveData = MutableLiveData<Int>()
+    val hasCampaignLiveData = MutableLiveData<Boolean>()
+
+    val isEndPageLiveData: LiveData<Boolean> = currentPageLiveData.map {
+        pagesLiveData.value?.items?.findPage(currentPageIndex)?.page is ViewerPage.EndPage
+    }
+
+    /**
+     * Hidden UI always hides the footer. The value is recomputed only when the page changes, not
+     * when the hidden flag changes.
+     */
+    val isFooterVisibleLiveData: LiveData<Boolean> = currentPageLiveData.map { index ->
+        if (uiHiddenLiveData.value == true) {
+            return@map false
+        }
+        val page = pagesLiveData.value?.items?.findPage(index)?.page
+        page !is ViewerPage.Interstitial && page !is ViewerPage.EndPage
+    }
+
+    val movieLoadingLiveData = MutableLiveData<LoadState>()
+
+    /**
+     * Page indexes start at 0, so the last page is the one where index + 1 equals the page count.
+     * For example, with 20 pages, index 19 gives false.
+     */
+    val isNotLastPageLiveData: LiveData<Boolean> = currentPageLiveData.map { index ->
+        pageCountLiveData.value != index + 1
+    }
+
+    val clapStateLiveData: MediatorLiveData<ClapState?> = d_2()
+    val menuVisibleLiveData = MutableLiveData(true)
+    private val isClapLimitReachedLiveData = MutableLiveData<Boolean>()
+    private val isClapReleasedLiveData = MutableLiveData<Boolean>()
+
+    val footerBannerLiveData = chapterLiveData.map { it.footerBanner }
+
+    var adSetting: AdSetting = AdSetting.None
+
+    /**
+     * The delegate is created on first use and is given reload as its callback for finishing.
+     */
+    val viewerState by lazy {
+        ChapterRentalDelegate(
+            viewModelScope,
+            rentalService,
+            movieRewardLogRepository,
+            loadingLiveData,
+            movieLoadingLiveData,
+            transitionEvent,
+            userItemEvent,
+            { reload() },
+            { error: AppError, retry: () -> Unit ->
+                popupEvents.update { it + ViewerEvent.Error(error, retry) }
+            },
+        )
+    }
+
+    private var recommendedLogs: MutableList<RecommendTitle> = ArrayList()
+
+    val toastEvent = d_2<Int>()
+    val openCommentsEvent = d_2<Pair<Chapter, Int>>()
+    val informationLiveData = MutableLiveData<ViewerInformation>()
+    val pageJumpEvent = d_2<Any>()
+    val transitionEvent = d_2<ChapterTransition>()
+    val volumeEvent = d_2<Volume>()
+    val titleEvent = d_2<Title>()
+    val recommendTitleEvent = d_2<RecommendTitle>()
+    val showMoreEvent = d_2<ShowMore>()
+    val linkEvent = d_2<Pair<*, *>>()
+    val rentalEvent = d_2<Any>()
+    val pointRewardUrlEvent = d_2<String>()
+    val feedbackEvent = d_2<Trigger>()
+    val firstFreeDialogEvent = d_2<Trigger>()
+    val clapReleaseConfirmEvent = d_2<Pair<Boolean, Int>>()
+    val tippingEvent = d_2<Pair<Tipping, UserItem>>()
+    val commentLiveData = MutableLiveData<Any>()
+    val readConfirmLiveData = MutableLiveData<ChapterReadConfirmData?>()
+    val bannerLiveData: LiveData<Any> = MutableLiveData<Any>()
+
+    /**
+     * The clap state is recomputed only when one of the two flags changes, not when the chapter
+     * data changes. In loadChapter the chapter data is posted before the flags, so it is already
+     * set when their updates arrive.
+     */
+    init {
+        clapStateLiveData.addSource(isClapReleasedLiveData) {
+            clapStateLiveData.value = clapState()
+        }
+        clapStateLiveData.addSource(isClapLimitReachedLiveData) {
+            clapStateLiveData.value = clapState()
+        }
+    }
+
+    private val bookmarkedTitles = mutableListOf<Any>()
+
+    private fun updateBookmark() {
+        // Nothing happens until the bookmark state is known. A retry runs this again and reads the
+        // state anew; after a failure that state is unchanged, so the retry goes the same way.
+        val isBookmarked = isBookmarkedLiveData.value ?: return
+        val bookmark = !isBookmarked
+
+        viewModelScope.launch {
+            loadingLiveData.postValue(LoadState.Loading)
+
+            val result = if (!bookmark) {
+                bookmarkRepository.remove(titleId)
+            } else {
+                bookmarkRepository.add(titleId)
+            }
+
+            if (result is ApiResult.Success) {
+                toastEvent.postValue(if (bookmark) 2131952643 else 2131952642)
+                isBookmarkedLiveData.postValue(bookmark)
+            } else if (result is ApiResult.Error) {
+                val error = result.error
+                if (error is AppError.PopupError) {
+                    popupManager.enqueue(error.popup).show()
+                } else {
+                    popupEvents.update { it + ViewerEvent.Error(error) { updateBookmark() } }
+                }
+            }
+
+            loadingLiveData.postValue(LoadState.Done)
+        }
+    }
+
+    /**
+     * The dialog is offered on every resume until onFirstFreeDialogShown marks it as checked.
+     */
+    private fun showFirstFreeDialogIfNeeded() {
+        if (firstFreeDialogOpen && oneTimeCheckRepository.isFirstTime(OneTimeCheckKey.FirstFreeDialogOpen)) {
+            firstFreeDialogEvent.postValue(Trigger)
+        }
+    }
+
+    private fun setupPageController() {
+        // Only one controller is ever created per ViewModel. It keeps the chapterId it was built
+        // with.
+        if (pageController != null) {
+            return
+        }
+        val controller = CommentController(
+            viewModelScope,
+            loadingLiveData,
+            chapterId,
+            tippingRepository,
+            commentRepository,
+            contentTapRepository,
+            commentLiveData,
+            ScreenName.CHAPTER_VIEWER,
+            { error: AppError, retry: () -> Unit ->
+                popupEvents.update { it + ViewerEvent.Error(error, retry) }
+            },
+            { popup: Popup ->
+                popupManager.enqueue(popup).show()
+            },
+        )
+        controller.setOnOpenCommentsListener { openComments(it) }
+        pageController = controller
+    }
+
+    private fun sendClap(count: Int) {
+        clapCountLiveData.postValue(count)
+        viewModelScope.launch {
+            clapRepository.sendClap(chapterId)
+        }
+    }
+
+    private fun sendShareNotification() {
+        viewModelScope.launch {
+            when (notificationRepository.sendTrigger(NotificationTrigger.SHARE)) {
+                is ApiResult.Success -> {}
+                is ApiResult.Error -> {}
+            }
+            // The flag is cleared whatever the result, so each successful share sends at most one
+            // notification.
+            shareRequested = false
+        }
+    }
+
+    private fun fetchRecommend() {
+        viewModelScope.launch {
+            // Recommendations are used only in the FLYWHEEL pattern.
+            if (abTestRepository.getPattern() != AbTestPattern.FLYWHEEL) {
+                return@launch
+            }
+            // Only the single most recent chapter history entry is checked.
+            val history = readingRepository.getHistories(ContentType.CHAPTER, 1).firstOrNull()
+            // The title was already the latest read one, so the recommendation stays as it is.
+            if (history?.titleId == titleId) {
+                return@launch
+            }
+            flyWheelRecommendRepository.sendLastRead(RecommendPlacement.VIEWER_LAST_PAGE, titleId)
+            val result = flyWheelRecommendRepository.getRecommend(RecommendPlacement.VIEWER_LAST_PAGE)
+            recommendLiveData.postValue(result.dataOrNull)
+        }
+    }
+
+    /**
+     * There are three paths. A readable chapter opens at once. In turbo mode, a chapter the user
+     * can pay for is rented without asking. Otherwise the read-confirm screen is shown, using a
+     * freshly fetched user item. If that item or the chapter data is missing, nothing is shown,
+     * but loading still ends.
+     */
+    private fun openChapter(chapter: Chapter) {
+        if (chapter.isReadable) {
+            transitionEvent.postValue(ChapterTransition(chapter, null, false))
+        } else if (canPurchase(chapter.price, userItem) && isTurboLiveData.value == true) {
+            viewerState.rent(chapter, false, true)
+        } else {
+            viewModelScope.launch {
+                loadingLiveData.postValue(LoadState.Loading)
+
+                val item = userItemRepository.getUserItem()
+                val data = chapterLiveData.value
+                if (item != null && data != null) {
+                    readConfirmLiveData.postValue(
+                        ChapterReadConfirmData(item, data.title.readConfirmTitle, chapter, data.chapterReward)
+                    )
+                }
+
+                loadingLiveData.postValue(LoadState.Done)
+            }
+        }
+    }
+
+    /** Combines the released and the limit-reached flags into the state of the clap button. */
+    private fun clapState(): ClapState? {
+        val data = chapterLiveData.value
+        val reached = isClapLimitReachedLiveData.value
+        val released = isClapReleasedLiveData.value
+        if (data == null || reached == null || released == null) {
+            return null
+        }
+        return if (!released && !reached) {
+            ClapState.INITIAL
+        } else if (data.cannotReleaseClap && reached) {
+            ClapState.NOT_RELEASE_WITH_REACHED
+        } else if (data.clapReleasePrice > 0 && reached) {
+            ClapState.CAN_RELEASE_WITH_REACHED
+        } else if (released && !reached) {
+            ClapState.RELEASED_WITH_NOT_REACHED
+        } else {
+            null
+        }
+    }
+
+    private fun sendRecommendLog(chapter: Chapter) {
+        viewModelScope.launch {
+            // The cost is chosen in this order: a free read, then a consumed item, then the
+            // chapter's own price. The total sent below is paid plus free points; for example, 20
+            // paid and 10 free give 30. A missing source or position is sent as an empty string.
+            val cost = if (isFreeRead) {
+                ReadCost.Free()
+            } else if (consumedItem != null) {
+                ReadCost.fromConsumedItem(consumedItem!!)
+            } else {
+                ReadCost.fromChapter(chapter)
+            }
+            val log = RecommendLog.ChapterRead(
+                titleId,
+                chapter.id,
+                recommendParam?.source ?: "",
+                pageCount,
+                cost,
+                recommendParam?.abTestGroup,
+                recommendParam?.position ?: "",
+                cost.paidPoint + cost.freePoint,
+                cost.paidPoint,
+            )
+            recommendLogRepository.sendReadLog(log)
+        }
+    }
+
+    private fun confirmClapRelease() {
+        viewModelScope.launch {
+            val item = userItemRepository.getUserItem()
+            val price = clapReleasePriceLiveData.value
+            if (item != null && price != null) {
+                // The first value tells whether the user's points cover the price. For example, 30
+                // points against a price of 50 gives (false, 50). Nothing is emitted if the user
+                // item or the price is missing.
+                clapReleaseConfirmEvent.postValue(Pair(item.point >= price, price))
+            }
+        }
+    }
+
+    override fun reloadViewer() {
+        viewModelScope.launch {
+            // An id of 0 means no chapter has been loaded yet, so there is nothing to refresh.
+            if (chapterId > 0) {
+                val result = chapterViewerViewRepository.refresh(
+                    chapterId,
+                    isSpreadMode,
+                    isVerticalScrollLiveData.value,
+                )
+                handleRefreshResult(result)
+            }
+        }
+    }
+
+    fun cancelMovieLoading() {
+        viewModelScope.launch {
+            movieRewardLogRepository.sendLog("", "user_cancel_loading")
+        }
+        viewerState.cancel()
+        viewerState.player?.cancel()
+        movieLoadingLiveData.postValue(LoadState.Done)
+    }
+
+    fun consumeEvent(event: ViewerEvent) {
+        // Every queued entry equal to the event is removed.
+        popupEvents.update { events -> events.filter { it != event } }
+    }
+
+    fun clearReadConfirm() {
+        readConfirmLiveData.postValue(null)
+    }
+
+    fun loadChapter(
+        chapterId: Int,
+        fromSavedState: Boolean = false,
+        fromBookshelf: Boolean,
+        isTurbo: Boolean = false,
+        startPage: Int? = null,
+    ) {
+        this.chapterId = chapterId
+        isRecreated = fromSavedState
+        this.startPage = startPage
+        isTurboLiveData.postValue(isTurbo)
+
+        viewModelScope.launch {
+            loadingLiveData.postValue(LoadState.Loading)
+
+            if (abTestRepository.getPattern() != AbTestPattern.FLYWHEEL) {
+                recommendLiveData.postValue(null)
+            } else {
+                val recommend = flyWheelRecommendRepository.getRecommend(RecommendPlacement.VIEWER_LAST_PAGE)
+                recommendLiveData.postValue(recommend.dataOrNull)
+            }
+
+            val result = chapterViewerViewRepository.fetch(chapterId, fromBookshelf, fromSavedState, startPage)
+            // On failure the loading state is still closed and onLoaded still runs, so the screen
+            // does not stay stuck loading.
+            if (result !is ApiResult.Success) {
+                if (result is ApiResult.Error) {
+                    val error = result.error
+                    if (error is AppError.PopupError) {
+                        popupManager.enqueue(error.popup).show()
+                    } else {
+                        popupEvents.update { it + ViewerEvent.Error(error) { reload() } }
+                    }
+                }
+                onLoaded()
+                loadingLiveData.postValue(LoadState.Done)
+                return@launch
+            }
+
+            val data = result.data
+            chapterLiveData.postValue(data)
+            applyViewerConfig(data.viewerConfig)
+            if (data.popups.isNotEmpty()) {
+                preloadImageUseCase.preload(
+                    data.popups.filterIsInstance<Popup.InAppMessagePopup>().map { it.imageUrl }
+                )
+                popupManager.enqueueAll(data.popups).show()
+            }
+            isVerticalOnlyLiveData.postValue(data.isVerticalOnly)
+            uiHiddenLiveData.postValue(data.isUiHidden)
+            isBookmarkedLiveData.postValue(data.title.isBookmarked)
+            clapCountLiveData.postValue(data.chapter.clapCount)
+            clapReleasePriceLiveData.postValue(data.clapReleasePrice)
+            hasCampaignLiveData.postValue(data.campaign != null)
+            menuTypeLiveData.postValue(MenuType.MENU_WITH_LOCATION)
+            isClapLimitReachedLiveData.postValue(data.remainingClapCount == 0)
+            isClapReleasedLiveData.postValue(data.releasedClapCount > 0)
+            adSetting = data.adSetting
+            titleId = data.title.id
+            pageCount = data.pageCount
+            remainingClapCount = data.remainingClapCount
+            setViewerMode(ViewerBaseViewModel.ViewerMode.fromValue(data.viewerMode))
+            // Tipping and the comment controller are set up only when exactly three tipping items
+            // arrive. Otherwise tipping keeps its earlier value.
+            if (data.tipping.items.size == 3) {
+                tipping = data.tipping
+                setupPageController()
+            }
+            viewerState.setMovieRewards(data.chapterReward.movieReward)
+            viewerState.prepare(userItemRepository.getUserItem()) { reload() }
+            readingRepository.saveTitle(data.title)
+            // Vertical scrolling is used when the saved preference asks for it or when the chapter
+            // allows vertical only.
+            isVerticalScrollLiveData.postValue(
+                viewerScrollOrientationRepository.isVertical() || data.isVerticalOnly
+            )
+            setPages(data.pages)
+            // Only the content of the first Special page is shown.
+            if (data.pages.filterIsInstance<ViewerPage.Special>().isNotEmpty()) {
+                specialPageLiveData.postValue(data.pages.filterIsInstance<ViewerPage.Special>().first().content)
+            }
+            sendRecommendLog(data.chapter)
+            fetchRecommend()
+            super.onViewerReady()
+            onLoaded()
+            loadingLiveData.postValue(LoadState.Done)
+        }
+    }
+
+    fun openComments(position: Int = 0) {
+        val chapter = chapterLiveData.value?.chapter ?: return
+        openCommentsEvent.postValue(Pair(chapter, position))
+    }
+
+    fun releaseClap() {
+        viewModelScope.launch {
+            loadingLiveData.postValue(LoadState.Loading)
+
+            val result = clapRepository.releaseClap(chapterId)
+            if (result is ApiResult.Success) {
+                isClapLimitReachedLiveData.postValue(false)
+                isClapReleasedLiveData.postValue(true)
+                val release: ClapReleaseResult = result.data
+                userItemEvent.postValue(release.userItem)
+                // A release raises the limit that clap() computes. The flags above move the button
+                // to RELEASED_WITH_NOT_REACHED.
+                remainingClapCount += release.addedClapCount
+            } else if (result is ApiResult.Error) {
+                val error = result.error
+                if (error is AppError.PopupError) {
+                    popupManager.enqueue(error.popup).show()
+                } else {
+                    popupEvents.update { it + ViewerEvent.Error(error) { releaseClap() } }
+                }
+            }
+
+            loadingLiveData.postValue(LoadState.Done)
+        }
+    }
+
+    fun toggleBookmark() {
+        updateBookmark()
+        feedbackEvent.postValue(Trigger)
+    }
+
+    /**
+     * The clap limit is the chapter's own clap count plus the clap allowance still left to this
+     * user. For example, clapCount 5 and remaining 3 give a limit of 8. Taps up to the limit send
+     * a clap, and any tap beyond it asks to release more claps instead.
+     */
+    fun clap() {
+        val maxCount = (currentChapterLiveData.value?.clapCount ?: 0) + remainingClapCount
+        val count = (clapCountLiveData.value ?: 0) + 1
+        if (count <= maxCount) {
+            sendClap(count)
+        } else {
+            confirmClapRelease()
+        }
+        // The tap that lands exactly on the limit still sends its clap, and only then marks the
+        // limit as reached. The menu is hidden at that point. If a release price exists, the menu
+        // comes back after one second, and the limit-reached flag is posted after that delay. With
+        // no price, the menu stays hidden.
+        if (count == maxCount) {
+            menuVisibleLiveData.postValue(false)
+            toastEvent.postValue(2131951872)
+            viewModelScope.launch {
+                val data = chapterLiveData.value
+                if (data != null && data.clapReleasePrice > 0) {
+                    delay(1000L)
+                    menuVisibleLiveData.postValue(true)
+                }
+                isClapLimitReachedLiveData.postValue(true)
+            }
+        }
+        feedbackEvent.postValue(Trigger)
+    }
+
+    fun showInformation() {
+        val information = chapterLiveData.value?.information ?: return
+        informationLiveData.postValue(information)
+    }
+
+    fun openTipping() {
+        val tipping = tipping
+        val item = userItem
+        // Tipping opens only when both the tipping data and the user item are available.
+        if (tipping != null && item != null) {
+            tippingEvent.postValue(Pair(tipping, item))
+            viewModelScope.launch {
+                contentTapRepository.sendContentTap(
+                    ScreenName.CHAPTER_COMMENT.value,
+                    ContentTap(
+                        ContentTapType.TIPPING,
+                        ContentTapGroup("tipping_button", chapterId),
+                        0,
+                        ContentTapItem("", 0),
+                        0,
+                    ),
+                )
+            }
+        }
+    }
+
+    /**
+     * This reads the same key that saveState writes, and loads the chapter as coming from saved
+     * state.
+     */
+    fun restore(bundle: Bundle?, noStore: () -> Unit) {
+        if (bundle != null && bundle.containsKey("chapter_id")) {
+            chapterId = bundle.getInt("chapter_id")
+            loadChapter(chapterId, true, isFromBookshelf)
+        } else {
+            noStore()
+        }
+    }
+
+    /**
+     * Reloading keeps the saved-state and turbo flags from the last load.
+     */
+    fun reload() {
+        loadChapter(chapterId, isRecreated, isFromBookshelf, isTurboLiveData.value == true)
+    }
+
+    fun onFirstFreeDialogShown() {
+        oneTimeCheckRepository.markChecked(OneTimeCheckKey.FirstFreeDialogOpen)
+    }
+
+    fun saveState(outState: Bundle) {
+        outState.putInt("chapter_id", chapterId)
+    }
+
+    fun openNextChapter() {
+        // While a transition is running, further next-chapter requests are dropped.
+        if (isTransitioning) {
+            return
+        }
+        val chapter = nextChapterLiveData.value ?: return
+        openChapter(chapter)
+    }
+
+    fun openPrevChapter() {
+        val chapter = prevChapterLiveData.value ?: return
+        openChapter(chapter)
+    }
+
+    fun onLinkClick(pair: Pair<*, *>) {
+        linkEvent.postValue(pair)
+    }
+
+    fun onRecommendTitleClick(title: RecommendTitle) {
+        recommendTitleEvent.postValue(title)
+        viewModelScope.launch {
+            recommendLogRepository.sendTapLog(title)
+        }
+    }
+
+    fun onShowMoreClick(showMore: ShowMore, groupContents: GroupContents) {
+        val type = if (groupContents is GroupContents.Titles) {
+            ContentTapType.TITLE
+        } else if (groupContents is GroupContents.Volumes) {
+            ContentTapType.VOLUME
+        } else {
+            null
+        }
+        if (type == null) {
+            return
+        }
+        viewModelScope.launch {
+            contentTapRepository.sendContentTap(
+                ScreenName.CHAPTER_VIEWER.value,
+                ContentTap(
+                    type,
+                    ContentTapGroup(groupContents.name, groupContents.id),
+                    0,
+                    ContentTapItem("show_more", 0),
+                    0,
+                ),
+            )
+            showMoreEvent.postValue(showMore)
+        }
+    }
+
+    fun onTitleClick(title: Title, titleGroup: TitleGroup) {
+        viewModelScope.launch {
+            contentTapRepository.sendContentTap(
+                ScreenName.CHAPTER_VIEWER.value,
+                ContentTap(
+                    ContentTapType.TITLE,
+                    ContentTapGroup(titleGroup.name, titleGroup.id),
+                    0,
+                    ContentTapItem(title.name, title.id),
+                    titleGroup.titles.indexOf(title) + 1,
+                ),
+            )
+            titleEvent.postValue(title)
+        }
+    }
+
+    fun onVolumeClick(volume: Volume, volumeGroup: VolumeGroup) {
+        viewModelScope.launch {
+            contentTapRepository.sendContentTap(
+                ScreenName.CHAPTER_VIEWER.value,
+                ContentTap(
+                    ContentTapType.TITLE,
+                    ContentTapGroup(volumeGroup.name, volumeGroup.id),
+                    0,
+                    ContentTapItem(volume.name, volume.id),
+                    volumeGroup.volumes.indexOf(volume) + 1,
+                ),
+            )
+            volumeEvent.postValue(volume)
+        }
+    }
+
+    override fun onAdImpression(position: Int) {
+        logAdImpression(position, chapterId)
+    }
+
+    fun onRecommendTitlesShown(items: List<RecommendTitle>) {
+        // Titles are compared by equality, so each title is logged only once for the life of this
+        // ViewModel.
+        val newTitles = items.filter { !recommendedLogs.contains(it) }
+        viewModelScope.launch {
+            recommendLogRepository.sendImpressionLog(newTitles)
+        }
+        recommendedLogs.addAll(newTitles)
+    }
+
+    fun share(shareType: ShareType) {
+        val data = chapterLiveData.value ?: return
+        viewModelScope.launch {
+            val pageItem = pagesLiveData.value?.items?.findPage(currentPageIndex)
+            val from = if (pageItem != null) {
+                if (pageItem.page is ViewerPage.EndPage) "chapter_viewer_end_page" else "chapter_viewer_toolbar"
+            } else {
+                null
+            }
+
+            val result = shareRepository.share(data.title.id, data.chapter.id, from, shareType)
+            if (result is ApiResult.Success) {
+                // The notification is deferred to onResume. The share origin is null when the
+                // current page cannot be found.
+                shareRequested = true
+            } else if (result is ApiResult.Error) {
+                val error = result.error
+                if (error is AppError.PopupError) {
+                    popupManager.enqueue(error.popup).show()
+                } else {
+                    popupEvents.update { it + ViewerEvent.Error(error) { share(shareType) } }
+                }
+            }
+        }
+    }
+
+    override fun onAdClick(position: Int) {
+        logAdClick(position, chapterId)
+    }
+
+    override fun onBannerClick(banner: Banner) {
+        logBannerClick(banner, ContentType.CHAPTER, chapterId)
+    }
+
+    override fun toggleScrollOrientation() {
+        // This saves the opposite of the current orientation, which is the one super switches to.
+        // A null value is saved as false.
+        viewModelScope.launch {
+            val isVertical = isVerticalScrollLiveData.value
+            viewerScrollOrientationRepository.save(isVertical != null && !isVertical)
+        }
+
+        super.toggleScrollOrientation()
+    }
+
+    override fun onBannerImpression(banner: Banner) {
+        logBannerImpression(banner, ContentType.CHAPTER, chapterId)
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+
+        bookmarkedTitles.clear()
+        // The player is released only if the delegate created one.
+        viewerState.player?.release()
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+
+        viewerState.player?.pause()
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+
+        viewerState.player?.resume()
+
+        // A share that succeeded earlier sends its notification once the screen is resumed.
+        if (shareRequested) {
+            sendShareNotification()
+        }
+
+        showFirstFreeDialogIfNeeded()
+
+        // The latest user item is pushed to both the comment controller and the base viewer.
+        viewModelScope.launch {
+            val item = userItemRepository.getUserItem()
+            if (item != null) {
+                pageController?.updateUserItem(item)
+                updateUserItem(item)
+            }
+        }
+    }
+
+    fun onPointRewardClick(carouselName: CarouselName, index: Int) {
+        viewModelScope.launch {
+            // With no reward link, no tap is logged.
+            val url = chapterLiveData.value?.chapterReward?.pointReward?.linkUrl ?: return@launch
+            contentTapRepository.sendCarouselTap(ScreenName.CHAPTER_VIEWER, carouselName, index)
+            pointRewardUrlEvent.postValue(url)
+        }
+    }
+
+    fun updateCommentButton(hasComment: Boolean) {
+        val comments = commentsLiveData.value
+        // The button is shown if the chapter already has comments or if the caller reports one.
+        setCommentButtonVisible(comments != null && comments.isNotEmpty() || hasComment)
+    }
+}

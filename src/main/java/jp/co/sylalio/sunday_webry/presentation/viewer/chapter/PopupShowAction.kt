@@ -1,0 +1,12 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.chapter
+
+import jp.co.sylalio.sunday_webry.domain.model.Popup
+
+internal class PopupShowAction(
+    private val model: ChapterViewerViewModel
+) : (Popup) -> Unit {
+    override fun invoke(popup: Popup) {
+        // Each call creates and shows a new popup.
+        model.popupFactory.create(popup).show()
+    }
+}

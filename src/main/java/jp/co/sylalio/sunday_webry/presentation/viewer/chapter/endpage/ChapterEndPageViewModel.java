@@ -1,0 +1,214 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.y_2;
+
+/**
+ * Epoxy model for the chapter end page. Each untyped hook below casts its holder to
+ * ChapterEndPageHolder, and any other holder type fails the cast.
+ */
+public class ChapterEndPageViewModel extends EndPageModel implements y_2, ChapterEndPageModelBuilder {
+    private m0_2 visibilityStateChangedListener;
+
+    /**
+     * The controller and adDisplayCycle go to the base unchanged.
+     */
+    public ChapterEndPageViewModel(ChapterEndPageController controller, int adDisplayCycle) {
+        super(controller, adDisplayCycle);
+    }
+
+    @Override
+    public void unbindHolder(ChapterEndPageViewModel.ChapterEndPageHolder holder) {
+        super.unbindHolder(holder);
+    }
+
+    @Override
+    public void H1(o_2 ___epoxyController) {
+        // super runs before I1, and both receive the same controller.
+        super.H1(___epoxyController);
+        I1(___epoxyController);
+    }
+
+    @Override
+    protected int N1() {
+        return 2131558750;
+    }
+
+    /**
+     * Only the message and position go to k2; the holder is not used.
+     */
+    public void handlePostBind(ChapterEndPageHolder object, int position) {
+        k2("The model was changed during the bind call.", position);
+    }
+
+    public void validateStateHasNotChangedSinceAdded(v_2 baseEpoxyHolder, ChapterEndPageHolder object, int position) {
+        k2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    /**
+     * Returns this rather than the base type, so chained calls keep this model's type.
+     */
+    @Override
+    public ChapterEndPageViewModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    /**
+     * This must call super.s2. This class overrides s2 to forward here, so calling this.s2 would
+     * recurse without end.
+     */
+    public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ChapterEndPageHolder object) {
+        super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    @Override
+    public ChapterEndPageViewModel id(CharSequence key) {
+        super.V1(key);
+        return this;
+    }
+
+    /**
+     * If a listener is set, it is told before super.t2 runs. As with s2, super is needed to avoid
+     * recursion.
+     */
+    public void handleVisibilityStateChanged(int visibilityState, ChapterEndPageHolder object) {
+        if (this.visibilityStateChangedListener != null) {
+            this.visibilityStateChangedListener.a(this, object, visibilityState);
+        }
+
+        super.t2(visibilityState, object);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ChapterEndPageViewModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ChapterEndPageViewModel that = (ChapterEndPageViewModel)o;
+        // The listener and all nine callbacks count only by presence, so swapping one non-null
+        // callback for another keeps models equal. Any field added here must be added to hashCode
+        // in the same way.
+        if ((this.visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
+            return false;
+        }
+        // Null-safe: two null controllers count as equal.
+        if (this.getController() != null ? !this.getController().equals(that.getController()) : that.getController() != null) {
+            return false;
+        }
+        if ((this.onClickCallbackN == null) != (that.onClickCallbackN == null)) {
+            return false;
+        }
+        if ((this.onClickCallbackO == null) != (that.onClickCallbackO == null)) {
+            return false;
+        }
+        if ((this.onClickCallbackP == null) != (that.onClickCallbackP == null)) {
+            return false;
+        }
+        if ((this.onClickCallbackQ == null) != (that.onClickCallbackQ == null)) {
+            return false;
+        }
+        if ((this.onClickCallbackR == null) != (that.onClickCallbackR == null)) {
+            return false;
+        }
+        if ((this.onClickCallbackS == null) != (that.onClickCallbackS == null)) {
+            return false;
+        }
+        if ((this.onVisibleCallbackT == null) != (that.onVisibleCallbackT == null)) {
+            return false;
+        }
+        if ((this.onVisibleCallbackU == null) != (that.onVisibleCallbackU == null)) {
+            return false;
+        }
+        if ((this.onVisibleCallbackV == null) != (that.onVisibleCallbackV == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected ChapterEndPageHolder o2(ViewParent parent) {
+        return new EndPageModel.ChapterEndPageHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // 961 = 31² and 29791 = 31³, so each step scales the earlier terms by powers of 31. int
+        // overflow wraps, as it does in any Java int arithmetic.
+        result = 29791 * result + (this.visibilityStateChangedListener != null ? 1 : 0);
+        result = 961 * result + (this.getController() != null ? this.getController().hashCode() : 0);
+        // Each callback adds 0 or 1. Example: with super hash 0, no listener, controller hash 0
+        // and only onVisibleCallbackV set, the result is 1. With only onVisibleCallbackU set, it
+        // is 31.
+        result = 31 * result + (this.onClickCallbackN != null ? 1 : 0);
+        result = 31 * result + (this.onClickCallbackO != null ? 1 : 0);
+        result = 31 * result + (this.onClickCallbackP != null ? 1 : 0);
+        result = 31 * result + (this.onClickCallbackQ != null ? 1 : 0);
+        result = 31 * result + (this.onClickCallbackR != null ? 1 : 0);
+        result = 31 * result + (this.onClickCallbackS != null ? 1 : 0);
+        result = 31 * result + (this.onVisibleCallbackT != null ? 1 : 0);
+        result = 31 * result + (this.onVisibleCallbackU != null ? 1 : 0);
+        result = 31 * result + (this.onVisibleCallbackV != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ChapterEndPageViewModel_{controller=" + this.getController() + "}" + super.toString();
+    }
+
+    @Override
+    public void V(Object object, int i) {
+        this.handlePostBind((EndPageModel.ChapterEndPageHolder)object, i);
+    }
+
+    @Override
+    public void x1(v_2 baseEpoxyHolder, Object object, int i) {
+        this.validateStateHasNotChangedSinceAdded(baseEpoxyHolder, (EndPageModel.ChapterEndPageHolder)object, i);
+    }
+
+    @Override
+    public void s2(float v, float v1, int i, int i1, r_2 holder) {
+        this.handleVisibilityChanged(v, v1, i, i1, (EndPageModel.ChapterEndPageHolder)holder);
+    }
+
+    @Override
+    public void t2(int i, r_2 holder) {
+        this.handleVisibilityStateChanged(i, (EndPageModel.ChapterEndPageHolder)holder);
+    }
+
+    /**
+     * j2 and u2 both end in unbindHolder.
+     */
+    @Override
+    public void j2(Object object) {
+        this.unbindHolder((EndPageModel.ChapterEndPageHolder)object);
+    }
+
+    @Override
+    public void u2(r_2 holder) {
+        this.unbindHolder((EndPageModel.ChapterEndPageHolder)holder);
+    }
+
+    @Override
+    public void e2(float v, float v1, int i, int i1, Object object) {
+        this.handleVisibilityChanged(v, v1, i, i1, (EndPageModel.ChapterEndPageHolder)object);
+    }
+
+    @Override
+    public void f2(int i, Object object) {
+        this.handleVisibilityStateChanged(i, (EndPageModel.ChapterEndPageHolder)object);
+    }
+}

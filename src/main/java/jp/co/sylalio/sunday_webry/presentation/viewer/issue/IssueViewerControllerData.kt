@@ -1,0 +1,29 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.issue
+
+import jp.co.sylalio.sunday_webry.domain.model.Issue
+
+data class IssueViewerControllerData(
+    val isTrial: Boolean,
+    val currentIssue: Issue,
+    val nextIssue: Issue?,
+    val hasSubscription: Boolean
+) {
+    /**
+     * False whenever activeIssue is null.
+     */
+    val isActiveIssueFree: Boolean
+        get() = activeIssue?.isFree == true
+
+    val hasNextIssueOrTrial: Boolean
+        get() = hasNextIssue || isTrial
+
+    val hasNextIssue: Boolean
+        get() = nextIssue != null
+
+    /**
+     * Trial readers see the current issue. Everyone else sees the next issue, which is null when
+     * there is none.
+     */
+    val activeIssue: Issue?
+        get() = if (isTrial) currentIssue else nextIssue
+}

@@ -1,0 +1,42 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel
+
+import ads.MaxAdOrientation
+import ads.MaxMrecManager
+import ads.MaxNativeManager
+import android.content.Context
+import com.airbnb.epoxy.EpoxyController
+import jp.co.sylalio.sunday_webry.domain.model.AdNetwork
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import kotlinx.coroutines.CoroutineScope
+
+class AdPageEpoxyBuilder() {
+    /**
+     * Native and MREC use the same predicate, so both get the same network: the first entry that
+     * is null or Max. When that entry is null, or no entry matches, both managers get null.
+     */
+    fun addAdNetworkPage(
+        epoxyController: EpoxyController,
+        context: Context,
+        adNetworkPage: ViewerPage.AdNetworkPage,
+        coroutineScope: CoroutineScope,
+        adPagesPositionOffset: Int
+    ) {
+        // Create Max Native
+        val maxNative = adNetworkPage.adNetworks.firstOrNull { it == null || it is AdNetwork.Max } as AdNetwork.Max?
+        val maxNativeManager = MaxNativeManager(context = context, adNetwork = maxNative, adOrientation = MaxAdOrientation.NATIVE_LANDSCAPE, coroutineScope = coroutineScope)
+
+        // Create Max MREC
+        val maxMrec = adNetworkPage.adNetworks.firstOrNull { it == null || it is AdNetwork.Max } as AdNetwork.Max?
+        val maxMrecManager = MaxMrecManager(context = context, adNetwork = maxMrec, coroutineScope = coroutineScope)
+
+        // The model id includes adPagesPositionOffset, so each ad page needs a distinct offset.
+        AdNetworkLandscapePageModel(
+            adNetworkPage = adNetworkPage,
+            index = adPagesPositionOffset,
+            maxNativeManager = maxNativeManager,
+            maxMrecManager = maxMrecManager
+        )
+            .id("ad_network_page_horizontal_${adPagesPositionOffset}")
+            .also { epoxyController.add(it) }
+    }
+}

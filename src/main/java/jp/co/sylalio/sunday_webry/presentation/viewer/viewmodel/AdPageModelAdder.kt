@@ -1,0 +1,35 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel
+
+import ads.MaxAdOrientation
+import ads.MaxMrecManager
+import ads.MaxNativeManager
+import android.content.Context
+import com.airbnb.epoxy.EpoxyController
+import jp.co.sylalio.sunday_webry.domain.model.AdNetwork
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import kotlinx.coroutines.CoroutineScope
+
+class AdPageModelAdder {
+    fun addAdPageModel(
+        epoxyController: EpoxyController,
+        context: Context,
+        adNetworkPage: ViewerPage.AdNetworkPage,
+        coroutineScope: CoroutineScope,
+        position: Int,
+    ) {
+        // Both managers get the first Max entry in the page's network list, or null when the page
+        // has none.
+        val maxNative = MaxNativeManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max } as? AdNetwork.Max, MaxAdOrientation.NATIVE_PORTRAIT, coroutineScope)
+        val maxMrec = MaxMrecManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max } as? AdNetwork.Max, coroutineScope)
+        val item = AdNetworkPageModel(
+            adNetworkPage,
+            position,
+            maxNative,
+            maxMrec,
+        )
+        // The id is built from the position, so each page slot gets its own id, e.g. position 3
+        // gives "ad_network_page_vertical_3".
+        item.id("ad_network_page_vertical_$position")
+        epoxyController.add(item)
+    }
+}
