@@ -1,13 +1,13 @@
 package dialog
 
 import kotlinx.coroutines.flow.Flow
-import logging.Logger2
+import logging.AppLogger
 
 interface AdPlayer {
     fun play(): Flow<Any>
 
     fun log(message: String) {
-        Logger2.log(message)
+        AppLogger.log(message)
     }
 
     /**

@@ -1,15 +1,14 @@
 package entrypoints
 
 import android.content.Context
-import components.EntryPointAccessors
-import contexts.ComponentManagerProvider
+import dagger.hilt.android.internal.Contexts
 
 object EntryPoints {
 
     @JvmStatic
     fun resolveEntryPoint(context: Context, entryPoint: Class<*>): Any {
         // The lookup always goes through the application context, never the context passed in.
-        val componentManager = ComponentManagerProvider.from(context.applicationContext)
-        return EntryPointAccessors.get(componentManager, entryPoint)
+        val componentManager = Contexts.getApplication(context.applicationContext)
+        return dagger.hilt.EntryPoints.get(componentManager, entryPoint)
     }
 }

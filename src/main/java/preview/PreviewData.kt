@@ -15,12 +15,12 @@ import app.viewdata.VolumeBulkPurchaseViewData
 import jp.co.sylalio.sunday_webry.domain.model.Author
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
-import jp.co.sylalio.sunday_webry.domain.model.Comment2
+import jp.co.sylalio.sunday_webry.domain.model.Comment
 import jp.co.sylalio.sunday_webry.domain.model.CommentHistory
 import jp.co.sylalio.sunday_webry.domain.model.CommentProfile
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.domain.model.Index
-import jp.co.sylalio.sunday_webry.domain.model.Mission2
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import jp.co.sylalio.sunday_webry.domain.model.MissionStatus
 import jp.co.sylalio.sunday_webry.domain.model.MissionType
@@ -206,8 +206,8 @@ object PreviewData {
      * The mission id and title both come from number, and the title renders as "<number>巻". A
      * not-started quiz mission carries no quiz action yet.
      */
-    fun createUpcomingTitle(number: Int = 1): Mission2 {
-        return Mission2(
+    fun createUpcomingTitle(number: Int = 1): MissionItem {
+        return MissionItem(
             missionId = number,
             title = "${number}巻",
             subTitle = "",
@@ -338,8 +338,8 @@ object PreviewData {
      * Exactly one of pinned, postedByAuthor and deleteable is true for any id, chosen by id % 3.
      * For example, id 4 is pinned, id 6 is author-posted and id 5 is deleteable.
      */
-    private fun createEpisode(id: Int, text: String): Comment2 {
-        return Comment2(
+    private fun createEpisode(id: Int, text: String): Comment {
+        return Comment(
             id = id,
             no = id,
             tippingItem = Tipping.TippingItem(

@@ -1,6 +1,6 @@
 package records
 
-internal data class ColumnSpec(
+data class ColumnSpec(
     val name: String,
     val type: String,
     val position: Int = -1,

@@ -3,7 +3,7 @@ package records
 import app.state.EncryptKey
 import app.state.TaskState
 
-internal data class DownloadRecord(
+data class DownloadRecord(
     val type: String,
     val requestId: Int,
     val state: TaskState,

@@ -2,7 +2,7 @@ package records
 
 import app.state.TaskState
 
-internal data class TaskRecord(
+data class TaskRecord(
   val type: String,
   val attempts: Int,
   val retries: Int,

@@ -3,7 +3,7 @@ package records
 import app.state.EncryptKey
 import app.state.TaskState
 
-internal data class ViewerRecord(
+data class ViewerRecord(
   val viewerType: String,
   val requestId: Int,
   val progress: Int,

@@ -98,7 +98,7 @@ public class ActionItemBinding2 extends ItemBinding2 {
             }
         }
         if (b2) {
-            ViewExtensionsKt.setImageResourceId(iconImage, n);
+            ViewExtensionsKt.setImageResourceSafe(iconImage, n);
             labelText.setText(n2);
         }
         if (b) {

@@ -126,7 +126,7 @@ public class ArticleItemBinding extends BaseArticleItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             // With no item the URL is null and the fallback drawable is passed as well.
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnailView, thumbnailUrl, AppCompatResources.getDrawable(this.thumbnailView.getContext(), 2131231561), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView, thumbnailUrl, AppCompatResources.getDrawable(this.thumbnailView.getContext(), 2131231561), false);
             TextViewBindingAdapter.setText(this.needPointAndCoinView, needPointAndCoinText);
             TextViewBindingAdapter.setText(this.nameView, name);
             TextViewBindingAdapter.setText(this.unreadCountView, formattedLabel);

@@ -133,7 +133,7 @@ public class AuthorBinding2 extends AuthorBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null URL the loader still receives the fallback drawable.
-            ViewExtensionsKt.loadImageWithFlag(this.avatarImage, authorIconImageUrl, AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231559), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.avatarImage, authorIconImageUrl, AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231559), false);
             ViewExtensionsKt.setHtmlText(this.nameText, authorCommentHtml);
             TextViewBindingAdapter.setText(this.descriptionText, authorName);
         }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds two click listeners plus fixed resource text. Bit 0x1 is the first listener, 0x2 the

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Two click listeners, one on a primary button and one on a secondary button, beside a right-hand

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.applovin.mediation.adapters.adcolony.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import app.billing.SortOrder;
 import app.callback.CallbackListener;

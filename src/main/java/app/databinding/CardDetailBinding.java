@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds a CardViewModel's six LiveData values to the card views. Each LiveData owns one local
@@ -396,14 +396,14 @@ public class CardDetailBinding extends CardBinding4 {
     }
     if ((dirtyFlags & 0xc8L) != 0) {
 
-        jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(this.closeButton, viewModelTransitionTitleThumbnailImageUrlVal, androidx.appcompat.content.res.AppCompatResources.getDrawable(closeButton.getContext(), 2131231561), false);
+        jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.closeButton, viewModelTransitionTitleThumbnailImageUrlVal, androidx.appcompat.content.res.AppCompatResources.getDrawable(closeButton.getContext(), 2131231561), false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelTransitionTitleNameVal);
     }
     // Bit 0x80 is set only by invalidateAll, so this image is loaded once per full invalidation,
     // with a null URL and the given drawable.
     if ((dirtyFlags & 0x80L) != 0) {
 
-        jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(this.photoView, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(photoView.getContext(), 2131231562), false);
+        jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.photoView, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(photoView.getContext(), 2131231562), false);
     }
   }
   /* flag mapping

@@ -76,7 +76,7 @@ public class CardThumbnailBinding extends IssueItemBinding3 {
                 item.getImageUrl() : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewExtensionsKt.loadImageWithOptions(this.icon, itemF, AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.banner), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.icon, itemF, AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.banner), false);
         }
     }
 

@@ -143,7 +143,7 @@ public class ChapterItemBinding extends ProductInfoBinding {
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleIfTrue(topView, topViewVisible);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(this.imageView, imageViewGlideImageUrl, imageViewFallback, false);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.imageView, imageViewGlideImageUrl, imageViewFallback, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameViewAndroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, priceViewAndroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, descriptionViewAndroidTextAttrChanged);

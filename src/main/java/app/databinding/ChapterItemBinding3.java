@@ -233,21 +233,21 @@ public class ChapterItemBinding3 extends ChapterItemBinding2 {
             // The page text field shows the consumption count, not the page count, and its
             // visibility comes from isConsumptionVisible.
             TextViewBindingAdapter.setText(this.pageText, javaLangStringConsumptionCount);
-            ViewExtensionsKt.setVisible(this.pageText, chapterIsConsumptionVisible);
-            ViewExtensionsKt.setImageResource(this.statusIcon, consumptionIconResId);
-            ViewExtensionsKt.setVisible(this.statusIcon, chapterIsNotFree);
-            ViewExtensionsKt.setBackgroundResource(this.mboundView0, chapterBackgroundResId);
-            ViewExtensionsKt.setVisible(this.mboundView1, chapterHasBadge);
+            ViewExtensionsKt.setVisibleIfTrue(this.pageText, chapterIsConsumptionVisible);
+            ViewExtensionsKt.setImageResourceSafe(this.statusIcon, consumptionIconResId);
+            ViewExtensionsKt.setVisibleIfTrue(this.statusIcon, chapterIsNotFree);
+            ViewExtensionsKt.setBackgroundRes(this.mboundView0, chapterBackgroundResId);
+            ViewExtensionsKt.setVisibleIfTrue(this.mboundView1, chapterHasBadge);
             TextViewBindingAdapter.setText(this.mboundView2, chapterLabel);
             // This runs after setText, and visibility depends only on the label string. A null or
             // empty label hides the view.
             ViewExtensionsKt.setVisibleIfNotEmpty(this.mboundView2, chapterLabel);
-            ViewExtensionsKt.setVisible(this.mboundView3, chapterIsNew);
+            ViewExtensionsKt.setVisibleIfTrue(this.mboundView3, chapterIsNew);
             TextViewBindingAdapter.setText(this.mboundView4, javaLangStringChapterPageCount);
             TextViewBindingAdapter.setText(this.mboundView5, chapterSubtitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewExtensionsKt.setVisible(this.divider, readFlagBooleanValue);
+            ViewExtensionsKt.setVisibleIfTrue(this.divider, readFlagBooleanValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The handler is set on the root only when bit 0x4 or 0x8 is set. A null listener

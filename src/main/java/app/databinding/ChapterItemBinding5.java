@@ -138,7 +138,7 @@ public class ChapterItemBinding5 extends ChapterItemBinding4 {
             this.rootLayout.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewExtensionsKt.loadFromUrl(this.thumbnail, stringThumbnailUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231561), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnail, stringThumbnailUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231561), false);
             // The bookmark icon shows only when the chapter reports itself updated.
             ViewExtensionsKt.setVisibleIfTrue(this.bookmarkIcon, chapterUpdated);
             TextViewBindingAdapter.setText(this.titleText, chapterName4);

@@ -155,7 +155,7 @@ public class ChapterReadConfirmItemBinding extends ReadConfirmBinding {
         }
         if ((l & 24L) != 0L) {
             ViewExtensionsKt.setVisibleIfTrue(mPointIcon, isPointAndCoin);
-            ViewExtensionsKt.setTextColorResource(messageText, textColor);
+            ViewExtensionsKt.setTextColorRes(messageText, textColor);
         }
         // 18 = 16|2, so the thumbnail and confirm text are touched only when subtitle changes.
         if ((l & 18L) != 0L) {

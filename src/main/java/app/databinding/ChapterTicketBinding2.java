@@ -229,18 +229,18 @@ public class ChapterTicketBinding2 extends ChapterTicketBinding {
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewExtensionsKt.setVisible(this.freeIcon, consumptionIsFree);
-            ViewExtensionsKt.setVisible(this.arrowIcon, consumptionBoolean);
+            ViewExtensionsKt.setVisibleIfTrue(this.freeIcon, consumptionIsFree);
+            ViewExtensionsKt.setVisibleIfTrue(this.arrowIcon, consumptionBoolean);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewExtensionsKt.loadImageWithPlaceholder(this.coverImage, chapterCoverUrl, AppCompatResources.getDrawable(coverImage.getContext(), 2131231561), false);
             TextViewBindingAdapter.setText(this.titleText, chapterTitle);
-            ViewExtensionsKt.setVisible(this.mboundView2, chapterIsNew);
-            ViewExtensionsKt.setVisible(this.mboundView3, chapterIsPurchasable);
-            ViewExtensionsKt.setVisible(this.lockIcon, chapterIsNotReadable);
+            ViewExtensionsKt.setVisibleIfTrue(this.mboundView2, chapterIsNew);
+            ViewExtensionsKt.setVisibleIfTrue(this.mboundView3, chapterIsPurchasable);
+            ViewExtensionsKt.setVisibleIfTrue(this.lockIcon, chapterIsNotReadable);
             // The price text's visibility follows the chapter, but its text follows the user item,
             // so the two update on different bits.
-            ViewExtensionsKt.setVisible(this.priceText, chapterIsNotReadable);
+            ViewExtensionsKt.setVisibleIfTrue(this.priceText, chapterIsNotReadable);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.countText, javaLangStringOfUserItemCount);

@@ -55,7 +55,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
         // These views are located by id rather than by binding tag. Each id is placed at a fixed
         // slot 23..34 of the bindings array read by the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.applovin.mediation.adapters.adcolony.R.id.recycler_view, 23);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.recycler_view, 23);
         sViewsWithIds.put(2131362357, 24);
         sViewsWithIds.put(2131362327, 25);
         sViewsWithIds.put(2131362326, 26);

@@ -21,7 +21,7 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewM
  * Shows the loading animation from the view model's loading LiveData. Bit 0x1 is that LiveData,
  * 0x2 the view model, and 0x4 the initial binding.
  */
-public class ChapterViewerBinding4 extends ChapterViewerBindingBase {
+public class ChapterViewerBinding4 extends ChapterViewerBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * One click listener on a label beside a right-hand panel. Dirty bits: 0x1 listener, 0x2 full

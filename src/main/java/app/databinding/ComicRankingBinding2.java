@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 import com.google.android.material.tabs.TabLayout;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;

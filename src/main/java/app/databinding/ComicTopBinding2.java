@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -205,11 +205,11 @@ public class ComicTopBinding2 extends ComicTopBinding {
     /**
      * Refresh callback that forces a reload on the view model it was last given.
      */
-    public static class ComicTopReloadAction implements y8.a_2 {
+    public static class ComicTopReloadAction implements kotlin.jvm.functions.Function0 {
 
         private ComicTopViewModel viewModel;
         @Override
-        public n8.d0_2 invoke() {
+        public kotlin.Unit invoke() {
             // Relies on withViewModel having stored a non-null view model.
             this.viewModel.refreshForced();
             return null;

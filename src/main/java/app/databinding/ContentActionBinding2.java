@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds two click listeners, plus fixed HTML subtitle text and child alignment that are applied

@@ -107,7 +107,7 @@ public class ContentItemBinding2 extends ContentItemBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, textViewAndroidTextAttrChanged);
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(this.thumbnailView, thumbnailViewGlideImageUrl, thumbnailViewFallback, false);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView, thumbnailViewGlideImageUrl, thumbnailViewFallback, false);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView2, boolIsNewFreeToRead);
             // The item itself, which may be null, goes to setComicBadge.
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setComicBadge(this.titleView2, item);

@@ -276,7 +276,7 @@ public class ContentItemBinding5 extends FeatureContentBinding implements Callba
             ViewExtensionsKt.setVisibleIfTrue(this.contentLayout, hasDetail);
             TextViewBindingAdapter.setText(this.authorText, author);
             ImageView imageView = this.shareIcon;
-            ViewExtensionsKt.loadImageOrFallback(imageView, thumbnailUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131231561), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(imageView, thumbnailUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131231561), false);
             TextViewBindingAdapter.setText(this.countText, countLabel);
         }
         if (itemDirty != 0) {

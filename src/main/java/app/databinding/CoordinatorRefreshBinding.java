@@ -10,15 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 import jp.co.sylalio.sunday_webry.presentation.common.Refreshable;
 import jp.co.sylalio.sunday_webry.presentation.common.UiState;
 import jp.co.sylalio.sunday_webry.presentation.common.view.ScrollChildSwipeRefreshLayout;
 import jp.co.sylalio.sunday_webry.presentation.common.view.SwipeRefreshBinder;
-import support.core.UnitValue;
-import support.function.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a refresh handler and a loading state to a swipe-refresh layout and a Lottie view. Dirty
@@ -157,16 +157,16 @@ public class CoordinatorRefreshBinding extends ToolbarFrameBinding {
         // same state, including null.
         if ((dirtyFlags & 0x5L) != 0) {
             SwipeRefreshBinder.setLoadingState(this.mSwipeRefresh, loadingState);
-            ViewExtensionsKt.setLoadingAnimation(this.mLottie, loadingState);
+            ViewExtensionsKt.setVisibleForState(this.mLottie, loadingState);
         }
     }
 
     // Calls refresh() on the bound navigation handler when the layout is pulled to refresh.
-    public static class OnRefreshImpl implements Action {
+    public static class OnRefreshImpl implements Function0 {
         private Refreshable value;
 
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             // Runs only with a non-null value. setValue returns null instead of this for a null
             // value, so no listener is installed in that case.
             value.refresh();

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Shows one daily bonus: the amount, the claim button state, an icon and two click listeners.

@@ -22,7 +22,7 @@ abstract public class DownloadItemBinding extends ViewDataBinding {
      */
     protected java.lang.Boolean mFlag;
 
-    protected jp.co.sylalio.sunday_webry.domain.model.Mission2 mItem;
+    protected jp.co.sylalio.sunday_webry.domain.model.MissionItem mItem;
     public final Button actionButton;
     public final ImageView badgeImage;
     public final TextView bundleText;

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import jp.co.sylalio.sunday_webry.domain.model.Comment2;
+import jp.co.sylalio.sunday_webry.domain.model.Comment;
 
 /**
- * Base for an episode row: fourteen views, a Comment2 model, a flag, six click listeners and an
+ * Base for an episode row: fourteen views, a Comment model, a flag, six click listeners and an
  * attach listener. No setters are declared here.
  */
 public abstract class EpisodeItemBinding extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class EpisodeItemBinding extends ViewDataBinding {
         this.lockIcon = lockIcon;
     }
     // variables
-    protected Comment2 mModel;
+    protected Comment mModel;
     /**
      * A boxed Boolean, so the flag can be null as well as true or false.
      */

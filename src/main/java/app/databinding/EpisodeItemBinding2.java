@@ -166,7 +166,7 @@ public class EpisodeItemBinding2 extends ChapterRowBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, episodeTitle);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, episodeSubtitle);
 
-                ViewExtensionsKt.loadImageWithOptions(this.iconView, episodeImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131231555), false);
+                ViewExtensionsKt.loadImageWithOptionalModel(this.iconView, episodeImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131231555), false);
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, episodeDescription);
                 // string resource id of the type label

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binding with a frame and a text view mapped by id. It has no variables, so a rebind only clears

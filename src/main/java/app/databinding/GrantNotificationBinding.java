@@ -152,7 +152,7 @@ public class GrantNotificationBinding extends GrantNotificationItemBinding  {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // safeUnbox turns a null resource id into 0.
-      ViewExtensionsKt.setImageResourceId(this.checkIcon, ViewDataBinding.safeUnbox(itemTypeIconRes));
+      ViewExtensionsKt.setImageResourceSafe(this.checkIcon, ViewDataBinding.safeUnbox(itemTypeIconRes));
       // The two icons get opposite flags from the same isProfileIcon value.
       ViewExtensionsKt.setVisibleIfTrue(this.checkIcon, itemIsProfileIconBooleanFalse);
       ViewExtensionsKt.setVisibleIfTrue(this.rightIcon, itemIsProfileIcon);

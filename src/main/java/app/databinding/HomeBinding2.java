@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
@@ -23,10 +23,10 @@ import jp.co.sylalio.sunday_webry.presentation.common.view.ScrollChildSwipeRefre
 import jp.co.sylalio.sunday_webry.presentation.common.view.SwipeRefreshBinder;
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFabState;
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel;
-import kotlinx.coroutines.flow.j0;
+import kotlinx.coroutines.flow.StateFlow;
 import callback.CallbackListener;
-import functions.Action;
-import support.core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binds the home view model. The refresh callback, refresh indicator and loading animation follow
@@ -44,7 +44,7 @@ public class HomeBinding2 extends HomeBinding implements CallbackListener.ClickC
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131361962, 4);
         VIEWS_WITH_IDS.put(R.id.toolbar, 5);
-        VIEWS_WITH_IDS.put(com.applovin.mediation.adapters.adcolony.R.id.recycler_view, 6);
+        VIEWS_WITH_IDS.put(jp.co.sylalio.sunday_webry.R.id.recycler_view, 6);
     }
 
     // views
@@ -141,7 +141,7 @@ public class HomeBinding2 extends HomeBinding implements CallbackListener.ClickC
             case 0 :
                 return onLiveDataChanged((MutableLiveData<UiState>) object, fieldId);
             case 1 :
-                return onFlowChanged((j0<HomeFabState>) object, fieldId);
+                return onFlowChanged((StateFlow<HomeFabState>) object, fieldId);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class HomeBinding2 extends HomeBinding implements CallbackListener.ClickC
         }
         return false;
     }
-    private boolean onFlowChanged(j0<HomeFabState> viewModelFabState, int fieldId) {
+    private boolean onFlowChanged(StateFlow<HomeFabState> viewModelFabState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     pendingFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class HomeBinding2 extends HomeBinding implements CallbackListener.ClickC
         UiState viewModelUiStateValue = null;
         HomeViewModel viewModel = this.viewModel;
         LiveData<UiState> viewModelUiState = null;
-        j0<HomeFabState> viewModelFabState = null;
+        StateFlow<HomeFabState> viewModelFabState = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -269,10 +269,10 @@ public class HomeBinding2 extends HomeBinding implements CallbackListener.ClickC
          * Reused across rebinds; bindViewModel swaps the target, so the refresh layout keeps
          * receiving the same Action instance.
          */
-        public static class ViewModelInvoker implements Action {
+        public static class ViewModelInvoker implements Function0 {
             private HomeViewModel value;
             @Override
-            public UnitValue invoke() {
+            public Unit invoke() {
                 this.value.onRefresh();
                 return null;
     }

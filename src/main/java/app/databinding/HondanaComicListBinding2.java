@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Dirty bits: 0x1 the loading LiveData changed, 0x2 a new view model, 0x4 full invalidate.

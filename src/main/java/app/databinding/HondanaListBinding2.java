@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.applovin.mediation.adapters.adcolony.R;
+import jp.co.sylalio.sunday_webry.R;
 
 public class HondanaListBinding2 extends HondanaListBinding {
 

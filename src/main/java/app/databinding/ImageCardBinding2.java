@@ -122,7 +122,7 @@ public class ImageCardBinding2 extends FieldsBinding {
         // 0xA means the label changed or a full rebind. The label string is passed in the image
         // URL position.
         if ((dirtyFlags & 0xAL) != 0) {
-            ViewExtensionsKt.loadImageWithOptions(this.thumbnail, label, AppCompatResources.getDrawable(this.thumbnail.getContext(),
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnail, label, AppCompatResources.getDrawable(this.thumbnail.getContext(),
                     R.drawable.card_image_placeholder), false);
         }
     }

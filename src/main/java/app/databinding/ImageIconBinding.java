@@ -134,7 +134,7 @@ public class ImageIconBinding extends ImageItemBinding2 {
                 this.icon,
                 Boolean.TRUE
             );
-            ViewExtensionsKt.loadImageWithOptions(
+            ViewExtensionsKt.loadImageWithOptionalModel(
                 this.iconView,
                 null,
                 AppCompatResources.getDrawable(iconView.getContext(), 2131231555),
@@ -143,7 +143,7 @@ public class ImageIconBinding extends ImageItemBinding2 {
         }
         // With a null item, both views are loaded with a null URL.
         if (dirtyFlagImageUrl != 0) {
-            ViewExtensionsKt.loadImageWithOptions(
+            ViewExtensionsKt.loadImageWithOptionalModel(
                 this.icon,
                 itemImageUrl,
                 AppCompatResources.getDrawable(icon.getContext(), 2131231555),

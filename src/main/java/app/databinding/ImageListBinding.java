@@ -14,12 +14,12 @@ public class ImageListBinding extends CoverItemBinding  {
     static {
         // Slots 1 to 10 are looked up by id and slot 0 is the root. That makes the 11 entries
         // requested from mapBindings.
-        sViewsWithIds.put(net.belvevo.R.id.image, 1);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.image, 1);
         sViewsWithIds.put(2131362934, 2);
         sViewsWithIds.put(2131362259, 3);
         sViewsWithIds.put(2131362932, 4);
         sViewsWithIds.put(2131362013, 5);
-        sViewsWithIds.put(net.belvevo.R.id.title, 6);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.title, 6);
         sViewsWithIds.put(2131362237, 7);
         sViewsWithIds.put(2131362238, 8);
         sViewsWithIds.put(2131362506, 9);

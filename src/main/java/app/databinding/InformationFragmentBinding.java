@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 import jp.co.sylalio.sunday_webry.presentation.information.InformationUiState;
 import jp.co.sylalio.sunday_webry.presentation.information.InformationViewModel;
 
-import kotlinx.coroutines.flow.j0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shows lottieView only while the view model's uiState reports loading. Bits: 0x1 flow emitted,
@@ -104,11 +104,11 @@ public class InformationFragmentBinding extends InformationBinding  {
             case 0 :
                 // Local id 0 must match the id passed to updateStateFlowRegistration in
                 // executeBindings.
-                return onFlowChanged((j0<InformationUiState>) object, fieldId);
+                return onFlowChanged((StateFlow<InformationUiState>) object, fieldId);
         }
         return false;
     }
-    private boolean onFlowChanged(j0<InformationUiState> object, int fieldId) {
+    private boolean onFlowChanged(StateFlow<InformationUiState> object, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the flow dirty. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class InformationFragmentBinding extends InformationBinding  {
 
         if ((dirtyFlags & 0x7L) != 0) {
                 InformationUiState viewModelUiState = null;
-                j0<InformationUiState> viewModelUiState1 = null;
+                StateFlow<InformationUiState> viewModelUiState1 = null;
 
                 if (viewModel != null) {
                     // read viewModel.uiState

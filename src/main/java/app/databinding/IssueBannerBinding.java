@@ -131,7 +131,7 @@ public class IssueBannerBinding extends ImageItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Height is passed before width: a banner 640 wide and 200 high passes (200, 640).
-            ViewExtensionsKt.setHeightByAspect(this.imageView, itemHeight, itemWidth, true);
+            ViewExtensionsKt.resizeHeightByAspectRatio(this.imageView, itemHeight, itemWidth, true);
             // The placeholder drawable is looked up again from the image view's context on every
             // item or full rebind.
             ViewExtensionsKt.loadImageWithPlaceholder(this.imageView, imageUrl, AppCompatResources.getDrawable(this.imageView.getContext(), 2131231554));

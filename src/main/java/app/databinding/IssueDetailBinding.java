@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import jp.co.sylalio.sunday_webry.domain.model.Comment2;
+import jp.co.sylalio.sunday_webry.domain.model.Comment;
 
 /**
- * Base binding for a Comment2 row with an image, title, subtitle, badge, price and status. The
+ * Base binding for a Comment row with an image, title, subtitle, badge, price and status. The
  * five click listener fields have no setters here; subclasses decide which view each one drives.
  */
 public abstract class IssueDetailBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class IssueDetailBinding extends ViewDataBinding {
 
   public final TextView statusText;
 
-  protected Comment2 mItem;
+  protected Comment mItem;
 
   protected View.OnClickListener mFirstClickListener;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import callback.CallbackListener;
 import jp.co.sylalio.sunday_webry.presentation.issue.IssueViewModel;
@@ -181,7 +181,7 @@ public class IssueFragmentBinding extends IssueToolbarBinding implements Callbac
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setUiState(this.progress, viewModelPageStateValue);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleForState(this.progress, viewModelPageStateValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is attached only on a full rebind. The callback reads mViewModel at

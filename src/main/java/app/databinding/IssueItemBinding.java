@@ -93,7 +93,7 @@ public class IssueItemBinding extends IssueCoverBinding {
         }
     // 0x6 = 0x2 | 0x4, meaning an issue change or a full refresh.
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewExtensionsKt.loadImageWithOptions(this.coverImage, issueGetThumbnailImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231557), false);
+      ViewExtensionsKt.loadImageWithOptionalModel(this.coverImage, issueGetThumbnailImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231557), false);
       ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView, issueIsNew);
     }
     // 0x5 = 0x1 | 0x4, meaning a listener change or a full refresh. A null listener is applied as

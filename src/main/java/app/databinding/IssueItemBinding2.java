@@ -128,7 +128,7 @@ public class IssueItemBinding2 extends IssueThumbnailBinding  {
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-                ViewExtensionsKt.loadImageWithOptions(this.coverImage, issueCoverImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(coverImage.getContext(), 2131231557), false);
+                ViewExtensionsKt.loadImageWithOptionalModel(this.coverImage, issueCoverImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(coverImage.getContext(), 2131231557), false);
                 ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView, issueThumbnailVisible);
         }
         // 0x5 is the listener bit 0x1 plus the full bit 0x4. A null listener is passed as is and

@@ -192,7 +192,7 @@ public class IssueItemBinding4 extends IssueDetailBinding3 {
         // amount, which is "0".
         if ((dirtyFlags & 0xA0L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, issueString);
-            ViewExtensionsKt.loadImageWithOptions(this.coverView,
+            ViewExtensionsKt.loadImageWithOptionalModel(this.coverView,
                     issueGetThumbnailImageUrl3,
                     AppCompatResources.getDrawable(this.coverView.getContext(), R.drawable.placeholder),
                     false);

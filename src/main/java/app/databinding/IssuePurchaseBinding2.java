@@ -197,7 +197,7 @@ public class IssuePurchaseBinding2 extends IssuePurchaseBinding {
             TextViewBindingAdapter.setText(this.mDateView, holdCoinText);
             ViewExtensionsKt.setVisibleIfTrue(this.buyPanel, enoughCoins);
             TextViewBindingAdapter.setText(this.buyText, amountText);
-            ViewExtensionsKt.loadImageWithFallback(this.footerIcon, thumbnailUrl, AppCompatResources.getDrawable(this.footerIcon.getContext(), 2131231557), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.footerIcon, thumbnailUrl, AppCompatResources.getDrawable(this.footerIcon.getContext(), 2131231557), false);
         }
         // Runs on every pass, whatever the dirty bits, so the header never lags behind this
         // binding.

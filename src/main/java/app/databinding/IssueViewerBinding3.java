@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.adcolony.R;
+import jp.co.sylalio.sunday_webry.R;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper;
 
@@ -410,13 +410,13 @@ public class IssueViewerBinding3 extends IssueViewerBinding implements CallbackL
          this.menuIcon.setOnClickListener(this.mCloseClick);
       }
       if((dirtyFlags & 0xc20L) != 0L) {
-         ViewExtensionsKt.setUiState(this.lottieView, thumbnailState);
+         ViewExtensionsKt.setVisibleForState(this.lottieView, thumbnailState);
       }
       if((dirtyFlags & 0xc08L) != 0L) {
          TextViewBindingAdapter.setText(this.pageText, titleText);
       }
       if((0xc80L & dirtyFlags) != 0L) {
-         ViewExtensionsKt.setNumberText(this.chapterText, currentPage);
+         ViewExtensionsKt.setFormattedNumber(this.chapterText, currentPage);
       }
       // The maximum is written before the progress because a seek bar clamps progress to its
       // current maximum. Reversing the order could clamp the new progress against a stale, smaller
@@ -430,13 +430,13 @@ public class IssueViewerBinding3 extends IssueViewerBinding implements CallbackL
          SeekBarBindingAdapter.setProgress(this.verticalSeekBar, progress);
       }
       if((dirtyFlags & 0xc01L) != 0L) {
-         ViewExtensionsKt.setVisible(this.closeIcon, closeIconVisible);
+         ViewExtensionsKt.setVisibleIfTrue(this.closeIcon, closeIconVisible);
       }
       if((dirtyFlags & 0xc02L) != 0L) {
          this.titleLabel.setTitle(issueTitle);
       }
       if((dirtyFlags & 0xc00L) != 0L) {
-         ViewExtensionsKt.setVisible(this.menuIcon, menuIconVisible);
+         ViewExtensionsKt.setVisibleIfTrue(this.menuIcon, menuIconVisible);
       }
    }
 

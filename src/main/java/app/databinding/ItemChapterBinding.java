@@ -213,7 +213,7 @@ public class ItemChapterBinding extends CardItemBinding  {
             this.badge.setText(badgeText);
             // The text is set first, and then visibility follows whether badgeText is empty.
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleIfNotEmpty(this.badge, badgeText);
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(this.thumbnail, chapterThumbnailImageUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231562), false);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnail, chapterThumbnailImageUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231562), false);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleIfTrue(this.thumbnail3, newVisible);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleIfTrue(this.dateView, dateViewTrialIncreased);
         }

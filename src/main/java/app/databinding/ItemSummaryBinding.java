@@ -185,13 +185,13 @@ public class ItemSummaryBinding extends TicketInfoBinding {
             TextViewBindingAdapter.setText(this.labelTitle, name);
             // Every thumbnail view uses the same fallback drawable, each loaded from that view's
             // own context.
-            ViewExtensionsKt.loadImageWithFallback(this.labelConsumption, firstThumbnailUrl,
+            ViewExtensionsKt.loadImageWithOptionalModel(this.labelConsumption, firstThumbnailUrl,
                     AppCompatResources.getDrawable(this.labelConsumption.getContext(), 2131231562), false);
             ViewExtensionsKt.setVisibleIfTrue(this.iconSkyToon, secondThumbnailVisible);
-            ViewExtensionsKt.loadImageWithFallback(this.iconSkyToon, secondThumbnailUrl,
+            ViewExtensionsKt.loadImageWithOptionalModel(this.iconSkyToon, secondThumbnailUrl,
                     AppCompatResources.getDrawable(this.iconSkyToon.getContext(), 2131231562), false);
             ViewExtensionsKt.setVisibleIfTrue(this.iconWebryPlus, thirdThumbnailVisible);
-            ViewExtensionsKt.loadImageWithFallback(this.iconWebryPlus, secondThumbnailUrl,
+            ViewExtensionsKt.loadImageWithOptionalModel(this.iconWebryPlus, secondThumbnailUrl,
                     AppCompatResources.getDrawable(this.iconWebryPlus.getContext(), 2131231562), false);
             TextViewBindingAdapter.setText(this.labelWebryPlusBonus, overflowCountText);
             ViewExtensionsKt.setVisibleIfTrue(this.labelWebryPlusBonus, overflowVisible);

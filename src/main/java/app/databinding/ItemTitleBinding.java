@@ -181,7 +181,7 @@ public class ItemTitleBinding extends TitleCellBinding  {
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setWidthHalfIfLandscape(this.thumbnail, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(this.thumbnail, bookTitleThumbnailUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231558), false);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnail, bookTitleThumbnailUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231558), false);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadBlurredImage(this.thumbnail4, bookTitleThumbnailUrl);
             // Size and style are reapplied only when the title changes, while the text below
             // follows either title or count.
@@ -193,7 +193,7 @@ public class ItemTitleBinding extends TitleCellBinding  {
             this.container.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setBackgroundColor(this.divider, bookTitleDividerColor);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setBackgroundColorRes(this.divider, bookTitleDividerColor);
             TextViewBindingAdapter.setText(this.titleView, bookTitleDisplayName);
         }
     }

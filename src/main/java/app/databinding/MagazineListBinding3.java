@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 import jp.co.sylalio.sunday_webry.presentation.common.UiState;
@@ -142,7 +142,7 @@ public class MagazineListBinding3 extends MagazineToolbarBinding {
         if (uiStateDirty != 0x0L) {
             // uiState stays null when the view model, its LiveData or the current value is absent,
             // and that null is still passed on.
-            ViewExtensionsKt.setUiState(this.mLoadingView, uiState);
+            ViewExtensionsKt.setVisibleForState(this.mLoadingView, uiState);
         }
     }
 

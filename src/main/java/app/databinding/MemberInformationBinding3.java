@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds the member information screen. It observes one LiveData (local field 0) and one variable,

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds one mission reward. A point reward shows the reward icon and hides the claim button; any
@@ -269,7 +269,7 @@ public class MissionRewardBinding2 extends MissionRewardBinding {
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadCircleImage(this.badgeIcon, missionRewardGetRewardImageUrl2, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, missionRewardGetRewardTitle);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleIfTrue(this.countIcon, missionRewardIsCardOrVolume);
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(this.countIcon, missionRewardGetRewardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.countIcon.getContext(), 2131231562), false);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.countIcon, missionRewardGetRewardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.countIcon.getContext(), 2131231562), false);
 
         }
         // These are fixed settings, applied only on a full rebind and not when the reward changes.

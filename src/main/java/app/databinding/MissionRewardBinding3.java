@@ -17,12 +17,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import jp.co.sylalio.sunday_webry.R;
-import jp.co.sylalio.sunday_webry.domain.model.Mission2;
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem;
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
 /**
- * Binds one mission reward row from a Mission2 view state, a click listener and a nullable
+ * Binds one mission reward row from a MissionItem view state, a click listener and a nullable
  * selected flag. Flag bits are 0x1 view state, 0x2 listener, 0x4 selected and 0x8 full rebind.
  */
 public class MissionRewardBinding3 extends DownloadItemBinding {
@@ -113,7 +113,7 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (31 == variableId) {
-        setViewState((Mission2) variable);
+        setViewState((MissionItem) variable);
       }
       else if (119 == variableId) {
         setOnClickListener((View.OnClickListener) variable);
@@ -128,7 +128,7 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
           return variableSet;
   }
 
-  public void setViewState(@Nullable Mission2 ViewState) {
+  public void setViewState(@Nullable MissionItem ViewState) {
     this.mViewState = ViewState;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Mission2 viewState = mViewState;
+    MissionItem viewState = mViewState;
     View.OnClickListener onClickListener = mOnClickListener;
     Boolean selected = mSelected;
     MissionReward viewStateReward = null;
@@ -296,7 +296,7 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
       ImageView rewardImage = this.iconImageThree;
       // The fallback drawable is resolved from the image view's own context on every pass that
       // touches the view state.
-      ViewExtensionsKt.loadImageWithOptions(rewardImage, viewStateRewardRewardImageUrl, AppCompatResources.getDrawable(rewardImage.getContext(), 2131231562), false);
+      ViewExtensionsKt.loadImageWithOptionalModel(rewardImage, viewStateRewardRewardImageUrl, AppCompatResources.getDrawable(rewardImage.getContext(), 2131231562), false);
     }
     if ((dirtyFlags & 0xbL) != 0) {
       // One listener serves both views. The button takes clicks only when enabled and the whole
@@ -307,9 +307,9 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
     if ((dirtyFlags & 0xdL) != 0) {
       // Sizes depend on the selected flag, so they are rewritten when either selected or the view
       // state changes.
-      ViewExtensionsKt.setTitleMarginStart(this.titleText, viewStateTitleMarginStartDimen);
-      ViewExtensionsKt.setStatusSize(this.iconImageOne, viewStateChallengeIconWidthDimen, viewStateChallengeIconHeightDimen);
-      ViewExtensionsKt.setStatusSize(this.iconImageTwo, viewStateChallengeIconWidthDimen, viewStateChallengeIconHeightDimen);
+      ViewExtensionsKt.setMarginStartDimen(this.titleText, viewStateTitleMarginStartDimen);
+      ViewExtensionsKt.setSizeFromDimens(this.iconImageOne, viewStateChallengeIconWidthDimen, viewStateChallengeIconHeightDimen);
+      ViewExtensionsKt.setSizeFromDimens(this.iconImageTwo, viewStateChallengeIconWidthDimen, viewStateChallengeIconHeightDimen);
     }
     // Content descriptions are cleared only on a full rebind, never on a variable change, and only
     // when the build SDK level is at least 4.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Has no variables. Only fixed resources are bound, once per full rebind.

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Has no variables and observes nothing. Its only dirty bit is 0x1, the full invalidate.

@@ -131,11 +131,11 @@ public class PhotoBinding extends BannerBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // the plain image and the zoomable photo view are shown alternatively
-            ViewExtensionsKt.setVisible(this.imageView, bannerIsStaticImage);
+            ViewExtensionsKt.setVisibleIfTrue(this.imageView, bannerIsStaticImage);
             // Both views load the same URL with no placeholder, even the hidden one, so switching
             // visibility needs no reload.
             ViewExtensionsKt.loadImage(this.imageView, bannerImageUrl, null);
-            ViewExtensionsKt.setVisible(this.mboundView1, bannerIsNotStaticImage);
+            ViewExtensionsKt.setVisibleIfTrue(this.mboundView1, bannerIsNotStaticImage);
             ViewExtensionsKt.loadImage(this.mboundView1, bannerImageUrl, null);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Has no variables. It only resolves views and keeps one dirty bit, so hasPendingBindings answers

@@ -15,13 +15,13 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.co.sylalio.sunday_webry.domain.model.CommentProfile;
-import jp.co.sylalio.sunday_webry.domain.model.Comment2;
+import jp.co.sylalio.sunday_webry.domain.model.Comment;
 import jp.co.sylalio.sunday_webry.domain.model.ProfileIcon;
 import jp.co.sylalio.sunday_webry.domain.model.Tipping;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
 /**
- * Binds a Comment2 to a comment row plus an included bar. Dirty bits: 0x2 model, 0x4 attach, 0x8
+ * Binds a Comment to a comment row plus an included bar. Dirty bits: 0x2 model, 0x4 attach, 0x8
  * primary click, 0x10 tip, 0x20 anchor, 0x40 footer, 0x80 secondary, 0x200 full rebind. Bits from
  * 0x400 up are set only inside executeBindings.
  */
@@ -138,7 +138,7 @@ public class PostTippingBinding extends EpisodeItemBinding {
             setIsSelf((Boolean) variable);
         }
         else if (31 == variableId) {
-            setTippingInfo((Comment2) variable);
+            setTippingInfo((Comment) variable);
         }
         else if (90 == variableId) {
             setAttachListener((ViewBindingAdapter.OnViewAttachedToWindow) variable);
@@ -170,7 +170,7 @@ public class PostTippingBinding extends EpisodeItemBinding {
     public void setIsSelf(Boolean IsSelf) {
         mIsSelf = IsSelf;
     }
-    public void setTippingInfo(Comment2 TippingInfo) {
+    public void setTippingInfo(Comment TippingInfo) {
         this.mModel = TippingInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -244,7 +244,7 @@ public class PostTippingBinding extends EpisodeItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Comment2 model = mModel;
+        Comment model = mModel;
         ViewBindingAdapter.OnViewAttachedToWindow attachListener = mAttachListener;
         View.OnClickListener clickListener = mClickListener;
         View.OnClickListener clickListener2 = mClickListener2;

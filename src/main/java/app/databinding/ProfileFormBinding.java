@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds an agreement flag, a name and two click listeners onto the form views. Each setter marks

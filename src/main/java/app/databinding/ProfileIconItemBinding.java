@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
 /**
- * Binds a Comment2 into two image views and four text views. Dirty bits: 0x4 is the profile and
+ * Binds a Comment into two image views and four text views. Dirty bits: 0x4 is the profile and
  * 0x40 is the full-invalidate bit; after construction, no other bit is set here.
  */
 public class ProfileIconItemBinding extends IssueDetailBinding  {
@@ -87,7 +87,7 @@ public class ProfileIconItemBinding extends IssueDetailBinding  {
             setOnBlockClickListener((android.view.View.OnClickListener) variable);
         }
         else if (27 == variableId) {
-            setProfile((jp.co.sylalio.sunday_webry.domain.model.Comment2) variable);
+            setProfile((jp.co.sylalio.sunday_webry.domain.model.Comment) variable);
         }
         else if (118 == variableId) {
             setOnMenuClickListener((android.view.View.OnClickListener) variable);
@@ -108,7 +108,7 @@ public class ProfileIconItemBinding extends IssueDetailBinding  {
      * Marks only the profile bit. notifyPropertyChanged(27) uses the same id that setVariable
      * matches.
      */
-    public void setProfile(jp.co.sylalio.sunday_webry.domain.model.Comment2 Profile) {
+    public void setProfile(jp.co.sylalio.sunday_webry.domain.model.Comment Profile) {
         this.item = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -146,7 +146,7 @@ public class ProfileIconItemBinding extends IssueDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        jp.co.sylalio.sunday_webry.domain.model.Comment2 profile = this.item;
+        jp.co.sylalio.sunday_webry.domain.model.Comment profile = this.item;
 
         java.lang.String profileTitle = null;
         java.lang.String profileSubtitle = null;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Has no variables and no bound expressions. The progress bar carries no binding tag and is found

@@ -256,19 +256,19 @@ public class PurchaseVolumeBinding extends DialogPurchaseVolumeBinding {
             // Each numbered thumbnail is shown only when hasVolumeAt reports a volume at that
             // position. All six image views use the same fallback drawable.
             ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView1, purchaseVolumeHasVolumeAt1);
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnailView1, purchaseVolumeGetThumbnailUrlAt1, AppCompatResources.getDrawable(this.thumbnailView1.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView1, purchaseVolumeGetThumbnailUrlAt1, AppCompatResources.getDrawable(this.thumbnailView1.getContext(), 2131231562), false);
             ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView2, purchaseVolumeHasVolumeAt2);
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnailView2, purchaseVolumeGetThumbnailUrlAt2, AppCompatResources.getDrawable(this.thumbnailView2.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView2, purchaseVolumeGetThumbnailUrlAt2, AppCompatResources.getDrawable(this.thumbnailView2.getContext(), 2131231562), false);
             ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView3, purchaseVolumeHasVolumeAt3);
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnailView3, purchaseVolumeGetThumbnailUrlAt3, AppCompatResources.getDrawable(this.thumbnailView3.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView3, purchaseVolumeGetThumbnailUrlAt3, AppCompatResources.getDrawable(this.thumbnailView3.getContext(), 2131231562), false);
             ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView4, purchaseVolumeHasVolumeAt4);
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnailView4, purchaseVolumeGetThumbnailUrlAt4, AppCompatResources.getDrawable(this.thumbnailView4.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView4, purchaseVolumeGetThumbnailUrlAt4, AppCompatResources.getDrawable(this.thumbnailView4.getContext(), 2131231562), false);
             ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView5, purchaseVolumeHasVolumeAt5);
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnailView5, purchaseVolumeGetThumbnailUrlAt5, AppCompatResources.getDrawable(this.thumbnailView5.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView5, purchaseVolumeGetThumbnailUrlAt5, AppCompatResources.getDrawable(this.thumbnailView5.getContext(), 2131231562), false);
             TextViewBindingAdapter.setText(this.moreInfoView, purchaseVolumeGetHiddenCountLabel);
             ViewExtensionsKt.setVisibleIfTrue(this.moreInfoView, purchaseVolumeShowMoreInfo);
             ViewExtensionsKt.setVisibleIfTrue(this.singleVolumeGroup, purchaseVolumeShowSingle);
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnailView, purchaseVolumeGetThumbnailUrl, AppCompatResources.getDrawable(this.thumbnailView.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnailView, purchaseVolumeGetThumbnailUrl, AppCompatResources.getDrawable(this.thumbnailView.getContext(), 2131231562), false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full refresh, never on a data change.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout holding only the recycler view. There are no variables and no observed fields.
  */
-public class RecyclerBinding extends EpoxyListBinding7 {
+public class RecyclerBinding extends EpoxyListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;

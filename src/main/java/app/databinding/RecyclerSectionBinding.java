@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds a message label, plus a button's click listener and visibility. Dirty bits: 0x1 label, 0x2

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import jp.co.sylalio.sunday_webry.domain.model.Popup;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds a SubscriptionAnnouncePopup's texts and keeps the check box two-way bound to the popup's

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.applovin.mediation.adapters.adcolony.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import jp.co.sylalio.sunday_webry.presentation.magazine.subscription.MagazineSubscriptionViewModel;
 

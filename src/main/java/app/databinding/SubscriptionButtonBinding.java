@@ -313,7 +313,7 @@ public class SubscriptionButtonBinding extends EpisodeActionsBinding  {
                 android.widget.ImageView viewMagazine2 = this.viewMagazine2;
                 // When the episode or its magazine is null, a null URL is passed through. The
                 // fallback drawable is left to loadImageWithFallback to handle.
-                jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithFallback(viewMagazine2, episodeMagazineThumbnailImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(viewMagazine2.getContext(), 2131231557), false);
+                jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(viewMagazine2, episodeMagazineThumbnailImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(viewMagazine2.getContext(), 2131231557), false);
                 jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleIfTrue(this.counterText, episodeFirstMonthFree);
         }
         // Each listener rebinds only on its own bit or the all bit: 0x40 item click goes to the

@@ -186,7 +186,7 @@ public class SubscriptionItemBinding extends ChapterPurchaseBinding  {
 
                 this.header.setItem(subscription);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, subscriptionMagazineName);
-                ViewExtensionsKt.loadImageWithOptions(this.iconView, subscriptionMagazineImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131231557), false);
+                ViewExtensionsKt.loadImageWithOptionalModel(this.iconView, subscriptionMagazineImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131231557), false);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
@@ -41,7 +41,7 @@ public class SundayTopBindingImpl extends SundayTopBinding {
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131361962, 3);
         viewIdMap.put(R.id.toolbar, 4);
-        viewIdMap.put(com.applovin.mediation.adapters.adcolony.R.id.recycler_view, 5);
+        viewIdMap.put(jp.co.sylalio.sunday_webry.R.id.recycler_view, 5);
     }
 
     @NonNull
@@ -191,11 +191,11 @@ public class SundayTopBindingImpl extends SundayTopBinding {
     }
 
     // Forwards the swipe-to-refresh callback to the view model.
-    public static class RetryAction implements y8.a_2 {
+    public static class RetryAction implements kotlin.jvm.functions.Function0 {
         private SundayTopViewModel viewModel;
 
         @Override
-        public n8.d0_2 invoke() {
+        public kotlin.Unit invoke() {
             this.viewModel.retry();
             return null;
         }

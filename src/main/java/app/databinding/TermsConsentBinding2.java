@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import jp.co.sylalio.sunday_webry.domain.model.Popup;
 
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds one Popup.TermsConsentPopup into the terms-consent layout. Dirty bit 0x1 means the popup

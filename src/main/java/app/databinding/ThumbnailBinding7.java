@@ -120,7 +120,7 @@ public class ThumbnailBinding7 extends ThumbnailBinding6  {
         long listenerDirty = dirtyFlags & 0x6L;
         if (issueDirty != 0) {
 
-                ViewExtensionsKt.loadImageWithFallback(this.thumbnail, issueImageUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231555), false);
+                ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnail, issueImageUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231555), false);
         }
         if (listenerDirty != 0) {
 

@@ -168,7 +168,7 @@ public class TicketBinding extends TitleItemBinding2 {
             ViewExtensionsKt.setVisibleIfTrue(this.gaugeView, isTicketEnabled);
             ViewExtensionsKt.setVisibleIfTrue(this.ticketLabel, ticketLabelVisible);
             ViewExtensionsKt.setImageResourceSafe(this.badge, badgeIconResId);
-            ViewExtensionsKt.loadImageWithFallback(
+            ViewExtensionsKt.loadImageWithOptionalModel(
                     this.icon,
                     thumbnailUrl,
                     AppCompatResources.getDrawable(icon.getContext(), 2131231561),

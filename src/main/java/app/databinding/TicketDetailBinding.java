@@ -20,7 +20,7 @@ import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
  * Binds the ticket detail layout. Each of the five variables owns one dirty bit, and the
  * initial-binding bit 0x20 is part of every update mask in executeBindings.
  */
-public class TicketDetailBinding extends TicketDetailBindingBase {
+public class TicketDetailBinding extends ActionPanelBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -75,7 +75,7 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
         this.animationView = (LottieAnimationView) bindings[7];
         this.animationView.setTag(null);
         this.firstLabel.setTag(null);
-        this.mainList.setTag(null);
+        this.secondList.setTag(null);
         this.secondLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -119,7 +119,7 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
             setFirstClickListener((View.OnClickListener) variable);
         }
         else if (70 == variableId) {
-            setEnabled((Boolean) variable);
+            setIsEnabled((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -166,8 +166,8 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@Nullable Boolean Enabled) {
-        this.mEnabled = Enabled;
+    public void setIsEnabled(@Nullable Boolean Enabled) {
+        this.mIsEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -193,13 +193,13 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
         View.OnClickListener thirdClickListener = this.mThirdClickListener;
         View.OnClickListener secondClickListener = this.mSecondClickListener;
         View.OnClickListener firstClickListener = this.mFirstClickListener;
-        Boolean enabled = this.mEnabled;
+        Boolean enabled = this.mIsEnabled;
 
         // Runs only on the initial binding. rootLayout and mainList are hidden by a constant, and
         // content descriptions are cleared only when the build SDK int is at least 4.
         if ((dirtyFlags & 0x20L) != 0) {
             ViewExtensionsKt.setVisibleIfTrue(this.rootLayout, (Boolean) false);
-            ViewExtensionsKt.setVisibleIfTrue(this.mainList, (Boolean) false);
+            ViewExtensionsKt.setVisibleIfTrue(this.secondList, (Boolean) false);
             if (getBuildSdkInt() >= 4) {
                 this.primaryIcon.setContentDescription(null);
                 this.secondaryIcon.setContentDescription(null);

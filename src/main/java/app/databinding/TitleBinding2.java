@@ -205,7 +205,7 @@ public class TitleBinding2 extends ReviewItemBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, episodeItemName);
                 android.widget.ImageView likeIcon = this.likeIcon;
                 // A null item passes a null URL together with the fallback drawable.
-                jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithFallback(likeIcon, episodeItemThumbnailImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(likeIcon.getContext(), 2131231562), false);
+                jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(likeIcon, episodeItemThumbnailImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(likeIcon.getContext(), 2131231562), false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, episodeItemJoinAuthorNames);
         }
     }

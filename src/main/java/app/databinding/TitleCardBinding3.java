@@ -93,7 +93,7 @@ public class TitleCardBinding3 extends SearchResultItemBinding3 {
         if (itemDirty != 0) {
             TextViewBindingAdapter.setText(this.titleText, title);
             ImageView imageView = this.thumbnail;
-            ViewExtensionsKt.loadImageOrFallback(imageView, thumbnailUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(imageView, thumbnailUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131231562), false);
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if (listenerDirty != 0) {

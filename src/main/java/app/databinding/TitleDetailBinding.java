@@ -21,11 +21,11 @@ public class TitleDetailBinding extends TitleItemBinding15  {
         sIncludes.setIncludes(0, 
             new String[] {"parts_title_thumbnail"},
             new int[] {2},
-            new int[] {jp.co.sylalio.sunday_webry.presentation.R.layout.parts_title_thumbnail});
+            new int[] {jp.co.sylalio.sunday_webry.R.layout.parts_title_thumbnail});
         sViewsWithIds = new android.util.SparseIntArray();
         // frameLayout has an id but no expression. It takes slot 3 only so the superclass gets a
         // reference to it.
-        sViewsWithIds.put(jp.co.sylalio.sunday_webry.presentation.R.id.frameLayout, 3);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.frameLayout, 3);
     }
     // views
     @NonNull

@@ -140,7 +140,7 @@ public class TitleDetailBinding5 extends TitleDetailBinding4 {
 
             TextViewBindingAdapter.setText((TextView)authorText, (CharSequence)string2);
 
-            ViewExtensionsKt.bindText(genreText, s2);
+            TextViewBindingAdapter.setText(genreText, s2);
 
             TextViewBindingAdapter.setText((TextView)statusText, (CharSequence)s);
             TextViewBindingAdapter.setText((TextView)countText, (CharSequence)s3);

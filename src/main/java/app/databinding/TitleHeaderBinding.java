@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
-import net.belvevo.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binding with no variables. Its only bound expression aligns the children of mboundView1 to the

@@ -175,7 +175,7 @@ public class TitleItemBinding extends TitleDetailBinding8  {
         if ((dirtyFlags & 0x9L) != 0) {
             // These calls run only when the title changed. A null url is passed on together with
             // the fallback drawable.
-            ViewExtensionsKt.loadImageWithFallback(this.image, titleThumbnailImageUrl, AppCompatResources.getDrawable(this.image.getContext(), 2131231561), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.image, titleThumbnailImageUrl, AppCompatResources.getDrawable(this.image.getContext(), 2131231561), false);
             TextViewBindingAdapter.setTextSize(this.primaryText, androidxDatabindingAdaptersTextViewBindingAdapterSetTextSizePrimaryText);
             TextViewExtensionsKt.setPaddingHorizontal(this.primaryText, titlePaddingHorizontal);
             TextViewBindingAdapter.setText(this.secondaryText, titleSubtitle);

@@ -133,7 +133,7 @@ public class TitleItemBinding13 extends TitleItemBinding12 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringValueOfTotalCount);
             ViewExtensionsKt.setImageResourceSafe(this.thumbnail, iconResId);
             ImageView arrowIcon = this.arrowIcon;
-            ViewExtensionsKt.loadImageWithFallback(arrowIcon, imageUrl,
+            ViewExtensionsKt.loadImageWithOptionalModel(arrowIcon, imageUrl,
                     AppCompatResources.getDrawable(arrowIcon.getContext(), 2131231561), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreText, description);
         }

@@ -144,7 +144,7 @@ public class TitleItemBinding3 extends BadgeItemBinding {
 
         if ((j & 0x00000011) != 0) {
             TextViewBindingAdapter.setText(this.label, newIconText);
-            ViewExtensionsKt.loadImageWithFallback(
+            ViewExtensionsKt.loadImageWithOptionalModel(
                     this.icon,
                     thumbnailUrl,
                     AppCompatResources.getDrawable(icon.getContext(), 2131231562),

@@ -159,7 +159,7 @@ public class TitleItemBinding7 extends TitleItemBinding6 {
             // The author text field shows the title count, not a name.
             TextViewBindingAdapter.setText(this.authorText, javaLangStringTitleCount);
             ViewExtensionsKt.loadImageWithPlaceholder(this.badgeImage, titleImageUrl, AppCompatResources.getDrawable(badgeImage.getContext(), 2131231561), false);
-            ViewExtensionsKt.setImageResource(this.mboundView1, titleStatusIconResId);
+            ViewExtensionsKt.setImageResourceSafe(this.mboundView1, titleStatusIconResId);
             TextViewBindingAdapter.setText(this.labelText, titleLabel);
         }
     }

@@ -100,7 +100,7 @@ public class TitleItemBinding9 extends TitleItemBinding8 {
 
         // Cover and label are always updated together, so any title change refreshes both.
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewExtensionsKt.loadImageWithOptions(this.cover, titleE, AppCompatResources.getDrawable(this.cover.getContext(), R.drawable.title_placeholder), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.cover, titleE, AppCompatResources.getDrawable(this.cover.getContext(), R.drawable.title_placeholder), false);
             TextViewBindingAdapter.setText(this.label, titleU);
         }
         if ((dirtyFlags & 0xAL) != 0) {

@@ -20,7 +20,7 @@ public class TitleRowBinding extends TitleCardBinding5  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // containerView has only an id. Slot 7 lets the superclass hold it.
-        sViewsWithIds.put(jp.co.sylalio.sunday_webry.presentation.R.id.containerView, 7);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.containerView, 7);
     }
     // views
     @NonNull
@@ -190,7 +190,7 @@ public class TitleRowBinding extends TitleCardBinding5  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleName);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setImageResourceSafe(this.icon, titleStatusIconRes);
             android.widget.ImageView badgeView = this.badgeView;
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptions(badgeView, titleImageUrl,
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(badgeView, titleImageUrl,
                     AppCompatResources.getDrawable(badgeView.getContext(), 2131231561), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, titleSubtitle);
         }

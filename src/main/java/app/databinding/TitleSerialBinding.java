@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binds a TitleSerialViewModel. Slot 0 observes its serial LiveData (bit 0x1), bit 0x2 marks a new
@@ -180,10 +180,10 @@ public class TitleSerialBinding extends TitleSerialBinding2 {
     }
   }
   // Listener Stub Implementations
-  public static class ClearSerialAction implements functions.Action {
+  public static class ClearSerialAction implements kotlin.jvm.functions.Function0 {
       private jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialViewModel value;
       @Override
-      public support.core.UnitValue invoke() {
+      public kotlin.Unit invoke() {
           // value is non-null here, since setValue hands out this object only for a non-null
           // value.
           this.value.triggerReload();

@@ -137,7 +137,7 @@ public class TitleThumbnailBinding extends TitleThumbBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // A null url still gets the fallback drawable.
-            ViewExtensionsKt.loadImageWithFallback(this.thumbnail, titleThumbnailImageUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231561), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnail, titleThumbnailImageUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231561), false);
             // This receives 0 whenever the title or its status is null.
             ViewExtensionsKt.setImageResourceSafe(this.thumbnailView, titleStatusValue);
             TextViewBindingAdapter.setText(this.titleView, androidxDatabindingAdaptersTextViewBindingAdapterSetTextTitleView);

@@ -341,8 +341,8 @@ public class VolumeDetailBinding3 extends VolumeDetailBinding2 {
         // invalidateAll and not on each variable change.
         if ((mDirtyFlags & 0x1000L) != 0L) {
             Boolean value = Boolean.TRUE;
-            ViewExtensionsKt.applyViewFlag(footerLayout, value);
-            ViewExtensionsKt.applyViewFlag(infoLayout, value);
+            ViewExtensionsKt.resizeToScreenWidth(footerLayout, value);
+            ViewExtensionsKt.resizeToScreenWidth(infoLayout, value);
         }
         if (downloadClickFlags != 0L) {
             actionRow.setOnClickListener(onClickListener2);

@@ -319,7 +319,7 @@ public class VolumeDetailBinding4 extends VolumeItemBinding10  {
         }
         if (volumeDirty != 0) {
 
-                ViewExtensionsKt.loadImageWithFallback(this.coverImage, volumeThumbnailImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231562), false);
+                ViewExtensionsKt.loadImageWithOptionalModel(this.coverImage, volumeThumbnailImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231562), false);
                 TextViewBindingAdapter.setText(this.priceText, volumePriceString);
                 ViewExtensionsKt.setVisibleIfTrue(this.coverImage2, volumeIsNew);
                 ViewExtensionsKt.setVisibleIfTrue(this.buyButton, buyButtonVisible);

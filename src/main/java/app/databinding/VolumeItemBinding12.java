@@ -168,7 +168,7 @@ public class VolumeItemBinding12 extends VolumeInfoBinding  {
         long listenerDirty = dirtyFlags & 0x18L;
         if (volumeDirty != 0) {
 
-                ViewExtensionsKt.loadImageWithFallback(this.coverImage, volumeThumbnailImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231562), false);
+                ViewExtensionsKt.loadImageWithOptionalModel(this.coverImage, volumeThumbnailImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231562), false);
                 ViewExtensionsKt.setVisibleIfTrue(this.coverImage3, volumeIsNew);
                 TextViewBindingAdapter.setText(this.titleText, volumeName);
                 // The subtitle text follows the volume while its visibility follows the owned

@@ -217,7 +217,7 @@ public class VolumeItemBinding13 extends ComicDetailBinding {
             TextViewBindingAdapter.setText(this.titleText, itemJoinAuthorNamesJavaLangString);
             TextViewBindingAdapter.setText(this.subtitleText, stringName);
             ViewExtensionsKt.setVisibleIfTrue(this.arrowIcon, positionInverseNew_);
-            ViewExtensionsKt.loadFromUrl(this.coverImage, stringThumbnailUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231562), false);
+            ViewExtensionsKt.loadImageWithOptionalModel(this.coverImage, stringThumbnailUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231562), false);
         }
     }
     // dirty flag

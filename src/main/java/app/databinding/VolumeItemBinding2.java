@@ -178,19 +178,19 @@ public class VolumeItemBinding2 extends VolumeItemBinding {
       }
       if(volumeFlags != 0L) {
          // The checkbox, status icon and thumbnail text all share the selectable flag.
-         ViewExtensionsKt.setVisible(this.checkBox, selectable);
-         ViewExtensionsKt.setVisible(this.nameText, labelVisible);
+         ViewExtensionsKt.setVisibleIfTrue(this.checkBox, selectable);
+         ViewExtensionsKt.setVisibleIfTrue(this.nameText, labelVisible);
          ImageView iconView = this.icon;
          ViewExtensionsKt.loadImage(iconView, imageUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131231562), false);
-         ViewExtensionsKt.setVisible(this.badgeIcon, badgeVisible);
-         ViewExtensionsKt.setVisible(this.countView, purchased);
-         ViewExtensionsKt.setVisible(this.statusIcon, selectable);
+         ViewExtensionsKt.setVisibleIfTrue(this.badgeIcon, badgeVisible);
+         ViewExtensionsKt.setVisibleIfTrue(this.countView, purchased);
+         ViewExtensionsKt.setVisibleIfTrue(this.statusIcon, selectable);
          TextViewBindingAdapter.setText(this.thumbnailView, countLabel);
-         ViewExtensionsKt.setVisible(this.thumbnailView, selectable);
+         ViewExtensionsKt.setVisibleIfTrue(this.thumbnailView, selectable);
          TextViewBindingAdapter.setText(this.countText, title);
       }
       if(checkedFlags != 0L) {
-         ViewExtensionsKt.setVisible(this.divider, dividerVisible);
+         ViewExtensionsKt.setVisibleIfTrue(this.divider, dividerVisible);
       }
    }
 

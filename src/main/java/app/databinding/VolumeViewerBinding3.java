@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.adcolony.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import callback.CallbackListener;
 import jp.co.sylalio.sunday_webry.domain.model.Sns;

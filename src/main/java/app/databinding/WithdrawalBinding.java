@@ -25,7 +25,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.mediation.adapters.facebook.R;
+import jp.co.sylalio.sunday_webry.R;
 
 import callback.OnClickListener;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.SettingsBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 
 class MessageDialogFragment : DialogFragment() {
 
@@ -114,7 +114,7 @@ class MessageDialogFragment : DialogFragment() {
                     layout.alignChildrenToBottom("center")
                 }
                 else -> {
-                    layout.resetLayoutSize()
+                    layout.resetScale()
                 }
             }
         }

@@ -12,7 +12,7 @@ import app.base.BaseDialogFragment
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Tipping
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 import app.databinding.TippingBindingBase
 
 /**
@@ -88,12 +88,12 @@ class TippingDialogFragment: BaseDialogFragment() {
                     //横画面
                     applyOrientation(true)
                     // Landscape also pins the children to the bottom; portrait undoes this with
-                    // resetLayoutSize.
+                    // resetScale.
                     layout.alignChildrenToBottom("bottom")
                 }
                 else -> {
                     applyOrientation(false)
-                    layout.resetLayoutSize()
+                    layout.resetScale()
                 }
             }
         }

@@ -20,7 +20,7 @@ import androidx.fragment.app.setFragmentResult
 import app.R
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 import jp.co.sylalio.sunday_webry.presentation.home.home.compose.InAppMessageDialogScreen
 
 /**
@@ -67,7 +67,7 @@ class InAppMessageDialogFragment : DialogFragment() {
             // layout size.
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
                 it.alignChildrenToBottom("center")
-            else it.resetLayoutSize()
+            else it.resetScale()
         }
         super.onConfigurationChanged(newConfig)
     }

@@ -1,7 +1,7 @@
 package app.imagecache
 
 import android.net.Uri
-import coil.request.l_2
+import coil.request.Options
 import coil.util.k_2
 
 /**
@@ -11,18 +11,18 @@ class UriKeyer : Keyer<Uri> {
 
     override fun key(
       data: Uri,
-      options: l_2
+      options: Options
     ): String? = buildKey(data, options)
 
     fun buildKey(
       uri: Uri,
-      options: l_2
+      options: Options
     ): String {
         // Resource uris get the configuration value appended to the key
         return if (uri.scheme == "android.resource") {
             // The same resource uri gets a different key for each configuration value, so cached
             // entries stay separate per configuration.
-            uri.toString() + '-' + k_2.k(options.g().resources.configuration)
+            uri.toString() + '-' + k_2.k(options.context.resources.configuration)
         } else uri.toString()
     }
 }

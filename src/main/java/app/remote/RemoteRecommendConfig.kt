@@ -3,7 +3,7 @@ package app.remote
 import app.billing.RecommendLinkType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
-import support.logging.Logger2
+import logging.AppLogger
 
 class RemoteRecommendConfig(private val remoteConfig: FirebaseRemoteConfig) : RemoteSource {
     /**
@@ -18,7 +18,7 @@ class RemoteRecommendConfig(private val remoteConfig: FirebaseRemoteConfig) : Re
      */
     override suspend fun fetch(): Boolean = suspendCancellableCoroutine {
         remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
-            Logger2.log("fetchAndActivate: ${task.isSuccessful}")
+            AppLogger.log("fetchAndActivate: ${task.isSuccessful}")
             it.resume(task.isSuccessful, null)
         }
     }

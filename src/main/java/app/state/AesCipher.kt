@@ -4,7 +4,7 @@ import java.nio.charset.Charset
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import pa.AppLogger
+import logging.AppLogger
 
 class AesCipher {
     fun encrypt(bytes: ByteArray, keyStr: String, ivStr: String): ByteArray? {

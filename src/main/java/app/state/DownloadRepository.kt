@@ -6,7 +6,7 @@ import android.os.StatFs
 import androidx.room.Room
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
-import logging.Logger2
+import logging.AppLogger
 import records.ColumnSpec
 import records.DownloadRecord
 import records.TaskRecord
@@ -38,7 +38,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val db = getDB()
         contentInfo.forEachIndexed { index: Int, it ->
             if (index % 10 == 0) {
-                Logger2.log("${index + 1} insert page $it")
+                AppLogger.log("${index + 1} insert page $it")
             }
             db.pageDao().insert(it)
         }
@@ -78,17 +78,17 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val db = getDB()
         val ret = db.imageDao().deleteAll()
         db.close()
-        Logger2.log("no thumbnail data ${ret.size}")
+        AppLogger.log("no thumbnail data ${ret.size}")
         ret.forEachIndexed { index, it ->
             if (index % 5 == 0) {
-                Logger2.log("NoThumbnails ${index + 1} $it")
+                AppLogger.log("NoThumbnails ${index + 1} $it")
             }
         }
         return ret.isNotEmpty()
     }
 
     suspend fun setThumbnailData(parentType: String, thumbnailInfo: List<DownloadRecord>) {
-        Logger2.log("setThumbnailData $parentType ${thumbnailInfo.size}")
+        AppLogger.log("setThumbnailData $parentType ${thumbnailInfo.size}")
         val db = getDB()
         val dao = db.imageDao()
         // The records returned here are matched against the incoming list by requestId. A request
@@ -101,7 +101,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
             if (already.isNotEmpty()) {
                 already.forEach { already ->
                     if (index % 5 == 0) {
-                        Logger2.log("setThumbnailData:already saved \nnew:$it \nupdate:$already")
+                        AppLogger.log("setThumbnailData:already saved \nnew:$it \nupdate:$already")
                     }
                     // A matched record is rewritten only when two things hold. The new originUrl
                     // must not contain the saved one, and the saved record must be finished or in
@@ -120,7 +120,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
                 }
             } else {
                 if (index % 5 == 0) {
-                    Logger2.log("setThumbnailData:new thumbnail ${index + 1} $it")
+                    AppLogger.log("setThumbnailData:new thumbnail ${index + 1} $it")
                 }
                 // progress is set to the record's position in thumbnailInfo, not to a download
                 // percentage.
@@ -139,7 +139,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val db = getDB()
         val dao = db.imageDao()
         val ret = dao.getByTypeAndParent(parentType, parentId)
-        Logger2.log("getThumbnail $parentType $parentId -> $ret")
+        AppLogger.log("getThumbnail $parentType $parentId -> $ret")
         db.close()
         return ret
     }
@@ -147,7 +147,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun downloadThumbnails(type: String, thumbnails: List<DownloadRecord>) {
         // Thumbnails are saved only when bookDao().getAll() returns at least one row.
         if (!hasDownloadedBooks()) {
-            Logger2.log("no download date, skip download thumbnails")
+            AppLogger.log("no download date, skip download thumbnails")
             return
         }
         setThumbnailData(type, thumbnails)
@@ -155,7 +155,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun saveBookInformation(contentsInfo: List<ColumnSpec>) {
         val db = getDB()
-        Logger2.log("saveBookInformation: size=${contentsInfo.size}")
+        AppLogger.log("saveBookInformation: size=${contentsInfo.size}")
         contentsInfo.forEachIndexed { index, it ->
             val saved = db.bookInfoDao().findBookInfo(it.type, it.length)
             // Rows are matched on type and length. An update keeps the saved row's other fields
@@ -262,18 +262,18 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val db = getDB()
         val saved = db.bookDao().getByTypeAndContentId(taskRecord.type, taskRecord.retries)
         if (saved == null) {
-            Logger2.log("reserve download $taskRecord")
+            AppLogger.log("reserve download $taskRecord")
             insertDownloadBook(taskRecord)
         } else {
             // The display order comes from getCompleted(). It falls back to 1 when that returns
             // null.
             val lastOrder = db.bookDao().getCompleted()?.displayOrder ?: 1
-            Logger2.log("updateDownloadBook lastOrder = ${db.bookDao().getCompleted()} saved:$saved")
+            AppLogger.log("updateDownloadBook lastOrder = ${db.bookDao().getCompleted()} saved:$saved")
             val insert = saved.copy(
                 state = TaskState.Waiting,
                 displayOrder = lastOrder,
             )
-            Logger2.log("insertDownloadContentRelation $insert")
+            AppLogger.log("insertDownloadContentRelation $insert")
             db.bookDao().delete(insert)
         }
         // Pages are stored both for a new book and for one already saved.
@@ -303,11 +303,11 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     private suspend fun insertDownloadBook(taskRecord: TaskRecord) {
         val db = getDB()
         val lastOrder = db.bookDao().getCompleted()?.displayOrder ?: 1
-        Logger2.log("insertDownloadBook lastOrder = ${db.bookDao().getCompleted()}")
+        AppLogger.log("insertDownloadBook lastOrder = ${db.bookDao().getCompleted()}")
         val insert = taskRecord.copy(
             displayOrder = lastOrder,
         )
-        Logger2.log("insertDownloadContentRelation $insert")
+        AppLogger.log("insertDownloadContentRelation $insert")
         db.bookDao().update(insert)
         db.close()
     }

@@ -4,7 +4,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.GetElapsedDaysUseCase
-import pa.AppLogger
+import logging.AppLogger
 import q7.CheckAdjustEventNeedToSendUseCase
 
 class AdjustElapsedDaysEventManager @Inject constructor(

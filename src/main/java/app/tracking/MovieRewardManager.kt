@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import ads.MaxRewardedAdController
-import pa.AppLogger
+import logging.AppLogger
 
 class MovieRewardManager(
     private val activity: PopupHostActivity,
@@ -34,7 +34,7 @@ class MovieRewardManager(
         if (movieReward is MovieReward.MAX) {
             MaxRewardedAdController(
                 activity = activity,
-                rewardId = movieReward.rewardId,
+                adUnitId = movieReward.adUnitId,
                 movieRewardLogRepository = movieRewardLogRepository,
                 coroutineScope = coroutineScope
             )
@@ -46,7 +46,7 @@ class MovieRewardManager(
      * Only logs and tracks an event; no player is held here to release.
      */
     private fun releaseReward() {
-        AnalyticsTracker.trackEvent2("releaseCurrentMovieReward")
+        AnalyticsTracker.trackEvent("releaseCurrentMovieReward")
         AppLogger.log("cancel")
     }
 

@@ -1,7 +1,7 @@
 package app.viewdata
 
 import jp.co.drasadex.sunday_webry.proto.ChapterCommentViewOuterClass
-import jp.co.sylalio.sunday_webry.domain.model.Comment2
+import jp.co.sylalio.sunday_webry.domain.model.Comment
 import jp.co.sylalio.sunday_webry.domain.model.CommentProfile
 import jp.co.sylalio.sunday_webry.domain.model.Tipping
 
@@ -11,7 +11,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Tipping
  */
 data class ChapterCommentViewData(
     val myCommentProfile: CommentProfile,
-    val comments: List<Comment2>,
+    val comments: List<Comment>,
     val canScreenShot: Boolean,
     val tipping: Tipping
 ) {
@@ -24,7 +24,7 @@ data class ChapterCommentViewData(
 
             // Comments keep the order they were sent in; nothing is sorted or filtered here.
             val comments = data.commentsList.map {
-                Comment2.fromProto(it)
+                Comment.fromProto(it)
             }
 
             // The proto field is canScreenshot; the property is spelled canScreenShot.

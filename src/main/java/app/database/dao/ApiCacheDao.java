@@ -97,7 +97,7 @@ public final class ApiCacheDao implements ReadingItemDao {
         };
     }
 
-    public static List<Class<?>> requiredConverters() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

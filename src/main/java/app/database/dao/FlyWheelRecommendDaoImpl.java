@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend;
 import kotlin.coroutines.Continuation;
-import support.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Room access to FlyWheelRecommends. Lookups go by recommend_name, while single-row deletion goes
@@ -103,7 +103,7 @@ public final class FlyWheelRecommendDaoImpl implements FlyWheelRecommendDao {
         };
     }
 
-    public static List<Class<?>> requiredConverters() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -196,17 +196,17 @@ public final class FlyWheelRecommendDaoImpl implements FlyWheelRecommendDao {
 
     @Override
     public Object insertRecommends( final List<FlyWheelRecommend> recommends,
-             final Continuation<? super UnitValue> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
+             final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public UnitValue call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list is written in one transaction. Either every row is stored or, if
                 // any insert throws, none are. An empty list writes nothing.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfFlyWheelRecommend.insert(recommends);
                     __db.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jp.co.sylalio.sunday_webry.domain.model.Comment;
+import jp.co.sylalio.sunday_webry.domain.model.IssueIndex;
 import kotlin.coroutines.Continuation;
-import support.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Room access to IssueIndexes. The delete statements are compiled once and shared, so every use
@@ -28,7 +28,7 @@ import support.core.UnitValue;
 public final class IssueIndexDaoImpl implements IssueIndexDao {
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter<Comment> __insertionAdapterOfComment;
+    private final EntityInsertionAdapter<IssueIndex> __insertionAdapterOfComment;
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteByIssueId;
 
@@ -36,7 +36,7 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
 
     public IssueIndexDaoImpl( final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfComment = new EntityInsertionAdapter<Comment>(__db) {
+        this.__insertionAdapterOfComment = new EntityInsertionAdapter<IssueIndex>(__db) {
             @Override
             protected String createQuery() {
                 // OR REPLACE: a conflicting row is replaced instead of raising an error.
@@ -44,7 +44,7 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
             }
 
             @Override
-            protected void bind( final SupportSQLiteStatement statement,  final Comment value) {
+            protected void bind( final SupportSQLiteStatement statement,  final IssueIndex value) {
                 statement.bindLong(1, value.getIssueId());
                 if (value.getName() == null) {
                     statement.bindNull(2);
@@ -70,12 +70,12 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
         };
     }
 
-    public static List<Class<?>> requiredConverters() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
     @Override
-    public Object findByIssueId(final int issueId,  final Continuation<? super List<Comment>> continuation
+    public Object findByIssueId(final int issueId,  final Continuation<? super List<IssueIndex>> continuation
     ) {
          // No ORDER BY, so row order is left to SQLite and does not follow position.
          final String _sql = "SELECT * FROM IssueIndexes where issue_id = ?";
@@ -83,17 +83,17 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, issueId);
          final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Comment>>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<IssueIndex>>() {
             @Override
-            public List<Comment> call() throws Exception {
+            public List<IssueIndex> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfIssueId = CursorUtil.getColumnIndexOrThrow(_cursor, "issue_id");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
-                    final List<Comment> _result = new ArrayList<Comment>(_cursor.getCount());
+                    final List<IssueIndex> _result = new ArrayList<IssueIndex>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final Comment _item;
+                        final IssueIndex _item;
                         final int _tmpIssueId;
                         _tmpIssueId = _cursor.getInt(_cursorIndexOfIssueId);
                          final String _tmpName;
@@ -104,7 +104,7 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
                         }
                          final int _tmpPosition;
                         _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
-                        _item = new Comment(_tmpIssueId, _tmpName, _tmpPosition);
+                        _item = new IssueIndex(_tmpIssueId, _tmpName, _tmpPosition);
                         _result.add(_item);
                     }
                     return _result;
@@ -117,10 +117,10 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
     }
 
     @Override
-    public Object deleteAll( final Continuation<? super UnitValue> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
+    public Object deleteAll( final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public UnitValue call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement is acquired outside the transaction and released in the outer
                 // finally. It returns to the pool even when the delete or commit throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -131,7 +131,7 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
                         // rolls the delete back.
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -170,7 +170,7 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
     }
 
     @Override
-    public Object insertIndex( final Comment issueIndex,
+    public Object insertIndex( final IssueIndex issueIndex,
              final Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override

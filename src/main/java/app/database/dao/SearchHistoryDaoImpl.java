@@ -22,7 +22,7 @@ import jp.co.sylalio.sunday_webry.domain.model.SearchHistory;
 
 import kotlin.coroutines.Continuation;
 
-import support.core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Stores search keywords with their creation time. The delete statement matches rows by keyword
@@ -93,7 +93,7 @@ public final class SearchHistoryDaoImpl implements ContentDao {
       };
    }
 
-   public static List getEmptyList() {
+   public static List getRequiredConverters() {
       return Collections.emptyList();
    }
 
@@ -145,10 +145,10 @@ public final class SearchHistoryDaoImpl implements ContentDao {
       // true runs the delete inside a transaction.
       return CoroutinesRoom.execute(this.database, true, new Callable() {
          @Override
-         public UnitResult call() {
+         public Unit call() {
             SupportSQLiteStatement _stmt = SearchHistoryDaoImpl.this.deleteAllStatement.acquire();
 
-            UnitResult result;
+            Unit result;
             try {
                SearchHistoryDaoImpl.this.database.beginTransaction();
 
@@ -156,7 +156,7 @@ public final class SearchHistoryDaoImpl implements ContentDao {
                   _stmt.executeUpdateDelete();
                   // Without this call, endTransaction rolls the delete back.
                   SearchHistoryDaoImpl.this.database.setTransactionSuccessful();
-                  result = UnitResult.INSTANCE;
+                  result = Unit.INSTANCE;
                } finally {
                   SearchHistoryDaoImpl.this.database.endTransaction();
                }
@@ -175,16 +175,16 @@ public final class SearchHistoryDaoImpl implements ContentDao {
    public Object insertEntry(final SearchHistory searchHistory, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new Callable() {
          @Override
-         public UnitResult call() {
+         public Unit call() {
             // If the insert throws, the transaction ends without being marked successful and
             // nothing is written.
             SearchHistoryDaoImpl.this.database.beginTransaction();
 
-            UnitResult result;
+            Unit result;
             try {
                SearchHistoryDaoImpl.this.insertionAdapter.insert(searchHistory);
                SearchHistoryDaoImpl.this.database.setTransactionSuccessful();
-               result = UnitResult.INSTANCE;
+               result = Unit.INSTANCE;
             } finally {
                SearchHistoryDaoImpl.this.database.endTransaction();
             }

@@ -20,7 +20,7 @@ import app.billing.ContentUnit;
 import app.billing.PositionMapper;
 import jp.co.sylalio.sunday_webry.domain.model.SortOrder;
 import kotlin.coroutines.Continuation;
-import support.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores SortOrder rows. Content type is kept as converter text and order type as an integer code.
@@ -50,7 +50,7 @@ public final class SortOrderDaoImpl implements SortOrderDao {
             protected void bind( final SupportSQLiteStatement statement,  final SortOrder value) {
                 statement.bindLong(1, value.getContentId());
                 // A null result from the converter is bound as NULL.
-                final String _tmp = SortOrderDaoImpl.this.contentTypeConverter.toDbValue(value.getContentType());
+                final String _tmp = SortOrderDaoImpl.this.contentTypeConverter.fromContentUnit(value.getContentType());
                 if (_tmp == null) {
                     statement.bindNull(2);
                 } else {
@@ -63,7 +63,7 @@ public final class SortOrderDaoImpl implements SortOrderDao {
         };
     }
 
-    public static List<Class<?>> requiredConverters() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -79,7 +79,7 @@ public final class SortOrderDaoImpl implements SortOrderDao {
         _argIndex = 2;
          // Must go through the same converter as the insert, or the contentType comparison would
          // never match. A NULL value matches no row.
-         final String _tmp = this.contentTypeConverter.toDbValue(contentType);
+         final String _tmp = this.contentTypeConverter.fromContentUnit(contentType);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -109,8 +109,8 @@ public final class SortOrderDaoImpl implements SortOrderDao {
                         } else {
                             _tmp_1 = _cursor.getString(_cursorIndexOfContentType);
                         }
-                        _tmpContentType = contentTypeConverter.fromDbValue(_tmp_1);
-                         final app.billing.OrderType _tmpOrderType;
+                        _tmpContentType = contentTypeConverter.toContentUnit(_tmp_1);
+                         final app.billing.SortOrder _tmpOrderType;
                          final int _tmp_2;
                         _tmp_2 = _cursor.getInt(_cursorIndexOfOrderType);
                         _tmpOrderType = orderTypeConverter.fromCode(_tmp_2);
@@ -131,17 +131,17 @@ public final class SortOrderDaoImpl implements SortOrderDao {
 
     @Override
     public Object insertOrder( final SortOrder sortOrder,
-             final Continuation<? super UnitValue> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
+             final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public UnitValue call() throws Exception {
+            public Unit call() throws Exception {
                 // If insert throws, endTransaction runs without setTransactionSuccessful and rolls
                 // the write back.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfSortOrder.insert(sortOrder);
                     __db.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -78,7 +78,7 @@ public final class UserConfigDaoImpl implements UserConfigDao {
       };
    }
 
-   public static List getEmptyList() {
+   public static List getRequiredConverters() {
       return Collections.emptyList();
    }
 

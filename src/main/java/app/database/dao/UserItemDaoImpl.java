@@ -72,7 +72,7 @@ public final class UserItemDaoImpl implements UserItemDao {
       };
    }
 
-   public static List getEmptyList() {
+   public static List getRequiredConverters() {
       return Collections.emptyList();
    }
 

@@ -24,7 +24,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition;
 
 import kotlin.coroutines.Continuation;
 
-import support.core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Room data access for the ViewerReadingItems table, mapping each row to a ViewerPosition. Reads
@@ -192,10 +192,10 @@ public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
      * Deletes every row of ViewerReadingItems, whatever its viewerType or shouldRestore value.
      */
     @Override
-    public Object clearStates(Continuation<? super UnitResult> continuation) {
-        return CoroutinesRoom.execute(database, true, new Callable<UnitResult>() {
+    public Object clearStates(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public UnitResult call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared statement is acquired per call and released in the outer finally, so
                 // it is returned even if the transaction fails.
                 final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
@@ -204,7 +204,7 @@ public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
                     try {
                         _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         // Without setTransactionSuccessful, ending the transaction rolls the
                         // delete back, so an exception leaves the table unchanged.

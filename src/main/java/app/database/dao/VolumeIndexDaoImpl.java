@@ -21,7 +21,7 @@ import jp.co.sylalio.sunday_webry.domain.model.NamedCount;
 
 import kotlin.coroutines.Continuation;
 
-import support.core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Room data access for the VolumeIndexes table, mapping each row to a NamedCount.
@@ -121,17 +121,17 @@ public final class VolumeIndexDaoImpl implements VolumeIndexDao {
      * delete back.
      */
     @Override
-    public Object deleteAll(Continuation<? super UnitResult> continuation) {
-        return CoroutinesRoom.execute(database, true, new Callable<UnitResult>() {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public UnitResult call() throws Exception {
+            public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
                 try {
                     database.beginTransaction();
                     try {
                         _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }

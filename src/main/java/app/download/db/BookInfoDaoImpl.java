@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 import records.ColumnSpec;
-import support.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * 책 정보(BookInformation) 데이터 접근을 위한 DAO 구현체입니다.
@@ -290,20 +290,20 @@ public final class BookInfoDaoImpl implements BookInfoDao {
       }, $completion);
    }
 
-   public Object updateBookInfo(final ColumnSpec bookInfo, Continuation<? super UnitValue> $completion) {
+   public Object updateBookInfo(final ColumnSpec bookInfo, Continuation<? super Unit> $completion) {
       // Passing true makes Room run this callable on its transaction executor.
       return CoroutinesRoom.execute(this.__db, true, new Callable() {
          @Override
-         public UnitValue call() {
+         public Unit call() {
             BookInfoDaoImpl.this.__db.beginTransaction();
 
-            UnitValue result;
+            Unit result;
             try {
                // The affected row count returned by handle is discarded, so callers cannot tell
                // whether any row was updated.
                BookInfoDaoImpl.this.__updateAdapterOfColumnSpec.handle(bookInfo);
                BookInfoDaoImpl.this.__db.setTransactionSuccessful();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
             } finally {
                BookInfoDaoImpl.this.__db.endTransaction();
             }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import records.ViewerRecord;
 import app.state.StateMapper;
-import support.core.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -165,7 +165,7 @@ public final class PageDaoImpl implements PageDao {
         };
     }
 
-    public static List<ViewerRecord> getEmptyPageList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -190,17 +190,17 @@ public final class PageDaoImpl implements PageDao {
     }
 
     @Override
-    public Object delete(final ViewerRecord viewerRecord, Continuation<? super UnitValue> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<UnitValue>() {
+    public Object delete(final ViewerRecord viewerRecord, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public UnitValue call() {
+            public Unit call() {
                 PageDaoImpl.this.__db.beginTransaction();
                 try {
                     // The count of deleted rows is discarded, so deleting a record with no
                     // matching row completes without error.
                     PageDaoImpl.this.__deleteAdapterOfViewerRecord.handle(viewerRecord);
                     PageDaoImpl.this.__db.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     PageDaoImpl.this.__db.endTransaction();
                 }
@@ -209,16 +209,16 @@ public final class PageDaoImpl implements PageDao {
     }
 
     @Override
-    public Object update(final ViewerRecord viewerRecord, Continuation<? super UnitValue> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<UnitValue>() {
+    public Object update(final ViewerRecord viewerRecord, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public UnitValue call() {
+            public Unit call() {
                 PageDaoImpl.this.__db.beginTransaction();
                 try {
                     // As with delete, an update that matches no row completes silently.
                     PageDaoImpl.this.__updateAdapterOfViewerRecord.handle(viewerRecord);
                     PageDaoImpl.this.__db.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     PageDaoImpl.this.__db.endTransaction();
                 }

@@ -2,29 +2,29 @@ package app.issue.detail
 
 import android.view.View
 
-import com.airbnb.epoxy.r_2
-import com.airbnb.epoxy.u_2
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
 
 import app.databinding.IssueDetailBinding4
 
 import jp.co.sylalio.sunday_webry.domain.model.Issue
 import jp.co.sylalio.sunday_webry.domain.model.Magazine
-import jp.co.sylalio.sunday_webry.extension.dimensionPx
+import jp.co.sylalio.sunday_webry.extension.dpToPx
 import jp.co.sylalio.sunday_webry.extension.makeGone
 import jp.co.sylalio.sunday_webry.extension.makeVisible
 
 abstract class IssueDetailModel(
   val issue: Issue,
   val magazine: Magazine
-) : u_2() {
+) : EpoxyModelWithHolder<IssueDetailModel.Holder>() {
 
-  class Holder() : r_2() {
+  class Holder() : EpoxyHolder() {
     /**
      * Reading this before a(v) throws UninitializedPropertyAccessException.
      */
     lateinit var binding: IssueDetailBinding4
 
-    override fun a(v: View) {
+    override fun bindView(v: View) {
       binding = IssueDetailBinding4.bind(
         v
       )
@@ -48,7 +48,7 @@ abstract class IssueDetailModel(
       issue = this@IssueDetailModel.issue
       series = this@IssueDetailModel.magazine
       // Set on every bind, so a reused layout gets the same limit.
-      detailLayout.setCollapseHeight(80.dimensionPx())
+      detailLayout.setCollapseHeight(80.dpToPx())
       actions.setOnClickListener(this@IssueDetailModel::dispatchReadClick)
       shareButton.setOnClickListener(this@IssueDetailModel::dispatchBookmarkClick)
       readButton.setOnClickListener(this@IssueDetailModel::dispatchShareClick)
@@ -94,24 +94,17 @@ abstract class IssueDetailModel(
     binding.detailLayout.collapse()
   }
 
-  override fun g2(): Boolean {
+  override fun shouldSaveViewState(): Boolean {
     return true
   }
 
   /**
    * Any holder that is not a Holder fails this cast with a ClassCastException instead of binding.
    */
-  override fun l2(holder: r_2) {
+  override fun bind(holder: Holder) {
     Unit.run {
       holder as Holder
       holder.bindHolder()
-    }
-  }
-
-  override fun J1(`object`: Any) {
-    Unit.run {
-      `object` as Holder
-      `object`.bindHolder()
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.net.http;
 
-import logging.Logger;
+import logging.AppLogger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -86,7 +86,7 @@ public class HttpGetRequest {
         int responseCode = 0;
         try {
             String requestUrl = appendQuery(this.url, this.params);
-            Logger.getInstance().info("GET Request URL: "+requestUrl);
+            AppLogger.info("GET Request URL: "+requestUrl);
 
             URL httpURL = new URL(requestUrl);
             // A plain http URL fails this cast with ClassCastException.

@@ -52,8 +52,8 @@ public class BannerBindingModel
   }
 
   @Override
-  public void C2(DataBindingHolder dataBinding) {
-    super.C2(dataBinding);
+  public void unbind(DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
   }
 
   /**
@@ -61,7 +61,7 @@ public class BannerBindingModel
    */
   @Override
   public BannerBindingModel setItem(Banner _banner) {
-    b2();
+    onMutation();
     this.banner = _banner;
     return this;
   }
@@ -81,9 +81,9 @@ public class BannerBindingModel
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -94,26 +94,26 @@ public class BannerBindingModel
 
   @Override
   public BannerBindingModel setOnClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline, DataBindingHolder dataBinding) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline, DataBindingHolder dataBinding) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, dataBinding);
   }
 
   /**
    * The model's own listener, if set, hears the new state before the superclass handles it.
    */
-  public void visibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
     if (modelListener != null) modelListener.onVisibilityStateChanged(this, dataBinding, visibilityState);
     super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
   @Override
   @LayoutRes
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.model_banner;
   }
 
@@ -123,16 +123,6 @@ public class BannerBindingModel
   @Override
   public void handlePostBind(Object dataBinding, int position) {
     throwChangedDuringBind((DataBindingHolder) dataBinding, position);
-  }
-
-  /**
-   * Both holder overloads cast to DataBindingHolder. Any other holder type throws
-   * ClassCastException.
-   */
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline,
-      Object dataBinding) {
-    visibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, (DataBindingHolder) dataBinding);
   }
 
   /**
@@ -158,11 +148,6 @@ public class BannerBindingModel
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, Object dataBinding) {
-    visibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
   public int hashCode() {
     // 29791 is 31^3 and 961 is 31^2. Listeners add only 1 or 0, to match equals. For example, with
     // super 1, a listener set, banner null and onClick set: 29791*1+1 = 29792, 961*29792 =
@@ -172,22 +157,6 @@ public class BannerBindingModel
     result = 961 * result + (banner != null ? banner.hashCode() : 0);
     result = 31 * result + (onClick != null ? 1 : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object dataBinding) {
-    C2((DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline,
-      EpoxyHolder dataBinding) {
-    visibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder dataBinding) {
-    visibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
   }
 
   /**
@@ -200,11 +169,6 @@ public class BannerBindingModel
         "banner=" + banner +
         ", onClick=" + onClick +
         "}" + super.toString();
-  }
-
-  @Override
-  public void u2(EpoxyHolder dataBinding) {
-    C2((DataBindingHolder) dataBinding);
   }
 
   /**

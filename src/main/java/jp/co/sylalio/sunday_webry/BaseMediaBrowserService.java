@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * Base of {@link BookMediaBrowserService} that injects it through its Hilt component on creation.
  */
 public abstract class BaseMediaBrowserService extends MediaBrowserServiceCompat implements
-    y5.c_2 {
+    dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Volatile so the double-checked creation publishes a fully built manager to other threads.
@@ -22,7 +22,7 @@ public abstract class BaseMediaBrowserService extends MediaBrowserServiceCompat 
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
@@ -47,8 +47,8 @@ public abstract class BaseMediaBrowserService extends MediaBrowserServiceCompat 
     // The guard makes repeated calls inject only once.
     if (!injected) {
       injected = true;
-      ((BrowserServiceInjector) a()).inject(
-          (BookMediaBrowserService) y5.e.a(this));
+      ((BrowserServiceInjector) generatedComponent()).inject(
+          (BookMediaBrowserService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
   }

@@ -4,23 +4,23 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Button row model. equals and hashCode use buttonText, but for each listener only whether it is
  * set.
  */
 public class BlackButtonModel
-    extends i_2
-    implements y_2, ImageModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel, ImageModelBuilder {
 
-  private m0_2 boundListener;
+  private OnModelVisibilityStateChangedListener boundListener;
   private Integer buttonText;
   private View.OnClickListener clickListener;
 
@@ -29,9 +29,9 @@ public class BlackButtonModel
    * changed variables are set again.
    */
   @Override
-  protected void A2(ViewDataBinding dataBinding, t_2 previouslyBound) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBound) {
     if (!(previouslyBound instanceof BlackButtonModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     // Rebinds only the variables that differ from the previously bound model.
@@ -47,8 +47,8 @@ public class BlackButtonModel
   }
 
   @Override
-  public void C2(i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -57,41 +57,41 @@ public class BlackButtonModel
    */
   @Override
   public BlackButtonModel imageResId(Integer imageResId) {
-    b2();
+    onMutation();
     this.buttonText = imageResId;
     return this;
   }
 
-  public void throwChangedDuringBind(i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void throwChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void throwChangedBeforeBind(v_2 invalidModel,
-      i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void throwChangedBeforeBind(EpoxyViewHolder invalidModel,
+      DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public BlackButtonModel U1(long id) {
-    super.U1(id);
+  public BlackButtonModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public BlackButtonModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void H1(o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public BlackButtonModel onClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     clickListener = onClick;
     return this;
   }
@@ -99,35 +99,29 @@ public class BlackButtonModel
   /**
    * Calls super.s2 on purpose, since this class's s2 delegates here and would recurse.
    */
-  public void bindWithDimensions(float width, float height, int ii,
-      int ii1, i_2.a_2 holder) {
-    super.s2(width, height, ii, ii1, holder);
+  public void onVisibilityChanged(float width, float height, int ii,
+      int ii1, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(width, height, ii, ii1, holder);
   }
 
   /**
    * boundListener, when set, runs before super.t2.
    */
-  public void notifyBound(int position, i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558610;
   }
 
   @Override
-  public void V(Object holder, int position) {
-    throwChangedDuringBind((i_2.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(float width, float height, int ii,
-      int ii1, Object holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    throwChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
@@ -155,11 +149,6 @@ public class BlackButtonModel
   }
 
   @Override
-  public void f2(int position, Object holder) {
-    notifyBound(position, (i_2.a_2) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     // 29791 is 31³ and 961 is 31². With super hash 0, only boundListener set: 1, then 961, then
@@ -168,22 +157,6 @@ public class BlackButtonModel
     result = 961 * result + (buttonText != null ? buttonText.hashCode() : 0);
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void s2(float width, float height, int ii,
-      int ii1, r_2 holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, r_2 holder) {
-    notifyBound(position, (i_2.a_2) holder);
   }
 
   @Override
@@ -197,18 +170,13 @@ public class BlackButtonModel
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 invalidModel, Object holder,
+  public void handlePreBind(EpoxyViewHolder invalidModel, Object holder,
       int position) {
-    throwChangedBeforeBind(invalidModel, (i_2.a_2) holder, position);
+    throwChangedBeforeBind(invalidModel, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // The first variable the layout lacks throws, so onClick is not set if buttonText fails.
     if (!dataBinding.setVariable(7, buttonText)) {
       throw new IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.Index;
 
@@ -52,11 +52,11 @@ public class BookIndexContentModel extends DataBindingEpoxyModel implements
         }
     }
 
-    private m0_2 boundListener;
+    private OnModelVisibilityStateChangedListener boundListener;
 
     @Override
-    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void validateNotChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -91,9 +91,9 @@ public class BookIndexContentModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -104,46 +104,41 @@ public class BookIndexContentModel extends DataBindingEpoxyModel implements
 
     @Override
     public BookIndexContentModel setIndex(Index index) {
-        b2();
+        onMutation();
         this.index = index;
         return this;
     }
 
     @Override
     public BookIndexContentModel setOnClick(View.OnClickListener _onClickIndex) {
-        b2();
+        onMutation();
         this.onClickIndex = _onClickIndex;
         return this;
     }
 
-    public void bindWithDimensions(float width, float height, int boundItemPosition,
+    public void onVisibilityChanged(float width, float height, int boundItemPosition,
                                    int totalItemCount, final DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.s2(width, height, boundItemPosition, totalItemCount, holder);
+        super.onVisibilityChanged(width, height, boundItemPosition, totalItemCount, holder);
     }
 
-    public void bindWithPosition(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
         // The bound listener is invoked first, and only when non-null.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
 
     // Layout resource id of the item
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558611;
     }
 
     @Override
     public void handlePostBind(Object dataBindingBinding, int position) {
         validateNotChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding, position);
-    }
-
-    @Override
-    public void e2(float width, float height, int boundItemPosition, int totalItemCount, Object dataBindingBinding) {
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
     }
 
     @Override
@@ -176,11 +171,6 @@ public class BookIndexContentModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void f2(int position, Object dataBindingBinding) {
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // 29791 = 31³ and 961 = 31². Example: super hash 1, no boundListener, null index, listener
@@ -193,21 +183,6 @@ public class BookIndexContentModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void j2(Object dataBindingBinding) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
-    public void s2(float width, float height, int boundItemPosition, int totalItemCount, EpoxyHolder record) {
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
-    public void t2(int position, EpoxyHolder record) {
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
     public String toString() {
         return "BookIndexContentBindingModel_{" +
                 "index=" + index +
@@ -217,18 +192,13 @@ public class BookIndexContentModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void u2(EpoxyHolder record) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
     public void handlePreBind(EpoxyViewHolder controller, Object record, int position) {
         validateNotChangedBeforeBind(controller, (DataBindingEpoxyModel.DataBindingHolder) record, position);
     }
 
     @Override
     public BookIndexContentModel setSelected(Boolean canRead) {
-        b2();
+        onMutation();
         this.canRead = canRead;
         return this;
     }

@@ -26,10 +26,10 @@ public class BookIndexHeaderModel extends DataBindingEpoxyModel implements Gener
   private OnModelVisibilityStateChangedListener visibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  protected void A2(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another type cannot be diffed, so all variables are set through z2.
     if (!(previousModel instanceof BookIndexHeaderModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     BookIndexHeaderModel that = (BookIndexHeaderModel) previousModel;
@@ -45,86 +45,80 @@ public class BookIndexHeaderModel extends DataBindingEpoxyModel implements Gener
   }
 
   @Override
-  public void C2(DataBindingHolder holder) {
-    super.C2(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   public void onModelChangedDuringBind(DataBindingHolder holder, int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void onModelChangedAfterAdd(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public BookIndexHeaderModel U1(long id) {
-    super.U1(id);
+  public BookIndexHeaderModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public BookIndexHeaderModel setId(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public BookIndexHeaderModel setChecked(Boolean isExpandIndex) {
     // Writes isExpandIndex_Boolean, not a field named after "checked". null is stored as given.
-    b2();
+    onMutation();
     isExpandIndex_Boolean = isExpandIndex;
     return this;
   }
 
   @Override
   public BookIndexHeaderModel setOnClickIndexHeader(View.OnClickListener onClickIndexHeader) {
-    b2();
+    onMutation();
     this.onClickIndexHeader_OnClickListener = onClickIndexHeader;
     return this;
   }
 
-  public void onVisibilityChangedInternal(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-    super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   /**
    * A non-null listener is notified first, then the superclass handler. A null listener is
    * skipped.
    */
-  public void dispatchVisibilityChanged(int percentVisible, DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int percentVisible, DataBindingHolder holder) {
     if (visibilityChangedListener_epoxyGeneratedModel != null) {
-      visibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisible);
+      visibilityChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, percentVisible);
     }
-    super.t2(percentVisible, holder);
+    super.onVisibilityStateChanged(percentVisible, holder);
   }
 
   // layout resource id
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558613;
   }
 
   @Override
-  public void V(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     onModelChangedDuringBind((DataBindingHolder) holder, position);
   }
 
   @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object holder) {
-    onVisibilityChangedInternal(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
-  @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout declares no matching variable. That is thrown at
     // once, so a layout that drops a variable fails on the first full bind.
     if (!dataBinding.setVariable(115, onClickIndexHeader_OnClickListener)) {
@@ -155,11 +149,6 @@ public class BookIndexHeaderModel extends DataBindingEpoxyModel implements Gener
   }
 
   @Override
-  public void f2(int percentVisible, Object holder) {
-    dispatchVisibilityChanged(percentVisible, (DataBindingHolder) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     result = 29791 * result + (visibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
@@ -169,22 +158,6 @@ public class BookIndexHeaderModel extends DataBindingEpoxyModel implements Gener
     // 1231 = 1262.
     result = 31 * result + (isExpandIndex_Boolean != null ? isExpandIndex_Boolean.hashCode() : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((DataBindingHolder) holder);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChangedInternal(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
-  @Override
-  public void t2(int percentVisible, EpoxyHolder holder) {
-    dispatchVisibilityChanged(percentVisible, (DataBindingHolder) holder);
   }
 
   @Override
@@ -198,12 +171,7 @@ public class BookIndexHeaderModel extends DataBindingEpoxyModel implements Gener
   }
 
   @Override
-  public void u2(EpoxyHolder holder) {
-    C2((DataBindingHolder) holder);
-  }
-
-  @Override
-  public void x1(EpoxyViewHolder viewHolder, Object holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
     onModelChangedAfterAdd(viewHolder, (DataBindingHolder) holder, position);
   }
 }

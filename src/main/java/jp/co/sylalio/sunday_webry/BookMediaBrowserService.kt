@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.AppLogger
 
 @AndroidEntryPoint
 class BookMediaBrowserService : BaseMediaBrowserService() {
@@ -43,20 +43,20 @@ class BookMediaBrowserService : BaseMediaBrowserService() {
 
     private suspend fun fetchRoot(): RootNode {
         return when (val discoverResult = entertainmentSpaceDataRepository.fetchSections()) {
-            is ApiResult.Success -> discoverResult.value
+            is ApiResult.Success -> discoverResult.data
             is ApiResult.Failure -> RootNode("Discover", "ContinueRading", "Recommend")
         }
     }
 
     private suspend fun fetchItems(type: HomeSection): List<MediaItem> {
         return when (val result = entertainmentSpaceDataRepository.fetchSection(type)) {
-            is ApiResult.Success -> result.value.items(type)
+            is ApiResult.Success -> result.data.items(type)
             is ApiResult.Failure -> emptyList()
         }
     }
 
     override fun onCreate() {
-        Logger2.debug("onCreate")
+        AppLogger.debug("onCreate")
 
         super.onCreate()
         mediaSession = BookMediaBrowserService::class.simpleName?.let {
@@ -78,7 +78,7 @@ class BookMediaBrowserService : BaseMediaBrowserService() {
         clientUid: Int,
         rootHints: Bundle?
     ): BrowserRoot? {
-        Logger2.debug("onGetRoot $rootHints")
+        AppLogger.debug("onGetRoot $rootHints")
 
         // A null root refuses the client's connection.
         if (registerRepository.isPushEnabled()) {
@@ -88,12 +88,12 @@ class BookMediaBrowserService : BaseMediaBrowserService() {
         // With neither hint set, the client also gets a null root.
         val root: BrowserRoot? = when {
             rootHints.recommendHint -> {
-                Logger2.debug("return RECOMMEND_ROOT_ID recommend_root_id")
+                AppLogger.debug("return RECOMMEND_ROOT_ID recommend_root_id")
                 BrowserRoot("recommend_root_id", null)
             }
 
             rootHints.continuousReadHint -> {
-                Logger2.debug("return RESUMED_ROOT_ID resumed_root_id")
+                AppLogger.debug("return RESUMED_ROOT_ID resumed_root_id")
                 BrowserRoot("resumed_root_id", null)
             }
 
@@ -107,7 +107,7 @@ class BookMediaBrowserService : BaseMediaBrowserService() {
         parentId: String,
         result: Result<MutableList<MediaItem>>
     ) {
-        Logger2.debug("onLoadChildren $parentId")
+        AppLogger.debug("onLoadChildren $parentId")
         // Detaching lets the result be sent later from the coroutine; without it, onLoadChildren
         // must send before returning.
         result.detach()

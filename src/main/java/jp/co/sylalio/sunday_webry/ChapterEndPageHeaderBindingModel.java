@@ -223,20 +223,20 @@ public class ChapterEndPageHeaderBindingModel extends DataBindingEpoxyModel impl
     return this;
   }
 
-  public void bindWithSize(float height, float width, int parentWidth, int parentHeight,
+  public void onVisibilityChanged(float height, float width, int parentWidth, int parentHeight,
       DataBindingEpoxyModel.DataBindingHolder compositeHolder) {
     // Calls the base s2 directly. The s2 override forwards here, so leaving out super would
     // recurse without end.
-    super.s2(height, width, parentWidth, parentHeight, compositeHolder);
+    super.onVisibilityChanged(height, width, parentWidth, parentHeight, compositeHolder);
   }
 
-  public void bindAtPosition(int index, DataBindingEpoxyModel.DataBindingHolder compositeHolder) {
+  public void onVisibilityStateChanged(int index, DataBindingEpoxyModel.DataBindingHolder compositeHolder) {
     // The listener, when one is set, is notified before the base handler runs.
     if (visibilityStateChangedListener != null) {
       visibilityStateChangedListener.onVisibilityStateChanged(this, compositeHolder, index);
     }
     // super is needed for the same reason as in bindWithSize: t2 is overridden to forward here.
-    super.t2(index, compositeHolder);
+    super.onVisibilityStateChanged(index, compositeHolder);
   }
 
   @Override
@@ -244,12 +244,6 @@ public class ChapterEndPageHeaderBindingModel extends DataBindingEpoxyModel impl
     // The holder must be a DataBindingHolder; any other type fails the cast with
     // ClassCastException.
     onChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
-  }
-
-  // Untyped entry point from the base model, forwarded to the typed version.
-  @Override
-  public void e2(float height, float width, int parentWidth, int parentHeight, Object holder) {
-    bindWithSize(height, width, parentWidth, parentHeight, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
@@ -306,11 +300,6 @@ public class ChapterEndPageHeaderBindingModel extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public void f2(int index, Object holder) {
-    bindAtPosition(index, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public int hashCode() {
     // The extra factors of 31 stand for listener slots that always contribute 0.
     int result = 31 * 31 * super.hashCode();
@@ -335,22 +324,6 @@ public class ChapterEndPageHeaderBindingModel extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public void j2(Object holder) {
-    // j2 and u2 both end in unbind, so the untyped and typed entry points behave alike.
-    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void s2(float height, float width, int parentWidth, int parentHeight, EpoxyHolder holder) {
-    bindWithSize(height, width, parentWidth, parentHeight, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void t2(int index, EpoxyHolder holder) {
-    bindAtPosition(index, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public String toString() {
     return "ChapterEndPageHeaderBindingModel_{isBookmarked=" + isBookmarked
         + ", clapCount=" + clapCount
@@ -366,11 +339,6 @@ public class ChapterEndPageHeaderBindingModel extends DataBindingEpoxyModel impl
         + ", isYomikiri=" + isYomikiri
         + "}"
         + super.toString();
-  }
-
-  @Override
-  public void u2(EpoxyHolder holder) {
-    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import jp.co.sylalio.sunday_webry.domain.model.Comment2;
+import jp.co.sylalio.sunday_webry.domain.model.Comment;
 
 /**
  * Setters return the builder for chaining. Boolean is boxed, so setHighlighted accepts null.
@@ -27,7 +27,7 @@ public interface ComicModelBuilder {
 
     ComicModelBuilder setOnRetryClick(View.OnClickListener onClickListener);
 
-    ComicModelBuilder setStatus(Comment2 comment2);
+    ComicModelBuilder setStatus(Comment comment2);
 
     ComicModelBuilder id(CharSequence charSequence);
 }

@@ -10,19 +10,19 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * Epoxy data-binding model for a rental title grid cell. It binds title and onClick into the
  * layout whose id N1 returns.
  */
-public class ComicRentalTitleBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, TitleGridBuilder {
+public class ComicRentalTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, TitleGridBuilder {
 
-    private com.airbnb.epoxy.m0_2 modelListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener modelListener;
     private Title title;
     private View.OnClickListener onClick;
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // Without a previous model of this class there is nothing to diff against, so z2 sets all
         // variables.
         if (!(previousModel instanceof ComicRentalTitleBindingModel)) {
-            z2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ComicRentalTitleBindingModel other = (ComicRentalTitleBindingModel) previousModel;
@@ -39,79 +39,74 @@ public class ComicRentalTitleBindingModel extends com.airbnb.epoxy.i_2 implement
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void failChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed during the bind call.", i);
+    public void failChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void failChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
+    public void failChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ComicRentalTitleBindingModel U1(long j) {
-        super.U1(j);
+    public ComicRentalTitleBindingModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
     public ComicRentalTitleBindingModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public ComicRentalTitleBindingModel onClick(View.OnClickListener onClickListener) {
-        // b2() is called before the assignment, so it observes the previous state.
-        b2();
+        // onMutation() is called before the assignment, so it observes the previous state.
+        onMutation();
         this.onClick = onClickListener;
         return this;
     }
 
-    public void bindPartial(float f, float f2, int i, int i2, com.airbnb.epoxy.i_2.a_2 holder) {
-        super.s2(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
-    public void bindWithCallback(int i, com.airbnb.epoxy.i_2.a_2 holder) {
-        com.airbnb.epoxy.m0_2 listener = this.modelListener;
+    public void onVisibilityStateChanged(int i, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener = this.modelListener;
         // The listener, if any, runs before super.t2 and receives this model, the holder and the
         // position.
         if (listener != null) {
-            listener.a(this, holder, i);
+            listener.onVisibilityStateChanged(this, holder, i);
         }
-        super.t2(i, holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
     public ComicRentalTitleBindingModel title(Title title2) {
-        // b2() comes first here as in onClick.
-        b2();
+        // onMutation() comes first here as in onClick.
+        onMutation();
         this.title = title2;
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558626;
     }
 
     @Override
-    public void V(Object holder, int i) {
-        failChangedDuringBind((com.airbnb.epoxy.i_2.a_2) holder, i);
-    }
-
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object holder) {
-        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
+    public void handlePostBind(Object holder, int i) {
+        failChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
@@ -140,11 +135,6 @@ public class ComicRentalTitleBindingModel extends com.airbnb.epoxy.i_2 implement
     }
 
     @Override
-    public void f2(int i, Object holder) {
-        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
     public int hashCode() {
         // The multipliers are 31^3 and 31^2. Example: super hash 2, listener set, null title and
         // no onClick gives (2*29791+1)*961*31 = 1775111173.
@@ -154,38 +144,17 @@ public class ComicRentalTitleBindingModel extends com.airbnb.epoxy.i_2 implement
     }
 
     @Override
-    public void j2(Object holder) {
-        C2((com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
-    public void s2(float f, float f2, int i, int i2, com.airbnb.epoxy.r_2 holder) {
-        // Any holder of another type throws ClassCastException at this cast.
-        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
-    public void t2(int i, com.airbnb.epoxy.r_2 holder) {
-        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
     public String toString() {
         return "ComicRentalTitleBindingModel_{title=" + this.title + ", onClick=" + this.onClick + "}" + super.toString();
     }
 
     @Override
-    public void u2(com.airbnb.epoxy.r_2 holder) {
-        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int i) {
+        failChangedBeforeBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
-    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object holder, int i) {
-        failChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) holder, i);
-    }
-
-    @Override
-    protected void z2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A false result means the layout lacks the variable. The checks run in order, so a
         // missing title stops onClick from being set.
         if (!viewDataBinding.setVariable(185, this.title)) {

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import jp.co.sylalio.sunday_webry.domain.model.Comment2;
+import jp.co.sylalio.sunday_webry.domain.model.Comment;
 
 /**
  * Epoxy item model for one comment row. It binds the comment data, a tipping filter flag, six
@@ -24,7 +24,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Comment2;
 public class CommentContentBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ComicModelBuilder {
    private OnModelVisibilityStateChangedListener<CommentContentBindingModel, DataBindingHolder> modelBoundListener;
    private Boolean isFilteredTipping;
-   private Comment2 data;
+   private Comment data;
    private View.OnClickListener onClickDelete;
    private View.OnClickListener onClickHide;
    private View.OnClickListener onClickReply;
@@ -109,7 +109,7 @@ public class CommentContentBindingModel extends DataBindingEpoxyModel implements
    }
 
    @Override
-   public CommentContentBindingModel data(Comment2 data) {
+   public CommentContentBindingModel data(Comment data) {
       // Runs before the field is written, so a write after the model was added is flagged.
       this.onMutation();
       this.data = data;

@@ -9,8 +9,8 @@ import dagger.BindsInstance;
  * fragment type, so a fragment missing from this list has no injector here. FragmentEntryPoint
  * lets the default ViewModel factory for a fragment be obtained from this component.
  */
-public abstract class FragmentComponent implements u5.c_2,
-    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, y5.a_2,
+public abstract class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent,
     jp.co.sylalio.sunday_webry.presentation.card.CardFragmentInjector,
     jp.co.sylalio.sunday_webry.presentation.chapter.campaign.ChapterCampaignFragmentInjector,
     jp.co.sylalio.sunday_webry.presentation.chapter.comment.ChapterCommentFragmentInjector,
@@ -73,8 +73,8 @@ public abstract class FragmentComponent implements u5.c_2,
 
   // Builder for one component instance. It must receive the Fragment before the component can be
   // built.
-  abstract interface Builder extends x5.c_2 {
+  abstract interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     @Override
-    x5.c_2 a(@BindsInstance Fragment fragment);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
   }
 }

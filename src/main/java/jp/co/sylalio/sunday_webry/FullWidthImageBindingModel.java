@@ -42,8 +42,8 @@ public class FullWidthImageBindingModel
   }
 
   @Override
-  public void C2(DataBindingHolder dataBinding) {
-    super.C2(dataBinding);
+  public void unbind(DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
   }
 
   /**
@@ -51,7 +51,7 @@ public class FullWidthImageBindingModel
    */
   @Override
   public FullWidthImageBindingModel setCount(Integer imageId) {
-    b2();
+    onMutation();
     this.imageId = imageId;
     return this;
   }
@@ -77,26 +77,26 @@ public class FullWidthImageBindingModel
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
-  public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline, DataBindingHolder dataBinding) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline, DataBindingHolder dataBinding) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, dataBinding);
   }
 
   /**
    * The model's own listener, if set, hears the new state before the superclass handles it.
    */
-  public void visibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
     if (modelListener != null) modelListener.onVisibilityStateChanged(this, dataBinding, visibilityState);
     super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
   @Override
   @LayoutRes
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.model_full_width_image;
   }
 
@@ -106,16 +106,6 @@ public class FullWidthImageBindingModel
   @Override
   public void handlePostBind(Object dataBinding, int position) {
     throwChangedDuringBind((DataBindingHolder) dataBinding, position);
-  }
-
-  /**
-   * Both holder overloads cast to DataBindingHolder. Any other holder type throws
-   * ClassCastException.
-   */
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline,
-      Object dataBinding) {
-    visibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, (DataBindingHolder) dataBinding);
   }
 
   /**
@@ -137,11 +127,6 @@ public class FullWidthImageBindingModel
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, Object dataBinding) {
-    visibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
   public int hashCode() {
     // For example, with super 1, no listener and imageId 7: 29791*1+0 = 29791, then 961*29791+7 =
     // 28629158.
@@ -151,33 +136,12 @@ public class FullWidthImageBindingModel
     return result;
   }
 
-  @Override
-  public void j2(Object dataBinding) {
-    C2((DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline,
-      EpoxyHolder dataBinding) {
-    visibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder dataBinding) {
-    visibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
-  }
-
   @NonNull
   @Override
   public String toString() {
     return "FullWidthImageBindingModel_{" +
         "imageId=" + imageId +
         "}" + super.toString();
-  }
-
-  @Override
-  public void u2(EpoxyHolder dataBinding) {
-    C2((DataBindingHolder) dataBinding);
   }
 
   /**

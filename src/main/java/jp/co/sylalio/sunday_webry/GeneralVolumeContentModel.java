@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Volume;
 
@@ -19,10 +19,10 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume;
  * only whether it is set.
  */
 public class GeneralVolumeContentModel
-    extends i_2
-    implements y_2, VolumeModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel, VolumeModelBuilder {
 
-  private m0_2 boundListener;
+  private OnModelVisibilityStateChangedListener boundListener;
   private String badgeText;
   private Volume volume;
   private View.OnClickListener clickListener;
@@ -33,9 +33,9 @@ public class GeneralVolumeContentModel
    * variable is set again only if it changed.
    */
   @Override
-  protected void A2(ViewDataBinding dataBinding, t_2 previouslyBound) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBound) {
     if (!(previouslyBound instanceof GeneralVolumeContentModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     // Rebinds only the variables that differ from the previously bound model.
@@ -59,35 +59,35 @@ public class GeneralVolumeContentModel
   }
 
   @Override
-  public void C2(i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void throwChangedDuringBind(i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void throwChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void throwChangedBeforeBind(v_2 invalidModel,
-      i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void throwChangedBeforeBind(EpoxyViewHolder invalidModel,
+      DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public GeneralVolumeContentModel U1(long id) {
-    super.U1(id);
+  public GeneralVolumeContentModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public GeneralVolumeContentModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void H1(o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -95,14 +95,14 @@ public class GeneralVolumeContentModel
    */
   @Override
   public GeneralVolumeContentModel showArrow(Boolean showArrow) {
-    b2();
+    onMutation();
     isLast = showArrow;
     return this;
   }
 
   @Override
   public GeneralVolumeContentModel onClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     clickListener = onClick;
     return this;
   }
@@ -110,42 +110,36 @@ public class GeneralVolumeContentModel
   /**
    * Calls super.s2 on purpose, since this class's s2 delegates here and would recurse.
    */
-  public void bindWithDimensions(float width, float height, int ii,
-      int ii1, i_2.a_2 holder) {
-    super.s2(width, height, ii, ii1, holder);
+  public void onVisibilityChanged(float width, float height, int ii,
+      int ii1, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(width, height, ii, ii1, holder);
   }
 
   /**
    * boundListener, when set, runs before super.t2.
    */
-  public void notifyBound(int position, i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
   public GeneralVolumeContentModel volume(Volume volume) {
-    b2();
+    onMutation();
     this.volume = volume;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558635;
   }
 
   @Override
-  public void V(Object holder, int position) {
-    throwChangedDuringBind((i_2.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(float width, float height, int ii,
-      int ii1, Object holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    throwChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
@@ -179,11 +173,6 @@ public class GeneralVolumeContentModel
   }
 
   @Override
-  public void f2(int position, Object holder) {
-    notifyBound(position, (i_2.a_2) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     // 29791 is 31³ and 961 is 31². With super hash 0 and only boundListener set, the first three
@@ -195,22 +184,6 @@ public class GeneralVolumeContentModel
     result = 31 * result + (clickListener != null ? 1 : 0);
     result = 31 * result + (isLast != null ? isLast.hashCode() : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void s2(float width, float height, int ii,
-      int ii1, r_2 holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, r_2 holder) {
-    notifyBound(position, (i_2.a_2) holder);
   }
 
   @Override
@@ -226,18 +199,13 @@ public class GeneralVolumeContentModel
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 invalidModel, Object holder,
+  public void handlePreBind(EpoxyViewHolder invalidModel, Object holder,
       int position) {
-    throwChangedBeforeBind(invalidModel, (i_2.a_2) holder, position);
+    throwChangedBeforeBind(invalidModel, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Order is badgeText, volume, onClick, isLast. The first one the layout lacks throws, and
     // later variables stay unset.
     if (!dataBinding.setVariable(5, badgeText)) {

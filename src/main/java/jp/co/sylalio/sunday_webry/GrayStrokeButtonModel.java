@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Button model that binds buttonText and onClick. buttonText is an Integer, and the setter that
@@ -41,11 +41,11 @@ public class GrayStrokeButtonModel extends DataBindingEpoxyModel implements Gene
         }
     }
 
-    private m0_2 boundListener;
+    private OnModelVisibilityStateChangedListener boundListener;
 
     @Override
-    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void validateNotChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -76,9 +76,9 @@ public class GrayStrokeButtonModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -89,39 +89,34 @@ public class GrayStrokeButtonModel extends DataBindingEpoxyModel implements Gene
 
     @Override
     public GrayStrokeButtonModel setOnClick(View.OnClickListener _onClick) {
-        b2();
+        onMutation();
         this.onClick = _onClick;
         return this;
     }
 
-    public void bindWithDimensions(float width, float height, int boundItemPosition,
+    public void onVisibilityChanged(float width, float height, int boundItemPosition,
                                    int totalItemCount, final DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.s2(width, height, boundItemPosition, totalItemCount, holder);
+        super.onVisibilityChanged(width, height, boundItemPosition, totalItemCount, holder);
     }
 
-    public void bindWithPosition(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
         // The bound listener runs only when set, and always before super.t2.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
 
     // Layout resource id of the item
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558636;
     }
 
     @Override
     public void handlePostBind(Object dataBindingBinding, int position) {
         validateNotChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding, position);
-    }
-
-    @Override
-    public void e2(float width, float height, int boundItemPosition, int totalItemCount, Object dataBindingBinding) {
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
     }
 
     @Override
@@ -151,11 +146,6 @@ public class GrayStrokeButtonModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public void f2(int position, Object dataBindingBinding) {
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // Multipliers 31³ and 31², then 31. Example: super hash 1, no boundListener, null
@@ -167,32 +157,11 @@ public class GrayStrokeButtonModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public void j2(Object dataBindingBinding) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
-    public void s2(float width, float height, int boundItemPosition, int totalItemCount, EpoxyHolder record) {
-        // The record must be a DataBindingHolder, or the cast throws ClassCastException.
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
-    public void t2(int position, EpoxyHolder record) {
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
     public String toString() {
         return "GrayStrokeButtonBindingModel_{" +
                 "buttonText=" + buttonText +
                 ", onClick=" + onClick +
                 "}" + super.toString();
-    }
-
-    @Override
-    public void u2(EpoxyHolder record) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) record);
     }
 
     @Override
@@ -202,7 +171,7 @@ public class GrayStrokeButtonModel extends DataBindingEpoxyModel implements Gene
 
     @Override
     public GrayStrokeButtonModel setPosition(Integer buttonText) {
-        b2();
+        onMutation();
         this.buttonText = buttonText;
         return this;
     }

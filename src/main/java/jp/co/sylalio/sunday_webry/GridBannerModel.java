@@ -28,10 +28,10 @@ public class GridBannerModel extends DataBindingEpoxyModel implements GeneratedM
   private OnModelVisibilityStateChangedListener visibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  protected void A2(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff, so all variables are set through z2.
     if (!(previousModel instanceof GridBannerModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     GridBannerModel that = (GridBannerModel) previousModel;
@@ -47,39 +47,39 @@ public class GridBannerModel extends DataBindingEpoxyModel implements GeneratedM
   }
 
   @Override
-  public void C2(DataBindingHolder holder) {
-    super.C2(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   public void onModelChangedDuringBind(DataBindingHolder holder, int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void onModelChangedAfterAdd(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public GridBannerModel U1(long id) {
-    super.U1(id);
+  public GridBannerModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public GridBannerModel setId(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public GridBannerModel setItem(Banner banner) {
-    b2();
+    onMutation();
     // setItem stores into banner_Banner. null is accepted and later passed to setVariable as is.
     banner_Banner = banner;
     return this;
@@ -87,42 +87,36 @@ public class GridBannerModel extends DataBindingEpoxyModel implements GeneratedM
 
   @Override
   public GridBannerModel setOnClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick_OnClickListener = onClick;
     return this;
   }
 
-  public void onVisibilityChangedInternal(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-    super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void dispatchVisibilityChanged(int percentVisible, DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int percentVisible, DataBindingHolder holder) {
     if (visibilityChangedListener_epoxyGeneratedModel != null) {
-      visibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisible);
+      visibilityChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, percentVisible);
     }
-    super.t2(percentVisible, holder);
+    super.onVisibilityStateChanged(percentVisible, holder);
   }
 
   // layout resource id
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558637;
   }
 
   @Override
-  public void V(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     onModelChangedDuringBind((DataBindingHolder) holder, position);
   }
 
   @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object holder) {
-    onVisibilityChangedInternal(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
-  @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false return means the layout lacks that variable. This is treated as a configuration
     // error rather than being ignored.
     if (!dataBinding.setVariable(6, banner_Banner)) {
@@ -153,11 +147,6 @@ public class GridBannerModel extends DataBindingEpoxyModel implements GeneratedM
   }
 
   @Override
-  public void f2(int percentVisible, Object holder) {
-    dispatchVisibilityChanged(percentVisible, (DataBindingHolder) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     result = 29791 * result + (visibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
@@ -166,22 +155,6 @@ public class GridBannerModel extends DataBindingEpoxyModel implements GeneratedM
     // 961 * 29791 = 28629151, then 31 * 28629151 + 1 = 887503682.
     result = 31 * result + (onClick_OnClickListener != null ? 1 : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((DataBindingHolder) holder);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChangedInternal(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
-  @Override
-  public void t2(int percentVisible, EpoxyHolder holder) {
-    dispatchVisibilityChanged(percentVisible, (DataBindingHolder) holder);
   }
 
   @Override
@@ -195,12 +168,7 @@ public class GridBannerModel extends DataBindingEpoxyModel implements GeneratedM
   }
 
   @Override
-  public void u2(EpoxyHolder holder) {
-    C2((DataBindingHolder) holder);
-  }
-
-  @Override
-  public void x1(EpoxyViewHolder viewHolder, Object holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
     onModelChangedAfterAdd(viewHolder, (DataBindingHolder) holder, position);
   }
 }

@@ -32,9 +32,9 @@ public class GridChapterBindingModel
    * comparable, so z2 sets every variable.
    */
   @Override
-  protected void A2(final ViewDataBinding binding, final EpoxyModel model) {
+  protected void setDataBindingVariables(final ViewDataBinding binding, final EpoxyModel model) {
     if (!(model instanceof GridChapterBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     GridChapterBindingModel that = (GridChapterBindingModel) model;
@@ -50,66 +50,66 @@ public class GridChapterBindingModel
   }
 
   @Override
-  public void C2(DataBindingHolder viewHolder) {
-    super.C2(viewHolder);
+  public void unbind(DataBindingHolder viewHolder) {
+    super.unbind(viewHolder);
   }
 
   @Override
   public GridChapterBindingModel setChapter(Chapter chapter) {
-    // b2() runs before the field is written; keep that order in new setters.
-    b2();
+    // onMutation() runs before the field is written; keep that order in new setters.
+    onMutation();
     this.chapter = chapter;
     return this;
   }
 
   public void onBindChanged(DataBindingHolder buildModelHolder, int changedProperty) {
-    k2("The model was changed during the bind call.", changedProperty);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", changedProperty);
   }
 
   public void onAddedAndBindChanged(EpoxyViewHolder viewHolder, DataBindingHolder buildModelHolder,
       int changedProperty) {
-    k2("The model was changed between being added to the controller and being bound.", changedProperty);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", changedProperty);
   }
 
   @Override
-  public GridChapterBindingModel U1(long id) {
-    super.U1(id);
+  public GridChapterBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(EpoxyController epoxyController) {
-    super.H1(epoxyController);
-    I1(epoxyController);
+  public void addTo(EpoxyController epoxyController) {
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
   public GridChapterBindingModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public GridChapterBindingModel setOnClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void bindWithSize(float maxHeight, float maxWidth, int spanIndex, int spanSize, DataBindingHolder objectToBind) {
-    super.s2(maxHeight, maxWidth, spanIndex, spanSize, objectToBind);
+  public void onVisibilityChanged(float maxHeight, float maxWidth, int spanIndex, int spanSize, DataBindingHolder objectToBind) {
+    super.onVisibilityChanged(maxHeight, maxWidth, spanIndex, spanSize, objectToBind);
   }
 
-  public void unbindWithPosition(int position, DataBindingHolder objectToBind) {
+  public void onVisibilityStateChanged(int position, DataBindingHolder objectToBind) {
     // When set, the visibility listener is notified before the superclass unbind.
     if(m_onModelBoundListener_Epoxy != null) {
-        m_onModelBoundListener_Epoxy.a(this, objectToBind, position);
+        m_onModelBoundListener_Epoxy.onVisibilityStateChanged(this, objectToBind, position);
     }
-    super.t2(position, objectToBind);
+    super.onVisibilityStateChanged(position, objectToBind);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558638;
   }
 
@@ -150,50 +150,17 @@ public class GridChapterBindingModel
   }
 
   @Override
-  public void s2(float maxHeight, float maxWidth, int spanIndex,
-      int spanSize, EpoxyHolder objectToBind) {
-    // Every forward casts to DataBindingHolder; other holder types throw ClassCastException.
-    bindWithSize(maxHeight, maxWidth, spanIndex, spanSize, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void e2(float maxHeight, float maxWidth, int spanIndex, int spanSize,
-      Object objectToBind) {
-    bindWithSize(maxHeight, maxWidth, spanIndex, spanSize, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void V(Object objectToBind, int position) {
+  public void handlePostBind(Object objectToBind, int position) {
     onBindChanged((DataBindingHolder) objectToBind, position);
   }
 
   @Override
-  public void t2(int position, EpoxyHolder objectToBind) {
-    unbindWithPosition(position, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void f2(int position, Object objectToBind) {
-    unbindWithPosition(position, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void u2(EpoxyHolder objectToBind) {
-    C2((DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void j2(Object objectToBind) {
-    C2((DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void x1(EpoxyViewHolder viewHolder, Object objectToBind, int hash) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object objectToBind, int hash) {
     onAddedAndBindChanged(viewHolder, (DataBindingHolder) objectToBind, hash);
   }
 
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // Data binding variable ids: 16 = chapter, 93 = onClick
     if (!binding.setVariable(16, chapter)) {
       throw new IllegalStateException("The attribute chapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

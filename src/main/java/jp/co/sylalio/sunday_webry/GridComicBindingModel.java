@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Comic;
 
@@ -20,8 +20,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
  */
 public class GridComicBindingModel
     extends DataBindingEpoxyModel
-    implements y_2, ItemBindingModelBuilder {
-  private m0_2 boundListener;
+    implements GeneratedModel, ItemBindingModelBuilder {
+  private OnModelVisibilityStateChangedListener boundListener;
 
   private String tagText;
 
@@ -36,9 +36,9 @@ public class GridComicBindingModel
    * again only if it differs.
    */
   @Override
-  protected void A2(ViewDataBinding binding, t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof GridComicBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     GridComicBindingModel that = (GridComicBindingModel) previousModel;
@@ -73,8 +73,8 @@ public class GridComicBindingModel
   }
 
   @Override
-  public void C2(DataBindingEpoxyModel.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -82,35 +82,35 @@ public class GridComicBindingModel
    */
   @Override
   public GridComicBindingModel setItem(Comic comic) {
-    b2();
+    onMutation();
     this.comic = comic;
     return this;
   }
 
-  public void failChangedDuringBind(DataBindingEpoxyModel.a_2 boundHolder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void failChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder boundHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void failChangedBetweenAddAndBind(v_2 previouslyBoundModel,
-      DataBindingEpoxyModel.a_2 boundHolder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void failChangedBetweenAddAndBind(EpoxyViewHolder previouslyBoundModel,
+      DataBindingEpoxyModel.DataBindingHolder boundHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public GridComicBindingModel U1(long id) {
-    super.U1(id);
+  public GridComicBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(o_2 modelList) {
-    super.H1(modelList);
-    I1(modelList);
+  public void addTo(EpoxyController modelList) {
+    super.addTo(modelList);
+    addWithDebugValidation(modelList);
   }
 
   @Override
   public GridComicBindingModel setText(CharSequence text) {
-    super.V1(text);
+    super.id(text);
     return this;
   }
 
@@ -119,7 +119,7 @@ public class GridComicBindingModel
    */
   @Override
   public GridComicBindingModel setFlag(boolean isSpecial) {
-    b2();
+    onMutation();
     this.isSpecial = isSpecial;
     return this;
   }
@@ -127,48 +127,42 @@ public class GridComicBindingModel
   @Override
   public GridComicBindingModel setOnClick(
       View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void bindWithDimensions(
+  public void onVisibilityChanged(
       float width,
       float height,
       int position,
       int totalSpanCount,
-      DataBindingEpoxyModel.a_2 holder) {
+      DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.s2 is required; calling s2 would recurse through the override below.
-    super.s2(width, height, position, totalSpanCount, holder);
+    super.onVisibilityChanged(width, height, position, totalSpanCount, holder);
   }
 
   /**
    * boundListener.a runs before super.t2. Calling t2 instead would recurse.
    */
-  public void bindAtPosition(int position, DataBindingEpoxyModel.a_2 holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if(boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558640;
   }
 
   /**
-   * The cast throws ClassCastException when the holder is not a DataBindingEpoxyModel.a_2.
+   * The cast throws ClassCastException when the holder is not a DataBindingEpoxyModel.DataBindingHolder.
    */
   @Override
-  public void V(Object holder, int position) {
-    failChangedDuringBind((DataBindingEpoxyModel.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(
-      float width, float height, int position, int totalSpanCount, Object holder) {
-    bindWithDimensions(width, height, position, totalSpanCount, (DataBindingEpoxyModel.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    failChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -208,11 +202,6 @@ public class GridComicBindingModel
     return isSpecial == that.isSpecial;
   }
 
-  @Override
-  public void f2(int position, Object holder) {
-    bindAtPosition(position, (DataBindingEpoxyModel.a_2) holder);
-  }
-
   /**
    * Example: with super hash h, no listener, null tagText and comic, onClick set and isSpecial
    * true, the result is h*31^8 + 32, wrapping on int overflow.
@@ -226,21 +215,6 @@ public class GridComicBindingModel
     result = 31 * result + ((onClick == null) ? 0 : 1);
     result = 31 * result + (isSpecial ? 1 : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void s2(float width, float height, int position, int totalSpanCount, r_2 holder) {
-    bindWithDimensions(width, height, position, totalSpanCount, (DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, r_2 holder) {
-    bindAtPosition(position, (DataBindingEpoxyModel.a_2) holder);
   }
 
   /**
@@ -258,14 +232,9 @@ public class GridComicBindingModel
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 previouslyBoundModel, Object objectToBind,
+  public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object objectToBind,
       int position) {
-    failChangedBetweenAddAndBind(previouslyBoundModel, (DataBindingEpoxyModel.a_2) objectToBind, position);
+    failChangedBetweenAddAndBind(previouslyBoundModel, (DataBindingEpoxyModel.DataBindingHolder) objectToBind, position);
   }
 
   /**
@@ -273,7 +242,7 @@ public class GridComicBindingModel
    * first missing one stay unset.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(178, tagText)) {
       throw new IllegalStateException("The attribute tagText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

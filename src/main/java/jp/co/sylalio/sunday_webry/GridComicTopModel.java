@@ -10,16 +10,16 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
  * Model that binds comic, onClick and isSpecial into a data binding layout. equals, hashCode and
  * the partial rebind in A2 all compare fields by the same rules.
  */
-public class GridComicTopModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, GridComicTopModelBuilder {
-  private com.airbnb.epoxy.m0_2 boundListener;
+public class GridComicTopModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, GridComicTopModelBuilder {
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
   private Comic comic;
   private View.OnClickListener onClick;
   private boolean isSpecial;
 
   @Override 
-  protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof GridComicTopModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     GridComicTopModel that = (GridComicTopModel) previousModel;
@@ -37,80 +37,75 @@ public class GridComicTopModel extends com.airbnb.epoxy.i_2 implements com.airbn
   }
 
   @Override 
-  public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
   public GridComicTopModel comic(Comic comic) {
-    b2();
+    onMutation();
     this.comic = comic;
     return this;
   }
 
-  public void checkPostBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
-    k2("The model was changed during the bind call.", i);
+  public void checkPostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
-  public void checkPreBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
-    k2("The model was changed between being added to the controller and being bound.", i);
+  public void checkPreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
   @Override
-  public GridComicTopModel U1(long id) {
-    super.U1(id);
+  public GridComicTopModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(com.airbnb.epoxy.o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public GridComicTopModel id(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public GridComicTopModel onClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void onHolderVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.i_2.a_2 holder) {
-    super.s2(width, height, widthSpec, heightSpec, holder);
+  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
   }
 
-  public void onHolderVisibilityStateChanged(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // Read once into a local so the null check and the call use the same reference.
-    com.airbnb.epoxy.m0_2 listener =
+    com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener =
         boundListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onVisibilityStateChanged(this, holder, position);
     }
     // The listener is notified before super.t2 runs; keep this order.
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override 
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558641;
   }
 
   @Override 
-  public void V(Object obj, int position) {
-    // The cast throws ClassCastException if the holder is not an i_2.a_2.
-    checkPostBind((com.airbnb.epoxy.i_2.a_2) obj, position);
-  }
-
-  @Override 
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) object);
+  public void handlePostBind(Object obj, int position) {
+    // The cast throws ClassCastException if the holder is not an DataBindingEpoxyModel.DataBindingHolder.
+    checkPostBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, position);
   }
 
   @Override 
@@ -141,11 +136,6 @@ public class GridComicTopModel extends com.airbnb.epoxy.i_2 implements com.airbn
   }
 
   @Override 
-  public void f2(int position, Object object) {
-    onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) object);
-  }
-
-  @Override 
   public int hashCode() {
     int result = super.hashCode();
     // 29791 is 31*31*31 and 961 is 31*31. Listeners add only 1 or 0, so hashCode agrees with
@@ -159,24 +149,6 @@ public class GridComicTopModel extends com.airbnb.epoxy.i_2 implements com.airbn
   }
 
   @Override 
-  public void j2(Object object) {
-    C2((com.airbnb.epoxy.i_2.a_2) object);
-  }
-
-  @Override 
-  public void s2(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.r_2 holder) {
-    // This goes through onHolderVisibilityChanged, which calls super.s2. Calling s2 on this from
-    // there would recurse without end.
-    onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override 
-  public void t2(int position, com.airbnb.epoxy.r_2 holder) {
-    onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override 
   public String toString() {
     return "GridComicTopBindingModel_{"
         + "comic=" + comic
@@ -187,17 +159,12 @@ public class GridComicTopModel extends com.airbnb.epoxy.i_2 implements com.airbn
   }
 
   @Override 
-  public void u2(com.airbnb.epoxy.r_2 holder) {
-    C2((com.airbnb.epoxy.i_2.a_2) holder);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
+    checkPreBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
   }
 
   @Override 
-  public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
-    checkPreBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
-  }
-
-  @Override 
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout has no variable with that id. That case is turned
     // into an IllegalStateException, so a model/layout mismatch fails on the first full bind.
     if (!dataBinding.setVariable(26, comic)) {

@@ -10,19 +10,19 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * Epoxy data-binding model for a recommended title cell. It binds title, onClick and index into
  * the layout whose id N1 returns.
  */
-public class GridTitleRecommendBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, TitleCellBuilder {
+public class GridTitleRecommendBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, TitleCellBuilder {
 
-    private com.airbnb.epoxy.m0_2 modelListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener modelListener;
     private Title title;
     private View.OnClickListener onClick;
     private Integer index;
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another class cannot be diffed, so every variable goes through z2.
         if (!(previousModel instanceof GridTitleRecommendBindingModel)) {
-            z2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         GridTitleRecommendBindingModel other = (GridTitleRecommendBindingModel) previousModel;
@@ -44,79 +44,74 @@ public class GridTitleRecommendBindingModel extends com.airbnb.epoxy.i_2 impleme
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void failChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed during the bind call.", i);
+    public void failChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void failChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
+    public void failChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public GridTitleRecommendBindingModel U1(long j) {
-        super.U1(j);
+    public GridTitleRecommendBindingModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
     public GridTitleRecommendBindingModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public GridTitleRecommendBindingModel onClick(View.OnClickListener onClickListener) {
-        // b2() runs before the field is replaced, so it sees the old value.
-        b2();
+        // onMutation() runs before the field is replaced, so it sees the old value.
+        onMutation();
         this.onClick = onClickListener;
         return this;
     }
 
-    public void bindPartial(float f, float f2, int i, int i2, com.airbnb.epoxy.i_2.a_2 holder) {
-        super.s2(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
-    public void bindWithCallback(int i, com.airbnb.epoxy.i_2.a_2 holder) {
-        com.airbnb.epoxy.m0_2 listener = this.modelListener;
+    public void onVisibilityStateChanged(int i, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener = this.modelListener;
         // A present listener is notified before super.t2, with this model, the holder and the
         // position.
         if (listener != null) {
-            listener.a(this, holder, i);
+            listener.onVisibilityStateChanged(this, holder, i);
         }
-        super.t2(i, holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
     public GridTitleRecommendBindingModel title(Title title2) {
-        // Same order as onClick: b2() before the assignment.
-        b2();
+        // Same order as onClick: onMutation() before the assignment.
+        onMutation();
         this.title = title2;
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558646;
     }
 
     @Override
-    public void V(Object holder, int i) {
-        failChangedDuringBind((com.airbnb.epoxy.i_2.a_2) holder, i);
-    }
-
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object holder) {
-        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
+    public void handlePostBind(Object holder, int i) {
+        failChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
@@ -156,11 +151,6 @@ public class GridTitleRecommendBindingModel extends com.airbnb.epoxy.i_2 impleme
     }
 
     @Override
-    public void f2(int i, Object holder) {
-        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
     public int hashCode() {
         // 29791 is 31^3 and 961 is 31^2. The title/onClick part is multiplied by 31 once more
         // before index is added, and index adds 0 when null.
@@ -176,38 +166,17 @@ public class GridTitleRecommendBindingModel extends com.airbnb.epoxy.i_2 impleme
     }
 
     @Override
-    public void j2(Object holder) {
-        C2((com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
-    public void s2(float f, float f2, int i, int i2, com.airbnb.epoxy.r_2 holder) {
-        // A holder of any other type throws ClassCastException here.
-        bindPartial(f, f2, i, i2, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
-    public void t2(int i, com.airbnb.epoxy.r_2 holder) {
-        bindWithCallback(i, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
     public String toString() {
         return "GridTitleRecommendBindingModel_{title=" + this.title + ", onClick=" + this.onClick + ", index=" + this.index + "}" + super.toString();
     }
 
     @Override
-    public void u2(com.airbnb.epoxy.r_2 holder) {
-        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int i) {
+        failChangedBeforeBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
-    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object holder, int i) {
-        failChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) holder, i);
-    }
-
-    @Override
-    protected void z2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Variables are set in order: title, onClick, index. The first one the layout lacks
         // throws, and the later ones stay unset.
         if (!viewDataBinding.setVariable(185, this.title)) {

@@ -10,8 +10,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume;
  * equals and hashCode must cover the same fields; onClick and mutationListener count only by
  * null-ness in both.
  */
-public class GridVolumeModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, VolumeModelBuilder3 {
-  private com.airbnb.epoxy.m0_2 mutationListener;
+public class GridVolumeModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, VolumeModelBuilder3 {
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener mutationListener;
 
   private String tagText;
   private Volume volume;
@@ -19,12 +19,12 @@ public class GridVolumeModel extends com.airbnb.epoxy.i_2 implements com.airbnb.
   private boolean isOneComic;
 
   @Override
-  protected void A2(ViewDataBinding epoxyDataBinding,
-      com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding epoxyDataBinding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type gives no field values to compare, so every variable is
     // bound through z2.
     if (!(previousModel instanceof GridVolumeModel)) {
-      z2(epoxyDataBinding);
+      setDataBindingVariables(epoxyDataBinding);
       return;
     }
     GridVolumeModel typedPrevious = (GridVolumeModel)previousModel;
@@ -45,85 +45,80 @@ public class GridVolumeModel extends com.airbnb.epoxy.i_2 implements com.airbnb.
   }
 
   @Override
-  public void C2(com.airbnb.epoxy.i_2.a_2 model) {
-    super.C2(model);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder model) {
+    super.unbind(model);
   }
 
-  public void reportChangeDuringBind(com.airbnb.epoxy.i_2.a_2 model, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void reportChangeDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder model, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void reportChangeBeforeBind(com.airbnb.epoxy.v_2 previousModel,
-      com.airbnb.epoxy.i_2.a_2 model, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void reportChangeBeforeBind(com.airbnb.epoxy.EpoxyViewHolder previousModel,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder model, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public GridVolumeModel U1(long id) {
-    super.U1(id);
+  public GridVolumeModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public GridVolumeModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void H1(com.airbnb.epoxy.o_2 context) {
-    super.H1(context);
-    I1(context);
+  public void addTo(com.airbnb.epoxy.EpoxyController context) {
+    super.addTo(context);
+    addWithDebugValidation(context);
   }
 
   @Override
   public GridVolumeModel setOneComic(boolean isOneComic) {
-    this.b2();
+    this.onMutation();
     this.isOneComic = isOneComic;
     return this;
   }
 
   @Override
   public GridVolumeModel setOnClick(View.OnClickListener onClick) {
-    this.b2();
+    this.onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void bindWithSize(float x, float y, int width, int height, com.airbnb.epoxy.i_2.a_2 holder) {
-    super.s2(x, y, width, height, holder);
+  public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(x, y, width, height, holder);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // Read once into a local; when set, it is called before the superclass bind.
-    com.airbnb.epoxy.m0_2 listener = mutationListener;
+    com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener = mutationListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
   public GridVolumeModel setVolume(Volume volume) {
-    this.b2();
+    this.onMutation();
     this.volume = volume;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558649;
   }
 
   @Override
-  public void V(Object model, int position) {
-    // The untyped model must be an i_2.a_2, or the cast throws ClassCastException.
-    reportChangeDuringBind((com.airbnb.epoxy.i_2.a_2) model, position);
-  }
-
-  @Override
-  public void e2(float x, float y, int width, int height, Object holder) {
-    bindWithSize(x, y, width, height, (com.airbnb.epoxy.i_2.a_2) holder);
+  public void handlePostBind(Object model, int position) {
+    // The untyped model must be an DataBindingEpoxyModel.DataBindingHolder, or the cast throws ClassCastException.
+    reportChangeDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) model, position);
   }
 
   @Override
@@ -158,11 +153,6 @@ public class GridVolumeModel extends com.airbnb.epoxy.i_2 implements com.airbnb.
   }
 
   @Override
-  public void f2(int position, Object holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     // 29791 is 31³ and 961 is 31²; listener fields add only 0 or 1, which keeps the hash
@@ -176,25 +166,6 @@ public class GridVolumeModel extends com.airbnb.epoxy.i_2 implements com.airbnb.
   }
 
   @Override
-  public void j2(Object holder) {
-    C2((com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  /**
-   * Size and position overloads all funnel into bindWithSize and bindWithPosition, so the listener
-   * check runs whichever entry is used.
-   */
-  @Override
-  public void s2(float x, float y, int width, int height, com.airbnb.epoxy.r_2 holder) {
-    bindWithSize(x, y, width, height, (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, com.airbnb.epoxy.r_2 holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
   public String toString() {
     return "GridVolumeBindingModel_{"
         + "tagText=" + tagText
@@ -205,17 +176,12 @@ public class GridVolumeModel extends com.airbnb.epoxy.i_2 implements com.airbnb.
         + super.toString();
   }
 
-  @Override
-  public void u2(com.airbnb.epoxy.r_2 holder) {
-    C2((com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
   /**
    * Reports a change made between adding the model to the controller and binding it.
    */
   @Override
-  public void x1(com.airbnb.epoxy.v_2 previousModel, Object holder, int position) {
-    reportChangeBeforeBind(previousModel, (com.airbnb.epoxy.i_2.a_2) holder, position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previousModel, Object holder, int position) {
+    reportChangeBeforeBind(previousModel, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -223,7 +189,7 @@ public class GridVolumeModel extends com.airbnb.epoxy.i_2 implements com.airbnb.
    * model/layout mismatch throws on the first full bind.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(BR.tagText, this.tagText)) {
       throw new IllegalStateException("The attribute tagText was defined in your data binding"
           + " model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name"

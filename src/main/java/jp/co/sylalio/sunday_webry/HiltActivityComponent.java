@@ -51,10 +51,10 @@ import jp.co.sylalio.sunday_webry.presentation.webview.WebViewActivityInjector;
 import jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListActivityInjector;
 
 /** An activity component. */
-public abstract class HiltActivityComponent implements u5.a_2,
-    dagger.hilt.android.internal.lifecycle.a_2.a_3,
-    dagger.hilt.android.internal.managers.f_2.a_2,
-    y5.a_2,
+public abstract class HiltActivityComponent implements dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent,
     BaseActivityComponent, CardActivityComponent, CampaignListActivityComponent,
     ChapterCommentActivityInjector, CoinPurchaseActivityInjector, CollectionActivityInjector,
     ComicActivityInjector, ComicListActivityInjector, ComicRankingActivityInjector,
@@ -76,8 +76,8 @@ public abstract class HiltActivityComponent implements u5.a_2,
   // Any accessor those interfaces declare must be satisfiable from the bindings available here.
   // Giving another activity access means adding its interface to that list, and removing one takes
   // that access away from every caller that relies on it.
-  interface Builder extends x5.a_2 {
+  interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     @Override
-    x5.a_2 a(@BindsInstance Activity activity);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(@BindsInstance Activity activity);
   }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  * injects the application once.
  */
 public abstract class HiltApplicationBase extends Application
-    implements y5.c_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private boolean injected = false;
 
@@ -27,8 +27,8 @@ public abstract class HiltApplicationBase extends Application
       });
 
   @Override
-  public final Object a() {
-    return componentManager().a();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final ApplicationComponentManager componentManager() {
@@ -42,7 +42,7 @@ public abstract class HiltApplicationBase extends Application
   protected void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((ApplicationInjector) a()).inject((MyApplication) y5.e.a(this));
+      ((ApplicationInjector) generatedComponent()).inject((MyApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

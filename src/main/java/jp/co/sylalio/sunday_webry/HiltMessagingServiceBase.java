@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * in this package.
  */
 public abstract class HiltMessagingServiceBase extends FirebaseMessagingService
-    implements y5.c_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   private final Object lock = new Object();
 
@@ -17,8 +17,8 @@ public abstract class HiltMessagingServiceBase extends FirebaseMessagingService
   }
 
   @Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   private volatile ServiceComponentManager componentManager;
@@ -58,7 +58,7 @@ public abstract class HiltMessagingServiceBase extends FirebaseMessagingService
   protected void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((MessagingServiceInjector) a()).inject((MyFirebaseMessagingService) y5.e.a(this));
+      ((MessagingServiceInjector) generatedComponent()).inject((MyFirebaseMessagingService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.BindsInstance;
 
-public abstract class HiltViewModelComponent implements u5.e, dagger.hilt.android.internal.lifecycle.c_2.c_3, y5.a_2 {
+public abstract class HiltViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
-  interface ComponentBuilder extends x5.e {
+  interface ComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     @Override
-    x5.e a(@BindsInstance t5.c_2 instance);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(@BindsInstance dagger.hilt.android.ViewModelLifecycle instance);
 
     @Override
-    x5.e b(@BindsInstance SavedStateHandle handle);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle handle);
   }
 }

@@ -4,24 +4,24 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data binding model for the home menu tab.
  */
 @SuppressWarnings("rawtypes")
-public class HomeMenuTabBindingModel extends i_2
-    implements y_2, ClickableItemBuilder {
+public class HomeMenuTabBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel, ClickableItemBuilder {
   /**
    * Optional. When null, visibility state changes reach only the superclass handling.
    */
-  private m0_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   private View.OnClickListener onClickInformation;
   private View.OnClickListener onClickMission;
@@ -37,9 +37,9 @@ public class HomeMenuTabBindingModel extends i_2
    * model of the same type has only its changed variables set again.
    */
   @Override
-  protected void A2(ViewDataBinding viewDataBinding, t_2 previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof HomeMenuTabBindingModel)) {
-      z2(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     HomeMenuTabBindingModel that = (HomeMenuTabBindingModel) previouslyBoundModel;
@@ -74,16 +74,16 @@ public class HomeMenuTabBindingModel extends i_2
   }
 
   @Override
-  public void C2(i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void reportChangedDuringBind(i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void reportChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void reportChangedAfterAdded(v_2 controller, i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void reportChangedAfterAdded(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -92,7 +92,7 @@ public class HomeMenuTabBindingModel extends i_2
    */
   @Override
   public HomeMenuTabBindingModel isSelected(Boolean isSelected) {
-    b2();
+    onMutation();
     hasNewFreeManga = isSelected;
     return this;
   }
@@ -102,15 +102,15 @@ public class HomeMenuTabBindingModel extends i_2
    */
   @Override
   public HomeMenuTabBindingModel isHighlighted(Boolean isHighlighted) {
-    b2();
+    onMutation();
     hasNewInformation = isHighlighted;
     return this;
   }
 
   @Override
-  public void H1(o_2 modelCollector) {
-    super.H1(modelCollector);
-    I1(modelCollector);
+  public void addTo(EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   /**
@@ -118,7 +118,7 @@ public class HomeMenuTabBindingModel extends i_2
    */
   @Override
   public HomeMenuTabBindingModel isFirst(Boolean isFirst) {
-    b2();
+    onMutation();
     hasNewMission = isFirst;
     return this;
   }
@@ -128,20 +128,20 @@ public class HomeMenuTabBindingModel extends i_2
    */
   @Override
   public HomeMenuTabBindingModel isEnabled(Boolean isEnabled) {
-    b2();
+    onMutation();
     hasNewYomikiri = isEnabled;
     return this;
   }
 
   @Override
-  public HomeMenuTabBindingModel U1(long id) {
-    super.U1(id);
+  public HomeMenuTabBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public HomeMenuTabBindingModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
@@ -151,41 +151,41 @@ public class HomeMenuTabBindingModel extends i_2
    */
   @Override
   public HomeMenuTabBindingModel onFirstClick(View.OnClickListener onFirstClick) {
-    b2();
+    onMutation();
     this.onClickFreeTitle = onFirstClick;
     return this;
   }
 
   @Override
   public HomeMenuTabBindingModel onSecondClick(View.OnClickListener onSecondClick) {
-    b2();
+    onMutation();
     this.onClickInformation = onSecondClick;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     // A fixed value that no property of this model affects.
     return 2131558657;
   }
 
   @Override
   public HomeMenuTabBindingModel onThirdClick(View.OnClickListener onThirdClick) {
-    b2();
+    onMutation();
     this.onClickMission = onThirdClick;
     return this;
   }
 
   @Override
   public HomeMenuTabBindingModel onFourthClick(View.OnClickListener onFourthClick) {
-    b2();
+    onMutation();
     this.onClickYomikiri = onFourthClick;
     return this;
   }
 
-  public void notifyVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-                                      int top, int bottom, i_2.a_2 holder) {
-    super.s2(percentVisibleHeight, percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                      int top, int bottom, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
         top, bottom, holder);
   }
 
@@ -193,27 +193,20 @@ public class HomeMenuTabBindingModel extends i_2
    * The listener, if set, runs before the superclass handling. The superclass handling always
    * runs.
    */
-  public void notifyVisibilityStateChanged(int visibilityState, i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.t2(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
-   * The holder must be an i_2.a_2, or this cast throws ClassCastException. The same holds for
+   * The holder must be an DataBindingEpoxyModel.DataBindingHolder, or this cast throws ClassCastException. The same holds for
    * every holder cast below.
    */
   @Override
-  public void V(Object holder, int position) {
-    reportChangedDuringBind((i_2.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int top,
-      int bottom, Object holder) {
-    notifyVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
-        top, bottom, (i_2.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    reportChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -263,11 +256,6 @@ public class HomeMenuTabBindingModel extends i_2
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object holder) {
-    notifyVisibilityStateChanged(visibilityState, (i_2.a_2) holder);
-  }
-
   /**
    * 29791 is 31³ and 961 is 31², so the first two steps scale the running result more than the
    * later ones. Only agreement with equals is required.
@@ -285,23 +273,6 @@ public class HomeMenuTabBindingModel extends i_2
     result = 31 * result + (hasNewYomikiri != null ? hasNewYomikiri.hashCode() : 0);
     result = 31 * result + (hasNewFreeManga != null ? hasNewFreeManga.hashCode() : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth, int top,
-      int bottom, r_2 holder) {
-    notifyVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
-        top, bottom, (i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, r_2 holder) {
-    notifyVisibilityStateChanged(visibilityState, (i_2.a_2) holder);
   }
 
   /**
@@ -322,13 +293,8 @@ public class HomeMenuTabBindingModel extends i_2
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 controller, Object holder, int position) {
-    reportChangedAfterAdded(controller, (i_2.a_2) holder, position);
+  public void handlePreBind(EpoxyViewHolder controller, Object holder, int position) {
+    reportChangedAfterAdded(controller, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -336,7 +302,7 @@ public class HomeMenuTabBindingModel extends i_2
    * the layout lacks that variable and binding throws.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(116, onClickInformation)) {
       throw new IllegalStateException("The attribute onClickInformation was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

@@ -10,9 +10,9 @@ import jp.co.sylalio.sunday_webry.domain.model.HondanaComic;
  * Epoxy data-binding model holding three layout variables: hondanaComic, onClickAdd and isLast.
  */
 public class HondanaComicRestoreBindingModel
-        extends com.airbnb.epoxy.i_2
-        implements com.airbnb.epoxy.y_2, PickupModelBuilder {
-    private com.airbnb.epoxy.m0_2 boundListener;
+        extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel, PickupModelBuilder {
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
 
     private HondanaComic hondanaComic;
     private View.OnClickListener onClickAdd;
@@ -20,11 +20,11 @@ public class HondanaComicRestoreBindingModel
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another class gives nothing to diff against, so every variable is
         // bound through z2.
         if (!(previousModel instanceof HondanaComicRestoreBindingModel)) {
-            z2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
 
@@ -45,7 +45,7 @@ public class HondanaComicRestoreBindingModel
 
     @Override
     public HondanaComicRestoreBindingModel style(HondanaComic style) {
-        b2();
+        onMutation();
         // style stores its argument in hondanaComic.
         this.hondanaComic = style;
         return this;
@@ -53,7 +53,7 @@ public class HondanaComicRestoreBindingModel
 
     @Override
     public HondanaComicRestoreBindingModel enabled(Boolean enabled) {
-        b2();
+        onMutation();
         // enabled stores its argument in isLast; there is no field named enabled.
         this.isLast = enabled;
         return this;
@@ -61,114 +61,80 @@ public class HondanaComicRestoreBindingModel
 
     @Override
     public HondanaComicRestoreBindingModel onClick(View.OnClickListener onClickAdd) {
-        b2();
+        onMutation();
         this.onClickAdd = onClickAdd;
         return this;
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void warnModelChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
-        k2("The model was changed during the bind call.", position);
+    public void warnModelChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void warnModelChangedBeforeBind(com.airbnb.epoxy.v_2 boundModel, com.airbnb.epoxy.i_2.a_2 holder,
+    public void warnModelChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder boundModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
                                            int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
-     * V and x1 cast the holder to i_2.a_2 before warning, so any other holder type throws
+     * V and x1 cast the holder to DataBindingEpoxyModel.DataBindingHolder before warning, so any other holder type throws
      * ClassCastException.
      */
     @Override
-    public void V(Object dataBinding, int position) {
-        warnModelChangedDuringBind((com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    public void handlePostBind(Object dataBinding, int position) {
+        warnModelChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding, position);
     }
 
     @Override
-    public HondanaComicRestoreBindingModel U1(long id) {
-        super.U1(id);
+    public HondanaComicRestoreBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558662;
     }
 
     @Override
     public HondanaComicRestoreBindingModel idString(CharSequence idString) {
-        super.V1(idString);
+        super.id(idString);
         return this;
     }
 
-    /**
-     * f2 and t2 both go through bindWithCallback; e2 and s2 through bindWithDimensions.
-     */
     @Override
-    public void f2(int position,
-                   Object dataBinding) {
-        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void s2(float v, float v1, int from, int to, com.airbnb.epoxy.r_2 dataBinding) {
-        bindWithDimensions(v, v1,  from,  to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void t2(int position, com.airbnb.epoxy.r_2 dataBinding) {
-        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void j2(Object dataBinding) {
-        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void u2(com.airbnb.epoxy.r_2 dataBinding) {
-        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void e2(float v, float v1, int from, int to, Object dataBinding) {
-        bindWithDimensions(v, v1, from, to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void x1(com.airbnb.epoxy.v_2 boundModel,
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder boundModel,
                    Object dataBinding, int position) {
-        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding, position);
     }
 
-    public void bindWithDimensions(float v, float v1, int from, int to, com.airbnb.epoxy.i_2.a_2 holder) {
-        super.s2(v, v1, from, to, holder);
+    public void onVisibilityChanged(float v, float v1, int from, int to, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(v, v1, from, to, holder);
     }
 
     /**
      * Runs boundListener, if set, before super.t2 for the same position and holder.
      */
-    public void bindWithCallback(int position, com.airbnb.epoxy.i_2.a_2 holder) {
-        com.airbnb.epoxy.m0_2 callback = this.boundListener;
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener callback = this.boundListener;
         if (callback != null) {
-            callback.a(this, holder, position);
+            callback.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     @Override
-    protected void z2(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // setVariable returns false when the layout declares no such variable; that is treated as
         // fatal, so a renamed layout variable fails on first bind.
         if (!dataBinding.setVariable(53, hondanaComic)) {

@@ -10,18 +10,18 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.HondanaIssue;
 
 /**
- * Epoxy model that feeds five values into a data-binding layout. Every setter calls b2() before it
+ * Epoxy model that feeds five values into a data-binding layout. Every setter calls onMutation() before it
  * changes a field and returns this, so calls can be chained.
  */
 public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements GeneratedModel, HondanaIssueBuilder {
-  private m0_2 onModelBoundListener;
+  private OnModelVisibilityStateChangedListener onModelBoundListener;
 
   private String tagText;
 
@@ -38,11 +38,11 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
    * from that model are set again, so an unchanged issue or tagText is not pushed to the layout.
    */
   @Override
-  protected void A2(ViewDataBinding binding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare with, so all variables are set
     // through z2.
     if (!(previousModel instanceof HondanaIssueBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     HondanaIssueBindingModel that = (HondanaIssueBindingModel) previousModel;
@@ -66,8 +66,8 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
   }
 
   @Override
-  public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -76,36 +76,36 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
    */
   @Override
   public HondanaIssueBindingModel setShowDivider(boolean canShowBatch) {
-    b2();
+    onMutation();
     this.canShowBatch = canShowBatch;
     return this;
   }
 
   public void validateStateDuringBind(DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void validateStateBetweenAddAndBind(EpoxyViewHolder viewHolder,
       DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public HondanaIssueBindingModel U1(long id) {
-    super.U1(id);
+  public HondanaIssueBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(EpoxyController eppp) {
-    super.H1(eppp);
-    I1(eppp);
+  public void addTo(EpoxyController eppp) {
+    super.addTo(eppp);
+    addWithDebugValidation(eppp);
   }
 
   @Override
   public HondanaIssueBindingModel setId(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
@@ -115,14 +115,14 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
    */
   @Override
   public HondanaIssueBindingModel setExpanded(boolean isOnline) {
-    b2();
+    onMutation();
     this.isOnline = isOnline;
     return this;
   }
 
   @Override
   public HondanaIssueBindingModel setItem(HondanaIssue issue) {
-    b2();
+    onMutation();
     this.issue = issue;
     return this;
   }
@@ -132,49 +132,44 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
   }
 
   /**
-   * A null argument clears onClickIssue. Any other value is wrapped in r0_2 and stored as the
+   * A null argument clears onClickIssue. Any other value is wrapped in WrappedEpoxyModelClickListener and stored as the
    * View.OnClickListener.
    */
   @Override
-  public HondanaIssueBindingModel setChapterItem(l0_2 onClickChapter) {
-    b2();
+  public HondanaIssueBindingModel setChapterItem(OnModelClickListener onClickChapter) {
+    onMutation();
     if (onClickChapter == null) {
       this.onClickIssue = null;
     } else {
-      this.onClickIssue = new r0_2(onClickChapter);
+      this.onClickIssue = new WrappedEpoxyModelClickListener(onClickChapter);
     }
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
       DataBindingEpoxyModel.DataBindingHolder object) {
-    super.s2(width, height, widthSpec, heightSpec, object);
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, object);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558663;
   }
 
   /**
    * When a bound listener is present, it runs before the superclass step for this position.
    */
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, holder, position);
+      onModelBoundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   // Untyped overrides forward to the holder-typed variants.
   @Override
-  public void V(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     validateStateDuringBind((DataBindingEpoxyModel.DataBindingHolder) object, position);
-  }
-
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   /**
@@ -209,11 +204,6 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
   /**
    * 29791 is 31³ and 961 is 31², so every term is still weighted by a power of 31. Listeners add
    * only 1 or 0, which keeps this consistent with equals. Int overflow wraps, which is harmless
@@ -232,21 +222,6 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
   }
 
   @Override
-  public void j2(Object object) {
-    C2((DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void s2(float width, float height, int widthSpec, int heightSpec, EpoxyHolder holder) {
-    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void t2(int position, EpoxyHolder holder) {
-    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public String toString() {
     return "HondanaIssueBindingModel_{"
         + "tagText=" + tagText
@@ -259,12 +234,7 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
   }
 
   @Override
-  public void u2(EpoxyHolder holder) {
-    C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void x1(EpoxyViewHolder viewHolder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
     validateStateBetweenAddAndBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) object, position);
   }
 
@@ -273,7 +243,7 @@ public class HondanaIssueBindingModel extends DataBindingEpoxyModel implements G
    * first such field throws, and the fields after it stay unset.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(BR.tagText, tagText)) {
       throw new IllegalStateException("The attribute tagText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

@@ -11,22 +11,22 @@ import app.state.TaskState;
  * Epoxy data binding model that carries six layout variables. Each setter stores one value and
  * returns this, so calls can be chained.
  */
-public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, MediaItemBuilder {
+public class HondanaMagazineBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, MediaItemBuilder {
     private Magazine magazine_Magazine = null;
     private TaskState downloadState_TaskState = null;
     private View.OnClickListener onClick_OnClickListener = null;
-    private com.airbnb.epoxy.m0_2 bindListener_EpoxyListener = null;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener bindListener_EpoxyListener = null;
     private String tagText_String = null;
     private boolean isDownloaded_boolean = false;
     private boolean isOnline_boolean = false;
 
     // Sets only the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A model of another type gives no earlier values to compare against, so every variable
         // goes through the full bind in z2.
         if (!(previousModel instanceof HondanaMagazineBindingModel)) {
-            z2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
@@ -57,8 +57,8 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
 
@@ -67,45 +67,45 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
      */
     @Override
     public HondanaMagazineBindingModel imageSource(TaskState downloadState) {
-        b2();
+        onMutation();
         this.downloadState_TaskState = downloadState;
         return this;
     }
 
 
-    public void throwChangedDuringBind(com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
-        k2("The model was changed during the bind call.", i);
+    public void throwChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewDataBinding, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void throwChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
+    public void throwChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewDataBinding, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public HondanaMagazineBindingModel U1(long id) {
-        super.U1(id);
+    public HondanaMagazineBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
     public HondanaMagazineBindingModel setIdText(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
 
     @Override
     public HondanaMagazineBindingModel enabled(boolean isOnline) {
-        b2();
+        onMutation();
         this.isOnline_boolean = isOnline;
         return this;
     }
@@ -113,7 +113,7 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
 
     @Override
     public HondanaMagazineBindingModel chapterSummary(Magazine magazine) {
-        b2();
+        onMutation();
         this.magazine_Magazine = magazine;
         return this;
     }
@@ -122,7 +122,7 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
 
     @Override
     public HondanaMagazineBindingModel setOnClick(View.OnClickListener onClick) {
-        b2();
+        onMutation();
         this.onClick_OnClickListener = onClick;
         return this;
     }
@@ -130,34 +130,29 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
     /**
      * Common target of e2 and s2. The four layout values pass to super.s2 unchanged.
      */
-    public void bindWithLayout(float r1, float r2, int r3, int r4, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
-        super.s2(r1, r2, r3, r4, bindingViewHolder);
+    public void onVisibilityChanged(float r1, float r2, int r3, int r4, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder bindingViewHolder) {
+        super.onVisibilityChanged(r1, r2, r3, r4, bindingViewHolder);
     }
 
-    public void unbind(int i, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
+    public void onVisibilityStateChanged(int i, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder bindingViewHolder) {
 
         // Reading the field once means the null check and the call use the same reference.
-        com.airbnb.epoxy.m0_2 bindEpoxyListener = this.bindListener_EpoxyListener;
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener bindEpoxyListener = this.bindListener_EpoxyListener;
         if (bindEpoxyListener != null) {
-            bindEpoxyListener.a(this, bindingViewHolder, i);
+            bindEpoxyListener.onVisibilityStateChanged(this, bindingViewHolder, i);
         }
         // The listener is called before super.t2 runs.
-        super.t2(i, bindingViewHolder);
+        super.onVisibilityStateChanged(i, bindingViewHolder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558664;
     }
 
     @Override
-    public void V(Object obj, int i) {
-        throwChangedDuringBind((com.airbnb.epoxy.i_2.a_2) obj, i);
-    }
-
-    @Override
-    public void e2(float r1, float r2, int r3, int r4, Object obj) {
-        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) obj);
+    public void handlePostBind(Object obj, int i) {
+        throwChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     /**
@@ -204,11 +199,6 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
     }
 
     @Override
-    public void f2(int i, Object obj) {
-        unbind(i, (com.airbnb.epoxy.i_2.a_2) obj);
-    }
-
-    @Override
     public int hashCode() {
         // 29791 is 31*31*31 and 961 is 31*31, so every field is still weighted by a power of 31.
         // Overflow wraps silently. With a super hash of 1, no listener and a null tagText, the
@@ -230,21 +220,6 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
     }
 
 
-    @Override
-    public void j2(Object obj) {
-        C2((com.airbnb.epoxy.i_2.a_2) obj);
-    }
-
-
-    @Override
-    public void s2(float r1, float r2, int r3, int r4, com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
-
-    @Override
-    public void t2(int i, com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        unbind(i, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
 
     @Override
     public String toString() {
@@ -259,19 +234,14 @@ public class HondanaMagazineBindingModel extends com.airbnb.epoxy.i_2 implements
     }
 
 
-    @Override
-    public void u2(com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        C2((com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
-
 
     @Override
-    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
-        throwChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
+        throwChangedBeforeBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     @Override
-    protected void z2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout declares no variable with that id, and each
         // such case throws with the attribute name. The ids must match those used in A2 for the
         // same field, or the two bind paths fill different variables.

@@ -10,16 +10,16 @@ import jp.co.sylalio.sunday_webry.domain.model.Information;
  * Model that binds information, onClick and isLast into a data binding layout. equals, hashCode
  * and A2 use the same comparison for every field.
  */
-public class InformationTitleModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, InformationTitleModelBuilder {
-    private com.airbnb.epoxy.m0_2 boundListener;
+public class InformationTitleModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, InformationTitleModelBuilder {
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
     private Information information;
     private View.OnClickListener onClick;
     private Boolean isLast;
 
     @Override
-    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof InformationTitleModel)) {
-            z2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         InformationTitleModel that = (InformationTitleModel) previousModel;
@@ -39,46 +39,46 @@ public class InformationTitleModel extends com.airbnb.epoxy.i_2 implements com.a
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void checkPostBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed during the bind call.", i);
+    public void checkPostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void checkPreBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
+    public void checkPreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public InformationTitleModel U1(long id) {
-        super.U1(id);
+    public InformationTitleModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public InformationTitleModel id(CharSequence id) {
-        super.V1(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public InformationTitleModel information(Information information) {
-        b2();
+        onMutation();
         this.information = information;
         return this;
     }
 
     @Override
     public InformationTitleModel isLast(Boolean isLast) {
-        b2();
+        onMutation();
         this.isLast = isLast;
         return this;
     }
@@ -86,42 +86,37 @@ public class InformationTitleModel extends com.airbnb.epoxy.i_2 implements com.a
 
     @Override
     public InformationTitleModel onClick(View.OnClickListener onClick) {
-        b2();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
 
-    public void onHolderVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
-                   com.airbnb.epoxy.i_2.a_2 holder) {
-        super.s2(width, height, widthSpec, heightSpec, holder);
+    public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
+                   com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
     }
 
-    public void onHolderVisibilityStateChanged(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         // Read once so the null check and the call use the same reference.
-        com.airbnb.epoxy.m0_2 listener =
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener =
                 boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onVisibilityStateChanged(this, holder, position);
         }
         // The listener runs before super.t2; keep this order.
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558669;
     }
 
     @Override
-    public void V(Object obj, int position) {
+    public void handlePostBind(Object obj, int position) {
         // The cast throws ClassCastException for any other holder type.
-        checkPostBind((com.airbnb.epoxy.i_2.a_2) obj, position);
-    }
-
-    @Override
-    public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-        onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) object);
+        checkPostBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, position);
     }
 
     @Override
@@ -153,11 +148,6 @@ public class InformationTitleModel extends com.airbnb.epoxy.i_2 implements com.a
     }
 
     @Override
-    public void f2(int position, Object object) {
-        onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) object);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // 29791 is 31*31*31 and 961 is 31*31. Listeners add 1 or 0 to match the null-only check in
@@ -171,24 +161,6 @@ public class InformationTitleModel extends com.airbnb.epoxy.i_2 implements com.a
     }
 
     @Override
-    public void j2(Object object) {
-        C2((com.airbnb.epoxy.i_2.a_2) object);
-    }
-
-    @Override
-    public void s2(float width, float height, int widthSpec, int heightSpec,
-                   com.airbnb.epoxy.r_2 holder) {
-        // Routes to super.s2 through onHolderVisibilityChanged. Calling this s2 from there would
-        // recurse without end.
-        onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
-    public void t2(int position, com.airbnb.epoxy.r_2 holder) {
-        onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
     public String toString() {
         return "InformationTitleBindingModel_{"
                 + "information=" + information
@@ -199,17 +171,12 @@ public class InformationTitleModel extends com.airbnb.epoxy.i_2 implements com.a
     }
 
     @Override
-    public void u2(com.airbnb.epoxy.r_2 holder) {
-        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
+        checkPreBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     @Override
-    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
-        checkPreBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
-    }
-
-    @Override
-    protected void z2(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // A false return means the layout declares no variable with that id, and it is raised as
         // an IllegalStateException. A null isLast is passed through as null.
         if (!dataBinding.setVariable(58, information)) {

@@ -12,9 +12,9 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerControlle
  * these same fields, so a new field must be added to all of them.
  */
 public class IssueEndPageBindingModel
-    extends com.airbnb.epoxy.i_2
-    implements com.airbnb.epoxy.y_2, IssueViewerBuilder {
-  private com.airbnb.epoxy.m0_2 onVisibilityStateChangedListener;
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel, IssueViewerBuilder {
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener onVisibilityStateChangedListener;
 
   private IssueViewerControllerData controllerData_IssueViewerControllerData = null;
 
@@ -31,22 +31,22 @@ public class IssueEndPageBindingModel
   private boolean isOnline_Boolean = false;
 
   @Override
-  public void H1(com.airbnb.epoxy.o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every variable is bound
     // from scratch.
     if (!(previousModel instanceof IssueEndPageBindingModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     IssueEndPageBindingModel that = (IssueEndPageBindingModel)previousModel;
@@ -74,125 +74,91 @@ public class IssueEndPageBindingModel
   }
 
   @Override
-  public IssueEndPageBindingModel U1(long id) {
-    super.U1(id);
+  public IssueEndPageBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public IssueEndPageBindingModel id(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public IssueEndPageBindingModel setIssue(IssueViewerControllerData controllerData) {
-    // Every setter calls b2() before writing its field. New setters should keep that order.
-    b2();
+    // Every setter calls onMutation() before writing its field. New setters should keep that order.
+    onMutation();
     this.controllerData_IssueViewerControllerData = controllerData;
     return this;
   }
 
   @Override
   public IssueEndPageBindingModel setHighlighted(boolean isOnline) {
-    b2();
+    onMutation();
     this.isOnline_Boolean = isOnline;
     return this;
   }
 
   @Override
   public IssueEndPageBindingModel setOnMoreClick(View.OnClickListener onClickNext) {
-    b2();
+    onMutation();
     this.onClickNext_OnClickListener = onClickNext;
     return this;
   }
 
   @Override
   public IssueEndPageBindingModel setOnClick(View.OnClickListener onClickPurchase) {
-    b2();
+    onMutation();
     this.onClickPurchase_OnClickListener = onClickPurchase;
     return this;
   }
 
   @Override
   public IssueEndPageBindingModel setOnShareClick(View.OnClickListener onClickSubscribe) {
-    b2();
+    onMutation();
     this.onClickSubscribe_OnClickListener = onClickSubscribe;
     return this;
   }
 
-  public void validatePostBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void validatePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void validatePreBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void validatePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.i_2.a_2 holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // This must call super.s2. An unqualified s2 would dispatch to the override further down and
     // recurse without end.
-    super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void handleVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener is read once into a local, so the null check and the call see the same
     // reference. It runs before super.t2.
-    com.airbnb.epoxy.m0_2 listener = this.onVisibilityStateChangedListener;
+    com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener = this.onVisibilityStateChangedListener;
     if (listener != null) {
-      listener.a(this, holder, visibilityState);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.t2(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void V(Object boundObject, int position) {
-    // The cast throws ClassCastException if the bound object is not an i_2.a_2.
-    validatePostBind((com.airbnb.epoxy.i_2.a_2) boundObject, position);
+  public void handlePostBind(Object boundObject, int position) {
+    // The cast throws ClassCastException if the bound object is not an DataBindingEpoxyModel.DataBindingHolder.
+    validatePostBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) boundObject, position);
   }
 
   @Override
-  public void x1(com.airbnb.epoxy.v_2 viewHolder, Object boundObject, int position) {
-    validatePreBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) boundObject, position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object boundObject, int position) {
+    validatePreBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) boundObject, position);
   }
 
   @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      Object boundObject) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (com.airbnb.epoxy.i_2.a_2) boundObject);
-  }
-
-  @Override
-  public void f2(int visibilityState, Object boundObject) {
-    handleVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.i_2.a_2) boundObject);
-  }
-
-  @Override
-  public void j2(Object boundObject) {
-    C2((com.airbnb.epoxy.i_2.a_2) boundObject);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      com.airbnb.epoxy.r_2 holder) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, com.airbnb.epoxy.r_2 holder) {
-    handleVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
-  public void u2(com.airbnb.epoxy.r_2 holder) {
-    C2((com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // ViewDataBinding.setVariable returns false when the layout declares no variable with that id.
     // Each miss becomes an IllegalStateException, so a layout lacking any one of these five fails
     // on the first full bind.
@@ -214,7 +180,7 @@ public class IssueEndPageBindingModel
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     // layout resource id
     return 2131558673;
   }

@@ -2,13 +2,13 @@ package jp.co.sylalio.sunday_webry;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Issue;
 
@@ -16,80 +16,59 @@ import jp.co.sylalio.sunday_webry.domain.model.Issue;
  * Data-binding model for the issue-viewer index header. Its only bound state is issue, and it uses
  * the layout returned by N1.
  */
-public class IssueViewerIndexHeaderModel extends i_2 implements y_2, IssueViewerIndexHeaderModelBuilder {
-    private m0_2 visibilityStateChangedListener;
+public class IssueViewerIndexHeaderModel extends DataBindingEpoxyModel implements GeneratedModel, IssueViewerIndexHeaderModelBuilder {
+    private OnModelVisibilityStateChangedListener visibilityStateChangedListener;
     private Issue issue;
 
     @Override
-    public IssueViewerIndexHeaderModel U1(long id) {
-        super.U1(id);
+    public IssueViewerIndexHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public IssueViewerIndexHeaderModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void H1(o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public IssueViewerIndexHeaderModel setIssue(Issue issue) {
         // Every field setter in this class calls b2 before it writes its field. Keep that order
         // when adding setters.
-        b2();
+        onMutation();
         this.issue = issue;
         return this;
     }
 
-    public void onVisibilityChanged(float f, float f2, int i, int i2, i_2.a_2 holder) {
-        super.s2(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     /**
      * When a listener is set, it is notified before the superclass handler runs.
      */
-    public void onVisibilityStateChanged(int i, i_2.a_2 holder) {
-        m0_2 listener = this.visibilityStateChangedListener;
+    public void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+        OnModelVisibilityStateChangedListener listener = this.visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, holder, i);
+            listener.onVisibilityStateChanged(this, holder, i);
         }
-        super.t2(i, holder);
-    }
-
-    // The untyped callbacks below forward to the holder-typed versions.
-    @Override
-    public void s2(float f, float f2, int i, int i2, r_2 holder) {
-        onVisibilityChanged(f, f2, i, i2, (i_2.a_2) holder);
-    }
-
-    @Override
-    public void t2(int i, r_2 holder) {
-        onVisibilityStateChanged(i, (i_2.a_2) holder);
-    }
-
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object holder) {
-        onVisibilityChanged(f, f2, i, i2, (i_2.a_2) holder);
-    }
-
-    @Override
-    public void f2(int i, Object holder) {
-        onVisibilityStateChanged(i, (i_2.a_2) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding viewDataBinding, t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class shares none of these fields, so every variable is
         // bound from scratch through z2.
         if (!(previousModel instanceof IssueViewerIndexHeaderModel)) {
-            z2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         IssueViewerIndexHeaderModel issueViewerIndexHeaderModel = (IssueViewerIndexHeaderModel) previousModel;
@@ -110,41 +89,31 @@ public class IssueViewerIndexHeaderModel extends i_2 implements y_2, IssueViewer
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558677;
     }
 
     @Override
-    public void C2(i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
+    }
+
+    public void onModelChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    }
+
+    public void onModelChangedBeforeBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void j2(Object holder) {
-        C2((i_2.a_2) holder);
+    public void handlePostBind(Object holder, int i) {
+        onModelChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
-    public void u2(r_2 holder) {
-        C2((i_2.a_2) holder);
-    }
-
-    public void onModelChangedDuringBind(i_2.a_2 holder, int i) {
-        k2("The model was changed during the bind call.", i);
-    }
-
-    public void onModelChangedBeforeBind(v_2 viewHolder, i_2.a_2 holder, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
-    }
-
-    @Override
-    public void V(Object holder, int i) {
-        onModelChangedDuringBind((i_2.a_2) holder, i);
-    }
-
-    @Override
-    public void x1(v_2 viewHolder, Object holder, int i) {
-        onModelChangedBeforeBind(viewHolder, (i_2.a_2) holder, i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int i) {
+        onModelChangedBeforeBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
@@ -185,7 +154,7 @@ public class IssueViewerIndexHeaderModel extends i_2 implements y_2, IssueViewer
     }
 
     @Override
-    protected void z2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // setVariable returns false when the layout declares no variable with this id. A model and
         // layout that disagree therefore fail on the first bind instead of leaving the view unset.
         if (viewDataBinding.setVariable(83, this.issue)) {

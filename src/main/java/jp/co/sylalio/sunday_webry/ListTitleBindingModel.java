@@ -61,8 +61,8 @@ public class ListTitleBindingModel
   }
 
   @Override
-  public void C2(DataBindingHolder dataBinding) {
-    super.C2(dataBinding);
+  public void unbind(DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
   }
 
   /**
@@ -70,7 +70,7 @@ public class ListTitleBindingModel
    */
   @Override
   public ListTitleBindingModel rank(Integer rank) {
-    b2();
+    onMutation();
     this.rank = rank;
     return this;
   }
@@ -80,7 +80,7 @@ public class ListTitleBindingModel
    */
   @Override
   public ListTitleBindingModel title(Title title) {
-    b2();
+    onMutation();
     this.title = title;
     return this;
   }
@@ -106,26 +106,26 @@ public class ListTitleBindingModel
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public ListTitleBindingModel onClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline, DataBindingHolder dataBinding) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline, DataBindingHolder dataBinding) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, dataBinding);
   }
 
   /**
    * The model's own listener, if set, hears the new state before the superclass handles it.
    */
-  public void visibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
     if (modelListener != null) modelListener.onVisibilityStateChanged(this, dataBinding, visibilityState);
     super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
@@ -135,14 +135,14 @@ public class ListTitleBindingModel
    */
   @Override
   public ListTitleBindingModel rankText(String rankText) {
-    b2();
+    onMutation();
     this.rankText = rankText;
     return this;
   }
 
   @Override
   @LayoutRes
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.model_list_title;
   }
 
@@ -152,16 +152,6 @@ public class ListTitleBindingModel
   @Override
   public void handlePostBind(Object dataBinding, int position) {
     throwChangedDuringBind((DataBindingHolder) dataBinding, position);
-  }
-
-  /**
-   * Both holder overloads cast to DataBindingHolder. Any other holder type throws
-   * ClassCastException.
-   */
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline,
-      Object dataBinding) {
-    visibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, (DataBindingHolder) dataBinding);
   }
 
   /**
@@ -193,11 +183,6 @@ public class ListTitleBindingModel
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, Object dataBinding) {
-    visibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
   public int hashCode() {
     // The multipliers are 31^3, 31^2, then 31 for each later field. Listeners add 1 or 0. For
     // example, with super 0, no listener, rank 3, title null, onClick set and rankText null: 0,
@@ -209,22 +194,6 @@ public class ListTitleBindingModel
     result = 31 * result + (onClick != null ? 1 : 0);
     result = 31 * result + (rankText != null ? rankText.hashCode() : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object dataBinding) {
-    C2((DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraRecyclerViewPadding, int extraRecyclerViewPaddingKeyline,
-      EpoxyHolder dataBinding) {
-    visibilityChanged(percentVisibleHeight, percentVisibleWidth, extraRecyclerViewPadding, extraRecyclerViewPaddingKeyline, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder dataBinding) {
-    visibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
   }
 
   /**
@@ -239,11 +208,6 @@ public class ListTitleBindingModel
         ", onClick=" + onClick +
         ", rankText=" + rankText +
         "}" + super.toString();
-  }
-
-  @Override
-  public void u2(EpoxyHolder dataBinding) {
-    C2((DataBindingHolder) dataBinding);
   }
 
   /**

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Magazine;
 
@@ -18,12 +18,12 @@ import jp.co.sylalio.sunday_webry.domain.model.Magazine;
  * Data binding model for an entry of the magazine list.
  */
 @SuppressWarnings("rawtypes")
-public class MagazineListContentBindingModel extends i_2
-    implements y_2, MagazineListContentModelBuilder {
+public class MagazineListContentBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel, MagazineListContentModelBuilder {
   /**
    * Optional. When null, visibility state changes reach only the superclass handling.
    */
-  private m0_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   private Magazine magazine;
   private View.OnClickListener onClick;
@@ -34,9 +34,9 @@ public class MagazineListContentBindingModel extends i_2
    * triggers setVariable only for the fields that differ.
    */
   @Override
-  protected void A2(ViewDataBinding viewDataBinding, t_2 previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof MagazineListContentBindingModel)) {
-      z2(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     MagazineListContentBindingModel that = (MagazineListContentBindingModel) previouslyBoundModel;
@@ -57,73 +57,73 @@ public class MagazineListContentBindingModel extends i_2
   }
 
   @Override
-  public void C2(i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void reportChangedDuringBind(i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void reportChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void reportChangedAfterAdded(v_2 controller, i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void reportChangedAfterAdded(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public MagazineListContentBindingModel U1(long id) {
-    super.U1(id);
+  public MagazineListContentBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public MagazineListContentBindingModel setId(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(o_2 modelCollector) {
-    super.H1(modelCollector);
-    I1(modelCollector);
+  public void addTo(EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   /**
-   * Passes straight to the superclass, without the b2() call the property setters make first.
+   * Passes straight to the superclass, without the onMutation() call the property setters make first.
    */
   @Override
   public MagazineListContentBindingModel setSpanSizes(Number... spanSizes) {
-    super.X1(spanSizes);
+    super.id(spanSizes);
     return this;
   }
 
   /**
-   * Like the other property setters, this calls b2() before writing the field. Keep that order in
+   * Like the other property setters, this calls onMutation() before writing the field. Keep that order in
    * any new setter.
    */
   @Override
   public MagazineListContentBindingModel setIsLast(Boolean isLast) {
-    b2();
+    onMutation();
     this.isLast = isLast;
     return this;
   }
 
   @Override
   public MagazineListContentBindingModel setMagazine(Magazine magazine) {
-    b2();
+    onMutation();
     this.magazine = magazine;
     return this;
   }
 
   @Override
   public MagazineListContentBindingModel setOnClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void notifyVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-                                      int top, int bottom, i_2.a_2 holder) {
-    super.s2(percentVisibleHeight, percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                      int top, int bottom, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
         top, bottom, holder);
   }
 
@@ -131,31 +131,24 @@ public class MagazineListContentBindingModel extends i_2
    * The listener, if present, runs first. The superclass handling runs whether or not a listener
    * is set.
    */
-  public void notifyVisibilityStateChanged(int visibilityState, i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.t2(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558680;
   }
 
   /**
-   * The holder must be an i_2.a_2, or the cast throws ClassCastException.
+   * The holder must be an DataBindingEpoxyModel.DataBindingHolder, or the cast throws ClassCastException.
    */
   @Override
-  public void V(Object holder, int position) {
-    reportChangedDuringBind((i_2.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int top,
-      int bottom, Object holder) {
-    notifyVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
-        top, bottom, (i_2.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    reportChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -190,11 +183,6 @@ public class MagazineListContentBindingModel extends i_2
   }
 
   @Override
-  public void f2(int visibilityState, Object holder) {
-    notifyVisibilityStateChanged(visibilityState, (i_2.a_2) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     result = 29791 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
@@ -203,23 +191,6 @@ public class MagazineListContentBindingModel extends i_2
     result = 31 * result + (onClick != null ? 1 : 0);
     result = 31 * result + (isLast != null ? isLast.hashCode() : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth, int top,
-      int bottom, r_2 holder) {
-    notifyVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
-        top, bottom, (i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, r_2 holder) {
-    notifyVisibilityStateChanged(visibilityState, (i_2.a_2) holder);
   }
 
   /**
@@ -235,13 +206,8 @@ public class MagazineListContentBindingModel extends i_2
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 controller, Object holder, int position) {
-    reportChangedAfterAdded(controller, (i_2.a_2) holder, position);
+  public void handlePreBind(EpoxyViewHolder controller, Object holder, int position) {
+    reportChangedAfterAdded(controller, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -249,7 +215,7 @@ public class MagazineListContentBindingModel extends i_2
    * variables throws IllegalStateException on the first full bind.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(85, magazine)) {
       throw new IllegalStateException("The attribute magazine was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

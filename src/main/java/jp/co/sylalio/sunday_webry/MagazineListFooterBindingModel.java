@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
  * boundListener hold.
  */
 public class MagazineListFooterBindingModel
-        extends com.airbnb.epoxy.i_2
-        implements com.airbnb.epoxy.y_2, TextModelBuilder2 {
-    private com.airbnb.epoxy.m0_2 boundListener;
+        extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel, TextModelBuilder2 {
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
 
     // The layout has no variables, so there is nothing to rebind.
     @Override
-    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another class still goes to z2, which binds nothing here.
         if (!(previousModel instanceof MagazineListFooterBindingModel)) {
-            z2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
 
@@ -24,104 +24,69 @@ public class MagazineListFooterBindingModel
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void warnModelChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
-        k2("The model was changed during the bind call.", position);
+    public void warnModelChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void warnModelChangedBeforeBind(com.airbnb.epoxy.v_2 boundModel, com.airbnb.epoxy.i_2.a_2 holder,
+    public void warnModelChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder boundModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
                                            int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
-     * V and x1 each cast the holder to i_2.a_2 before warning.
+     * V and x1 each cast the holder to DataBindingEpoxyModel.DataBindingHolder before warning.
      */
     @Override
-    public void V(Object dataBinding, int position) {
-        warnModelChangedDuringBind((com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    public void handlePostBind(Object dataBinding, int position) {
+        warnModelChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding, position);
     }
 
     @Override
-    public MagazineListFooterBindingModel U1(long id) {
-        super.U1(id);
+    public MagazineListFooterBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558681;
     }
 
     @Override
     public MagazineListFooterBindingModel idString(CharSequence idString) {
-        super.V1(idString);
+        super.id(idString);
         return this;
     }
 
-    /**
-     * f2 and t2 both go through bindWithCallback; e2 and s2 through bindWithDimensions; j2 and u2
-     * through C2.
-     */
     @Override
-    public void f2(int position,
-                   Object dataBinding) {
-        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void s2(float v, float v1, int from, int to, com.airbnb.epoxy.r_2 dataBinding) {
-        bindWithDimensions(v, v1,  from,  to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void t2(int position, com.airbnb.epoxy.r_2 dataBinding) {
-        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void j2(Object dataBinding) {
-        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void u2(com.airbnb.epoxy.r_2 dataBinding) {
-        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void e2(float v, float v1, int from, int to, Object dataBinding) {
-        bindWithDimensions(v, v1, from, to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void x1(com.airbnb.epoxy.v_2 boundModel,
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder boundModel,
                    Object dataBinding, int position) {
-        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding, position);
     }
 
-    public void bindWithDimensions(float v, float v1, int from, int to, com.airbnb.epoxy.i_2.a_2 holder) {
-        super.s2(v, v1, from, to, holder);
+    public void onVisibilityChanged(float v, float v1, int from, int to, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(v, v1, from, to, holder);
     }
 
     /**
      * Runs boundListener, if set, before super.t2.
      */
-    public void bindWithCallback(int position, com.airbnb.epoxy.i_2.a_2 holder) {
-        com.airbnb.epoxy.m0_2 callback = this.boundListener;
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener callback = this.boundListener;
         if (callback != null) {
-            callback.a(this, holder, position);
+            callback.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     /**
@@ -129,7 +94,7 @@ public class MagazineListFooterBindingModel
      * diffed in A2.
      */
     @Override
-    protected void z2(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     }
 
     @Override

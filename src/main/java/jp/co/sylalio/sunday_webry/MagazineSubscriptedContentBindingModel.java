@@ -10,16 +10,16 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription;
 
 /**
  * Epoxy model that binds a subscription item, a read click listener and an isLast flag. Every
- * setter calls b2() before it changes a field and returns this for chaining.
+ * setter calls onMutation() before it changes a field and returns this for chaining.
  */
 public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyModel implements GeneratedModel, MagazineSubscriptedContentBuilder {
-  private m0_2 onModelBoundListener;
+  private OnModelVisibilityStateChangedListener onModelBoundListener;
 
   private MagazineSubscription item;
 
@@ -32,9 +32,9 @@ public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyMode
    * any other type gets a full bind through z2.
    */
   @Override
-  protected void A2(ViewDataBinding binding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof MagazineSubscriptedContentBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     MagazineSubscriptedContentBindingModel that = (MagazineSubscriptedContentBindingModel) previousModel;
@@ -54,36 +54,36 @@ public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyMode
   }
 
   @Override
-  public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   public void validateStateDuringBind(DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void validateStateBetweenAddAndBind(EpoxyViewHolder viewHolder,
       DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public MagazineSubscriptedContentBindingModel U1(long id) {
-    super.U1(id);
+  public MagazineSubscriptedContentBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public MagazineSubscriptedContentBindingModel setId(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(EpoxyController eppp) {
-    super.H1(eppp);
-    I1(eppp);
+  public void addTo(EpoxyController eppp) {
+    super.addTo(eppp);
+    addWithDebugValidation(eppp);
   }
 
   /**
@@ -91,54 +91,49 @@ public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyMode
    */
   @Override
   public MagazineSubscriptedContentBindingModel setExpanded(Boolean isLast) {
-    b2();
+    onMutation();
     this.isLast = isLast;
     return this;
   }
 
   @Override
   public MagazineSubscriptedContentBindingModel setItem(MagazineSubscription item) {
-    b2();
+    onMutation();
     this.item = item;
     return this;
   }
 
   @Override
   public MagazineSubscriptedContentBindingModel setOnClick(View.OnClickListener onClickRead) {
-    b2();
+    onMutation();
     this.onClickRead = onClickRead;
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
       DataBindingEpoxyModel.DataBindingHolder object) {
-    super.s2(width, height, widthSpec, heightSpec, object);
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, object);
   }
 
   /**
    * When a bound listener is present, it runs before the superclass step for this position.
    */
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, holder, position);
+      onModelBoundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558682;
   }
 
   // Untyped overrides forward to the holder-typed variants.
   @Override
-  public void V(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     validateStateDuringBind((DataBindingEpoxyModel.DataBindingHolder) object, position);
-  }
-
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   /**
@@ -166,11 +161,6 @@ public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyMode
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
   /**
    * 29791 is 31³ and 961 is 31². A null isLast adds 0, while Boolean.FALSE adds 1237 and
    * Boolean.TRUE adds 1231, so null and false hash differently, as equals requires.
@@ -186,21 +176,6 @@ public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyMode
   }
 
   @Override
-  public void j2(Object object) {
-    C2((DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void s2(float width, float height, int widthSpec, int heightSpec, EpoxyHolder holder) {
-    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void t2(int position, EpoxyHolder holder) {
-    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public String toString() {
     return "MagazineSubscriptedContentBindingModel_{"
         + "item=" + item
@@ -211,12 +186,7 @@ public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyMode
   }
 
   @Override
-  public void u2(EpoxyHolder holder) {
-    C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void x1(EpoxyViewHolder viewHolder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
     validateStateBetweenAddAndBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) object, position);
   }
 
@@ -225,7 +195,7 @@ public class MagazineSubscriptedContentBindingModel extends DataBindingEpoxyMode
    * stay unset.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

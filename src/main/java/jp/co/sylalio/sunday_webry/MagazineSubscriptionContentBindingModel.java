@@ -10,12 +10,12 @@ import jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription;
  * Epoxy data binding model for one subscription item with three purchase click listeners and an
  * isLast flag. Each setter returns this for chaining.
  */
-public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, ButtonRowBuilder {
+public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, ButtonRowBuilder {
     private MagazineSubscription item_MagazineSubscription = null;
     private View.OnClickListener onClickPurchaseFirst_OnClickListener = null;
     private View.OnClickListener onClickPurchaseSecond_OnClickListener = null;
     private View.OnClickListener onClickPurchaseThird_OnClickListener = null;
-    private com.airbnb.epoxy.m0_2 bindListener_EpoxyListener = null;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener bindListener_EpoxyListener = null;
     /**
      * Boxed Boolean, so isLast has three states: null, TRUE and FALSE. Null is passed to the
      * layout as it stands.
@@ -24,11 +24,11 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
 
     // Sets only the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another type cannot be compared field by field, so all five
         // variables are set through z2.
         if (!(previousModel instanceof MagazineSubscriptionContentBindingModel)) {
-            z2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
@@ -56,44 +56,44 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
 
-    public void throwChangedDuringBind(com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
-        k2("The model was changed during the bind call.", i);
+    public void throwChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewDataBinding, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void throwChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
+    public void throwChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewDataBinding, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public MagazineSubscriptionContentBindingModel U1(long id) {
-        super.U1(id);
+    public MagazineSubscriptionContentBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
     public MagazineSubscriptionContentBindingModel setIdText(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
     public MagazineSubscriptionContentBindingModel visible(Boolean isLast) {
-        b2();
+        onMutation();
         this.isLast_Boolean = isLast;
         return this;
     }
@@ -101,7 +101,7 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
 
     @Override
     public MagazineSubscriptionContentBindingModel bookItem(MagazineSubscription book) {
-        b2();
+        onMutation();
         this.item_MagazineSubscription = book;
         return this;
     }
@@ -109,7 +109,7 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
 
     @Override
     public MagazineSubscriptionContentBindingModel onFirstClick(View.OnClickListener onClickPurchaseFirst) {
-        b2();
+        onMutation();
         this.onClickPurchaseFirst_OnClickListener = onClickPurchaseFirst;
         return this;
     }
@@ -117,7 +117,7 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
 
     @Override
     public MagazineSubscriptionContentBindingModel onSecondClick(View.OnClickListener onClickPurchaseSecond) {
-        b2();
+        onMutation();
         this.onClickPurchaseSecond_OnClickListener = onClickPurchaseSecond;
         return this;
     }
@@ -125,7 +125,7 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
 
     @Override
     public MagazineSubscriptionContentBindingModel onThirdClick(View.OnClickListener onClickPurchaseThird) {
-        b2();
+        onMutation();
         this.onClickPurchaseThird_OnClickListener = onClickPurchaseThird;
         return this;
     }
@@ -134,34 +134,29 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
     /**
      * Shared by e2 and s2. The four layout values pass to super.s2 unchanged.
      */
-    public void bindWithLayout(float r1, float r2, int r3, int r4, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
-        super.s2(r1, r2, r3, r4, bindingViewHolder);
+    public void onVisibilityChanged(float r1, float r2, int r3, int r4, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder bindingViewHolder) {
+        super.onVisibilityChanged(r1, r2, r3, r4, bindingViewHolder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558683;
     }
 
-    public void unbind(int i, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
+    public void onVisibilityStateChanged(int i, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder bindingViewHolder) {
 
         // A local copy keeps the null check and the call on the same reference.
-        com.airbnb.epoxy.m0_2 bindEpoxyListener = this.bindListener_EpoxyListener;
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener bindEpoxyListener = this.bindListener_EpoxyListener;
         if (bindEpoxyListener != null) {
-            bindEpoxyListener.a(this, bindingViewHolder, i);
+            bindEpoxyListener.onVisibilityStateChanged(this, bindingViewHolder, i);
         }
         // The bind listener, when present, runs before super.t2.
-        super.t2(i, bindingViewHolder);
+        super.onVisibilityStateChanged(i, bindingViewHolder);
     }
 
     @Override
-    public void V(Object obj, int i) {
-        throwChangedDuringBind((com.airbnb.epoxy.i_2.a_2) obj, i);
-    }
-
-    @Override
-    public void e2(float r1, float r2, int r3, int r4, Object obj) {
-        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) obj);
+    public void handlePostBind(Object obj, int i) {
+        throwChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     /**
@@ -202,11 +197,6 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
     }
 
     @Override
-    public void f2(int i, Object obj) {
-        unbind(i, (com.airbnb.epoxy.i_2.a_2) obj);
-    }
-
-    @Override
     public int hashCode() {
         // 29791 is 31*31*31 and 961 is 31*31, so each field keeps a distinct power-of-31 weight.
         // Overflow wraps without error.
@@ -221,21 +211,6 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
     }
 
 
-    @Override
-    public void j2(Object obj) {
-        C2((com.airbnb.epoxy.i_2.a_2) obj);
-    }
-
-
-    @Override
-    public void s2(float r1, float r2, int r3, int r4, com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
-
-    @Override
-    public void t2(int i, com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        unbind(i, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
 
     @Override
     public String toString() {
@@ -249,19 +224,14 @@ public class MagazineSubscriptionContentBindingModel extends com.airbnb.epoxy.i_
     }
 
 
-    @Override
-    public void u2(com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        C2((com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
-
 
     @Override
-    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
-        throwChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
+        throwChangedBeforeBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     @Override
-    protected void z2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with that id, which becomes an
         // exception naming the attribute. The ids must stay the same as in A2.
         if (!binding.setVariable(84, item_MagazineSubscription)) {

@@ -10,17 +10,17 @@ import jp.co.sylalio.sunday_webry.domain.model.MissionContent;
  * Model that binds data, onClickMission and isInGroup into a data binding layout. equals, hashCode
  * and A2 agree on how each field is compared.
  */
-public class MissionContentModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, MissionContentModelBuilder {
-    private com.airbnb.epoxy.m0_2 boundListener;
+public class MissionContentModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, MissionContentModelBuilder {
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
     private MissionContent data;
     private View.OnClickListener onClickMission;
 
     private Boolean isInGroup;
 
     @Override
-    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof MissionContentModel)) {
-            z2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         MissionContentModel that = (MissionContentModel) previousModel;
@@ -39,13 +39,13 @@ public class MissionContentModel extends com.airbnb.epoxy.i_2 implements com.air
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
     public MissionContentModel data(MissionContent data) {
-        b2();
+        onMutation();
         this.data = data;
         return this;
     }
@@ -57,84 +57,79 @@ public class MissionContentModel extends com.airbnb.epoxy.i_2 implements com.air
         return data;
     }
 
-    public void checkPostBind(com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed during the bind call.", i);
+    public void checkPostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void checkPreBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
-    }
-
-    @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void checkPreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public MissionContentModel U1(long id) {
-        super.U1(id);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public MissionContentModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public MissionContentModel id(CharSequence id) {
-        super.V1(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public MissionContentModel isInGroup(Boolean isInGroup) {
-        b2();
+        onMutation();
 
         this.isInGroup = isInGroup;
         return this;
     }
 
     @Override
-    public MissionContentModel onClickMission(com.airbnb.epoxy.l0_2 listener) {
-        b2();
-        // null clears the listener. Otherwise a new r0_2 wraps the listener on every call, so the
+    public MissionContentModel onClickMission(com.airbnb.epoxy.OnModelClickListener listener) {
+        onMutation();
+        // null clears the listener. Otherwise a new WrappedEpoxyModelClickListener wraps the listener on every call, so the
         // stored object is never the one passed in. Because equals checks only presence, the new
         // wrapper does not make the models unequal.
         if (listener == null) {
             onClickMission = null;
         } else {
-            onClickMission = new com.airbnb.epoxy.r0_2(listener);
+            onClickMission = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
 
-    public void onHolderVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
-                   com.airbnb.epoxy.i_2.a_2 holder) {
-        super.s2(width, height, widthSpec, heightSpec, holder);
+    public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
+                   com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
     }
 
-    public void onHolderVisibilityStateChanged(int position, com.airbnb.epoxy.i_2.a_2 holder) {
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         // Read once so the null check and the call use the same reference.
-        com.airbnb.epoxy.m0_2 listener =
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener =
                 boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onVisibilityStateChanged(this, holder, position);
         }
         // The listener is notified before super.t2; keep this order.
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558689;
     }
 
     @Override
-    public void V(Object obj, int position) {
+    public void handlePostBind(Object obj, int position) {
         // The cast throws ClassCastException for any other holder type.
-        checkPostBind((com.airbnb.epoxy.i_2.a_2) obj, position);
-    }
-
-    @Override
-    public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-        onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) object);
+        checkPostBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, position);
     }
 
     @Override
@@ -166,11 +161,6 @@ public class MissionContentModel extends com.airbnb.epoxy.i_2 implements com.air
     }
 
     @Override
-    public void f2(int position, Object object) {
-        onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) object);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // 29791 is 31*31*31 and 961 is 31*31. The listener fields add 1 or 0, matching the
@@ -185,24 +175,6 @@ public class MissionContentModel extends com.airbnb.epoxy.i_2 implements com.air
     }
 
     @Override
-    public void j2(Object object) {
-        C2((com.airbnb.epoxy.i_2.a_2) object);
-    }
-
-    @Override
-    public void s2(float width, float height, int widthSpec, int heightSpec,
-                   com.airbnb.epoxy.r_2 holder) {
-        // Reaches super.s2 through onHolderVisibilityChanged. Calling this s2 from there would
-        // recurse without end.
-        onHolderVisibilityChanged(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
-    public void t2(int position, com.airbnb.epoxy.r_2 holder) {
-        onHolderVisibilityStateChanged(position, (com.airbnb.epoxy.i_2.a_2) holder);
-    }
-
-    @Override
     public String toString() {
         return "MissionContentBindingModel_{"
                 + "data=" + data
@@ -213,17 +185,12 @@ public class MissionContentModel extends com.airbnb.epoxy.i_2 implements com.air
     }
 
     @Override
-    public void u2(com.airbnb.epoxy.r_2 holder) {
-        C2((com.airbnb.epoxy.i_2.a_2) holder);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
+        checkPreBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     @Override
-    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
-        checkPreBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
-    }
-
-    @Override
-    protected void z2(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // setVariable returns false when the layout has no variable with that id, which is raised
         // as an IllegalStateException. A null data or isInGroup is passed through unchanged.
         if (!dataBinding.setVariable(31, data)) {

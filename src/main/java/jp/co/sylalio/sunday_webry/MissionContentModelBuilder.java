@@ -12,7 +12,7 @@ public interface MissionContentModelBuilder {
 
     MissionContentModelBuilder data(MissionContent data);
 
-    MissionContentModelBuilder onClickMission(com.airbnb.epoxy.l0_2 listener);
+    MissionContentModelBuilder onClickMission(com.airbnb.epoxy.OnModelClickListener listener);
 
     MissionContentModelBuilder isInGroup(Boolean isInGroup);
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import android.support.multidex.MultiDex
+import androidx.multidex.MultiDex
 import android.util.Log
 import android.widget.Toast
 import androidx.hilt.work.HiltWorkerFactory
@@ -29,7 +29,7 @@ import jp.co.sylalio.sunday_webry.data.repository.RepositoryMarker
 import jp.co.sylalio.sunday_webry.presentation.common.InAppNotificationManager
 import jp.co.sylalio.sunday_webry.util.BuildEnvironment
 import jp.co.sylalio.sunday_webry.util.PurchaseRepository
-import jp.co.sylalio.sunday_webry.util.PurchaseResult
+import jp.co.sylalio.sunday_webry.util.PurchaseResult3 as PurchaseResult
 import jp.co.sylalio.sunday_webry.util.PushNotificationManager
 import jp.co.sylalio.sunday_webry.util.Result
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +84,7 @@ class MyApplication :
         pushNotificationManager.createNotificationChannels()
     }
     private fun setupImageLoader() {
-        val builder = ImageLoader.Builder(this).e(true)
+        val builder = ImageLoader.Builder(this).crossfade(true)
         val componentsBuilder = ComponentRegistry.Builder()
 
         // ImageDecoder exists from API 28 and also decodes animated images; older devices fall
@@ -147,7 +147,7 @@ class MyApplication :
 
     private fun setupAdjustTracking() {
         val environment =
-            if (environmentConfig.isProduction) {
+            if (environmentConfig.isProduction()) {
                 AdjustConfig.ENVIRONMENT_PRODUCTION
             } else {
                 AdjustConfig.ENVIRONMENT_SANDBOX

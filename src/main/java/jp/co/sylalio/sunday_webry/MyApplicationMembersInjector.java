@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.data.repository.RepositoryMarker;
 import jp.co.sylalio.sunday_webry.presentation.common.InAppNotificationManager;
 import jp.co.sylalio.sunday_webry.util.PurchaseRepository;
 import jp.co.sylalio.sunday_webry.util.PushNotificationManager;
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.remote.RemoteSource;
 import app.tracking.AdjustElapsedDaysEventManager;
 
@@ -22,32 +22,32 @@ public abstract class MyApplicationMembersInjector implements MembersInjector {
    * is stored as is, and a repeated call replaces the earlier value.
    */
   public static void injectRepository(MyApplication instance, RepositoryMarker repository) {
-    instance.repositoryMarker = repository;
+    instance.appRepository = repository;
   }
 
   public static void injectTracker(MyApplication instance, AdjustElapsedDaysEventManager tracker) {
     instance.adjustElapsedDaysEventManager = tracker;
   }
 
-  public static void injectCoroutineScope(MyApplication instance, k0_2 coroutineScope) {
-    instance.coroutineScope = coroutineScope;
+  public static void injectCoroutineScope(MyApplication instance, CoroutineScope coroutineScope) {
+    instance.applicationScope = coroutineScope;
   }
 
   public static void injectUtilityA(MyApplication instance, PurchaseRepository iap) {
-    instance.purchaseRepository = iap;
+    instance.billingManager = iap;
   }
 
   public static void injectDependencyE(MyApplication instance, RemoteSource remoteConfig) {
-    instance.remoteSource = remoteConfig;
+    instance.firebaseRemoteConfigManager = remoteConfig;
   }
 
   public static void injectCommonPresentation(MyApplication instance,
       InAppNotificationManager notificationManager) {
-    instance.inAppNotificationManager = notificationManager;
+    instance.grantedNotificationLifecycleHandler = notificationManager;
   }
 
   public static void injectRepositoryE(MyApplication instance, FavoriteRepository bookmarkRepository) {
-    instance.favoriteRepository = bookmarkRepository;
+    instance.inAppNotificationRepository = bookmarkRepository;
   }
 
   public static void injectUtilityG(MyApplication instance, PushNotificationManager notification) {

@@ -32,12 +32,12 @@ class MyFirebaseMessagingService : HiltMessagingServiceBase() {
     private fun showNotificationFromMessage(message: RemoteMessage) {
         // Data-only messages, which have no notification block, are logged but never shown.
         val notificationPayload = message.notification ?: return
-        val title = notificationPayload.d().orEmpty()
-        val settingTitle = notificationPayload.a().orEmpty()
+        val title = notificationPayload.title.orEmpty()
+        val settingTitle = notificationPayload.body.orEmpty()
         // Missing keys become empty strings, so showNotification never receives null.
         val clickAction = message.data["click_action"].orEmpty()
         val deepLink = message.data["type"].orEmpty()
-        val topicName = notificationPayload.b().orEmpty()
+        val topicName = notificationPayload.channelId.orEmpty()
 
         // At least one of title, settingTitle or clickAction must have text; topicName or deepLink
         // alone is not enough to show anything.

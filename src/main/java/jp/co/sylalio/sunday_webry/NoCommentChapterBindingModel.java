@@ -2,103 +2,96 @@ package jp.co.sylalio.sunday_webry;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data binding model shown for a chapter without comments.
  */
 @SuppressWarnings("rawtypes")
-public class NoCommentChapterBindingModel extends i_2
-    implements y_2, NoCommentChapterModelBuilder {
+public class NoCommentChapterBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel, NoCommentChapterModelBuilder {
   /**
    * Optional. When null, visibility state changes go only to the superclass.
    */
-  private m0_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   /**
    * The model has no bound properties. A same-type previous model therefore leaves the binding as
    * it is, and any other type falls through to z2, which sets nothing.
    */
   @Override
-  protected void A2(ViewDataBinding viewDataBinding, t_2 previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof NoCommentChapterBindingModel)) {
-      z2(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     NoCommentChapterBindingModel that = (NoCommentChapterBindingModel) previouslyBoundModel;
   }
 
   @Override
-  public void C2(i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void reportChangedDuringBind(i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void reportChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void reportChangedAfterAdded(v_2 controller, i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void reportChangedAfterAdded(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public NoCommentChapterBindingModel U1(long id) {
-    super.U1(id);
+  public NoCommentChapterBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public NoCommentChapterBindingModel setId(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(o_2 modelCollector) {
-    super.H1(modelCollector);
-    I1(modelCollector);
+  public void addTo(EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
-  public void notifyVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-                                      int top, int bottom, i_2.a_2 holder) {
-    super.s2(percentVisibleHeight, percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                      int top, int bottom, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
         top, bottom, holder);
   }
 
   /**
    * When the listener is set, it runs before the superclass handling, which always runs.
    */
-  public void notifyVisibilityStateChanged(int visibilityState, i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.t2(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558692;
   }
 
   /**
-   * The holder must be an i_2.a_2, or the cast throws ClassCastException.
+   * The holder must be an DataBindingEpoxyModel.DataBindingHolder, or the cast throws ClassCastException.
    */
   @Override
-  public void V(Object holder, int position) {
-    reportChangedDuringBind((i_2.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int top,
-      int bottom, Object holder) {
-    notifyVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
-        top, bottom, (i_2.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    reportChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -123,11 +116,6 @@ public class NoCommentChapterBindingModel extends i_2
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object holder) {
-    notifyVisibilityStateChanged(visibilityState, (i_2.a_2) holder);
-  }
-
   /**
    * This stays consistent with equals, because only the visibility listener's presence is added to
    * the superclass hash.
@@ -142,23 +130,6 @@ public class NoCommentChapterBindingModel extends i_2
     return result;
   }
 
-  @Override
-  public void j2(Object holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth, int top,
-      int bottom, r_2 holder) {
-    notifyVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
-        top, bottom, (i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, r_2 holder) {
-    notifyVisibilityStateChanged(visibilityState, (i_2.a_2) holder);
-  }
-
   /**
    * No fields are listed because the model has none beyond the superclass.
    */
@@ -169,13 +140,8 @@ public class NoCommentChapterBindingModel extends i_2
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 controller, Object holder, int position) {
-    reportChangedAfterAdded(controller, (i_2.a_2) holder, position);
+  public void handlePreBind(EpoxyViewHolder controller, Object holder, int position) {
+    reportChangedAfterAdded(controller, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -183,6 +149,6 @@ public class NoCommentChapterBindingModel extends i_2
    * IllegalStateException.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
   }
 }

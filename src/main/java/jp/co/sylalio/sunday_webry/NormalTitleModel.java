@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
@@ -19,10 +19,10 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * listener is set, so models that differ only in listener instances count as equal.
  */
 public class NormalTitleModel
-    extends i_2
-    implements y_2, TitleOnlyModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel, TitleOnlyModelBuilder {
 
-  private m0_2 boundListener;
+  private OnModelVisibilityStateChangedListener boundListener;
   private Title title;
   private View.OnClickListener clickListener;
 
@@ -31,9 +31,9 @@ public class NormalTitleModel
    * and gets a full bind through z2.
    */
   @Override
-  protected void A2(ViewDataBinding dataBinding, t_2 previouslyBound) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBound) {
     if (!(previouslyBound instanceof NormalTitleModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     // Rebinds only the variables that differ from the previously bound model.
@@ -49,40 +49,40 @@ public class NormalTitleModel
   }
 
   @Override
-  public void C2(i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void throwChangedDuringBind(i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void throwChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void throwChangedBeforeBind(v_2 invalidModel,
-      i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void throwChangedBeforeBind(EpoxyViewHolder invalidModel,
+      DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public NormalTitleModel U1(long id) {
-    super.U1(id);
+  public NormalTitleModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public NormalTitleModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void H1(o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public NormalTitleModel onClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     clickListener = onClick;
     return this;
   }
@@ -91,42 +91,36 @@ public class NormalTitleModel
    * Must call super.s2, not s2: s2 here delegates back to this method and would recurse without
    * end.
    */
-  public void bindWithDimensions(float width, float height, int ii,
-      int ii1, i_2.a_2 holder) {
-    super.s2(width, height, ii, ii1, holder);
+  public void onVisibilityChanged(float width, float height, int ii,
+      int ii1, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(width, height, ii, ii1, holder);
   }
 
   /**
    * boundListener, when set, runs before super.t2 for the same position.
    */
-  public void notifyBound(int position, i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
   public NormalTitleModel title(Title title) {
-    b2();
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558723;
   }
 
   @Override
-  public void V(Object holder, int position) {
-    throwChangedDuringBind((i_2.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(float width, float height, int ii,
-      int ii1, Object holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    throwChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
@@ -154,11 +148,6 @@ public class NormalTitleModel
   }
 
   @Override
-  public void f2(int position, Object holder) {
-    notifyBound(position, (i_2.a_2) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     // 29791 is 31³ and 961 is 31². With super hash 0 and only boundListener set, the result goes
@@ -167,22 +156,6 @@ public class NormalTitleModel
     result = 961 * result + (title != null ? title.hashCode() : 0);
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void s2(float width, float height, int ii,
-      int ii1, r_2 holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, r_2 holder) {
-    notifyBound(position, (i_2.a_2) holder);
   }
 
   @Override
@@ -196,18 +169,13 @@ public class NormalTitleModel
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 invalidModel, Object holder,
+  public void handlePreBind(EpoxyViewHolder invalidModel, Object holder,
       int position) {
-    throwChangedBeforeBind(invalidModel, (i_2.a_2) holder, position);
+    throwChangedBeforeBind(invalidModel, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout has no such variable. The first miss throws, so
     // any later variable stays unset.
     if (!dataBinding.setVariable(185, title)) {

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry;
 
-import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.ProfileIcon;
 
@@ -11,7 +11,7 @@ public interface ProfileIconModelBuilder {
      */
     ProfileIconModelBuilder visible(boolean isVisible);
 
-    ProfileIconModelBuilder layoutOverride(l0_2 layoutOverride);
+    ProfileIconModelBuilder layoutOverride(OnModelClickListener layoutOverride);
 
 
     ProfileIconModelBuilder idString(CharSequence idString);

@@ -19,5 +19,5 @@ public interface RankedTitleModelBuilder {
    */
   RankedTitleModelBuilder setRank(Integer rank);
 
-  RankedTitleModelBuilder setSpanSizeOverride(com.airbnb.epoxy.t_2.b_2 spanSizeOverride);
+  RankedTitleModelBuilder setSpanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

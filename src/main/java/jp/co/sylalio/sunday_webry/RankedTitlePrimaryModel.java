@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
@@ -18,10 +18,10 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * 本日のランキング
  */
 public class RankedTitlePrimaryModel
-    extends i_2
-    implements y_2, ListTitleModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel, ListTitleModelBuilder {
 
-  private m0_2 boundListener;
+  private OnModelVisibilityStateChangedListener boundListener;
   private Title title;
   private View.OnClickListener clickListener;
   private Integer rank;
@@ -31,9 +31,9 @@ public class RankedTitlePrimaryModel
    * bind through z2. Otherwise only changed variables are set again.
    */
   @Override
-  protected void A2(ViewDataBinding dataBinding, t_2 previouslyBound) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBound) {
     if (!(previouslyBound instanceof RankedTitlePrimaryModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     // Rebinds only the variables that differ from the previously bound model.
@@ -54,40 +54,40 @@ public class RankedTitlePrimaryModel
   }
 
   @Override
-  public void C2(i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void throwChangedDuringBind(i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void throwChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void throwChangedBeforeBind(v_2 invalidModel,
-      i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void throwChangedBeforeBind(EpoxyViewHolder invalidModel,
+      DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RankedTitlePrimaryModel U1(long id) {
-    super.U1(id);
+  public RankedTitlePrimaryModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public RankedTitlePrimaryModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void H1(o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public RankedTitlePrimaryModel onClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     clickListener = onClick;
     return this;
   }
@@ -95,55 +95,49 @@ public class RankedTitlePrimaryModel
   /**
    * Calls super.s2 on purpose, since this class's s2 delegates here and would recurse.
    */
-  public void bindWithDimensions(float width, float height, int ii,
-      int ii1, i_2.a_2 holder) {
-    super.s2(width, height, ii, ii1, holder);
+  public void onVisibilityChanged(float width, float height, int ii,
+      int ii1, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(width, height, ii, ii1, holder);
   }
 
   /**
    * boundListener, when set, runs before super.t2.
    */
-  public void notifyBound(int position, i_2.a_2 holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
   public RankedTitlePrimaryModel rank(Integer rank) {
-    b2();
+    onMutation();
     this.rank = rank;
     return this;
   }
 
   @Override
-  public RankedTitlePrimaryModel spanSizeOverride(com.airbnb.epoxy.t_2.b_2 spanSizeOverride) {
-    super.i2(spanSizeOverride);
+  public RankedTitlePrimaryModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
   public RankedTitlePrimaryModel title(Title title) {
-    b2();
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558744;
   }
 
   @Override
-  public void V(Object holder, int position) {
-    throwChangedDuringBind((i_2.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(float width, float height, int ii,
-      int ii1, Object holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    throwChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
@@ -174,11 +168,6 @@ public class RankedTitlePrimaryModel
   }
 
   @Override
-  public void f2(int position, Object holder) {
-    notifyBound(position, (i_2.a_2) holder);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     // 29791 is 31³ and 961 is 31². With super hash 0 and only boundListener set, the first three
@@ -188,22 +177,6 @@ public class RankedTitlePrimaryModel
     result = 31 * result + (clickListener != null ? 1 : 0);
     result = 31 * result + (rank != null ? rank.hashCode() : 0);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void s2(float width, float height, int ii,
-      int ii1, r_2 holder) {
-    bindWithDimensions(width, height, ii, ii1, (i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, r_2 holder) {
-    notifyBound(position, (i_2.a_2) holder);
   }
 
   @Override
@@ -218,18 +191,13 @@ public class RankedTitlePrimaryModel
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((i_2.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 invalidModel, Object holder,
+  public void handlePreBind(EpoxyViewHolder invalidModel, Object holder,
       int position) {
-    throwChangedBeforeBind(invalidModel, (i_2.a_2) holder, position);
+    throwChangedBeforeBind(invalidModel, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Variables are set in order: title, onClick, rank. The first one the layout lacks throws, and
     // the rest stay unset.
     if (!dataBinding.setVariable(185, title)) {

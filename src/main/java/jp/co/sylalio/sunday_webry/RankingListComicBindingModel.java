@@ -10,16 +10,16 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.Comic;
 
 /**
  * Epoxy model that binds a rank, a comic, a click listener and the rank text. Every setter calls
- * b2() before it changes a field and returns this for chaining.
+ * onMutation() before it changes a field and returns this for chaining.
  */
 public class RankingListComicBindingModel extends DataBindingEpoxyModel implements GeneratedModel, RankingListComicBuilder {
-  private m0_2 onModelBoundListener;
+  private OnModelVisibilityStateChangedListener onModelBoundListener;
 
   private Integer rank;
 
@@ -30,9 +30,9 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
   private String rankText;
 
   @Override
-  protected void A2(ViewDataBinding binding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof RankingListComicBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     RankingListComicBindingModel that = (RankingListComicBindingModel) previousModel;
@@ -55,8 +55,8 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -64,59 +64,59 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
    */
   @Override
   public RankingListComicBindingModel setBanner(Comic banner) {
-    b2();
+    onMutation();
     this.comic = banner;
     return this;
   }
 
   public void validateStateDuringBind(DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void validateStateBetweenAddAndBind(EpoxyViewHolder viewHolder,
       DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RankingListComicBindingModel U1(long id) {
-    super.U1(id);
+  public RankingListComicBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(EpoxyController eppp) {
-    super.H1(eppp);
-    I1(eppp);
+  public void addTo(EpoxyController eppp) {
+    super.addTo(eppp);
+    addWithDebugValidation(eppp);
   }
 
   @Override
   public RankingListComicBindingModel setId(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public RankingListComicBindingModel setOnClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
       DataBindingEpoxyModel.DataBindingHolder object) {
-    super.s2(width, height, widthSpec, heightSpec, object);
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, object);
   }
 
   /**
    * When a bound listener is present, it runs before the superclass step for this position.
    */
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, holder, position);
+      onModelBoundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   /**
@@ -125,7 +125,7 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
    */
   @Override
   public RankingListComicBindingModel setIconRes(Integer rank) {
-    b2();
+    onMutation();
     this.rank = rank;
     return this;
   }
@@ -135,25 +135,20 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
    */
   @Override
   public RankingListComicBindingModel setTitle(String rankText) {
-    b2();
+    onMutation();
     this.rankText = rankText;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558696;
   }
 
   // Untyped overrides forward to the holder-typed variants.
   @Override
-  public void V(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     validateStateDuringBind((DataBindingEpoxyModel.DataBindingHolder) object, position);
-  }
-
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   /**
@@ -184,11 +179,6 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
   /**
    * 29791 is 31³ and 961 is 31². Integer.hashCode is the value itself, so rank 3 adds 3 and a null
    * rank adds 0.
@@ -205,21 +195,6 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void j2(Object object) {
-    C2((DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void s2(float width, float height, int widthSpec, int heightSpec, EpoxyHolder holder) {
-    bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void t2(int position, EpoxyHolder holder) {
-    bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public String toString() {
     return "RankingListComicBindingModel_{"
         + "rank=" + rank
@@ -231,12 +206,7 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void u2(EpoxyHolder holder) {
-    C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void x1(EpoxyViewHolder viewHolder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
     validateStateBetweenAddAndBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) object, position);
   }
 
@@ -245,7 +215,7 @@ public class RankingListComicBindingModel extends DataBindingEpoxyModel implemen
    * the fields after it stay unset.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(BR.rank, rank)) {
       throw new IllegalStateException("The attribute rank was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data binding model for a button with text, an enabled flag and a click listener. Setters
  * return this so they can be chained.
  */
-public class RegisterButtonBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.y_2, TitleRowBuilder {
+public class RegisterButtonBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, TitleRowBuilder {
     /**
      * Boxed Integer, so buttonText may stay null. Null is passed to the layout as it stands.
      */
     private Integer buttonText_Integer = null;
     private View.OnClickListener onClick_OnClickListener = null;
-    private com.airbnb.epoxy.m0_2 bindListener_EpoxyListener = null;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener bindListener_EpoxyListener = null;
     private boolean isEnable_boolean = false;
 
     // Sets only the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding viewDataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another type has no comparable fields, so all three variables are
         // set through z2.
         if (!(previousModel instanceof RegisterButtonBindingModel)) {
-            z2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
@@ -44,51 +44,51 @@ public class RegisterButtonBindingModel extends com.airbnb.epoxy.i_2 implements 
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
 
     @Override
     public RegisterButtonBindingModel spanSize(Integer buttonText) {
-        b2();
+        onMutation();
         this.buttonText_Integer = buttonText;
         return this;
     }
 
 
-    public void throwChangedDuringBind(com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
-        k2("The model was changed during the bind call.", i);
+    public void throwChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewDataBinding, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void throwChangedBeforeBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 viewDataBinding, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
+    public void throwChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewDataBinding, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public RegisterButtonBindingModel U1(long id) {
-        super.U1(id);
+    public RegisterButtonBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
     public RegisterButtonBindingModel setIdText(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public RegisterButtonBindingModel hasDivider(boolean isEnable) {
-        b2();
+        onMutation();
         this.isEnable_boolean = isEnable;
         return this;
     }
@@ -96,7 +96,7 @@ public class RegisterButtonBindingModel extends com.airbnb.epoxy.i_2 implements 
 
     @Override
     public RegisterButtonBindingModel setOnClick(View.OnClickListener onClick) {
-        b2();
+        onMutation();
         this.onClick_OnClickListener = onClick;
         return this;
     }
@@ -105,34 +105,29 @@ public class RegisterButtonBindingModel extends com.airbnb.epoxy.i_2 implements 
     /**
      * Shared by e2 and s2. The four layout values pass to super.s2 unchanged.
      */
-    public void bindWithLayout(float r1, float r2, int r3, int r4, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
-        super.s2(r1, r2, r3, r4, bindingViewHolder);
+    public void onVisibilityChanged(float r1, float r2, int r3, int r4, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder bindingViewHolder) {
+        super.onVisibilityChanged(r1, r2, r3, r4, bindingViewHolder);
     }
 
-    public void unbind(int i, com.airbnb.epoxy.i_2.a_2 bindingViewHolder) {
+    public void onVisibilityStateChanged(int i, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder bindingViewHolder) {
 
         // A local copy keeps the null check and the call on the same reference.
-        com.airbnb.epoxy.m0_2 bindEpoxyListener = this.bindListener_EpoxyListener;
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener bindEpoxyListener = this.bindListener_EpoxyListener;
         if (bindEpoxyListener != null) {
-            bindEpoxyListener.a(this, bindingViewHolder, i);
+            bindEpoxyListener.onVisibilityStateChanged(this, bindingViewHolder, i);
         }
         // The bind listener, when present, runs before super.t2.
-        super.t2(i, bindingViewHolder);
+        super.onVisibilityStateChanged(i, bindingViewHolder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558704;
     }
 
     @Override
-    public void V(Object obj, int i) {
-        throwChangedDuringBind((com.airbnb.epoxy.i_2.a_2) obj, i);
-    }
-
-    @Override
-    public void e2(float r1, float r2, int r3, int r4, Object obj) {
-        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) obj);
+    public void handlePostBind(Object obj, int i) {
+        throwChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     /**
@@ -164,11 +159,6 @@ public class RegisterButtonBindingModel extends com.airbnb.epoxy.i_2 implements 
     }
 
     @Override
-    public void f2(int i, Object obj) {
-        unbind(i, (com.airbnb.epoxy.i_2.a_2) obj);
-    }
-
-    @Override
     public int hashCode() {
         // 29791 is 31*31*31. With a super hash of 2 and no bind listener, this gives 59582.
         int hashCode = (super.hashCode() * 29791) + (bindListener_EpoxyListener != null ? 1 : 0);
@@ -180,21 +170,6 @@ public class RegisterButtonBindingModel extends com.airbnb.epoxy.i_2 implements 
     }
 
 
-    @Override
-    public void j2(Object obj) {
-        C2((com.airbnb.epoxy.i_2.a_2) obj);
-    }
-
-
-    @Override
-    public void s2(float r1, float r2, int r3, int r4, com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        bindWithLayout(r1, r2, r3, r4, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
-
-    @Override
-    public void t2(int i, com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        unbind(i, (com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
-    }
 
     @Override
     public String toString() {
@@ -207,17 +182,12 @@ public class RegisterButtonBindingModel extends com.airbnb.epoxy.i_2 implements 
 
 
     @Override
-    public void u2(com.airbnb.epoxy.r_2 epoxyViewHolder) {
-        C2((com.airbnb.epoxy.i_2.a_2) epoxyViewHolder);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
+        throwChangedBeforeBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj, i);
     }
 
     @Override
-    public void x1(com.airbnb.epoxy.v_2 viewHolder, Object obj, int i) {
-        throwChangedBeforeBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) obj, i);
-    }
-
-    @Override
-    protected void z2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
 
         // setVariable returns false when the layout has no variable with that id, which is turned
         // into an exception naming the attribute. The ids 7, 63 and 93 must match those in A2.

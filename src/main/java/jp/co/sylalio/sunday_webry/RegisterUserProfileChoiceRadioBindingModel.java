@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.ProfileQuestionChoice;
 
@@ -19,16 +19,16 @@ import jp.co.sylalio.sunday_webry.domain.model.ProfileQuestionChoice;
  * and hashCode, so a field left out of them would never cause a rebind.
  */
 public class RegisterUserProfileChoiceRadioBindingModel extends DataBindingEpoxyModel implements GeneratedModel, RegisterUserProfileChoiceRadioBindingModelBuilder {
-    private m0_2 visibilityStateListener;
+    private OnModelVisibilityStateChangedListener visibilityStateListener;
     private ProfileQuestionChoice choice;
     private View.OnClickListener onSelect;
 
     @Override
-    protected void A2(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // A previous model of another class says nothing about what the view holds. Every variable
         // is therefore set and checked, as on a first bind.
         if (!(previouslyBoundModel instanceof RegisterUserProfileChoiceRadioBindingModel)) {
-            z2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         RegisterUserProfileChoiceRadioBindingModel that = (RegisterUserProfileChoiceRadioBindingModel) previouslyBoundModel;
@@ -46,83 +46,78 @@ public class RegisterUserProfileChoiceRadioBindingModel extends DataBindingEpoxy
     }
 
     @Override
-    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
     public RegisterUserProfileChoiceRadioBindingModel choice(ProfileQuestionChoice choice) {
-        b2();
+        onMutation();
         this.choice = choice;
         return this;
     }
 
     public void validateAfterBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void validateBeforeBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public RegisterUserProfileChoiceRadioBindingModel U1(long id) {
-        super.U1(id);
+    public RegisterUserProfileChoiceRadioBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public RegisterUserProfileChoiceRadioBindingModel id(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public RegisterUserProfileChoiceRadioBindingModel onSelect(View.OnClickListener onSelect) {
-        b2();
+        onMutation();
         this.onSelect = onSelect;
         return this;
     }
 
-    public void handleVisibilityChanged(float percentHeight, float percentWidth, int heightPx, int widthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentHeight, float percentWidth, int heightPx, int widthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must call super.s2, not s2. This class overrides s2 to call back here, so the
         // unqualified call would recurse without end.
-        super.s2(percentHeight, percentWidth, heightPx, widthPx, holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, holder);
     }
 
-    public void handleVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // The field is read once into a local, so the null check and the call use the same
         // reference.
-        m0_2 listener = this.visibilityStateListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityStateListener;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // The listener runs before the base handling. This is super.t2 for the same recursion
         // reason as super.s2 above.
-        super.t2(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558707;
     }
 
     @Override
-    public void V(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         // The holder must be a DataBindingHolder. Any other type fails here with
         // ClassCastException, as in the other casting overrides.
         validateAfterBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
-    }
-
-    @Override
-    public void e2(float percentHeight, float percentWidth, int heightPx, int widthPx, Object holder) {
-        handleVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
@@ -147,11 +142,6 @@ public class RegisterUserProfileChoiceRadioBindingModel extends DataBindingEpoxy
     }
 
     @Override
-    public void f2(int visibilityState, Object holder) {
-        handleVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
     public int hashCode() {
         // 29791 is 31³ and 961 is 31², and int overflow wraps. With super.hashCode() 1, no state
         // listener, null choice and onSelect set: 29791 × 961 = 28629151, then × 31 = 887503681,
@@ -161,38 +151,18 @@ public class RegisterUserProfileChoiceRadioBindingModel extends DataBindingEpoxy
     }
 
     @Override
-    public void j2(Object holder) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void s2(float percentHeight, float percentWidth, int heightPx, int widthPx, EpoxyHolder holder) {
-        handleVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void t2(int visibilityState, EpoxyHolder holder) {
-        handleVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
     public String toString() {
         return "RegisterUserProfileChoiceRadioBindingModel_{choice=" + this.choice + ", onSelect=" + this.onSelect + "}" + super.toString();
     }
 
     @Override
-    public void u2(EpoxyHolder holder) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void x1(EpoxyViewHolder viewHolder, Object holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
         validateBeforeBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
     }
 
     // Every attribute must exist as a variable in the layout
     @Override
-    protected void z2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable for the id. That turns a
         // layout without this variable into an IllegalStateException on a full bind.
         if (!binding.setVariable(20, choice)) {

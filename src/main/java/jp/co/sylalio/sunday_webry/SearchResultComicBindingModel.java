@@ -12,9 +12,9 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
  * same set.
  */
 public class SearchResultComicBindingModel
-    extends com.airbnb.epoxy.i_2
-    implements com.airbnb.epoxy.y_2, ComicRankingBuilder {
-  private com.airbnb.epoxy.m0_2 onVisibilityStateChangedListener;
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel, ComicRankingBuilder {
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener onVisibilityStateChangedListener;
 
   private Comic comic_Comic = null;
 
@@ -35,22 +35,22 @@ public class SearchResultComicBindingModel
   private String badgeText_String = null;
 
   @Override
-  public void H1(com.airbnb.epoxy.o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-    super.C2(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // With a previous model of another type there is no field-by-field diff, so all five variables
     // are bound.
     if (!(previousModel instanceof SearchResultComicBindingModel)) {
-      z2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     SearchResultComicBindingModel that = (SearchResultComicBindingModel)previousModel;
@@ -75,115 +75,81 @@ public class SearchResultComicBindingModel
   }
 
   @Override
-  public SearchResultComicBindingModel U1(long id) {
-    super.U1(id);
+  public SearchResultComicBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public SearchResultComicBindingModel id(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public SearchResultComicBindingModel comic(Comic comic) {
-    b2();
+    onMutation();
     this.comic_Comic = comic;
     return this;
   }
 
   @Override
   public SearchResultComicBindingModel onClick(View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick_OnClickListener = onClick;
     return this;
   }
 
   @Override
   public SearchResultComicBindingModel isLast(Boolean isLast) {
-    b2();
+    onMutation();
     this.isLast_Boolean = isLast;
     return this;
   }
 
   @Override
   public SearchResultComicBindingModel setHighlighted(boolean hasIndex) {
-    // As in every setter here, b2() runs before the field is written.
-    b2();
+    // As in every setter here, onMutation() runs before the field is written.
+    onMutation();
     this.hasIndex_Boolean = hasIndex;
     return this;
   }
 
-  public void validatePostBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void validatePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void validatePreBind(com.airbnb.epoxy.v_2 viewHolder, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void validatePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.i_2.a_2 holder) {
-    // super is required here. An unqualified s2 resolves to the override taking r_2 below and
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    // super is required here. An unqualified s2 resolves to the override taking EpoxyHolder below and
     // would recurse.
-    super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void handleVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.i_2.a_2 holder) {
-    com.airbnb.epoxy.m0_2 listener = this.onVisibilityStateChangedListener;
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener = this.onVisibilityStateChangedListener;
     if (listener != null) {
-      listener.a(this, holder, visibilityState);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.t2(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void V(Object boundObject, int position) {
-    validatePostBind((com.airbnb.epoxy.i_2.a_2) boundObject, position);
+  public void handlePostBind(Object boundObject, int position) {
+    validatePostBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) boundObject, position);
   }
 
   @Override
-  public void x1(com.airbnb.epoxy.v_2 viewHolder, Object boundObject, int position) {
-    validatePreBind(viewHolder, (com.airbnb.epoxy.i_2.a_2) boundObject, position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object boundObject, int position) {
+    validatePreBind(viewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) boundObject, position);
   }
 
   @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      Object boundObject) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (com.airbnb.epoxy.i_2.a_2) boundObject);
-  }
-
-  @Override
-  public void f2(int visibilityState, Object boundObject) {
-    handleVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.i_2.a_2) boundObject);
-  }
-
-  @Override
-  public void j2(Object boundObject) {
-    C2((com.airbnb.epoxy.i_2.a_2) boundObject);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      com.airbnb.epoxy.r_2 holder) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, com.airbnb.epoxy.r_2 holder) {
-    handleVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
-  public void u2(com.airbnb.epoxy.r_2 holder) {
-    C2((com.airbnb.epoxy.i_2.a_2) holder);
-  }
-
-  @Override
-  protected void z2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false return means the layout has no variable with that id, and the bind stops at the
     // first missing one. These ids must match those used in A2.
     if (!dataBinding.setVariable(5, badgeText_String)) {
@@ -204,7 +170,7 @@ public class SearchResultComicBindingModel
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     // layout resource id
     return 2131558718;
   }

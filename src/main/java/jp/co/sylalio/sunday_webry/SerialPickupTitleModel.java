@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
@@ -45,11 +45,11 @@ public class SerialPickupTitleModel extends DataBindingEpoxyModel implements
         }
     }
 
-    private m0_2 boundListener;
+    private OnModelVisibilityStateChangedListener boundListener;
 
     @Override
-    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void validateNotChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -87,31 +87,31 @@ public class SerialPickupTitleModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
     public SerialPickupTitleModel setOnClick(View.OnClickListener _onClick) {
-        b2();
+        onMutation();
         this.onClick = _onClick;
         return this;
     }
 
-    public void bindWithDimensions(float width, float height, int boundItemPosition,
+    public void onVisibilityChanged(float width, float height, int boundItemPosition,
                                    int totalItemCount, final DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.s2(width, height, boundItemPosition, totalItemCount, holder);
+        super.onVisibilityChanged(width, height, boundItemPosition, totalItemCount, holder);
     }
 
-    public void bindWithPosition(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
         // When present, the bound listener runs before super.t2, with the same holder and
         // position.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
 
@@ -124,7 +124,7 @@ public class SerialPickupTitleModel extends DataBindingEpoxyModel implements
 
     // Layout resource id of the item
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558724;
     }
 
@@ -132,11 +132,6 @@ public class SerialPickupTitleModel extends DataBindingEpoxyModel implements
     public void handlePostBind(Object dataBindingBinding, int position) {
         // The holder must be a DataBindingHolder, or this cast throws ClassCastException.
         validateNotChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding, position);
-    }
-
-    @Override
-    public void e2(float width, float height, int boundItemPosition, int totalItemCount, Object dataBindingBinding) {
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
     }
 
     @Override
@@ -167,11 +162,6 @@ public class SerialPickupTitleModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void f2(int position, Object dataBindingBinding) {
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // 29791 is 31³ and 961 is 31². The listener terms add only 0 or 1, which keeps hashCode in
@@ -184,31 +174,11 @@ public class SerialPickupTitleModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void j2(Object dataBindingBinding) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
-    public void s2(float width, float height, int boundItemPosition, int totalItemCount, EpoxyHolder record) {
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
-    public void t2(int position, EpoxyHolder record) {
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
     public String toString() {
         return "SerialPickupTitleBindingModel_{" +
                 "title=" + title +
                 ", onClick=" + onClick +
                 "}" + super.toString();
-    }
-
-    @Override
-    public void u2(EpoxyHolder record) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) record);
     }
 
     @Override
@@ -218,7 +188,7 @@ public class SerialPickupTitleModel extends DataBindingEpoxyModel implements
 
     @Override
     public SerialPickupTitleModel setTitle(Title title) {
-        b2();
+        onMutation();
         this.title = title;
         return this;
     }

@@ -5,9 +5,9 @@ import android.app.Service;
 import dagger.BindsInstance;
 
 public abstract class ServiceComponentBase implements
-        u5.d_2, y5.a_2, BrowserServiceInjector, MessagingServiceInjector {
-    interface ServiceComponentBuilder extends x5.d_2 {
+        dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent, BrowserServiceInjector, MessagingServiceInjector {
+    interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         @Override
-        x5.d_2 a(@BindsInstance Service service);
+        dagger.hilt.android.internal.builders.ServiceComponentBuilder service(@BindsInstance Service service);
     }
 }

@@ -17,5 +17,5 @@ public interface SettingsItemBuilder {
 
   SettingsItemBuilder setItem(HondanaIssue item);
 
-  SettingsItemBuilder setChapterItem(com.airbnb.epoxy.l0_2 listener);
+  SettingsItemBuilder setChapterItem(com.airbnb.epoxy.OnModelClickListener listener);
 }

@@ -10,20 +10,20 @@ import jp.co.sylalio.sunday_webry.presentation.common.ShareTarget;
  * Epoxy data-binding model holding a ShareTarget type and an onSelectType listener.
  */
 public class ShareTypeBindingModel
-        extends com.airbnb.epoxy.i_2
-        implements com.airbnb.epoxy.y_2, ShareTypeModelBuilder {
-    private com.airbnb.epoxy.m0_2 boundListener;
+        extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel, ShareTypeModelBuilder {
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
 
     private ShareTarget type;
     private View.OnClickListener onSelectType;
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another class gives nothing to diff against, so every variable is
         // bound through z2.
         if (!(previousModel instanceof ShareTypeBindingModel)) {
-            z2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
 
@@ -41,118 +41,84 @@ public class ShareTypeBindingModel
 
     @Override
     public ShareTypeBindingModel setOnSelectType(View.OnClickListener onSelectType) {
-        b2();
+        onMutation();
         this.onSelectType = onSelectType;
         return this;
     }
 
     @Override
     public ShareTypeBindingModel setType(ShareTarget type) {
-        b2();
+        onMutation();
         this.type = type;
         return this;
     }
 
     @Override
-    public void C2(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void warnModelChangedDuringBind(com.airbnb.epoxy.i_2.a_2 holder, int position) {
-        k2("The model was changed during the bind call.", position);
+    public void warnModelChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void warnModelChangedBeforeBind(com.airbnb.epoxy.v_2 boundModel, com.airbnb.epoxy.i_2.a_2 holder,
+    public void warnModelChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder boundModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
                                            int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void V(Object dataBinding, int position) {
-        warnModelChangedDuringBind((com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+    public void handlePostBind(Object dataBinding, int position) {
+        warnModelChangedDuringBind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding, position);
     }
 
     @Override
-    public ShareTypeBindingModel U1(long id) {
-        super.U1(id);
+    public ShareTypeBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ShareTypeBindingModel setIdentifier(CharSequence identifier) {
         // setIdentifier passes the identifier to V1 and returns this model for chaining.
-        super.V1(identifier);
+        super.id(identifier);
         return this;
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558725;
     }
 
-    /**
-     * f2 and t2 both go through bindWithCallback.
-     */
     @Override
-    public void f2(int position,
-                   Object dataBinding) {
-        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void s2(float v, float v1, int from, int to, com.airbnb.epoxy.r_2 dataBinding) {
-        bindWithDimensions(v, v1,  from,  to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void t2(int position, com.airbnb.epoxy.r_2 dataBinding) {
-        bindWithCallback(position, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void j2(Object dataBinding) {
-        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void u2(com.airbnb.epoxy.r_2 dataBinding) {
-        C2((com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void e2(float v, float v1, int from, int to, Object dataBinding) {
-        bindWithDimensions(v, v1, from, to, (com.airbnb.epoxy.i_2.a_2) dataBinding);
-    }
-
-    @Override
-    public void x1(com.airbnb.epoxy.v_2 boundModel,
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder boundModel,
                    Object dataBinding, int position) {
-        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.i_2.a_2) dataBinding, position);
+        warnModelChangedBeforeBind(boundModel, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding, position);
     }
 
-    public void bindWithDimensions(float v, float v1, int from, int to, com.airbnb.epoxy.i_2.a_2 holder) {
-        super.s2(v, v1, from, to, holder);
+    public void onVisibilityChanged(float v, float v1, int from, int to, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(v, v1, from, to, holder);
     }
 
     /**
      * Runs boundListener, if set, before super.t2 for the same position and holder.
      */
-    public void bindWithCallback(int position, com.airbnb.epoxy.i_2.a_2 holder) {
-        com.airbnb.epoxy.m0_2 callback = this.boundListener;
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener callback = this.boundListener;
         if (callback != null) {
-            callback.a(this, holder, position);
+            callback.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     @Override
-    protected void z2(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // setVariable returns false when the layout declares no such variable; that is treated as
         // fatal, so a renamed layout variable fails on first bind.
         if (!dataBinding.setVariable(188, type)) {

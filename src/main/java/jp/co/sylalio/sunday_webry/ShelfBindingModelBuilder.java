@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry;
 
-import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.ShelfItem;
 
@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ShelfItem;
  * Each setter returns the builder so that calls can be chained.
  */
 public interface ShelfBindingModelBuilder {
-    ShelfBindingModelBuilder setOnPrimaryClick(l0_2 onPrimaryClick);
+    ShelfBindingModelBuilder setOnPrimaryClick(OnModelClickListener onPrimaryClick);
 
     ShelfBindingModelBuilder setText(CharSequence text);
 
@@ -16,7 +16,7 @@ public interface ShelfBindingModelBuilder {
 
     ShelfBindingModelBuilder setFlagA(boolean flagA);
 
-    ShelfBindingModelBuilder setOnSecondaryClick(l0_2 onSecondaryClick);
+    ShelfBindingModelBuilder setOnSecondaryClick(OnModelClickListener onSecondaryClick);
 
     ShelfBindingModelBuilder setFlagB(boolean flagB);
 }

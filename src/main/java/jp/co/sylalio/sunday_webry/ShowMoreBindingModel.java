@@ -30,9 +30,9 @@ public class ShowMoreBindingModel
    * another class cannot be compared, so every variable is set through z2.
    */
   @Override
-  protected void A2(final ViewDataBinding binding, final EpoxyModel model) {
+  protected void setDataBindingVariables(final ViewDataBinding binding, final EpoxyModel model) {
     if (!(model instanceof ShowMoreBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ShowMoreBindingModel that = (ShowMoreBindingModel) model;
@@ -47,64 +47,64 @@ public class ShowMoreBindingModel
   }
 
   @Override
-  public void C2(DataBindingHolder viewHolder) {
-    super.C2(viewHolder);
+  public void unbind(DataBindingHolder viewHolder) {
+    super.unbind(viewHolder);
   }
 
   public void onBindChanged(DataBindingHolder buildModelHolder, int changedProperty) {
-    k2("The model was changed during the bind call.", changedProperty);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", changedProperty);
   }
 
   public void onAddedAndBindChanged(EpoxyViewHolder viewHolder, DataBindingHolder buildModelHolder,
       int changedProperty) {
-    k2("The model was changed between being added to the controller and being bound.", changedProperty);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", changedProperty);
   }
 
   @Override
-  public ShowMoreBindingModel U1(long id) {
-    super.U1(id);
+  public ShowMoreBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ShowMoreBindingModel id(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void H1(EpoxyController epoxyController) {
-    super.H1(epoxyController);
-    I1(epoxyController);
+  public void addTo(EpoxyController epoxyController) {
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
   public ShowMoreBindingModel setValues(Number... data) {
-    super.X1(data);
+    super.id(data);
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558726;
   }
 
-  public void bindWithSize(float maxHeight, float maxWidth, int spanIndex, int spanSize, DataBindingHolder objectToBind) {
-    super.s2(maxHeight, maxWidth, spanIndex, spanSize, objectToBind);
+  public void onVisibilityChanged(float maxHeight, float maxWidth, int spanIndex, int spanSize, DataBindingHolder objectToBind) {
+    super.onVisibilityChanged(maxHeight, maxWidth, spanIndex, spanSize, objectToBind);
   }
 
-  public void unbindWithPosition(int position, DataBindingHolder objectToBind) {
+  public void onVisibilityStateChanged(int position, DataBindingHolder objectToBind) {
     // When set, the visibility listener is notified before the superclass handles the unbind.
     if(m_onModelBoundListener_Epoxy != null) {
-        m_onModelBoundListener_Epoxy.a(this, objectToBind, position);
+        m_onModelBoundListener_Epoxy.onVisibilityStateChanged(this, objectToBind, position);
     }
-    super.t2(position, objectToBind);
+    super.onVisibilityStateChanged(position, objectToBind);
   }
 
   @Override
   public ShowMoreBindingModel spanSizeOverride(Integer title) {
-    // b2() runs before the field is written; keep that order.
-    b2();
+    // onMutation() runs before the field is written; keep that order.
+    onMutation();
     this.title = title;
     return this;
   }
@@ -146,51 +146,17 @@ public class ShowMoreBindingModel
   }
 
   @Override
-  public void s2(float maxHeight, float maxWidth, int spanIndex,
-      int spanSize, EpoxyHolder objectToBind) {
-    // Every typed forward casts the holder, so a holder that is not a DataBindingHolder throws
-    // ClassCastException.
-    bindWithSize(maxHeight, maxWidth, spanIndex, spanSize, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void e2(float maxHeight, float maxWidth, int spanIndex, int spanSize,
-      Object objectToBind) {
-    bindWithSize(maxHeight, maxWidth, spanIndex, spanSize, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void V(Object objectToBind, int position) {
+  public void handlePostBind(Object objectToBind, int position) {
     onBindChanged((DataBindingHolder) objectToBind, position);
   }
 
   @Override
-  public void t2(int position, EpoxyHolder objectToBind) {
-    unbindWithPosition(position, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void f2(int position, Object objectToBind) {
-    unbindWithPosition(position, (DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void u2(EpoxyHolder objectToBind) {
-    C2((DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void j2(Object objectToBind) {
-    C2((DataBindingHolder) objectToBind);
-  }
-
-  @Override
-  public void x1(EpoxyViewHolder viewHolder, Object objectToBind, int hash) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object objectToBind, int hash) {
     onAddedAndBindChanged(viewHolder, (DataBindingHolder) objectToBind, hash);
   }
 
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // Data binding variable ids: 185 = title, 93 = onClick
     if (!binding.setVariable(185, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

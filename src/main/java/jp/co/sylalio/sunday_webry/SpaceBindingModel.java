@@ -2,34 +2,34 @@ package jp.co.sylalio.sunday_webry;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.i_2.a_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Binds heightDp and backgroundColorId into a data-binding layout. Both are nullable Integers, and
  * null is passed to the binding as is.
  */
-public class SpaceBindingModel extends i_2
-        implements y_2, SpaceBindingModelBuilder {
+public class SpaceBindingModel extends DataBindingEpoxyModel
+        implements GeneratedModel, SpaceBindingModelBuilder {
 
-    private m0_2 visibilityListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     private Integer heightDp;
 
     private Integer backgroundColorId;
 
     @Override
-    protected void A2(ViewDataBinding binding, t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another type gives nothing to diff against, so every variable is set
         // through z2, along with its missing-variable checks.
         if (!(previousModel instanceof SpaceBindingModel)) {
-            z2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         SpaceBindingModel that = (SpaceBindingModel) previousModel;
@@ -44,76 +44,71 @@ public class SpaceBindingModel extends i_2
     }
 
     @Override
-    public void C2(a_2 holder) {
-        super.C2(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void reportChangeDuringBind(a_2 holder, int position) {
-        k2("The model was changed during the bind call.", position);
+    public void reportChangeDuringBind(DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void reportChangeBeforeBind(v_2 previouslyBoundModel, a_2 holder, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+    public void reportChangeBeforeBind(EpoxyViewHolder previouslyBoundModel, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public SpaceBindingModel spanSizeOverride(Integer spanSizeOverride) {
-        // This stores into heightDp despite the method's name. Every setter calls b2() before
+        // This stores into heightDp despite the method's name. Every setter calls onMutation() before
         // writing its field, so keep that order in new setters.
-        b2();
+        onMutation();
         this.heightDp = spanSizeOverride;
         return this;
     }
 
     @Override
-    public SpaceBindingModel U1(long id) {
-        super.U1(id);
+    public SpaceBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(o_2 viewHolder) {
-        super.H1(viewHolder);
-        I1(viewHolder);
+    public void addTo(EpoxyController viewHolder) {
+        super.addTo(viewHolder);
+        addWithDebugValidation(viewHolder);
     }
 
     @Override
     public SpaceBindingModel setText(CharSequence text) {
-        super.V1(text);
+        super.id(text);
         return this;
     }
 
     @Override
     public SpaceBindingModel id(Number... ids) {
-        super.X1(ids);
+        super.id(ids);
         return this;
     }
 
-    public void bindWithSize(float widthSpec, float heightSpec, int totalSpanSize, int position, a_2 holder) {
-        super.s2(widthSpec, heightSpec, totalSpanSize, position, holder);
+    public void onVisibilityChanged(float widthSpec, float heightSpec, int totalSpanSize, int position, DataBindingHolder holder) {
+        super.onVisibilityChanged(widthSpec, heightSpec, totalSpanSize, position, holder);
     }
 
-    public void bindWithVisibility(int position, a_2 holder) {
+    public void onVisibilityStateChanged(int position, DataBindingHolder holder) {
         // When set, the listener runs before the superclass handling.
         if (visibilityListener != null) {
-            visibilityListener.a(this, holder, position);
+            visibilityListener.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558727;
     }
 
     @Override
-    public void V(Object object, int position) {
-        reportChangeDuringBind((a_2) object, position);
-    }
-
-    @Override
-    public void e2(float widthSpec, float heightSpec, int totalSpanSize, int position, Object object) {
-        bindWithSize(widthSpec, heightSpec, totalSpanSize, position, (a_2) object);
+    public void handlePostBind(Object object, int position) {
+        reportChangeDuringBind((DataBindingHolder) object, position);
     }
 
     @Override
@@ -140,11 +135,6 @@ public class SpaceBindingModel extends i_2
     }
 
     @Override
-    public void f2(int position, Object object) {
-        bindWithVisibility(position, (a_2) object);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // The multipliers are 31^3, 31^2 and 31. With super hash 1, no listener and both fields
@@ -157,25 +147,6 @@ public class SpaceBindingModel extends i_2
     }
 
     @Override
-    public void j2(Object object) {
-        C2((a_2) object);
-    }
-
-    /**
-     * These overloads cast the r_2 or Object holder to a_2, so a holder of any other type throws
-     * ClassCastException.
-     */
-    @Override
-    public void s2(float widthSpec, float heightSpec, int totalSpanSize, int position, r_2 holder) {
-        bindWithSize(widthSpec, heightSpec, totalSpanSize, position, (a_2) holder);
-    }
-
-    @Override
-    public void t2(int position, r_2 holder) {
-        bindWithVisibility(position, (a_2) holder);
-    }
-
-    @Override
     public String toString() {
         return "SpaceBindingModel_{" +
                 "heightDp=" + heightDp +
@@ -184,17 +155,12 @@ public class SpaceBindingModel extends i_2
     }
 
     @Override
-    public void u2(r_2 holder) {
-        C2((a_2) holder);
+    public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object object, int position) {
+        reportChangeBeforeBind(previouslyBoundModel, (DataBindingHolder) object, position);
     }
 
     @Override
-    public void x1(v_2 previouslyBoundModel, Object object, int position) {
-        reportChangeBeforeBind(previouslyBoundModel, (a_2) object, position);
-    }
-
-    @Override
-    protected void z2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with that id. Throwing here
         // stops a layout mismatch from binding silently. heightDp is checked first, so it is the
         // one reported when both are missing.

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Banner;
 
@@ -20,8 +20,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  */
 public class SubscriptionBannerBindingModel
     extends DataBindingEpoxyModel
-    implements y_2, TagBindingModelBuilder {
-  private m0_2 boundListener;
+    implements GeneratedModel, TagBindingModelBuilder {
+  private OnModelVisibilityStateChangedListener boundListener;
 
   private Banner banner;
 
@@ -35,9 +35,9 @@ public class SubscriptionBannerBindingModel
    * are set again.
    */
   @Override
-  protected void A2(ViewDataBinding binding, t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof SubscriptionBannerBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     SubscriptionBannerBindingModel that = (SubscriptionBannerBindingModel) previousModel;
@@ -63,8 +63,8 @@ public class SubscriptionBannerBindingModel
   }
 
   @Override
-  public void C2(DataBindingEpoxyModel.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -72,7 +72,7 @@ public class SubscriptionBannerBindingModel
    */
   @Override
   public SubscriptionBannerBindingModel setTagItem(Banner banner) {
-    b2();
+    onMutation();
     this.banner = banner;
     return this;
   }
@@ -80,15 +80,15 @@ public class SubscriptionBannerBindingModel
   /**
    * Only position reaches the message; the holder is not used.
    */
-  public void failChangedDuringBind(DataBindingEpoxyModel.a_2 boundHolder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void failChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder boundHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void failChangedBetweenAddAndBind(
-      v_2 previouslyBoundModel,
-      DataBindingEpoxyModel.a_2 boundHolder,
+      EpoxyViewHolder previouslyBoundModel,
+      DataBindingEpoxyModel.DataBindingHolder boundHolder,
       int position) {
-    k2(
+    validateStateHasNotChangedSinceAdded(
         "The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -97,7 +97,7 @@ public class SubscriptionBannerBindingModel
    */
   @Override
   public SubscriptionBannerBindingModel setSelected(boolean hasSideMargin) {
-    b2();
+    onMutation();
     this.hasSideMargin = hasSideMargin;
     return this;
   }
@@ -106,14 +106,14 @@ public class SubscriptionBannerBindingModel
    * super.H1 runs before I1.
    */
   @Override
-  public void H1(o_2 modelList) {
-    super.H1(modelList);
-    I1(modelList);
+  public void addTo(EpoxyController modelList) {
+    super.addTo(modelList);
+    addWithDebugValidation(modelList);
   }
 
   @Override
-  public SubscriptionBannerBindingModel U1(long id) {
-    super.U1(id);
+  public SubscriptionBannerBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -122,14 +122,14 @@ public class SubscriptionBannerBindingModel
    */
   @Override
   public SubscriptionBannerBindingModel setText(CharSequence text) {
-    super.V1(text);
+    super.id(text);
     return this;
   }
 
   @Override
   public SubscriptionBannerBindingModel setOnClick(
       View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
@@ -138,49 +138,43 @@ public class SubscriptionBannerBindingModel
    * This must call super.s2. Calling s2 would re-enter the override below and recurse until the
    * stack overflows.
    */
-  public void bindWithDimensions(
+  public void onVisibilityChanged(
       float width,
       float height,
       int position,
       int totalSpanCount,
-      DataBindingEpoxyModel.a_2 holder) {
-    super.s2(width, height, position, totalSpanCount, holder);
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(width, height, position, totalSpanCount, holder);
   }
 
   /**
    * boundListener.a runs before super.t2. Calling t2 instead of super.t2 would recurse through the
    * override below.
    */
-  public void bindAtPosition(int position, DataBindingEpoxyModel.a_2 holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if(boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
-  public SubscriptionBannerBindingModel setSpanSizeOverride(t_2.b_2 spanSizeOverride) {
-    super.i2(spanSizeOverride);
+  public SubscriptionBannerBindingModel setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558731;
   }
 
   /**
-   * The cast throws ClassCastException when the holder is not a DataBindingEpoxyModel.a_2.
+   * The cast throws ClassCastException when the holder is not a DataBindingEpoxyModel.DataBindingHolder.
    */
   @Override
-  public void V(Object holder, int position) {
-    failChangedDuringBind((DataBindingEpoxyModel.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(
-      float width, float height, int position, int totalSpanCount, Object holder) {
-    bindWithDimensions(width, height, position, totalSpanCount, (DataBindingEpoxyModel.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    failChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -214,11 +208,6 @@ public class SubscriptionBannerBindingModel
     return (onClick == null) == (that.onClick == null);
   }
 
-  @Override
-  public void f2(int position, Object holder) {
-    bindAtPosition(position, (DataBindingEpoxyModel.a_2) holder);
-  }
-
   /**
    * 29791 is 31^3 and 961 is 31^2. Example: with super hash h, no listener, a null banner,
    * hasSideMargin true and onClick set, the result is h*31^7 + 32, wrapping on int overflow.
@@ -231,21 +220,6 @@ public class SubscriptionBannerBindingModel
     result = 31 * result + (hasSideMargin ? 1 : 0);
     result = 31 * result + ((onClick == null) ? 0 : 1);
     return result;
-  }
-
-  @Override
-  public void j2(Object holder) {
-    C2((DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void s2(float width, float height, int position, int totalSpanCount, r_2 holder) {
-    bindWithDimensions(width, height, position, totalSpanCount, (DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, r_2 holder) {
-    bindAtPosition(position, (DataBindingEpoxyModel.a_2) holder);
   }
 
   /**
@@ -262,14 +236,9 @@ public class SubscriptionBannerBindingModel
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 previouslyBoundModel, Object objectToBind,
+  public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object objectToBind,
       int position) {
-    failChangedBetweenAddAndBind(previouslyBoundModel, (DataBindingEpoxyModel.a_2) objectToBind, position);
+    failChangedBetweenAddAndBind(previouslyBoundModel, (DataBindingEpoxyModel.DataBindingHolder) objectToBind, position);
   }
 
   /**
@@ -277,7 +246,7 @@ public class SubscriptionBannerBindingModel
    * throws. Variables after the first missing one stay unset.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(6, banner)) {
       throw new IllegalStateException("The attribute banner was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

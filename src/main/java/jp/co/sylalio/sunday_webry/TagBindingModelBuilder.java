@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry;
 
 import android.view.View;
 
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.TagItem;
 
@@ -18,5 +18,5 @@ public interface TagBindingModelBuilder {
 
     TagBindingModelBuilder setTagItem(TagItem tagItem);
 
-    TagBindingModelBuilder setSpanSizeOverride(t_2.b_2 spanSizeOverride);
+    TagBindingModelBuilder setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

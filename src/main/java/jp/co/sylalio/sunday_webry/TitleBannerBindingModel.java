@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.Banner;
 
@@ -19,16 +19,16 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  * chaining, and equals and hashCode decide whether Epoxy rebinds.
  */
 public class TitleBannerBindingModel extends DataBindingEpoxyModel implements GeneratedModel, TitleBannerBindingModelBuilder {
-    private m0_2 visibilityStateListener;
+    private OnModelVisibilityStateChangedListener visibilityStateListener;
     private Banner banner;
     private View.OnClickListener onClick;
 
     @Override
-    protected void A2(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // When the previous model is of another type, z2 sets every variable and fails fast if the
         // layout lacks one.
         if (!(previouslyBoundModel instanceof TitleBannerBindingModel)) {
-            z2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         TitleBannerBindingModel that = (TitleBannerBindingModel) previouslyBoundModel;
@@ -46,79 +46,74 @@ public class TitleBannerBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
     public TitleBannerBindingModel banner(Banner banner) {
-        b2();
+        onMutation();
         this.banner = banner;
         return this;
     }
 
     public void validateAfterBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void validateBeforeBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public TitleBannerBindingModel U1(long id) {
-        super.U1(id);
+    public TitleBannerBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public TitleBannerBindingModel id(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public TitleBannerBindingModel onClick(View.OnClickListener onClick) {
-        b2();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
-    public void handleVisibilityChanged(float percentHeight, float percentWidth, int heightPx, int widthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentHeight, float percentWidth, int heightPx, int widthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
         // The call must go through super. s2 is overridden below to route back to this method.
-        super.s2(percentHeight, percentWidth, heightPx, widthPx, holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, holder);
     }
 
-    public void handleVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // A single read of the field keeps the check and the call on the same listener.
-        m0_2 listener = this.visibilityStateListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityStateListener;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // The base class handles the state after the listener has seen it, and super avoids
         // re-entering the t2 override.
-        super.t2(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558735;
     }
 
     @Override
-    public void V(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         validateAfterBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
-    }
-
-    @Override
-    public void e2(float percentHeight, float percentWidth, int heightPx, int widthPx, Object holder) {
-        handleVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
@@ -144,11 +139,6 @@ public class TitleBannerBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void f2(int visibilityState, Object holder) {
-        handleVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
     public int hashCode() {
         // The same 31-power chain as the other models: 29791 = 31³ and 961 = 31². Listeners add
         // only 0 or 1, which keeps hashCode consistent with equals.
@@ -157,38 +147,18 @@ public class TitleBannerBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void j2(Object holder) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void s2(float percentHeight, float percentWidth, int heightPx, int widthPx, EpoxyHolder holder) {
-        handleVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void t2(int visibilityState, EpoxyHolder holder) {
-        handleVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
     public String toString() {
         return "TitleBannerBindingModel_{banner=" + this.banner + ", onClick=" + this.onClick + "}" + super.toString();
     }
 
     @Override
-    public void u2(EpoxyHolder holder) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void x1(EpoxyViewHolder viewHolder, Object holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
         validateBeforeBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
     }
 
     // Every attribute must exist as a variable in the layout
     @Override
-    protected void z2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // The ids 6 and 93 here and in A2 must name the same attributes. A false result means the
         // layout has no such variable.
         if (!binding.setVariable(6, banner)) {

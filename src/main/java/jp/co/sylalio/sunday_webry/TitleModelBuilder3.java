@@ -17,5 +17,5 @@ public interface TitleModelBuilder3 {
 
   TitleModelBuilder3 setTitle(Title title);
 
-  TitleModelBuilder3 setSpanSizeOverride(com.airbnb.epoxy.t_2.b_2 spanSizeOverride);
+  TitleModelBuilder3 setSpanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
@@ -18,8 +18,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * Data-binding model for one normal title row in today's ranking. It binds title, onClick and rank
  * into the layout returned by N1.
  */
-public class TodayRankingNormalTitleModel extends i_2 implements y_2, TodayRankingNormalTitleModelBuilder {
-    private m0_2 visibilityStateChangedListener;
+public class TodayRankingNormalTitleModel extends DataBindingEpoxyModel implements GeneratedModel, TodayRankingNormalTitleModelBuilder {
+    private OnModelVisibilityStateChangedListener visibilityStateChangedListener;
     private Title title;
     private View.OnClickListener onClick;
     /**
@@ -28,93 +28,72 @@ public class TodayRankingNormalTitleModel extends i_2 implements y_2, TodayRanki
     private Integer rank;
 
     @Override
-    public TodayRankingNormalTitleModel U1(long id) {
-        super.U1(id);
+    public TodayRankingNormalTitleModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(o_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public TodayRankingNormalTitleModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public TodayRankingNormalTitleModel setNumber(Integer num) {
-        b2();
+        onMutation();
         this.rank = num;
         return this;
     }
 
     @Override
     public TodayRankingNormalTitleModel setOnClick(View.OnClickListener onClickListener) {
-        b2();
+        onMutation();
         this.onClick = onClickListener;
         return this;
     }
 
-    public void onVisibilityChanged(float f, float f2, int i, int i2, i_2.a_2 holder) {
-        super.s2(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
-    public void onVisibilityStateChanged(int i, i_2.a_2 holder) {
-        m0_2 listener = this.visibilityStateChangedListener;
+    public void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+        OnModelVisibilityStateChangedListener listener = this.visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, holder, i);
+            listener.onVisibilityStateChanged(this, holder, i);
         }
-        super.t2(i, holder);
-    }
-
-    // The untyped callbacks below forward to the holder-typed versions.
-    @Override
-    public void s2(float f, float f2, int i, int i2, r_2 holder) {
-        onVisibilityChanged(f, f2, i, i2, (i_2.a_2) holder);
-    }
-
-    @Override
-    public void t2(int i, r_2 holder) {
-        onVisibilityStateChanged(i, (i_2.a_2) holder);
-    }
-
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object holder) {
-        onVisibilityChanged(f, f2, i, i2, (i_2.a_2) holder);
-    }
-
-    @Override
-    public void f2(int i, Object holder) {
-        onVisibilityStateChanged(i, (i_2.a_2) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     /**
      * Unlike the field setters, this method does not call b2 before passing the callback to i2.
      */
     @Override
-    public TodayRankingNormalTitleModel setSpanSizeOverride(t_2.b_2 callback) {
-        i2(callback);
+    public TodayRankingNormalTitleModel setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        spanSizeOverride(callback);
         return this;
     }
 
     @Override
     public TodayRankingNormalTitleModel setTitle(Title title) {
-        b2();
+        onMutation();
         this.title = title;
         return this;
     }
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void A2(ViewDataBinding viewDataBinding, t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class cannot be diffed, so all three variables are bound
         // through z2.
         if (!(previousModel instanceof TodayRankingNormalTitleModel)) {
-            z2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         TodayRankingNormalTitleModel todayRankingNormalTitleModel = (TodayRankingNormalTitleModel) previousModel;
@@ -149,41 +128,31 @@ public class TodayRankingNormalTitleModel extends i_2 implements y_2, TodayRanki
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558743;
     }
 
     @Override
-    public void C2(i_2.a_2 holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
+    }
+
+    public void onModelChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    }
+
+    public void onModelChangedBeforeBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void j2(Object holder) {
-        C2((i_2.a_2) holder);
+    public void handlePostBind(Object holder, int i) {
+        onModelChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
-    public void u2(r_2 holder) {
-        C2((i_2.a_2) holder);
-    }
-
-    public void onModelChangedDuringBind(i_2.a_2 holder, int i) {
-        k2("The model was changed during the bind call.", i);
-    }
-
-    public void onModelChangedBeforeBind(v_2 viewHolder, i_2.a_2 holder, int i) {
-        k2("The model was changed between being added to the controller and being bound.", i);
-    }
-
-    @Override
-    public void V(Object holder, int i) {
-        onModelChangedDuringBind((i_2.a_2) holder, i);
-    }
-
-    @Override
-    public void x1(v_2 viewHolder, Object holder, int i) {
-        onModelChangedBeforeBind(viewHolder, (i_2.a_2) holder, i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int i) {
+        onModelChangedBeforeBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override
@@ -231,7 +200,7 @@ public class TodayRankingNormalTitleModel extends i_2 implements y_2, TodayRanki
     }
 
     @Override
-    protected void z2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // This fails on the first variable the layout does not declare. The variables after it are
         // not set.
         if (!viewDataBinding.setVariable(185, this.title)) {

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
@@ -49,16 +49,16 @@ public class TodayRankingPickupTitleSecondaryModel extends DataBindingEpoxyModel
         }
     }
 
-    private m0_2 boundListener;
+    private OnModelVisibilityStateChangedListener boundListener;
 
     @Override
-    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
     public TodayRankingPickupTitleSecondaryModel setRank(Integer rank) {
-        b2();
+        onMutation();
         this.rank = rank;
         return this;
     }
@@ -100,30 +100,30 @@ public class TodayRankingPickupTitleSecondaryModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
     public TodayRankingPickupTitleSecondaryModel setOnClick(View.OnClickListener _onClick) {
-        b2();
+        onMutation();
         this.onClick = _onClick;
         return this;
     }
 
-    public void bindWithDimensions(float width, float height, int boundItemPosition,
+    public void onVisibilityChanged(float width, float height, int boundItemPosition,
                                    int totalItemCount, final DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.s2(width, height, boundItemPosition, totalItemCount, holder);
+        super.onVisibilityChanged(width, height, boundItemPosition, totalItemCount, holder);
     }
 
-    public void bindWithPosition(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
         // The optional bound listener is called ahead of super.t2.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
 
@@ -136,18 +136,13 @@ public class TodayRankingPickupTitleSecondaryModel extends DataBindingEpoxyModel
 
     // Layout resource id of the item
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558745;
     }
 
     @Override
     public void handlePostBind(Object dataBindingBinding, int position) {
         validateNotChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding, position);
-    }
-
-    @Override
-    public void e2(float width, float height, int boundItemPosition, int totalItemCount, Object dataBindingBinding) {
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
     }
 
     @Override
@@ -181,11 +176,6 @@ public class TodayRankingPickupTitleSecondaryModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public void f2(int position, Object dataBindingBinding) {
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // The multipliers are 31³, 31² and then 31 twice. Example: super hash 1, no boundListener,
@@ -199,22 +189,6 @@ public class TodayRankingPickupTitleSecondaryModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public void j2(Object dataBindingBinding) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) dataBindingBinding);
-    }
-
-    @Override
-    public void s2(float width, float height, int boundItemPosition, int totalItemCount, EpoxyHolder record) {
-        bindWithDimensions(width, height, boundItemPosition, totalItemCount, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
-    public void t2(int position, EpoxyHolder record) {
-        // A record of any other holder type makes this cast throw ClassCastException.
-        bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
     public String toString() {
         return "TodayRankingPickupTitleSecondaryBindingModel_{" +
                 "title=" + title +
@@ -224,18 +198,13 @@ public class TodayRankingPickupTitleSecondaryModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public void u2(EpoxyHolder record) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) record);
-    }
-
-    @Override
     public void handlePreBind(EpoxyViewHolder controller, Object record, int position) {
         validateNotChangedBeforeBind(controller, (DataBindingEpoxyModel.DataBindingHolder) record, position);
     }
 
     @Override
     public TodayRankingPickupTitleSecondaryModel setTitle(Title title) {
-        b2();
+        onMutation();
         this.title = title;
         return this;
     }

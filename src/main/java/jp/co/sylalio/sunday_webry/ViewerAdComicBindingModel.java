@@ -4,34 +4,34 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.i_2.a_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.ViewerAd.AdComicPage;
 
 /**
  * Binds an AdComicPage and a click listener into a data-binding layout.
  */
-public class ViewerAdComicBindingModel extends i_2
-        implements y_2, ViewerAdComicBindingModelBuilder {
+public class ViewerAdComicBindingModel extends DataBindingEpoxyModel
+        implements GeneratedModel, ViewerAdComicBindingModelBuilder {
 
-    private m0_2 visibilityListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     private AdComicPage adComic;
 
     private View.OnClickListener onClick;
 
     @Override
-    protected void A2(ViewDataBinding binding, t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another type cannot be diffed, so the full bind in z2 runs instead.
         if (!(previousModel instanceof ViewerAdComicBindingModel)) {
-            z2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewerAdComicBindingModel that = (ViewerAdComicBindingModel) previousModel;
@@ -47,77 +47,72 @@ public class ViewerAdComicBindingModel extends i_2
     }
 
     @Override
-    public void C2(a_2 holder) {
-        super.C2(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
     public ViewerAdComicBindingModel readingState(AdComicPage state) {
-        // This stores into adComic despite the method's name. b2() runs before the field is
+        // This stores into adComic despite the method's name. onMutation() runs before the field is
         // written.
-        b2();
+        onMutation();
         this.adComic = state;
         return this;
     }
 
-    public void reportChangeDuringBind(a_2 holder, int position) {
-        k2("The model was changed during the bind call.", position);
+    public void reportChangeDuringBind(DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void reportChangeBeforeBind(v_2 previouslyBoundModel, a_2 holder, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+    public void reportChangeBeforeBind(EpoxyViewHolder previouslyBoundModel, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ViewerAdComicBindingModel U1(long id) {
-        super.U1(id);
+    public ViewerAdComicBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void H1(o_2 viewHolder) {
-        super.H1(viewHolder);
-        I1(viewHolder);
+    public void addTo(EpoxyController viewHolder) {
+        super.addTo(viewHolder);
+        addWithDebugValidation(viewHolder);
     }
 
     @Override
     public ViewerAdComicBindingModel setText(CharSequence text) {
-        super.V1(text);
+        super.id(text);
         return this;
     }
 
     @Override
     public ViewerAdComicBindingModel setOnClick(View.OnClickListener onClick) {
-        b2();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
-    public void bindWithSize(float widthSpec, float heightSpec, int totalSpanSize, int position, a_2 holder) {
-        super.s2(widthSpec, heightSpec, totalSpanSize, position, holder);
+    public void onVisibilityChanged(float widthSpec, float heightSpec, int totalSpanSize, int position, DataBindingHolder holder) {
+        super.onVisibilityChanged(widthSpec, heightSpec, totalSpanSize, position, holder);
     }
 
-    public void bindWithVisibility(int position, a_2 holder) {
+    public void onVisibilityStateChanged(int position, DataBindingHolder holder) {
         // When set, the listener runs before the superclass handling.
         if (visibilityListener != null) {
-            visibilityListener.a(this, holder, position);
+            visibilityListener.onVisibilityStateChanged(this, holder, position);
         }
-        super.t2(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558748;
     }
 
     @Override
-    public void V(Object object, int position) {
-        reportChangeDuringBind((a_2) object, position);
-    }
-
-    @Override
-    public void e2(float widthSpec, float heightSpec, int totalSpanSize, int position, Object object) {
-        bindWithSize(widthSpec, heightSpec, totalSpanSize, position, (a_2) object);
+    public void handlePostBind(Object object, int position) {
+        reportChangeDuringBind((DataBindingHolder) object, position);
     }
 
     @Override
@@ -144,11 +139,6 @@ public class ViewerAdComicBindingModel extends i_2
     }
 
     @Override
-    public void f2(int position, Object object) {
-        bindWithVisibility(position, (a_2) object);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // The multipliers are 31^3, 31^2 and 31. Listeners add only 1 or 0, so different non-null
@@ -160,24 +150,6 @@ public class ViewerAdComicBindingModel extends i_2
     }
 
     @Override
-    public void j2(Object object) {
-        C2((a_2) object);
-    }
-
-    /**
-     * These overloads cast to a_2, and any other holder type throws ClassCastException.
-     */
-    @Override
-    public void s2(float widthSpec, float heightSpec, int totalSpanSize, int position, r_2 holder) {
-        bindWithSize(widthSpec, heightSpec, totalSpanSize, position, (a_2) holder);
-    }
-
-    @Override
-    public void t2(int position, r_2 holder) {
-        bindWithVisibility(position, (a_2) holder);
-    }
-
-    @Override
     public String toString() {
         return "ViewerAdComicBindingModel_{" +
                 "adComic=" + adComic +
@@ -186,17 +158,12 @@ public class ViewerAdComicBindingModel extends i_2
     }
 
     @Override
-    public void u2(r_2 holder) {
-        C2((a_2) holder);
+    public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object object, int position) {
+        reportChangeBeforeBind(previouslyBoundModel, (DataBindingHolder) object, position);
     }
 
     @Override
-    public void x1(v_2 previouslyBoundModel, Object object, int position) {
-        reportChangeBeforeBind(previouslyBoundModel, (a_2) object, position);
-    }
-
-    @Override
-    protected void z2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // A false result means the layout lacks that variable id, and the bind fails at once.
         // adComic is checked before onClick.
         if (!binding.setVariable(1, adComic)) {

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Banner;
 
@@ -20,8 +20,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  */
 public class ViewerBannerBindingModel
     extends DataBindingEpoxyModel
-    implements y_2, TagChipBindingModelBuilder {
-  private m0_2 boundListener;
+    implements GeneratedModel, TagChipBindingModelBuilder {
+  private OnModelVisibilityStateChangedListener boundListener;
 
   private Banner banner;
 
@@ -32,9 +32,9 @@ public class ViewerBannerBindingModel
    * that differ are set again.
    */
   @Override
-  protected void A2(ViewDataBinding binding, t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ViewerBannerBindingModel)) {
-      z2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewerBannerBindingModel that = (ViewerBannerBindingModel) previousModel;
@@ -56,8 +56,8 @@ public class ViewerBannerBindingModel
   }
 
   @Override
-  public void C2(DataBindingEpoxyModel.a_2 holder) {
-    super.C2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -65,83 +65,77 @@ public class ViewerBannerBindingModel
    */
   @Override
   public ViewerBannerBindingModel setTagItem(Banner banner) {
-    b2();
+    onMutation();
     this.banner = banner;
     return this;
   }
 
-  public void failChangedDuringBind(DataBindingEpoxyModel.a_2 boundHolder, int position) {
-    k2("The model was changed during the bind call.", position);
+  public void failChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder boundHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void failChangedBetweenAddAndBind(v_2 previouslyBoundModel,
-      DataBindingEpoxyModel.a_2 boundHolder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void failChangedBetweenAddAndBind(EpoxyViewHolder previouslyBoundModel,
+      DataBindingEpoxyModel.DataBindingHolder boundHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ViewerBannerBindingModel U1(long id) {
-    super.U1(id);
+  public ViewerBannerBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void H1(o_2 modelList) {
-    super.H1(modelList);
-    I1(modelList);
+  public void addTo(EpoxyController modelList) {
+    super.addTo(modelList);
+    addWithDebugValidation(modelList);
   }
 
   @Override
   public ViewerBannerBindingModel setText(CharSequence text) {
-    super.V1(text);
+    super.id(text);
     return this;
   }
 
   @Override
   public ViewerBannerBindingModel setOnClick(
       View.OnClickListener onClick) {
-    b2();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
-  public void bindWithDimensions(
+  public void onVisibilityChanged(
       float width,
       float height,
       int position,
       int totalSpanCount,
-      DataBindingEpoxyModel.a_2 holder) {
+      DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.s2 is required; calling s2 would recurse through the override below.
-    super.s2(width, height, position, totalSpanCount, holder);
+    super.onVisibilityChanged(width, height, position, totalSpanCount, holder);
   }
 
   /**
    * boundListener.a runs before super.t2. Calling t2 instead of super.t2 would recurse.
    */
-  public void bindAtPosition(int position, DataBindingEpoxyModel.a_2 holder) {
+  public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     if(boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onVisibilityStateChanged(this, holder, position);
     }
-    super.t2(position, holder);
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558749;
   }
 
   /**
-   * The cast throws ClassCastException when the holder is not a DataBindingEpoxyModel.a_2.
+   * The cast throws ClassCastException when the holder is not a DataBindingEpoxyModel.DataBindingHolder.
    */
   @Override
-  public void V(Object holder, int position) {
-    failChangedDuringBind((DataBindingEpoxyModel.a_2) holder, position);
-  }
-
-  @Override
-  public void e2(
-      float width, float height, int position, int totalSpanCount, Object holder) {
-    bindWithDimensions(width, height, position, totalSpanCount, (DataBindingEpoxyModel.a_2) holder);
+  public void handlePostBind(Object holder, int position) {
+    failChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   /**
@@ -171,11 +165,6 @@ public class ViewerBannerBindingModel
     return (onClick == null) == (that.onClick == null);
   }
 
-  @Override
-  public void f2(int position, Object holder) {
-    bindAtPosition(position, (DataBindingEpoxyModel.a_2) holder);
-  }
-
   /**
    * Example: with super hash h, no listener, a null banner and onClick set, the result is h*31^6 +
    * 1, since 29791 is 31^3 and 961 is 31^2.
@@ -190,21 +179,6 @@ public class ViewerBannerBindingModel
   }
 
   @Override
-  public void j2(Object holder) {
-    C2((DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void s2(float width, float height, int position, int totalSpanCount, r_2 holder) {
-    bindWithDimensions(width, height, position, totalSpanCount, (DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void t2(int position, r_2 holder) {
-    bindAtPosition(position, (DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
   public String toString() {
     return "ViewerBannerBindingModel_{"
         + "banner=" + banner
@@ -214,14 +188,9 @@ public class ViewerBannerBindingModel
   }
 
   @Override
-  public void u2(r_2 holder) {
-    C2((DataBindingEpoxyModel.a_2) holder);
-  }
-
-  @Override
-  public void x1(v_2 previouslyBoundModel, Object objectToBind,
+  public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object objectToBind,
       int position) {
-    failChangedBetweenAddAndBind(previouslyBoundModel, (DataBindingEpoxyModel.a_2) objectToBind, position);
+    failChangedBetweenAddAndBind(previouslyBoundModel, (DataBindingEpoxyModel.DataBindingHolder) objectToBind, position);
   }
 
   /**
@@ -229,7 +198,7 @@ public class ViewerBannerBindingModel
    * variable after it is not set.
    */
   @Override
-  protected void z2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(6, banner)) {
       throw new IllegalStateException("The attribute banner was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

@@ -190,20 +190,20 @@ public class VolumeEndPageBindingModel extends DataBindingEpoxyModel implements 
     return this;
   }
 
-  public void bindWithSize(float height, float width, int parentWidth, int parentHeight,
+  public void onVisibilityChanged(float height, float width, int parentWidth, int parentHeight,
       DataBindingEpoxyModel.DataBindingHolder compositeHolder) {
     // Calls the base s2 directly. This class overrides s2 to forward here, so a call without super
     // would recurse.
-    super.s2(height, width, parentWidth, parentHeight, compositeHolder);
+    super.onVisibilityChanged(height, width, parentWidth, parentHeight, compositeHolder);
   }
 
-  public void bindAtPosition(int index, DataBindingEpoxyModel.DataBindingHolder compositeHolder) {
+  public void onVisibilityStateChanged(int index, DataBindingEpoxyModel.DataBindingHolder compositeHolder) {
     // The listener, when one is set, is told before the base handler runs.
     if (visibilityStateChangedListener != null) {
       visibilityStateChangedListener.onVisibilityStateChanged(this, compositeHolder, index);
     }
     // As in bindWithSize, super is needed to avoid looping back through the t2 override.
-    super.t2(index, compositeHolder);
+    super.onVisibilityStateChanged(index, compositeHolder);
   }
 
   @Override
@@ -225,12 +225,6 @@ public class VolumeEndPageBindingModel extends DataBindingEpoxyModel implements 
     // The holder must be a DataBindingHolder; any other type fails the cast with
     // ClassCastException.
     onChangedDuringBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
-  }
-
-  // Untyped entry point from the base model, forwarded to the typed version.
-  @Override
-  public void e2(float height, float width, int parentWidth, int parentHeight, Object holder) {
-    bindWithSize(height, width, parentWidth, parentHeight, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
@@ -284,11 +278,6 @@ public class VolumeEndPageBindingModel extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public void f2(int index, Object holder) {
-    bindAtPosition(index, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public int hashCode() {
     // The extra factors of 31 stand for listener slots that always contribute 0.
     int result = 31 * 31 * super.hashCode();
@@ -310,22 +299,6 @@ public class VolumeEndPageBindingModel extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public void j2(Object holder) {
-    // j2 and u2 both end in unbind, so the untyped and typed entry points behave alike.
-    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void s2(float height, float width, int parentWidth, int parentHeight, EpoxyHolder holder) {
-    bindWithSize(height, width, parentWidth, parentHeight, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void t2(int index, EpoxyHolder holder) {
-    bindAtPosition(index, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public String toString() {
     // Listeners are printed through their own toString.
     return "VolumeEndPageBindingModel_{isTrial=" + isTrial
@@ -341,11 +314,6 @@ public class VolumeEndPageBindingModel extends DataBindingEpoxyModel implements 
         + ", isOnline=" + isOnline
         + "}"
         + super.toString();
-  }
-
-  @Override
-  public void u2(EpoxyHolder holder) {
-    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override

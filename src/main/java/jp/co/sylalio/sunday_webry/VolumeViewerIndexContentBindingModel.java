@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.Index;
 import jp.co.sylalio.sunday_webry.domain.model.Volume;
@@ -20,18 +20,18 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume;
  * that changes the view must take part in equals and hashCode, or Epoxy will not rebind it.
  */
 public class VolumeViewerIndexContentBindingModel extends DataBindingEpoxyModel implements GeneratedModel, VolumeViewerIndexContentBindingModelBuilder {
-    private m0_2 visibilityStateListener;
+    private OnModelVisibilityStateChangedListener visibilityStateListener;
     private boolean isTrial;
     private Volume volume;
     private Index index;
     private View.OnClickListener onClickIndex;
 
     @Override
-    protected void A2(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // Another model type gives no basis for a partial update. In that case z2 sets and checks
         // all four variables.
         if (!(previouslyBoundModel instanceof VolumeViewerIndexContentBindingModel)) {
-            z2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         VolumeViewerIndexContentBindingModel that = (VolumeViewerIndexContentBindingModel) previouslyBoundModel;
@@ -57,97 +57,92 @@ public class VolumeViewerIndexContentBindingModel extends DataBindingEpoxyModel 
     }
 
     @Override
-    public void C2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.C2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void validateAfterBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void validateBeforeBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public VolumeViewerIndexContentBindingModel U1(long id) {
-        super.U1(id);
+    public VolumeViewerIndexContentBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public VolumeViewerIndexContentBindingModel id(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public VolumeViewerIndexContentBindingModel index(Index index) {
-        b2();
+        onMutation();
         this.index = index;
         return this;
     }
 
     @Override
     public VolumeViewerIndexContentBindingModel isTrial(boolean isTrial) {
-        b2();
+        onMutation();
         this.isTrial = isTrial;
         return this;
     }
 
     @Override
     public VolumeViewerIndexContentBindingModel onClickIndex(View.OnClickListener onClickIndex) {
-        b2();
+        onMutation();
         this.onClickIndex = onClickIndex;
         return this;
     }
 
-    public void handleVisibilityChanged(float percentHeight, float percentWidth, int heightPx, int widthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentHeight, float percentWidth, int heightPx, int widthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
         // super is required. The s2 override routes back here, and an unqualified call would
         // recurse.
-        super.s2(percentHeight, percentWidth, heightPx, widthPx, holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, holder);
     }
 
-    public void handleVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // A single read means a concurrent clear of the field cannot split the null check from the
         // call.
-        m0_2 listener = this.visibilityStateListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityStateListener;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // The listener is notified first, then the base class. Going through super keeps the t2
         // override from re-entering.
-        super.t2(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public VolumeViewerIndexContentBindingModel volume(Volume volume) {
-        b2();
+        onMutation();
         this.volume = volume;
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558753;
     }
 
     @Override
-    public void V(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         // The holder must be a DataBindingHolder, or this and the other casting overrides throw
         // ClassCastException.
         validateAfterBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
-    }
-
-    @Override
-    public void e2(float percentHeight, float percentWidth, int heightPx, int widthPx, Object holder) {
-        handleVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
@@ -179,11 +174,6 @@ public class VolumeViewerIndexContentBindingModel extends DataBindingEpoxyModel 
     }
 
     @Override
-    public void f2(int visibilityState, Object holder) {
-        handleVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
     public int hashCode() {
         // 29791 = 31³ and 961 = 31², and int overflow wraps. With super.hashCode() 1, no state
         // listener, isTrial true, null volume, null index and no onClickIndex, this line gives
@@ -195,39 +185,19 @@ public class VolumeViewerIndexContentBindingModel extends DataBindingEpoxyModel 
     }
 
     @Override
-    public void j2(Object holder) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void s2(float percentHeight, float percentWidth, int heightPx, int widthPx, EpoxyHolder holder) {
-        handleVisibilityChanged(percentHeight, percentWidth, heightPx, widthPx, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void t2(int visibilityState, EpoxyHolder holder) {
-        handleVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
     public String toString() {
         return "VolumeViewerIndexContentBindingModel_{isTrial=" + this.isTrial + ", volume=" + this.volume + ", index=" + this.index
                 + ", onClickIndex=" + this.onClickIndex + "}" + super.toString();
     }
 
     @Override
-    public void u2(EpoxyHolder holder) {
-        C2((DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void x1(EpoxyViewHolder viewHolder, Object holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
         validateBeforeBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
     }
 
     // Every attribute must exist as a variable in the layout
     @Override
-    protected void z2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // A false result means the layout declares no variable for that id. It becomes an
         // IllegalStateException on the first full bind.
         if (!binding.setVariable(81, isTrial)) {

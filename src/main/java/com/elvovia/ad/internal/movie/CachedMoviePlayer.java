@@ -18,8 +18,8 @@ public final class CachedMoviePlayer extends ExoMoviePlayer {
     /**
      * Static, so every CachedMoviePlayer in the process uses this one object.
      */
-    public static final d2.v_2 defaultCache =
-            new d2.v_2(1000000);
+    public static final com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy defaultCache =
+            new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy(1000000);
 
     public CachedMoviePlayer(
             @NonNull Context context,
@@ -31,8 +31,8 @@ public final class CachedMoviePlayer extends ExoMoviePlayer {
             @Nullable AdInfo adInfo,
             @NonNull Logger logger) {
         super(context,
-                new com.google.android.exoplayer2.source.q_2(dataSourceFactory)
-                        .c(defaultCache),
+                new com.google.android.exoplayer2.source.DefaultMediaSourceFactory(dataSourceFactory)
+                        .setLoadErrorHandlingPolicy(defaultCache),
                 textureView,
                 movieView,
                 listener,

@@ -34,7 +34,7 @@ public class ExoMoviePlayer
     @NonNull
     public final MovieViewController movieView;
     @NonNull
-    public final com.google.android.exoplayer2.r_2 exoPlayer;
+    public final com.google.android.exoplayer2.ExoPlayer exoPlayer;
     @NonNull
     public final Logger logger;
     @NonNull
@@ -50,7 +50,7 @@ public class ExoMoviePlayer
     public Object timeoutToken;
 
     public ExoMoviePlayer(@NonNull Context context,
-                          @NonNull com.google.android.exoplayer2.source.q_2 mediaSourceFactory,
+                          @NonNull com.google.android.exoplayer2.source.DefaultMediaSourceFactory mediaSourceFactory,
                           @NonNull TextureView textureView,
                           @NonNull MovieViewController movieView,
                           @NonNull MoviePlayer.MoviePlayerListener listener,
@@ -66,29 +66,29 @@ public class ExoMoviePlayer
         this.logger = logger;
 
         // Create an ExoPlayer.
-        com.google.android.exoplayer2.r_2.b_2 builder =
-                new com.google.android.exoplayer2.r_2.b_2(context);
-        builder.p(mediaSourceFactory);
-        builder.n(buildPlayerParams(adInfo));
-        builder.o(Looper.getMainLooper());
-        exoPlayer = builder.g();
+        com.google.android.exoplayer2.ExoPlayer.Builder builder =
+                new com.google.android.exoplayer2.ExoPlayer.Builder(context);
+        builder.setMediaSourceFactory(mediaSourceFactory);
+        builder.setLoadControl(buildPlayerParams(adInfo));
+        builder.setLooper(Looper.getMainLooper());
+        exoPlayer = builder.build();
 
         // Set media item.
         MediaItem mediaItem = MediaItem.fromUri(src);
-        exoPlayer.i(mediaItem);
+        exoPlayer.setMediaItem(mediaItem);
 
         // Do not start playback until we call "start"
         exoPlayer.setPlayWhenReady(false);
 
         // Setup listener to receive event callbacks
-        exoPlayer.k(this);
+        exoPlayer.addListener(this);
 
         // Render into the texture view
         exoPlayer.setVideoTextureView(textureView);
 
         // Timeout checks are posted here, tagged with timeoutToken, so a single
         // removeCallbacksAndMessages(timeoutToken) cancels any pending check.
-        handler = new Handler(exoPlayer.h());
+        handler = new Handler(exoPlayer.getApplicationLooper());
 
         state = 1;
     }

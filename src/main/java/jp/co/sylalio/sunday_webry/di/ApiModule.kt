@@ -1,15 +1,15 @@
 package jp.co.sylalio.sunday_webry.di
 
-import app.logging.AppLogger
-import app.memory.InMemoryData
+import logging.AppLogger
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import memory.InMemoryData
 import jp.co.sylalio.sunday_webry.data.repository.FavoriteRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
-import jp.co.sylalio.sunday_webry.data.repository.UserSession
+import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApi
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import okhttp3.OkHttpClient
@@ -57,7 +57,7 @@ class ApiModule {
         inMemoryData: InMemoryData,
         userItemRepository: UserRepository,
         inAppNotificationRepository: FavoriteRepository,
-        commonParameterRepository: UserSession,
+        commonParameterRepository: CommonParameterRepository,
     ): SundayApiClient {
         return SundayApiClient(
             api,
@@ -77,7 +77,7 @@ class ApiModule {
     fun provideSundayRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("sunday.api.baseUrl", "https://api.example/"))
             .addConverterFactory(
                 ProtoConverterFactory.create()
             )

@@ -7,7 +7,7 @@ import app.remote.RemoteRecommendConfig
 import app.remote.RemoteSource
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import config.RemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -33,13 +33,13 @@ class AppModule {
         // The default FirebaseApp has to exist before getInstance below, which looks it up.
         FirebaseApp.initializeApp(application)
 
-        val settings = RemoteConfigSettings.Builder()
-            .setMinimumFetchInterval(900)
+        val settings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(900)
             .build()
 
         // Settings are built first so they can be handed to the instance that is returned.
         return FirebaseRemoteConfig.getInstance().apply {
-            x(settings)
+            setConfigSettingsAsync(settings)
         }
     }
 

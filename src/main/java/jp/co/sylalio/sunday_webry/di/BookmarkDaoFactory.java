@@ -3,13 +3,13 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.SortOrderDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class BookmarkDaoFactory implements z5.c_2 {
+public abstract class BookmarkDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * SortOrderDao.
    */
   public static SortOrderDao provideBookmarkDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return z5.b_2.d(instance.provideSortOrderDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSortOrderDao(appDatabase));
   }
 }

@@ -3,13 +3,13 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.ContentDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class ChapterDaoFactory implements z5.c_2 {
+public abstract class ChapterDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * ContentDao.
    */
   public static ContentDao provideChapterDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return z5.b_2.d(instance.provideVolumeIndexDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideVolumeIndexDao(appDatabase));
   }
 }

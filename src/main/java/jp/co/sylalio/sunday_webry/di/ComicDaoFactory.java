@@ -3,13 +3,13 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.IssueIndexDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class ComicDaoFactory implements z5.c_2 {
+public abstract class ComicDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * IssueIndexDao.
    */
   public static IssueIndexDao provideComicDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return z5.b_2.d(instance.provideIssueIndexDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideIssueIndexDao(appDatabase));
   }
 }

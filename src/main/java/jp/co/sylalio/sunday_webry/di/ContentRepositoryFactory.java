@@ -4,12 +4,12 @@ import app.recommend.AnalyticsApi;
 import app.recommend.RecommendApi;
 import app.recommend.RecommendRepository;
 
-public abstract class ContentRepositoryFactory implements z5.c_2 {
+public abstract class ContentRepositoryFactory implements dagger.internal.Factory {
   /**
    * dataSource is the RecommendApi and api the AnalyticsApi; both go to the module in that order.
    */
   public static RecommendRepository provideContentRepository(FlyWheelModule instance,
       RecommendApi dataSource, AnalyticsApi api) {
-    return z5.b_2.d(instance.provideFlyWheelRecommendRepository(dataSource, api));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlyWheelRecommendRepository(dataSource, api));
   }
 }

@@ -4,11 +4,11 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-public abstract class ContentRetrofitFactory implements z5.c_2 {
+public abstract class ContentRetrofitFactory implements dagger.internal.Factory {
   /**
    * Builds a Retrofit through provideFlyWheelAnalyticsRetrofit from the OkHttpClient passed in.
    */
   public static Retrofit provideContentRetrofit(FlyWheelModule instance, OkHttpClient client) {
-    return z5.b_2.d(instance.provideFlyWheelAnalyticsRetrofit(client));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlyWheelAnalyticsRetrofit(client));
   }
 }

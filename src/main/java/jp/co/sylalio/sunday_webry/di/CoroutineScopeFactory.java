@@ -1,13 +1,13 @@
 package jp.co.sylalio.sunday_webry.di;
 
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class CoroutineScopeFactory implements z5.c_2 {
+public abstract class CoroutineScopeFactory implements dagger.internal.Factory {
   /**
    * The scope comes from the module instance passed in, so two module instances give two separate
    * scopes.
    */
-  public static k0_2 provideCoroutineScope(CoroutineScopeModule instance) {
-    return z5.b_2.d(instance.provideCoroutineScope());
+  public static CoroutineScope provideCoroutineScope(CoroutineScopeModule instance) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCoroutineScope());
   }
 }

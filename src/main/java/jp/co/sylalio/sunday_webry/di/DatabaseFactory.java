@@ -4,12 +4,12 @@ import android.app.Application;
 
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class DatabaseFactory implements z5.c_2 {
+public abstract class DatabaseFactory implements dagger.internal.Factory {
   /**
    * Every DAO factory in this package takes the SundayDatabase built here.
    */
   public static SundayDatabase provideDatabase(DatabaseModule instance,
       Application application) {
-    return z5.b_2.d(instance.provideDatabase(application));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDatabase(application));
   }
 }

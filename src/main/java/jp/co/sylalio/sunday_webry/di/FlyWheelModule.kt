@@ -36,7 +36,7 @@ class FlyWheelModule {
         // protobuf converter used for SundayApi.
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://ssp.contents.by-fw.jp/")
+            .baseUrl(System.getProperty("sunday.api.baseUrl", "https://ssp.contents.by-fw.jp/"))
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
@@ -74,7 +74,7 @@ class FlyWheelModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.siebold.contents.by-fw.jp/")
+            .baseUrl(System.getProperty("sunday.api.baseUrl", "https://api.siebold.contents.by-fw.jp/"))
             .addConverterFactory(
                 GsonConverterFactory.create()
             )

@@ -3,13 +3,13 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.UserConfigDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class IssueDaoFactory implements z5.c_2 {
+public abstract class IssueDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * UserConfigDao.
    */
   public static UserConfigDao provideIssueDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return z5.b_2.d(instance.provideFlyWheelRecommendDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlyWheelRecommendDao(appDatabase));
   }
 }

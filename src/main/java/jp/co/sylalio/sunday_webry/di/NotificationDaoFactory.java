@@ -3,13 +3,13 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.VolumeIndexDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class NotificationDaoFactory implements z5.c_2 {
+public abstract class NotificationDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * VolumeIndexDao.
    */
   public static VolumeIndexDao provideNotificationDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return z5.b_2.d(instance.provideUserDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUserDao(appDatabase));
   }
 }

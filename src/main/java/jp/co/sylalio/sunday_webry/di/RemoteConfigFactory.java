@@ -2,13 +2,13 @@ package jp.co.sylalio.sunday_webry.di;
 
 import android.app.Application;
 
-public abstract class RemoteConfigFactory implements z5.c_2 {
+public abstract class RemoteConfigFactory implements dagger.internal.Factory {
   /**
    * Built from the Application by AppModule; RemoteConfigSourceFactory takes the object this
    * returns.
    */
-  public static com.google.firebase.remoteconfig.a_2 provideRemoteConfig(AppModule instance,
+  public static com.google.firebase.remoteconfig.FirebaseRemoteConfig provideRemoteConfig(AppModule instance,
       Application application) {
-    return z5.b_2.d(instance.provideRemoteConfig(application));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRemoteConfig(application));
   }
 }

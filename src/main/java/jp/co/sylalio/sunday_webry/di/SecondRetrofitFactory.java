@@ -4,11 +4,11 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-public abstract class SecondRetrofitFactory implements z5.c_2 {
+public abstract class SecondRetrofitFactory implements dagger.internal.Factory {
   /**
    * Builds a Retrofit through provideFlyWheelRecommendRetrofit from the OkHttpClient passed in.
    */
   public static Retrofit provideSecondRetrofit(FlyWheelModule instance, OkHttpClient client) {
-    return z5.b_2.d(instance.provideFlyWheelRecommendRetrofit(client));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlyWheelRecommendRetrofit(client));
   }
 }

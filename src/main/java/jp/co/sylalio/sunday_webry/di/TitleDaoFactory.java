@@ -3,13 +3,13 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.FlyWheelRecommendDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class TitleDaoFactory implements z5.c_2 {
+public abstract class TitleDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * FlyWheelRecommendDao.
    */
   public static FlyWheelRecommendDao provideTitleDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return z5.b_2.d(instance.provideSearchHistoryDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSearchHistoryDao(appDatabase));
   }
 }

@@ -3,13 +3,13 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.EpisodeStateDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class ViewHistoryDaoFactory implements z5.c_2 {
+public abstract class ViewHistoryDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * EpisodeStateDao.
    */
   public static EpisodeStateDao provideViewHistoryDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return z5.b_2.d(instance.provideIssueDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideIssueDao(appDatabase));
   }
 }

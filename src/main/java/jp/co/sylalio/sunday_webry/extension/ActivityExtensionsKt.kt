@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.domain.model.ErrorType
+import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.domain.model.toAnalyticsName
@@ -369,13 +369,13 @@ fun AppCompatActivity.showPopupDialog(
 }
 
 fun Activity.showErrorDialog(
-    error: ErrorType,
+    error: AppError,
     retryAction: () -> Unit,
 ) {
     // Every branch is non-cancelable. The negative "close" button keeps its default, which
     // finishes this activity.
     when (error) {
-        is ErrorType.PopupMessageError -> {
+        is AppError.PopupMessageError -> {
             showDialog(
                 title = error.title,
                 message = error.message,
@@ -392,7 +392,7 @@ fun Activity.showErrorDialog(
             )
         }
 
-        is ErrorType.RestartRequiredError -> {
+        is AppError.RestartRequiredError -> {
             showDialog(
                 title = error.title,
                 message = error.message,
@@ -404,7 +404,7 @@ fun Activity.showErrorDialog(
             )
         }
 
-        is ErrorType.ForceUpdateError -> {
+        is AppError.ForceUpdateError -> {
             showDialog(
                 title = error.title,
                 message = error.message,

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package jp.co.sylalio.sunday_webry.extension
 
 import android.app.Activity
@@ -22,6 +24,7 @@ import android.text.style.StyleSpan
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewOutlineProvider
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
@@ -50,7 +53,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import androidx.viewpager.widget.ViewPager
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -72,11 +75,11 @@ import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFabState
 import jp.co.sylalio.sunday_webry.util.GlideHelper
 import jp.co.sylalio.sunday_webry.util.ImageUrlModel
 import jp.co.sylalio.sunday_webry.util.LocalImageModel
-import jp.wasabeef.blurry.d_2
+import jp.wasabeef.blurry.Blurry
 
 import kotlin.math.min
 
-import logging.Logger2
+import logging.AppLogger
 
 /**
  * View 用の拡張関数をまとめたファイル
@@ -724,7 +727,7 @@ fun View.alignChildrenToBottom(align: String?) {
 
 }
 
-fun ImageView.setHomeFabIcon(homeFabType: HomeFabState.Mode) {
+internal fun ImageView.setHomeFabIcon(homeFabType: HomeFabState.Mode) {
     when (homeFabType) {
         HomeFabState.Mode.NONE -> {
             this.visibility = View.GONE
@@ -837,7 +840,7 @@ fun ViewPager.addPageChangeListener(
                 lastIndex -> tabLayout.getTabAt(0)
                 else -> null
             }
-            tab?.l()
+            tab?.select()
         }
     })
 }
@@ -868,7 +871,7 @@ fun TextView.setFormattedNumber(count: Int?) {
     }
 }
 
-fun o_2.addSpacerModel(spanSize: Int, heightDp: Int) {
+fun EpoxyController.addSpacerModel(spanSize: Int, heightDp: Int) {
     add(SpaceBindingModel().apply {
         heightDp(heightDp)
         spanSize(spanSize)
@@ -1052,16 +1055,16 @@ fun loadBlurredImage(view: ImageView, imagePath: String?) {
                     } else {
                         try {
                             view.makeVisible()
-                            d_2.b(view.context)
-                                .d(10)
-                                .e(8)
-                                .b()
-                                .a(200)
-                                .c(bitmap)
-                                .b(view)
+                            Blurry.with(view.context)
+                                .radius(10)
+                                .sampling(8)
+                                .async()
+                                .animate(200)
+                                .from(bitmap)
+                                .into(view)
                         } catch (e: Exception) {
                             view.makeInvisible()
-                            Logger2.d(e)
+                            AppLogger.d(e)
                         }
                     }
                     // Returning false lets Glide go on with its usual handling of the resource.
@@ -1070,4 +1073,9 @@ fun loadBlurredImage(view: ImageView, imagePath: String?) {
             })
             .into(view)
     }
+}
+
+fun View.setShadowVisible(isVisible: Boolean) {
+    // Without an outline the elevation casts no shadow.
+    outlineProvider = if (isVisible) ViewOutlineProvider.BACKGROUND else null
 }

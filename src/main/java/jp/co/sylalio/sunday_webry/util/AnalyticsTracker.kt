@@ -4,6 +4,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import logging.AppLogger
 
+object AnalyticsTracker {
+
 /**
  * Same as trackEventWithProperties with an empty list.
  */
@@ -27,5 +29,6 @@ fun recordLog(text: String) {
     // 指定されていたパラメータ情報をログに出力する
     AppLogger.log("trackLog($text)")
     // Crashlyticsにログを記録する
-    FirebaseCrashlytics.getInstance().c(text)
+    FirebaseCrashlytics.getInstance().log(text)
+}
 }

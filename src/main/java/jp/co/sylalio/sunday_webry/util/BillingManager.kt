@@ -2,14 +2,21 @@ package jp.co.sylalio.sunday_webry.util
 
 import android.app.Activity
 import android.app.Application
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchaseHistoryRecord
+import com.android.billingclient.api.PurchasesResult
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.api.querySkuDetails
 import jp.co.sylalio.sunday_webry.data.repository.ConfigRepository
 import jp.co.sylalio.sunday_webry.data.repository.KeyedFetcher
 import jp.co.sylalio.sunday_webry.data.repository.LoginRepository
@@ -25,10 +32,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s2
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 import app.tracking.PurchaseEventManager
+import logging.AppLogger
 
 class BillingManager @Inject constructor(
     application: Application,
@@ -37,7 +45,7 @@ class BillingManager @Inject constructor(
     private val billingItemServiceRepository: ConfigRepository,
     private val purchaseEventTracker: PurchaseEventManager,
     private val registerRepository: NotificationSettings
-) : PurchaseRepository, g0.m {
+) : PurchaseRepository, PurchasesUpdatedListener {
     private val connectionResults = MutableSharedFlow<Result<Int>>()
     private val connectionResultsFlow = connectionResults.asSharedFlow()
 
@@ -70,11 +78,11 @@ class BillingManager @Inject constructor(
         private set
 
     private val billingClient = BillingClient.newBuilder(application.applicationContext)
-        .c(this)
-        .b()
+        .setListener(this)
+        .enablePendingPurchases()
         .build()
 
-    private val scope = CoroutineScope(s2.b().plus(y0.a()))
+    private val scope = CoroutineScope(SupervisorJob().plus(Dispatchers.Default))
 
     companion object
 
@@ -133,8 +141,8 @@ class BillingManager @Inject constructor(
         onConnected: (() -> Unit)?,
         onError: ((AppException) -> Unit)? = null
     ) {
-        billingClient.l(object : g0.e {
-            override fun a(billingResult: BillingResult) {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
                 AppLogger.log("handleExecuteAfterServiceConnection onBillingSetupFinished() billingResult: $billingResult")
                 when (billingResult.responseCode) {
                     BillingClient.BillingResponseCode.OK -> {
@@ -169,12 +177,12 @@ class BillingManager @Inject constructor(
 
     suspend fun acknowledgeSubscriptionPurchase(purchase: Purchase) {
         loadingEvents.emit(UiState.Done)
-        val acknowledgePurchaseParams = g0.a.b()
-            .b(purchase.purchaseToken)
-            .a()
+        val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
         val purchaseBlock =
             {
-                billingClient.a(acknowledgePurchaseParams) { billingResult ->
+                billingClient.acknowledgePurchase(acknowledgePurchaseParams) { billingResult ->
                     AppLogger.log("acknowledgePurchase: ${billingResult.responseCode}")
                     // On OK the Idle acknowledge event is emitted before server verification
                     // starts. On failure the loading state returns to Idle here.
@@ -203,12 +211,12 @@ class BillingManager @Inject constructor(
 
     suspend fun consumeInAppPurchase(purchase: Purchase) {
         loadingEvents.emit(UiState.Done)
-        val consumeParams = g0.f.b()
-            .b(purchase.purchaseToken)
-            .a()
+        val consumeParams = ConsumeParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
         val invokeBlock =
             {
-                billingClient.b(consumeParams) { billingResult, _ ->
+                billingClient.consumeAsync(consumeParams) { billingResult, _ ->
                     AppLogger
                         .tag("BillingManager")
                         .log("Consume responseCode : ${billingResult.responseCode}")
@@ -278,20 +286,20 @@ class BillingManager @Inject constructor(
         }
     }
 
-    suspend fun queryPurchases(type: String): g0.l =
+    suspend fun queryPurchases(type: String): PurchasesResult =
         suspendCancellableCoroutine { continuation ->
             val queryParams =
-                g0.n.a()
-                    .b(type)
-                    .a()
+                QueryPurchasesParams.newBuilder()
+                    .setProductType(type)
+                    .build()
             val runBlock =
                 {
-                    billingClient.j(queryParams) { result, purchasesList ->
+                    billingClient.queryPurchasesAsync(queryParams) { result, purchasesList ->
                         if (continuation.isActive) {
                             val hasPurchases = purchasesList.any()
                             when {
                                 hasPurchases -> {
-                                    Result.Success(g0.l(result, purchasesList))
+                                    Result.Success(PurchasesResult(result, purchasesList))
                                 }
 
                                 !hasPurchases -> {
@@ -299,7 +307,7 @@ class BillingManager @Inject constructor(
                                 }
                             }
 
-                            continuation.resume(g0.l(result, purchasesList))
+                            continuation.resume(PurchasesResult(result, purchasesList))
                         }
                     }
                 }
@@ -320,7 +328,7 @@ class BillingManager @Inject constructor(
 
     override suspend fun fetchProductPrice(sku: String): Result<List<PurchaseHistoryRecord>> = suspendCancellableCoroutine { continuation ->
             val runBlock = {
-                billingClient.i(sku) { _, products ->
+                billingClient.queryPurchaseHistoryAsync(sku) { _, products ->
                     continuation.resume(Result.Success(products?.toMutableList() ?: emptyList()))
                 }
             }
@@ -364,15 +372,15 @@ class BillingManager @Inject constructor(
                             .build()
 
                         val skuDetailsResult =
-                            g0.d.a(billingClient, queryProductDetailsParams)
+                            billingClient.querySkuDetails(queryProductDetailsParams)
 
-                        if (skuDetailsResult.a().isNullOrEmpty()) {
+                        if (skuDetailsResult.skuDetailsList.isNullOrEmpty()) {
                             EventLogger.logError("FEATURE_NOT_SUPPORTED. QueryProductDetails is empty. SkuId:${skuId}_SkuType:${skuType}")
                             onSuccess?.invoke()
                             onFailure?.invoke()
                         }
 
-                        skuDetailsResult.a()?.forEach { skuDetails ->
+                        skuDetailsResult.skuDetailsList?.forEach { skuDetails ->
                             val flowParams = BillingFlowParams.newBuilder()
                                 .setSkuDetails(skuDetails)
                                 .build()
@@ -407,8 +415,8 @@ class BillingManager @Inject constructor(
             listOf(
                 QueryProductDetailsParams.Product
                     .newBuilder()
-                    .b(skuId)
-                    .c(skuType).build()
+                    .setProductId(skuId)
+                    .setProductType(skuType).build()
             )
 
         val params = QueryProductDetailsParams
@@ -469,7 +477,7 @@ class BillingManager @Inject constructor(
     override fun restorePurchases() {
         scope.launch {
             val purchasesResult = queryPurchases(BillingClient.ProductType.INAPP)
-            processPurchases(purchasesResult.a())
+            processPurchases(purchasesResult.purchasesList)
         }
     }
 
@@ -537,8 +545,8 @@ class BillingManager @Inject constructor(
             return
         }
 
-        billingClient.l(object : g0.e {
-            override fun a(billingResult: BillingResult) {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
                 AppLogger
                     .tag("BillingManager")
                     .i("onBillingSetupFinished() billingResult: $billingResult")
@@ -573,7 +581,7 @@ class BillingManager @Inject constructor(
         return purchaseEventsFlow
     }
 
-    override fun m(
+    override fun onPurchasesUpdated(
         billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
@@ -583,7 +591,7 @@ class BillingManager @Inject constructor(
                 BillingClient.BillingResponseCode.OK -> {
                     // A null purchases list falls back to querying owned INAPP purchases, so the
                     // same handling runs on that result.
-                    val purchasesList = purchases ?: queryPurchases(BillingClient.ProductType.INAPP).a()
+                    val purchasesList = purchases ?: queryPurchases(BillingClient.ProductType.INAPP).purchasesList
                     purchasesList.forEach { purchase: Purchase ->
                         when (purchase.purchaseState) {
                             Purchase.PurchaseState.PURCHASED -> {

@@ -24,6 +24,6 @@ class MyGlideModule : AppGlideModule() {
     }
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        registry.o(LocalImageModel::class.java, Bitmap::class.java, EncodedImageLoaderFactory(context))
+        registry.prepend(LocalImageModel::class.java, Bitmap::class.java, EncodedImageLoaderFactory(context))
     }
 }

@@ -1,9 +1,9 @@
 package jp.co.sylalio.sunday_webry.util
 
 /**
- * Success holds untyped data, so callers must cast it.
+ * Success holds the data of type T; Failure holds the AppException.
  */
-sealed class Result {
-    data class Success(val data: Any?) : Result()
-    data class Error(val error: AppException) : Result()
+sealed class Result<out T> {
+    data class Success<out T>(val data: T) : Result<T>()
+    data class Failure(val error: AppException) : Result<Nothing>()
 }

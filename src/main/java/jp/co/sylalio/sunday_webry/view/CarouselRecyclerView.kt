@@ -69,7 +69,7 @@ class CarouselRecyclerView @JvmOverloads constructor(
         // Keep a running job rather than stacking timers, since attach, focus and idle can all
         // call this. A cancelled job is replaced.
         if (autoScrollJob == null || autoScrollJob?.isCancelled == true) {
-            Timber.a("create new job")
+            Timber.d("create new job")
             autoScrollJob?.cancel()
             autoScrollJob = createInfiniteCounterFlow()
                 .onEach {
@@ -157,7 +157,7 @@ class CarouselRecyclerView @JvmOverloads constructor(
     private object CancellationLogger : (Throwable?) -> Unit {
         override fun invoke(cause: Throwable?) {
             if (cause is CancellationException) {
-                Timber.b(cause)
+                Timber.e(cause)
             }
         }
     }

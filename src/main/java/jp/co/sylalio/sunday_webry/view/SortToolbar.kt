@@ -10,7 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import androidx.appcompat.widget.Toolbar
-import content.ContentType
+import app.billing.ContentUnit
 import content.SortPosition
 import jp.co.sylalio.sunday_webry.R
 
@@ -79,10 +79,10 @@ open class SortToolbar @JvmOverloads constructor(
         inflateMenuIfNeeded()
     }
 
-    fun updateOrderType(sortPosition: SortPosition, contentType: ContentType) {
+    fun updateOrderType(sortPosition: SortPosition, contentType: ContentUnit) {
         orderType = when (contentType) {
-            ContentType.CHAPTER,
-            ContentType.VOLUME -> {
+            ContentUnit.CHAPTER,
+            ContentUnit.VOLUME -> {
                 if (sortPosition == SortPosition.FIRST) {
                     SortOrder.NORMAL
                 } else {
@@ -107,10 +107,10 @@ open class SortToolbar @JvmOverloads constructor(
         NORMAL,
         REVERSE;
 
-        fun toSortPosition(contentType: ContentType): SortPosition {
+        fun toSortPosition(contentType: ContentUnit): SortPosition {
             return when (contentType) {
-                ContentType.CHAPTER,
-                ContentType.VOLUME -> when (this) {
+                ContentUnit.CHAPTER,
+                ContentUnit.VOLUME -> when (this) {
                     NORMAL -> SortPosition.FIRST
                     REVERSE -> SortPosition.LAST
                 }

@@ -16,7 +16,7 @@ class BackNumberRepositoryImpl @Inject constructor(
      * below and caught here.
      */
     override suspend fun fetchSeries(id: Int): ApiResult<BackNumberIssueListViewData> = try {
-        val r = sundayClient.fetchBackNumberIssueList(id)
+        val r = sundayClient.getBackNumberIssueList(id)
         when (r.resultCase) {
             ResultCase.SUCCESS -> {
                 // Shadows the outer r, so from here r is the issue list, not the whole response.
@@ -24,13 +24,13 @@ class BackNumberRepositoryImpl @Inject constructor(
                 ApiResult.Success(BackNumberIssueListViewData.fromBackNumberIssueListView(r))
             }
             ResultCase.ERROR -> {
-                val e = AppError.FACTORY.fromResponse(r)
+                val e = AppError.fromResponse(r)
                 ApiResult.Failure(e)
             }
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
         AppLogger.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

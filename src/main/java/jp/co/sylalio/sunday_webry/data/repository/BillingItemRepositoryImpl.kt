@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import app.viewdata.BillingItemServiceData
-import pa.a_2
+import logging.AppLogger
 
 class BillingItemRepositoryImpl @Inject constructor (
     private val sundayClient: SundayApiClient
@@ -16,20 +16,20 @@ class BillingItemRepositoryImpl @Inject constructor (
      */
     override suspend fun fetchConfig(): ApiResult<BillingItemServiceData> =
         try {
-            val response = sundayClient.getBillingItemService()
+            val response = sundayClient.getBillingItem()
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     ApiResult.Success(BillingItemServiceData.fromBillingItemService(response.success.billingItemService))
                 }
                 ResultCase.ERROR -> {
-                    ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ApiResult.Failure(AppError.fromResponse(response))
                 }
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            // Passed to a_2.a.d first, so the IllegalArgumentException for an unknown result case
+            // Passed to AppLogger.d first, so the IllegalArgumentException for an unknown result case
             // reaches it too before the Failure is returned.
-            a_2.a.d(e)
-            ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+            AppLogger.d(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
 }

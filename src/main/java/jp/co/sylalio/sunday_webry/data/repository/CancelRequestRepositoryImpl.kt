@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import javax.inject.Inject
-import pa.a_2
+import logging.AppLogger
 
 /**
  * Sends the cancel request to the Sunday API.
@@ -20,15 +20,15 @@ internal class CancelRequestRepositoryImpl @Inject constructor(
      * as a throw.
      */
     override suspend fun fetchCampaigns(): ApiResult<Placeholder> = try {
-        val response = sundayClient.cancelRequest()
+        val response = sundayClient.postStart()
         when (response.resultCase) {
             // A successful cancel carries no data back, only Placeholder.
             Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
-            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
-        a_2.a.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+        AppLogger.d(e)
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

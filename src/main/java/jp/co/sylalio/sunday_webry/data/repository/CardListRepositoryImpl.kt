@@ -18,13 +18,13 @@ class CardListRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchSubscription(subscriptionId: Int): ApiResult {
         return try {
-            val result = sundayClient.fetchSubscription(subscriptionId)
+            val result = sundayClient.getCardList(subscriptionId)
             when (result.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(CardListViewData.fromCardListView(result.success.cardListView))
                 }
                 ResponseOuterClass.Response.ResultCase.ERROR -> {
-                    ApiResult.Failure(AppError.ErrorMapper.fromResponse(result))
+                    ApiResult.Failure(AppError.fromResponse(result))
                 }
                 else -> throw IllegalArgumentException()
             }
@@ -32,7 +32,7 @@ class CardListRepositoryImpl @Inject constructor(
             // Every exception is logged before mapping, including the one for an unexpected result
             // case, even though the caller only sees a Failure.
             AppLogger.logError(e)
-            ApiResult.Failure(AppError.ErrorMapper.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

@@ -7,7 +7,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.ChapterClapData
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
-import logging.Logger2
+import logging.AppLogger
 
 class ChapterClapRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -17,7 +17,7 @@ class ChapterClapRepositoryImpl @Inject constructor(
      */
     override suspend fun getChapterClap(chapterId: Int): ApiResult<ChapterClapData> {
         return try {
-            val response = sundayClient.getChapterClap(chapterId)
+            val response = sundayClient.putChapterClap(chapterId)
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     response.success
@@ -31,7 +31,7 @@ class ChapterClapRepositoryImpl @Inject constructor(
 
                 ResultCase.ERROR -> {
                     // The server's error result is mapped through fromResponse, not fromException.
-                    val error = AppError.mapper.fromResponse(response)
+                    val error = AppError.fromResponse(response)
                     ApiResult.Failure(error)
                 }
 
@@ -41,8 +41,8 @@ class ChapterClapRepositoryImpl @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Logger2.error(e)
-            ApiResult.Failure(AppError.mapper.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
@@ -51,14 +51,14 @@ class ChapterClapRepositoryImpl @Inject constructor(
      */
     override suspend fun clap(chapterId: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.clap(chapterId)
+            val response = sundayClient.postChapterClap(chapterId)
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     ApiResult.Success(Placeholder)
                 }
 
                 ResultCase.ERROR -> {
-                    val error = AppError.mapper.fromResponse(response)
+                    val error = AppError.fromResponse(response)
                     ApiResult.Failure(error)
                 }
 
@@ -67,8 +67,8 @@ class ChapterClapRepositoryImpl @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Logger2.error(e)
-            ApiResult.Failure(AppError.mapper.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

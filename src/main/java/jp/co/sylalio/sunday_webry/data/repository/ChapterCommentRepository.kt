@@ -5,7 +5,7 @@ import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import pa.a_2
+import logging.AppLogger
 import app.viewdata.ChapterCommentViewData
 
 /**
@@ -15,7 +15,7 @@ import app.viewdata.ChapterCommentViewData
 class ChapterCommentRepository @Inject constructor(
     private val sundayClient: SundayApiClient
 ) : PagedSource<ChapterCommentViewData> {
-    override suspend fun fetchPage(
+    override suspend fun get(
         chapterId: Int,
         offsetId: String,
         limit: Int
@@ -24,7 +24,7 @@ class ChapterCommentRepository @Inject constructor(
             // Without a positive limit the client's default is used
             val response = when {
                 // Zero and negative limits both go to getChapterComments, which takes no limit.
-                limit > 0 -> sundayClient.getChapterCommentPage(chapterId, offsetId, limit)
+                limit > 0 -> sundayClient.getChapterComments(chapterId, offsetId, limit)
                 else -> sundayClient.getChapterComments(chapterId, offsetId)
             }
 
@@ -35,13 +35,13 @@ class ChapterCommentRepository @Inject constructor(
                     ApiResult.Success(ChapterCommentViewData.fromProto(response.success.chapterComment))
 
                 Response.ResultCase.ERROR ->
-                    ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ApiResult.Failure(AppError.fromResponse(response))
 
                 else -> throw IllegalArgumentException()
             }
         } catch (exception: Exception) {
-            a_2.a.d(exception)
-            ApiResult.Failure(AppError.FACTORY.fromException(exception))
+            AppLogger.d(exception)
+            ApiResult.Failure(AppError.fromThrowable(exception))
         }
     }
 }

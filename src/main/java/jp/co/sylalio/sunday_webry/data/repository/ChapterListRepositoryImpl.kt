@@ -6,7 +6,7 @@ import app.viewdata.ChapterListViewData
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import logging.Logger2
+import logging.AppLogger
 
 class ChapterListRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -18,7 +18,7 @@ class ChapterListRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchCount(id: Int): ApiResult<ChapterListViewData> {
         return try {
-            val response = sundayClient.fetchChapterList(id)
+            val response = sundayClient.getChapterList(id)
             // A result case other than SUCCESS or ERROR throws and is reported through
             // fromThrowable, not fromResponse.
             when (response.resultCase) {
@@ -30,7 +30,7 @@ class ChapterListRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            Logger2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }

@@ -7,7 +7,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.UserConfig
-import pa.a_2
+import logging.AppLogger
 
 class ChapterReadStatusRepository @Inject constructor(
     private val userConfigRepository: ProfileSource,
@@ -19,7 +19,7 @@ class ChapterReadStatusRepository @Inject constructor(
      */
     override suspend fun saveSetting(imageQuality: UserConfig.ImageQuality): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.updateImageQuality(imageQuality.text)
+            val response = sundayClient.putImageQuality(imageQuality.text)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     // Store the accepted setting locally as well
@@ -33,15 +33,15 @@ class ChapterReadStatusRepository @Inject constructor(
                 }
 
                 Response.ResultCase.ERROR ->
-                    ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ApiResult.Failure(AppError.fromResponse(response))
 
                 else -> throw IllegalArgumentException()
             }
         } catch (exception: Exception) {
             // Exceptions from reading or saving the profile also land here, so the result is
             // Failure even though the server already accepted the change.
-            a_2.a.d(exception)
-            ApiResult.Failure(AppError.FACTORY.fromException(exception))
+            AppLogger.d(exception)
+            ApiResult.Failure(AppError.fromThrowable(exception))
         }
     }
 }

@@ -16,7 +16,7 @@ class ChapterRentalRepositoryImpl @Inject constructor(
         try {
             // The flags go to the client as isOwned then isRental, the reverse of this method's
             // parameter order. Keep the positions aligned if either signature changes.
-            val responseProto = sundayClient.fetchChapterRental(titleId, isOwned, isRental)
+            val responseProto = sundayClient.postChapterRental(titleId, isOwned, isRental)
             // A result case that is neither SUCCESS nor ERROR throws here and ends up as a Failure
             // through the catch.
             val result = when (responseProto.resultCase) {
@@ -35,7 +35,7 @@ class ChapterRentalRepositoryImpl @Inject constructor(
             // Any Exception is logged and then reported as a Failure, so callers only ever get an
             // ApiResult.
             AppLogger.error(e)
-            return ApiResult.Failure(AppError.fromException(e))
+            return ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

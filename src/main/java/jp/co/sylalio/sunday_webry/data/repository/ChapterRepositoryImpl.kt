@@ -4,7 +4,7 @@ import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response.ResultCase
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import logging.Logger2
+import logging.AppLogger
 import app.viewdata.ChapterServiceData
 import javax.inject.Inject
 
@@ -18,7 +18,7 @@ class ChapterRepositoryImpl @Inject constructor(
      */
     override suspend fun deleteHistory(historyId: Int): ApiResult<ChapterServiceData> {
         return try {
-            val response = sundayClient.deleteHistory(historyId)
+            val response = sundayClient.getChapter(historyId)
             // Any case other than SUCCESS or ERROR throws inside the try, so it is logged and
             // returned as a failure like a network error.
             when (response.resultCase) {
@@ -35,8 +35,8 @@ class ChapterRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (cause: Exception) {
-            Logger2.error(cause)
-            ApiResult.Failure(AppError.fromException(cause))
+            AppLogger.error(cause)
+            ApiResult.Failure(AppError.fromThrowable(cause))
         }
     }
 }

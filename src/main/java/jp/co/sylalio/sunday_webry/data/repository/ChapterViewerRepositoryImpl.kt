@@ -9,7 +9,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.presentation.viewer.Orientation
 import jp.co.sylalio.sunday_webry.presentation.viewer.ReadingDirection
 import app.viewdata.ChapterViewerViewData
-import support.logging.Logger
+import logging.AppLogger
 
 class ChapterViewerRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -22,7 +22,7 @@ class ChapterViewerRepositoryImpl @Inject constructor(
     override suspend fun putVolumeFlags(chapterId: Int, isRotated: Boolean,
                                         isReadRightToLeft: Boolean, showKinchoPage: Int?,
                                         ): ApiResult<ChapterViewerViewData> = try {
-        val response = sundayClient.setVolumeFlags(chapterId, isRotated, isReadRightToLeft,
+        val response = sundayClient.getChapterViewer(chapterId, isRotated, isReadRightToLeft,
             showKinchoPage)
         when (response.resultCase) {
             ResponseOuterClass.Response.ResultCase.SUCCESS -> ApiResult.Success(ChapterViewerViewData
@@ -31,20 +31,20 @@ class ChapterViewerRepositoryImpl @Inject constructor(
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
-        Logger.d(e)
+        AppLogger.d(e)
         ApiResult.Failure(
             AppError.fromThrowable(e)
         )
     }
 
-    override suspend fun fetchChapterViewer(
+    override suspend fun put(
         chapterId: Int,
         orientation: Boolean?,
         readingDirection: Boolean?
     ) : ApiResult<Placeholder> = try {
         val chapterViewer =
         sundayClient
-            .getChapterViewer(chapterId, Orientation.toApiValue(orientation), ReadingDirection.toApiValue(readingDirection))
+            .putChapterViewer(chapterId, Orientation.toApiValue(orientation), ReadingDirection.toApiValue(readingDirection))
         // On success the response body is dropped. Callers only learn that the call succeeded,
         // through Placeholder.Instance.
         when (chapterViewer.resultCase) {
@@ -57,7 +57,7 @@ class ChapterViewerRepositoryImpl @Inject constructor(
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
-        Logger.d(e)
+        AppLogger.d(e)
         ApiResult.Failure(
             AppError.fromThrowable(e)
         )

@@ -7,7 +7,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import javax.inject.Inject
-import pa.Logger2
+import logging.AppLogger
 
 /**
  * CoinPurchaseRepository の実装。
@@ -21,7 +21,7 @@ class CoinPurchaseRepositoryImpl @Inject constructor(
     type: CoinPurchaseType,
     productId: String,
   ): ApiResult<CoinPurchaseViewData> = try {
-    val response = sundayClient.purchaseCoins(type, productId)
+    val response = sundayClient.getCoinPurchase(type, productId)
     // Any result case other than SUCCESS or ERROR throws here, and the catch below turns it into a
     // Failure, so callers always get an ApiResult.
     when (response.resultCase) {
@@ -29,14 +29,14 @@ class CoinPurchaseRepositoryImpl @Inject constructor(
         CoinPurchaseViewData.fromProto(response.success.coinPurchase)
       )
       Response.ResultCase.ERROR -> ApiResult.Failure(
-        AppError.FACTORY.fromResponse(response)
+        AppError.fromResponse(response)
       )
       else -> throw IllegalArgumentException()
     }
   } catch (e: Exception) {
     // Every exception, including the one thrown above, is logged and then converted, never
     // rethrown.
-    Logger2.d(e)
-    ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+    AppLogger.d(e)
+    ApiResult.Failure(AppError.fromThrowable(e))
   }
 }

@@ -16,7 +16,7 @@ class CollectionRepositoryImpl @Inject constructor(
      * and returned as a Failure.
      */
     override suspend fun searchTitles(query: String): ApiResult<CardCollection> = try {
-        val r = sundayClient.fetchCollection(query)
+        val r = sundayClient.getCollection(query)
         // A result case other than SUCCESS or ERROR, such as an unset one, throws so the catch
         // turns it into a Failure.
         when (r.resultCase) {
@@ -25,13 +25,13 @@ class CollectionRepositoryImpl @Inject constructor(
                 ApiResult.Success(CardCollection.fromProto(r))
             }
             ResultCase.ERROR -> {
-                val e = AppError.FACTORY.fromResponse(r)
+                val e = AppError.fromResponse(r)
                 ApiResult.Failure(e)
             }
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
         AppLogger.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

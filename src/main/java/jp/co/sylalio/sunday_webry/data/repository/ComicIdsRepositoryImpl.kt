@@ -23,7 +23,7 @@ class ComicIdsRepositoryImpl @Inject constructor(
         historyId: String,
     ): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.registerDownload(viewerId, titleId, historyId)
+            val response = sundayClient.postPushOpen(viewerId, titleId, historyId)
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(Placeholder)
@@ -42,16 +42,16 @@ class ComicIdsRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             AppLogger.d(e)
 
-            ApiResult.Failure(AppError.from(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     /**
      * The id list is passed on as given; an empty list is still sent to the client.
      */
-    override suspend fun deleteDownloads(downloadedIds: List<String>): ApiResult<Placeholder> {
+    override suspend fun deleteDownloads(downloadedIds: List<Pair<String, String>>): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.deleteDownloads(downloadedIds)
+            val response = sundayClient.postPushSubscribe(downloadedIds)
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(Placeholder)
@@ -68,7 +68,7 @@ class ComicIdsRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             AppLogger.d(e)
 
-            ApiResult.Failure(AppError.from(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

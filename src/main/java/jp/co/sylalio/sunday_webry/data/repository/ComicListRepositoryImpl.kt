@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import app.viewdata.ComicListViewData
-import logging.Logger2
+import logging.AppLogger
 
 class ComicListRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
@@ -21,7 +21,7 @@ class ComicListRepositoryImpl @Inject constructor(
     ): ApiResult<ComicListViewData> {
         return try {
             val responseProto =
-                sundayClient.fetchRanking(
+                sundayClient.getComicList(
                     filterType = filterType.key,
                     dispPageCount = dispPageCount
                 )
@@ -43,8 +43,8 @@ class ComicListRepositoryImpl @Inject constructor(
 
         } catch (e: Exception) {
             // Exceptions are logged and returned, never rethrown.
-            Logger2.error(e)
-            ApiResult.Failure(AppError.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
 
     }

@@ -39,7 +39,7 @@ class ComicRankingRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             AppLogger.d(e)
 
-            ApiResult.Failure(AppError.from(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

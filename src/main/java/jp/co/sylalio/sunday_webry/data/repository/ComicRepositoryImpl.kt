@@ -16,7 +16,7 @@ class ComicRepositoryImpl @Inject constructor(private val sundayClient: SundayAp
      * a Failure, so callers get an ApiResult instead of a throw.
      */
     override suspend fun fetchLikeCount(id: Int) = try {
-        val response = sundayClient.getLikeCount(id)
+        val response = sundayClient.deleteBookmark(id)
         when (response.resultCase) {
             // Success holds only Placeholder; nothing from the response body is passed on.
             Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
@@ -25,14 +25,14 @@ class ComicRepositoryImpl @Inject constructor(private val sundayClient: SundayAp
         }
     } catch (ex: Exception) {
         AppLogger.d(ex)
-        ApiResult.Failure(AppError.fromException(ex))
+        ApiResult.Failure(AppError.fromThrowable(ex))
     }
 
     /**
      * Same handling as fetchLikeCount.
      */
     override suspend fun fetchLikeState(id: Int) = try {
-        val response = sundayClient.getLikeState(id)
+        val response = sundayClient.putBookmark(id)
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
             Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
@@ -40,6 +40,6 @@ class ComicRepositoryImpl @Inject constructor(private val sundayClient: SundayAp
         }
     } catch (ex: Exception) {
         AppLogger.d(ex)
-        ApiResult.Failure(AppError.fromException(ex))
+        ApiResult.Failure(AppError.fromThrowable(ex))
     }
 }

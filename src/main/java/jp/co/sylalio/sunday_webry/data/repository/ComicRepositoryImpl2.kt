@@ -5,13 +5,13 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import javax.inject.Inject
-import pa.a_2
-import viewdata.Comic
+import logging.AppLogger
+import jp.co.sylalio.sunday_webry.domain.model.Comic
 
 /**
  * Fetches a comic view by id from the Sunday API.
  */
-internal class ComicRepositoryImpl @Inject constructor(
+class ComicRepositoryImpl2 @Inject constructor(
     private val sundayClient: SundayApiClient,
 ) : ArchiveRepository {
 
@@ -20,15 +20,15 @@ internal class ComicRepositoryImpl @Inject constructor(
      * exception, and both return Failure.
      */
     override suspend fun fetchArchive(id: Int): ApiResult<Comic> = try {
-        val response = sundayClient.fetchComic(id)
+        val response = sundayClient.getComic(id)
         when (response.resultCase) {
             // Comic.from runs inside the try, so a throw while converting also becomes a Failure.
-            Response.ResultCase.SUCCESS -> ApiResult.Success(Comic.from(response.success.comic))
-            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            Response.ResultCase.SUCCESS -> ApiResult.Success(Comic.fromProto(response.success.comic))
+            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
-        a_2.a.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+        AppLogger.d(e)
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

@@ -14,7 +14,7 @@ class ComicTopRepository @Inject constructor(
 
     override suspend fun fetchRating(): ApiResult {
         return try {
-            sundayClient.fetchComicTop().let { res ->
+            sundayClient.getComicTop().let { res ->
                 when (res.resultCase) {
                     Response.ResultCase.SUCCESS -> {
                         ApiResult.Success(ComicTopViewData.fromProto(res.success.comicTop))

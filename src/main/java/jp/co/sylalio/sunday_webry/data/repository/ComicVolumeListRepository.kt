@@ -32,13 +32,13 @@ class ComicVolumeListRepository @Inject constructor(
     override suspend fun setEpisodeRead(id: Int, isRead: Boolean): ApiResult {
         return try {
             if (isRead) {
-                sundayClient.fetchVolumeList(id).toApiResult()
+                sundayClient.getHondanaVolumeList(id).toApiResult()
             } else {
                 fetchFromDatabase(id)
             }
         } catch (e: Exception) {
             AppLogger.d(e)
-            AppError.fromException(e).let { ApiResult.Failure(it) }
+            AppError.fromThrowable(e).let { ApiResult.Failure(it) }
         }
     }
 

@@ -29,7 +29,7 @@ class CommentHistoryRepositoryImpl @Inject constructor(private val sundayClient:
             // Exceptions from the client call, from fromProto, or from the unknown-case throw all
             // end here and are returned as Failure.
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

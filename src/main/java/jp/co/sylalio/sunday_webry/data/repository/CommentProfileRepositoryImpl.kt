@@ -15,7 +15,7 @@ class CommentProfileRepositoryImpl @Inject constructor(
 ) : PurchaseSource {
 
     override suspend fun fetchPurchases(): ApiResult<RegisterCommentProfileViewData> = try {
-        val response = client.fetchPurchases()
+        val response = client.getRegisterCommentProfile()
         when (response.resultCase) {
             // Only the registerCommentProfile part of the success payload is converted. A throw
             // during conversion is caught below and becomes a failure.
@@ -25,12 +25,12 @@ class CommentProfileRepositoryImpl @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.logError(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     override suspend fun savePurchase(profileId: String, count: Int?): ApiResult<Placeholder> = try {
         // Non-positive counts are sent as null
-        val response = client.savePurchase(profileId, count.takeIf { it != null && it > 0 })
+        val response = client.postRegisterCommentProfile(profileId, count.takeIf { it != null && it > 0 })
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
             // Unlike the other calls here, errors are always built from the response's popup
@@ -42,6 +42,6 @@ class CommentProfileRepositoryImpl @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.logError(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

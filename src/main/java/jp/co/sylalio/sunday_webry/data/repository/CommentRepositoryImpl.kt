@@ -35,37 +35,37 @@ class CommentRepositoryImpl @Inject constructor(
 
     override suspend fun fetchDetail(id: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.fetchDetail(id)
+            val response = sundayClient.putCommentLike(id)
             response.toResultModel()
         } catch (e: Exception) {
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     override suspend fun fetchList(id: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.fetchList(id)
+            val response = sundayClient.putCommentHide(id)
             response.toResultModel()
         } catch (e: Exception) {
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     override suspend fun delete(id: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.delete(id)
+            val response = sundayClient.deleteComment(id)
             response.toResultModel()
         } catch (e: Exception) {
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     override suspend fun markRead(id: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.markRead(id)
+            val response = sundayClient.putCommentReport(id)
             response.toResultModel()
         } catch (e: Exception) {
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
@@ -75,7 +75,7 @@ class CommentRepositoryImpl @Inject constructor(
      */
     override suspend fun updateText(id: Int, text: String): ApiResult<Comment> {
         return try {
-            val response = sundayClient.updateText(id, text)
+            val response = sundayClient.postComment(id, text)
             // An unset result case throws in the else branch and is reported as a Failure by the
             // catch.
             when (response.resultCase) {
@@ -95,7 +95,7 @@ class CommentRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
@@ -105,10 +105,10 @@ class CommentRepositoryImpl @Inject constructor(
         flag: Boolean
     ): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.submitReview(id, text, flag)
+            val response = sundayClient.putComment(id, text, flag)
             response.toResultModel()
         } catch (e: Exception) {
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

@@ -14,7 +14,7 @@ class ConfirmRepository @Inject constructor(
     override suspend fun fetchAds(): ApiResult<Placeholder> {
         // The caller receives only an ApiResult. Exceptions are logged and mapped to Failure.
         return try {
-            val response = sundayClient.getAds()
+            val response = sundayClient.getLogout()
             return when (response.resultCase) {
                 // The success payload is discarded, so only the outcome is reported.
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
@@ -23,7 +23,7 @@ class ConfirmRepository @Inject constructor(
             }
         } catch (e: Exception) {
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 

@@ -7,7 +7,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.BrowseContent
 import jp.co.sylalio.sunday_webry.domain.model.RootNode
-import pa.a_2
+import logging.AppLogger
 
 /**
  * Both fetches share one mapping. SUCCESS becomes Success, and ERROR becomes Failure built from
@@ -19,19 +19,19 @@ class EntertainmentSpaceRepository @Inject constructor(
 ) : HomeSectionSource {
     override suspend fun fetchSections(): ApiResult<RootNode> {
         return try {
-            val response = sundayClient.getEntertainmentSpaceClusterService()
+            val response = sundayClient.getEntertainmentSpaceCluster()
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS ->
                     ApiResult.Success(RootNode.fromProto(response.success.entertainmentSpaceClusterService))
 
                 Response.ResultCase.ERROR ->
-                    ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ApiResult.Failure(AppError.fromResponse(response))
 
                 else -> throw IllegalArgumentException()
             }
         } catch (exception: Exception) {
-            a_2.a.d(exception)
-            ApiResult.Failure(AppError.FACTORY.fromException(exception))
+            AppLogger.d(exception)
+            ApiResult.Failure(AppError.fromThrowable(exception))
         }
     }
 
@@ -41,19 +41,19 @@ class EntertainmentSpaceRepository @Inject constructor(
      */
     override suspend fun fetchSection(section: HomeSection): ApiResult<BrowseContent> {
         return try {
-            val response = sundayClient.getEntertainmentSpaceItemsService(section)
+            val response = sundayClient.getEntertainmentSpaceItems(section)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS ->
                     ApiResult.Success(BrowseContent.fromProto(response.success.entertainmentSpaceItemsService))
 
                 Response.ResultCase.ERROR ->
-                    ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ApiResult.Failure(AppError.fromResponse(response))
 
                 else -> throw IllegalArgumentException()
             }
         } catch (exception: Exception) {
-            a_2.a.d(exception)
-            ApiResult.Failure(AppError.FACTORY.fromException(exception))
+            AppLogger.d(exception)
+            ApiResult.Failure(AppError.fromThrowable(exception))
         }
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.AppLogger
 
 class FcmTokenRepositoryImpl @Inject constructor(
     private val context: Context,
@@ -41,22 +41,22 @@ class FcmTokenRepositoryImpl @Inject constructor(
     private fun onTokenTaskComplete(task: Task<*>) {
         // A failed token task is only logged, and nothing is uploaded.
         if (!task.isSuccessful) {
-            Logger2.debug("FIREBASE getInstanceId failed %s", task.exception?.toString())
+            AppLogger.debug("FIREBASE getInstanceId failed %s", task.exception?.toString())
             return
         }
         val token = task.result as String?
-        Logger2.debug("token :$token")
+        AppLogger.debug("token :$token")
         // Launched in applicationScope, so the upload is not tied to the caller's scope.
         applicationScope.launch {
             val adId = getAdvertisingIdFromContext(context)
             try {
-                sundayClient.uploadFcmToken(
+                sundayClient.putDeviceData(
                     adId = adId,
                     fcmToken = task.result as String? ?: ""
                 )
             } catch (e: Exception) {
                 // Upload errors are only logged, with no retry.
-                Logger2.error(e.message)
+                AppLogger.error(e.message)
             }
         }
     }

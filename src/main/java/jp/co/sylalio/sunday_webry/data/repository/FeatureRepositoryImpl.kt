@@ -6,7 +6,7 @@ import app.viewdata.FeatureViewData
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import logging.Logger2
+import logging.AppLogger
 
 class FeatureRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -18,7 +18,7 @@ class FeatureRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchTitleCount(id: Int): ApiResult<FeatureViewData> {
         return try {
-            val response = sundayClient.fetchFeature(id)
+            val response = sundayClient.getFeature(id)
             // A result case other than SUCCESS or ERROR throws and is reported through
             // fromThrowable, not fromResponse.
             when (response.resultCase) {
@@ -31,7 +31,7 @@ class FeatureRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            Logger2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
 

@@ -35,7 +35,7 @@ class FeedbackRepositoryImpl @Inject constructor(
 
         return try {
             val response =
-                sundayClient.postComment(titleId, stampId, comment, shareTargetStr)
+                sundayClient.postShare(titleId, stampId, comment, shareTargetStr)
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(Placeholder)
@@ -54,7 +54,7 @@ class FeedbackRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             AppLogger.d(e)
 
-            ApiResult.Failure(AppError.from(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

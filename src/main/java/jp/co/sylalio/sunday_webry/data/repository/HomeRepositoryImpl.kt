@@ -13,7 +13,7 @@ class HomeRepositoryImpl @Inject constructor(private val sundayClient: SundayApi
 
     override suspend fun fetchShareLink(): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.getShareLink()
+            val response = sundayClient.deleteMagazineSubscriptionAnnounce()
             // Any result case other than SUCCESS or ERROR throws, so the catch below reports it as
             // a failure too.
             when (response.resultCase) {
@@ -29,7 +29,7 @@ class HomeRepositoryImpl @Inject constructor(private val sundayClient: SundayApi
         } catch (e: Exception) {
             // Exceptions are logged and returned as Failure instead of propagating to the caller.
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

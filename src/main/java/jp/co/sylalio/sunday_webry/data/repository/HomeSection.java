@@ -9,7 +9,7 @@ public enum HomeSection {
     RECOMMEND("recommend", "recommend_cluster"),
     DISCOVER("discover", "discover_cluster");
 
-    private static final r8.a_2 ENTRIES = r8.b_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String clusterKey;
     private final String key;
 

@@ -5,7 +5,7 @@ import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import logging.Logger2
+import logging.AppLogger
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ internal class HomeViewRepositoryImpl @Inject constructor(
 
     override suspend fun loadNotices(): ApiResult<HomeViewData> {
         return try {
-            val response = sundayClient.fetchHomeView()
+            val response = sundayClient.getHome()
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                     // On success, userId2 is stored as the access token before the result is
@@ -35,8 +35,8 @@ internal class HomeViewRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             // Every exception is logged and returned as a Failure instead of propagating.
-            Logger2.e(e)
-            ApiResult.Failure(AppError.fromException(e))
+            AppLogger.e(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

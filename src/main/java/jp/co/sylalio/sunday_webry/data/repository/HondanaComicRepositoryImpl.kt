@@ -7,7 +7,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.Popup
-import pa.a_2
+import logging.AppLogger
 import app.viewdata.HondanaComicListViewData
 
 /**
@@ -20,7 +20,7 @@ class HondanaComicRepositoryImpl @Inject constructor(
 
     override suspend fun fetchLatest(page: Int): ApiResult<HondanaComicListViewData> {
         return try {
-            val response = sundayClient.getLatestComics()
+            val response = sundayClient.getHondanaComicList()
             // A result that is neither SUCCESS nor ERROR throws in the else branch. The catch
             // below turns that into a Failure, like any call error.
             when (response.resultCase) {
@@ -31,14 +31,14 @@ class HondanaComicRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            a_2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     override suspend fun fetchRanked(page: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.getRankedComics(page)
+            val response = sundayClient.postHondanaComicList(page)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     // The success payload is not read, so callers only learn that the request
@@ -53,14 +53,14 @@ class HondanaComicRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            a_2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     override suspend fun fetchRelated(page: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.getRelatedComics(page)
+            val response = sundayClient.deleteHondanaComicList(page)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(Placeholder)
@@ -71,7 +71,7 @@ class HondanaComicRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            a_2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }

@@ -24,7 +24,7 @@ class HondanaRepositoryImpl @Inject constructor(
      */
     override suspend fun setTabVisible(tab: HondanaTab, isVisible: Boolean) = try {
         if (isVisible) {
-            val response = sundayClient.getHondanaView(tab.requestType)
+            val response = sundayClient.getHondana(tab.requestType)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     val proto = response.success.hondana
@@ -110,6 +110,6 @@ class HondanaRepositoryImpl @Inject constructor(
         }
     } catch (ex: Exception) {
         AppLogger.d(ex)
-        ApiResult.Failure(AppError.fromException(ex))
+        ApiResult.Failure(AppError.fromThrowable(ex))
     }
 }

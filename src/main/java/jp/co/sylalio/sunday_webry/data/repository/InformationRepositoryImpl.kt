@@ -14,7 +14,7 @@ class InformationRepositoryImpl @Inject constructor(
 
     override suspend fun fetchConfig(): ApiResult<List<Information>> {
         return try {
-            val response = sundayClient.fetchInformation()
+            val response = sundayClient.getInformation()
 
             // Only SUCCESS and ERROR carry a payload. Any other result case throws, and the catch
             // below turns that into a Failure.

@@ -31,7 +31,7 @@ class IssueListRepository @Inject constructor(
         // IllegalArgumentException thrown for an unexpected result case.
         return try {
             if (fromApi) {
-                val response = sundayClient.getIssueList(id)
+                val response = sundayClient.getHondanaIssueList(id)
                 // Only SUCCESS and ERROR are accepted. Any other result case throws and ends up as
                 // a Failure through the catch below.
                 return when (response.resultCase) {
@@ -72,7 +72,7 @@ class IssueListRepository @Inject constructor(
                         ),
                         false,
                         false,
-                        listId.map { Index.fromComment(it) },
+                        listId.map { Index.fromIssueIndex(it) },
                         "",
                         false,
                         0,
@@ -104,7 +104,7 @@ class IssueListRepository @Inject constructor(
             }
         } catch (e: Exception) {
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

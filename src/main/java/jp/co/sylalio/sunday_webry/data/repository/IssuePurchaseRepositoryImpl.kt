@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.util.RakutenActionLogger
-import logging.Logger2
+import logging.AppLogger
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ internal class IssuePurchaseRepositoryImpl @Inject constructor(
 
     override suspend fun loadBalance(type: Int): ApiResult<IssuePurchaseViewData> {
         return try {
-            val response = sundayClient.fetchIssuePurchase(type)
+            val response = sundayClient.postIssuePurchase(type)
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                     response.success.issuePurchase
@@ -35,8 +35,8 @@ internal class IssuePurchaseRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             // Parse and logging errors are also logged here and returned as a Failure.
-            Logger2.e(e)
-            ApiResult.Failure(AppError.fromException(e))
+            AppLogger.e(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

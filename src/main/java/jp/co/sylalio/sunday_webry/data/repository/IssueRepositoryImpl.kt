@@ -5,7 +5,7 @@ import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import pa.a_2
+import logging.AppLogger
 import app.viewdata.IssueViewData
 
 class IssueRepositoryImpl @Inject constructor(
@@ -27,7 +27,7 @@ class IssueRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            a_2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }

@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Sns
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.presentation.viewer.Orientation
 import jp.co.sylalio.sunday_webry.presentation.viewer.ReadingDirection
-import pa.a_2
+import logging.AppLogger
 import app.state.DownloadRepository
 import app.viewdata.IssueViewerViewData
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class IssueRepositoryImpl2 @Inject constructor(
 
     override suspend fun putPreference(id: Int, orientationFlag: Boolean?, readingDirectionFlag: Boolean?) = try {
         sundayClient
-            .putViewerSettings(
+            .putViewerIssue(
                 id,
                 Orientation.fromBoolean(orientationFlag),
                 ReadingDirection.fromBoolean(readingDirectionFlag),
@@ -39,15 +39,15 @@ class IssueRepositoryImpl2 @Inject constructor(
                     )
                     // A server-reported error becomes a Failure. Any other result case throws and
                     // is caught below.
-                    ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
                     else -> throw IllegalArgumentException()
                 }
             }
     } catch (e: Exception) {
         // Any exception is logged and returned as a Failure, so callers get an ApiResult, not a
         // throw.
-        a_2.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        AppLogger.d(e)
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     override suspend fun putPreferenceFlags(
@@ -101,8 +101,8 @@ class IssueRepositoryImpl2 @Inject constructor(
                 ?: fetchIssueViewer(id, flagA, flagB, flagC)
         }
     } catch (e: Exception) {
-        a_2.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        AppLogger.d(e)
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     /**
@@ -114,10 +114,10 @@ class IssueRepositoryImpl2 @Inject constructor(
         flagA: Boolean,
         flagB: Boolean,
         flagC: Boolean
-    ) = sundayClient.getIssueViewer(id, flagA, flagB, flagC).let { response ->
+    ) = sundayClient.getViewerIssueData(id, flagA, flagB, flagC).let { response ->
         when (response.resultCase) {
             ResultCase.SUCCESS -> ApiResult.Success(IssueViewerViewData.fromProto(response.success.issueViewer))
-            ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
             else -> throw IllegalArgumentException()
         }
     }

@@ -17,7 +17,7 @@ class MagazineListRepository @Inject constructor(
 
     override suspend fun fetchWalkthrough(): ApiResult {
         return try {
-            sundayClient.fetchMagazineList().let { res ->
+            sundayClient.getMagazineList().let { res ->
                 when (res.resultCase) {
                     Response.ResultCase.SUCCESS -> {
                         ApiResult.Success(MagazineListViewData.fromProto(res.success.magazineList))

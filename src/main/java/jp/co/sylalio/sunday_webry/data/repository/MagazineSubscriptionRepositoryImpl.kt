@@ -5,8 +5,8 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import javax.inject.Inject
-import pa.a_2
-import viewdata.MagazineSubscription
+import logging.AppLogger
+import jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription
 
 /**
  * Fetches the magazine subscription view from the Sunday API.
@@ -20,18 +20,18 @@ internal class MagazineSubscriptionRepositoryImpl @Inject constructor(
      * answers ERROR, or the result case is unexpected.
      */
     override suspend fun fetchGifts(): ApiResult<MagazineSubscription> = try {
-        val response = sundayClient.fetchMagazineSubscription()
+        val response = sundayClient.getMagazineSubscription()
         // A result case other than SUCCESS or ERROR throws here, and the catch below turns it into
         // a Failure.
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(
-                MagazineSubscription.from(response.success.magazineSubscription)
+                MagazineSubscription.fromProto(response.success.magazineSubscription)
             )
-            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
-        a_2.a.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+        AppLogger.d(e)
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

@@ -19,10 +19,10 @@ class MemberInformationRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchRecommendations(): ApiResult {
         return try {
-            sundayClient.fetchMemberInformation().toApiResult()
+            sundayClient.getMemberInformation().toApiResult()
         } catch (e: Exception) {
             AppLogger.d(e)
-            AppError.fromException(e).let { ApiResult.Failure(it) }
+            AppError.fromThrowable(e).let { ApiResult.Failure(it) }
         }
     }
 

@@ -17,7 +17,7 @@ class MissionRepository2 @Inject constructor(
      * The success payload is read only after the result case confirms SUCCESS.
      */
     override suspend fun fetchAuthor(id: String): ApiResult<MissionViewData> = try {
-        val response = sundayClient.fetchMissionView(id = id)
+        val response = sundayClient.getMission(id)
         when (response.resultCase) {
             ResultCase.SUCCESS -> {
                 val data = MissionViewData.fromMissionView(response.success.mission)
@@ -30,11 +30,11 @@ class MissionRepository2 @Inject constructor(
         // Any exception, including one thrown by fromMissionView or fromMissionService, is logged
         // and returned as a Failure.
         AppLogger.d(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     override suspend fun fetchAuthorTitles(authorIds: String): ApiResult<MissionReward> = try {
-        val response = sundayClient.fetchMissionRewards(authorIds)
+        val response = sundayClient.postMission(authorIds)
         when (response.resultCase) {
             ResultCase.SUCCESS -> {
                 val data = MissionReward.fromMissionService(response.success.missionService)
@@ -45,7 +45,7 @@ class MissionRepository2 @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.d(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     /**

@@ -6,7 +6,7 @@ import app.viewdata.MyPageViewData
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import logging.Logger2
+import logging.AppLogger
 
 class MyPageRepositoryImpl @Inject constructor(
     private val userConfigRepository: ProfileSource,
@@ -15,7 +15,7 @@ class MyPageRepositoryImpl @Inject constructor(
 
     override suspend fun fetchSettings(): ApiResult<MyPageViewData> {
         return try {
-            val response = sundayClient.fetchMyPage()
+            val response = sundayClient.getMyPage()
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     val success = response.success
@@ -37,7 +37,7 @@ class MyPageRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            Logger2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }

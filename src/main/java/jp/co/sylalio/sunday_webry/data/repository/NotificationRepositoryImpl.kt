@@ -17,13 +17,13 @@ class NotificationRepositoryImpl @Inject constructor(
      * always yields the Placeholder object.
      */
     override suspend fun fetchBookmark(id: Int): ApiResult<Placeholder> = try {
-        val r = sundayClient.postBookmark(id)
+        val r = sundayClient.deleteHondanaHistoryList(id)
         when (r.resultCase) {
             ResultCase.SUCCESS -> {
                 ApiResult.Success(Placeholder)
             }
             ResultCase.ERROR -> {
-                val e = AppError.FACTORY.fromResponse(r)
+                val e = AppError.fromResponse(r)
                 ApiResult.Failure(e)
             }
             else -> throw IllegalArgumentException()
@@ -31,6 +31,6 @@ class NotificationRepositoryImpl @Inject constructor(
     } catch (e: Exception) {
         // Logged before wrapping so the exception is still visible after it becomes an AppError.
         AppLogger.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

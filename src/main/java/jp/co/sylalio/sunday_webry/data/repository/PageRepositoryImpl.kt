@@ -18,7 +18,7 @@ class PageRepositoryImpl @Inject constructor(
 
     override suspend fun fetchByTwoKeys(key1: String, key2: String): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.fetchByTwoKeys(key1, key2)
+            val response = sundayClient.putSubscription(key1, key2)
             // A response with neither SUCCESS nor ERROR set throws in the else branch, and the
             // catch below turns that into a Failure.
             when (response.resultCase) {
@@ -37,7 +37,7 @@ class PageRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 

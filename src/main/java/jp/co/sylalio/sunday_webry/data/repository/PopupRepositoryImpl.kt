@@ -7,20 +7,20 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.Popup
-import logging.Logger2
+import logging.AppLogger
 
 /**
  * Any result other than SUCCESS ends as a Failure.
  */
 class PopupRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : PopupRepository {
+) : ViewingSource {
     /**
      * An ERROR carries the popup to show, wrapped in PopupError.
      */
-    override suspend fun getPopup(count: Int): ApiResult<Placeholder> {
+    override suspend fun fetchPlaybackState(count: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.getPopup(count)
+            val response = sundayClient.postTicketRecoveryPush(count)
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     return ApiResult.Success(Placeholder)
@@ -39,17 +39,17 @@ class PopupRepositoryImpl @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Logger2.error(e)
-            ApiResult.Failure(AppError.mapper.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     /**
      * Same flow as getPopup, but sends errorCount to getErrorPopup.
      */
-    override suspend fun getErrorPopup(errorCount: Int): ApiResult<Placeholder> {
+    override suspend fun fetchPlaybackPosition(errorCount: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.getErrorPopup(errorCount)
+            val response = sundayClient.deleteTicketRecoveryPush(errorCount)
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     return ApiResult.Success(Placeholder)
@@ -65,8 +65,8 @@ class PopupRepositoryImpl @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Logger2.error(e)
-            ApiResult.Failure(AppError.mapper.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

@@ -19,7 +19,7 @@ class QuizRepository @Inject constructor(
 
     override suspend fun fetchVolumeList(volumeId: Int): ApiResult {
         return try {
-            sundayClient.fetchQuiz(volumeId).let { res ->
+            sundayClient.getQuiz(volumeId).let { res ->
                 when (res.resultCase) {
                     Response.ResultCase.SUCCESS -> {
                         // The success value is the QuizViewData built from the quiz field of the

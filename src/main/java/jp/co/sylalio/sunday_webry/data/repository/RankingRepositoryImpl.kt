@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import app.viewdata.SearchViewData
-import logging.Logger2
+import logging.AppLogger
 
 class RankingRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -18,7 +18,7 @@ class RankingRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchTutorialSteps(): ApiResult<SearchViewData> {
         return try {
-            val responseProto = sundayClient.fetchTutorialSteps()
+            val responseProto = sundayClient.getSearch()
             // An unset result case throws, and so does a parse error in fromProto. Both end in the
             // catch as a Failure.
             when (responseProto.resultCase) {
@@ -35,8 +35,8 @@ class RankingRepositoryImpl @Inject constructor(
             }
 
         } catch (e: Exception) {
-            Logger2.error(e)
-            ApiResult.Failure(AppError.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
 
     }

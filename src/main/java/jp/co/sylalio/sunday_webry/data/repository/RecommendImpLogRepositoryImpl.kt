@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 import app.recommend.RecommendRepository
 import retrofit2.Response
 import java.util.concurrent.LinkedBlockingQueue
@@ -94,18 +94,18 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
                 // The Sunday API is posted only after the flywheel event succeeds.
                 if (responseV2.isSuccessful) {
                     list.removeAll(listPerConfig)
-                    Logger.info("sendImpLogsIfNeed:Success=${listPerConfig.map { it.title.name }}")
-                    sundayClient.postImpressions(
+                    AppLogger.info("sendImpLogsIfNeed:Success=${listPerConfig.map { it.title.name }}")
+                    sundayClient.putRecommendImp(
                         titleIds = sendTitleIds,
                         recommendName = firstItem.recommendName,
                         variant = firstItem.variant,
                         recImpId = sendTokens
                     )
                 } else {
-                    Logger.info("sendImpLogsIfNeed:Fail=${listPerConfig.map { it.title.name }}")
+                    AppLogger.info("sendImpLogsIfNeed:Fail=${listPerConfig.map { it.title.name }}")
                 }
             } catch (error: Exception) {
-                Logger.error(error)
+                AppLogger.error(error)
             }
         }
     }
@@ -129,18 +129,18 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
             // チャプター送信
             val chapterItem = items.filterIsInstance<PurchaseItem.ChapterItem>()
             chapterItem.forEach { item ->
-                sundayClient.postChapterLog(
+                sundayClient.putRecommendView(
                     chapterId = item.chapterId,
                     type = item.actionType.label,
                     unitPrice = item.actionType.unitPrice,
                     realPrice = item.actionType.deductedPrice,
                     recommendName = item.recommendName,
                     variantName = variant,
-                    recImpId = item.titleId,
+                    recImpId = item.titleId.toString(),
                 )
             }
         } catch (e: Exception) {
-            Logger.error(e)
+            AppLogger.error(e)
         }
     }
 
@@ -161,7 +161,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
                 flyWheelClient.postClientEvent(commonParameterRepository.userId, tapEvent)
             // The title log is posted only when the tap event succeeds.
             if (responseV2.isSuccessful) {
-                sundayClient.postRecommendTitleLog(
+                sundayClient.putRecommendTap(
                     title.title.id.toString(), // タイトルID
                     title.recommendName, // 施策名
                     title.variant, // バリアント名
@@ -169,7 +169,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
                 )
             }
         } catch (e: Exception) {
-            Logger.error(e)
+            AppLogger.error(e)
         }
     }
 
@@ -181,7 +181,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
             pendingTitles.addAll(list)
             scheduleFlush()
         } catch (e: Exception) {
-            Logger.error(e)
+            AppLogger.error(e)
         }
     }
 

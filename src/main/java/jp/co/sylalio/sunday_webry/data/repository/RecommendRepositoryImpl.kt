@@ -7,6 +7,7 @@ import app.database.dao.FlyWheelRecommendDao
 import app.recommend.RecommendRepository
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import loadingState2.ResponseChecker
@@ -17,7 +18,7 @@ class RecommendRepositoryImpl @Inject constructor(
     private val preference: SharedPreferences,
     private val flyWheelClient: RecommendRepository,
     private val abTestRepository: StartupRepository,
-    private val commonParameterRepository: UserSession,
+    private val commonParameterRepository: CommonParameterRepository,
 ) : EpisodeRepository2 {
 
     /**
@@ -29,7 +30,7 @@ class RecommendRepositoryImpl @Inject constructor(
         val recommends = queryRecommendsByKey(recommendKey)
         ApiResult.Success(recommends)
     } catch (e: Exception) {
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     override suspend fun updateEpisodeProgress(
@@ -78,7 +79,7 @@ class RecommendRepositoryImpl @Inject constructor(
 
             ApiResult.Success(Placeholder)
         } catch (e: Exception) {
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 

@@ -14,11 +14,11 @@ class RemoteConfigRepositoryImpl @Inject constructor(
   /**
    * The timeout value is passed through unchanged.
    */
-  override suspend fun loadInitial(): Int = remoteConfigManager.timeoutMillis
+  override suspend fun loadInitial(): Long = remoteConfigManager.timeoutMillis()
 
   // 設定値のソース名から推奨リンクタイプを決める（一致しなければ LINK_U）
   override suspend fun refresh(): RecommendLinkType =
-    when (remoteConfigManager.sourceName) {
+    when (remoteConfigManager.sourceName()) {
       RecommendLinkType.LINK_U.value -> RecommendLinkType.LINK_U
       RecommendLinkType.FLYWHEEL.value -> RecommendLinkType.FLYWHEEL
       else -> RecommendLinkType.LINK_U

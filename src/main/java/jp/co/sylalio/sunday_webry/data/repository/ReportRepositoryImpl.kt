@@ -16,13 +16,13 @@ class ReportRepositoryImpl @Inject constructor(
      * Exceptions from the call are logged and come back as a failure, so callers only need to
      * handle the ApiResult.
      */
-    override suspend fun submitReport(
+    override suspend fun post(
         commentId: String,
         reportType: String,
         reportReason: String,
         detail: String
     ): ApiResult<Placeholder> = try {
-        val response = client.submitReport(commentId, reportType, reportReason, detail)
+        val response = client.postMovieRewardLog(commentId, reportType, reportReason, detail)
         // A result that is neither success nor error throws here, so the catch below turns it into
         // a failure too.
         when (response.resultCase) {
@@ -32,6 +32,6 @@ class ReportRepositoryImpl @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.logError(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

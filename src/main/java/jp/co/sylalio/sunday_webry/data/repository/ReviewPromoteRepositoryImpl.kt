@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.text.format.DateFormat
 import java.util.Calendar
 import javax.inject.Inject
-import logging.Logger2
+import logging.AppLogger
 
 /**
  * アプリ評価をおすすめするかどうかを管理する
@@ -15,7 +15,7 @@ class ReviewPromoteRepositoryImpl @Inject constructor(
     /**
      * Clears the pending promote flag.
      */
-    override suspend fun writeLog() {
+    override suspend fun fetchLogs() {
         preferences.edit().putBoolean(KEY_REVIEW_PROMOTE, false).apply()
     }
 
@@ -23,7 +23,7 @@ class ReviewPromoteRepositoryImpl @Inject constructor(
      * Counts distinct calendar days, not calls. The default date never equals a formatted date, so
      * the first call always counts.
      */
-    override suspend fun logWithUnique() {
+    override suspend fun incrementReadCount() {
         val currentDate = DateFormat.format("yyyy-MM-dd", Calendar.getInstance()).toString()
         if (preferences.getString(KEY_DATE, "0000-00-00") != currentDate) {
             val currentCount = preferences.getInt(KEY_COUNT, 0)
@@ -39,9 +39,9 @@ class ReviewPromoteRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun writeInfo(): Boolean {
+    override suspend fun exportLogs(): Boolean {
         val value = preferences.getBoolean(KEY_REVIEW_PROMOTE, false)
-        Logger2.debug("ReviewPromote $value")
+        AppLogger.debug("ReviewPromote $value")
         return value
     }
 

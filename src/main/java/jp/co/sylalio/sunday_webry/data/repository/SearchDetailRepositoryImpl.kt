@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
-import logging.Logger2
+import logging.AppLogger
 
 class SearchDetailRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -18,7 +18,7 @@ class SearchDetailRepositoryImpl @Inject constructor(
      */
     override suspend fun searchKeyword(keyword: String): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.searchKeyword(keyword)
+            val response = sundayClient.postWithdrawal(keyword)
             // A result case other than SUCCESS or ERROR throws here, and the catch below turns it
             // into a Failure as well.
             when (response.resultCase) {
@@ -29,21 +29,21 @@ class SearchDetailRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             // Every exception is logged and returned as a Failure; nothing is rethrown to the
             // caller.
-            Logger2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     override suspend fun deleteKeyword(keyword: String): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.deleteKeyword(keyword)
+            val response = sundayClient.deleteWithdrawal(keyword)
             when (response.resultCase) {
                 ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
                 ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            Logger2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }

@@ -5,7 +5,7 @@ import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import pa.a_2
+import logging.AppLogger
 import app.viewdata.SearchResultViewData
 
 class SearchRepositoryImpl @Inject constructor(
@@ -19,7 +19,7 @@ class SearchRepositoryImpl @Inject constructor(
      */
     override suspend fun sendReport(reportType: String?, id: Int?, title: String?): ApiResult<SearchResultViewData> {
         return try {
-            val response = sundayClient.postReport(reportType, id, title)
+            val response = sundayClient.getSearchResult(reportType, id, title)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(SearchResultViewData.fromProto(response.success.searchResult))
@@ -28,7 +28,7 @@ class SearchRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            a_2.d(e)
+            AppLogger.d(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }

@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
-import logging.Logger2
+import logging.AppLogger
 
 /**
  * Device registration against the Sunday API. Both calls turn the response's result case into an
@@ -24,7 +24,7 @@ class SearchRepositoryImpl2 @Inject constructor(
     ): ApiResult<*> {
         return try {
             val responseProto =
-                sundayClient.registerDevice(fcmToken, appName, appVersion, androidId)
+                sundayClient.putPopupTap(fcmToken, appName, appVersion, androidId)
             // A response with neither SUCCESS nor ERROR set is thrown into the catch below, so it
             // also ends as a Failure.
             when (responseProto.resultCase) {
@@ -40,8 +40,8 @@ class SearchRepositoryImpl2 @Inject constructor(
         } catch (e: Exception) {
             // Any exception from the client, including the one thrown above, is logged and
             // returned as a Failure.
-            Logger2.error(e)
-            ApiResult.Failure(AppError.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
@@ -53,7 +53,7 @@ class SearchRepositoryImpl2 @Inject constructor(
         appName: Int
     ): ApiResult<*> {
         return try {
-            val responseProto = sundayClient.unregisterDevice(fcmToken, appName)
+            val responseProto = sundayClient.putPopupImp(fcmToken, appName)
             when (responseProto.resultCase) {
                 Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
                 Response.ResultCase.ERROR -> ApiResult.Failure(
@@ -65,8 +65,8 @@ class SearchRepositoryImpl2 @Inject constructor(
             }
 
         } catch (e: Exception) {
-            Logger2.error(e)
-            ApiResult.Failure(AppError.fromException(e))
+            AppLogger.error(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
 
     }

@@ -17,7 +17,7 @@ class SettingsRepositoryImpl @Inject constructor(
      * an unrecognised result case, are logged and returned as a failure.
      */
     override suspend fun login(email: String, password: String): ApiResult<Placeholder> = try {
-        val response = client.login(email, password)
+        val response = client.putSubscriptionRestore(email, password)
 
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
@@ -26,6 +26,6 @@ class SettingsRepositoryImpl @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.logError(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

@@ -6,7 +6,7 @@ package jp.co.sylalio.sunday_webry.data.repository;
 public enum ShareType {
     SHARE("share");
 
-    private static final r8.a_2 ENTRIES = r8.b_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String key;
 
     ShareType(String key) {

@@ -8,12 +8,12 @@ import javax.inject.Inject
  */
 class ShownFlagRepositoryImpl @Inject constructor(
     private val pref: SharedPreferences
-) : ShownFlagRepository {
-    override fun setShown(target: ShownFlag) {
+) : PromptStore {
+    override fun markShown(target: PromptKey) {
         pref.edit()?.putBoolean(target.key, true)?.apply()
     }
 
-    override fun getShown(target: ShownFlag): Boolean {
+    override fun wasShown(target: PromptKey): Boolean {
         // Gives true until setShown has stored the key.
         return !pref.getBoolean(target.key, false)
     }

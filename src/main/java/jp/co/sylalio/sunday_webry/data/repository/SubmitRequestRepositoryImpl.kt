@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import javax.inject.Inject
-import pa.a_2
+import logging.AppLogger
 
 /**
  * Sends the submit request to the Sunday API.
@@ -16,18 +16,18 @@ internal class SubmitRequestRepositoryImpl @Inject constructor(
 ) : BannerRepository {
 
     override suspend fun fetchBanners(): ApiResult<Placeholder> = try {
-        val response = sundayClient.submitRequest()
+        val response = sundayClient.putRakuten()
         when (response.resultCase) {
             // The success payload is never read. Only the result case matters, so callers get
             // Placeholder.
             Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
-            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
         // Reached both for exceptions from the client and for the IllegalArgumentException thrown
         // on an unexpected result case.
-        a_2.a.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+        AppLogger.d(e)
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

@@ -15,7 +15,7 @@ class SundayApiRepository @Inject constructor(
 
     override suspend fun fetchRanking(count: Int): ApiResult {
         return try {
-            val response = sundayApi.getRanking(count)
+            val response = sundayApi.postTerms(count)
             // A response with neither SUCCESS nor ERROR set throws below. The catch turns that
             // into a logged Failure, so callers only ever get an ApiResult.
             when (response.resultCase) {
@@ -33,7 +33,7 @@ class SundayApiRepository @Inject constructor(
             }
         } catch (e: Exception) {
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

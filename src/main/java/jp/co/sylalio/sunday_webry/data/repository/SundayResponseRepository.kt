@@ -15,7 +15,7 @@ import logging.AppLogger
  */
 class SundayResponseRepository @Inject constructor(
     private val sundayClient: SundayApiClient
-) : IntroductionRepository {
+) : ContentRepository {
 
     /**
      * Only the outcome is reported. On SUCCESS the response body is dropped and Placeholder is
@@ -27,11 +27,11 @@ class SundayResponseRepository @Inject constructor(
         limit: Int,
         sort: String
     ): ApiResult<Placeholder> = try {
-        val response = sundayClient.fetchFirstPage(
-            kind = kind,
-            page = page,
-            limit = limit,
-            sort = sort
+        val response = sundayClient.putHouseAdImp(
+            type = kind,
+            chapterId = page,
+            volumeId = limit,
+            habPlacement = sort
         )
         // Any result case other than SUCCESS or ERROR throws, so the catch below builds the
         // Failure with fromException rather than fromResponse.
@@ -44,7 +44,7 @@ class SundayResponseRepository @Inject constructor(
         // Client and mapping exceptions are logged and then turned into a Failure, so callers only
         // branch on ApiResult.
         AppLogger.d(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     override suspend fun fetchNextPage(
@@ -53,11 +53,11 @@ class SundayResponseRepository @Inject constructor(
         limit: Int,
         sort: String
     ): ApiResult<Placeholder> = try {
-        val response = sundayClient.fetchNextPage(
-            kind = kind,
-            page = page,
-            limit = limit,
-            sort = sort
+        val response = sundayClient.putHouseAdTap(
+            type = kind,
+            chapterId = page,
+            volumeId = limit,
+            habPlacement = sort
         )
         when (response.resultCase) {
             ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
@@ -66,7 +66,7 @@ class SundayResponseRepository @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.d(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     /**
@@ -79,11 +79,11 @@ class SundayResponseRepository @Inject constructor(
         filter: ContentUnit,
         sort: String
     ): ApiResult<Placeholder> = try {
-        val response = sundayClient.fetchFilteredPage(
-            kind = kind,
-            page = page,
-            filter = filter,
-            sort = sort
+        val response = sundayClient.putHouseAdImpForUnit(
+            type = kind,
+            id = page,
+            unit = filter,
+            habPlacement = sort
         )
         when (response.resultCase) {
             ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
@@ -92,7 +92,7 @@ class SundayResponseRepository @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.d(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     override suspend fun fetchFilteredNextPage(
@@ -101,11 +101,11 @@ class SundayResponseRepository @Inject constructor(
         filter: ContentUnit,
         sort: String
     ): ApiResult<Placeholder> = try {
-        val response = sundayClient.fetchFilteredNextPage(
-            kind = kind,
-            page = page,
-            filter = filter,
-            sort = sort
+        val response = sundayClient.putHouseAdTapForUnit(
+            type = kind,
+            id = page,
+            unit = filter,
+            habPlacement = sort
         )
         when (response.resultCase) {
             ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
@@ -114,6 +114,6 @@ class SundayResponseRepository @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.d(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

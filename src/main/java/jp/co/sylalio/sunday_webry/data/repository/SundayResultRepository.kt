@@ -20,7 +20,7 @@ class SundayResultRepository @Inject constructor(
 
     override suspend fun login(email: String, password: String): ApiResult {
         return try {
-            sundayClient.login(email, password).let { res ->
+            sundayClient.putBilling(email, password).let { res ->
                 when (res.resultCase) {
                     Response.ResultCase.SUCCESS -> {
                         // Success carries only Placeholder; no field of the success body is read.

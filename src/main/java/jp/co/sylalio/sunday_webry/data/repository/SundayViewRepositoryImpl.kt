@@ -14,7 +14,7 @@ class SundayViewRepositoryImpl @Inject constructor(
 
     override suspend fun clearCache(): ApiResult<SundayViewData> {
         return try {
-            val response = sundayClient.fetchSundayView()
+            val response = sundayClient.getSunday()
 
             // Any result case other than SUCCESS or ERROR throws, and the catch turns it into a
             // Failure.

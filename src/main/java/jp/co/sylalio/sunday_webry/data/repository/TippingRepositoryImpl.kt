@@ -16,7 +16,7 @@ class TippingRepositoryImpl @Inject constructor(
      * with exceptions logged and wrapped by the catch.
      */
     override suspend fun fetchProgress(id: Int, r: Int): ApiResult<TippingServiceData> = try {
-        val response = sundayClient.fetchTippingService(id, r)
+        val response = sundayClient.postTipping(id, r)
         when (response.resultCase) {
             ResultCase.SUCCESS -> {
                 val r = response.success.tippingService
@@ -25,13 +25,13 @@ class TippingRepositoryImpl @Inject constructor(
             // The error is built from the response itself here, while the catch builds it from the
             // exception.
             ResultCase.ERROR -> {
-                val e = AppError.FACTORY.fromResponse(response)
+                val e = AppError.fromResponse(response)
                 ApiResult.Failure(e)
             }
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
         AppLogger.d(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import app.viewdata.TitleDetailViewData
-import pa.a_2
+import logging.AppLogger
 
 class TitleDetailRepositoryImpl @Inject constructor (
     private val sundayClient: SundayApiClient
@@ -16,7 +16,7 @@ class TitleDetailRepositoryImpl @Inject constructor (
      */
     override suspend fun fetchEpisodeDetail(id: Int): ApiResult<TitleDetailViewData> =
         try {
-            val response = sundayClient.getEpisodeDetail(id)
+            val response = sundayClient.getTitleDetail(id)
             // Any other result case, such as none being set, is thrown below so the catch turns it
             // into a Failure.
             when (response.resultCase) {
@@ -24,12 +24,12 @@ class TitleDetailRepositoryImpl @Inject constructor (
                     ApiResult.Success(TitleDetailViewData.fromProto(response.success.titleDetail))
                 }
                 ResultCase.ERROR -> {
-                    ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ApiResult.Failure(AppError.fromResponse(response))
                 }
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            a_2.a.d(e)
-            ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+            AppLogger.d(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
 }

@@ -142,7 +142,7 @@ class TitleEventRepository @Inject constructor(
      * the group with id 0, and depth rides in the reference id slot, so depth 3 sends
      * ContentRef("", 3).
      */
-    override suspend fun sendRewardTopEvent(
+    override suspend fun putRewardTop(
         screenName: ScreenName,
         promptType: PromptType,
         depth: Int
@@ -339,7 +339,7 @@ class TitleEventRepository @Inject constructor(
      */
     override suspend fun saveReport(screenName: String, item: GroupContentItem): ApiResult {
         return try {
-            val response = sundayApi.postContentGroup(screenName, item)
+            val response = sundayApi.putContentTap(screenName, item)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(Placeholder)
@@ -355,7 +355,7 @@ class TitleEventRepository @Inject constructor(
             }
         } catch (e: Exception) {
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 

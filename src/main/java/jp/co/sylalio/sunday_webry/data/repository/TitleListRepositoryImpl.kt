@@ -49,7 +49,7 @@ class TitleListRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             AppLogger.d(e)
 
-            ApiResult.Failure(AppError.from(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

@@ -18,7 +18,7 @@ class TitleRankingRepositoryImpl @Inject constructor(
     // below logs it and returns a Failure.
     when (response.resultCase) {
         Response.ResultCase.SUCCESS -> ApiResult.Success(TitleRankingViewData.fromProto(response.success.titleRanking))
-        Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+        Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
 
         else -> throw IllegalArgumentException()
     }
@@ -26,6 +26,6 @@ class TitleRankingRepositoryImpl @Inject constructor(
     e: Exception
   ) {
     AppLogger.error(e)
-    ApiResult.Failure(AppError.FACTORY.fromException(e))
+    ApiResult.Failure(AppError.fromThrowable(e))
   }
 }

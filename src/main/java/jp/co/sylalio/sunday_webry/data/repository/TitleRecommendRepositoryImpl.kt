@@ -29,7 +29,7 @@ class TitleRecommendRepositoryImpl @Inject constructor(private val sundayClient:
             // An exception from the client call or from fromProto is logged here and returned as
             // Failure instead of propagating.
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

@@ -17,7 +17,7 @@ class TitleRepositoryImpl @Inject constructor(
      * case or a failed title conversion, are logged and wrapped as a failure.
      */
     override suspend fun fetchItem(id: Int): ApiResult<TitleViewData> = try {
-        val response = client.fetchItem(id)
+        val response = client.getTitle(id)
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(TitleViewData.fromProto(response.success.title))
             Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
@@ -25,6 +25,6 @@ class TitleRepositoryImpl @Inject constructor(
         }
     } catch (e: Exception) {
         AppLogger.logError(e)
-        ApiResult.Failure(AppError.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

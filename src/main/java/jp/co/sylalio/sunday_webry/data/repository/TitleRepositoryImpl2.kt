@@ -5,7 +5,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
-import logging.Logger2
+import logging.AppLogger
 import javax.inject.Inject
 
 class TitleRepositoryImpl2 @Inject constructor(
@@ -20,7 +20,7 @@ class TitleRepositoryImpl2 @Inject constructor(
         contentType: ShareType
     ): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.share(contentType.key)
+            val response = sundayClient.getNotification(contentType.key)
             // Unexpected result cases throw into the catch below and come back as a logged
             // failure.
             when (response.resultCase) {
@@ -34,8 +34,8 @@ class TitleRepositoryImpl2 @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (cause: Exception) {
-            Logger2.error(cause)
-            ApiResult.Failure(AppError.fromException(cause))
+            AppLogger.error(cause)
+            ApiResult.Failure(AppError.fromThrowable(cause))
         }
     }
 }

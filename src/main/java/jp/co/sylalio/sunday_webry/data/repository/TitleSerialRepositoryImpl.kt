@@ -18,7 +18,7 @@ class TitleSerialRepositoryImpl @Inject constructor(
      */
     override suspend fun loadSerial(serialWeekday: SerialWeekday): ApiResult {
         return try {
-            val response = sundayClient.fetchSerial(serialWeekday.label)
+            val response = sundayClient.getTitleSerial(serialWeekday.label)
             // A result case that is neither SUCCESS nor ERROR throws, so the catch below also
             // turns it into a Failure.
             when (response.resultCase) {
@@ -29,14 +29,14 @@ class TitleSerialRepositoryImpl @Inject constructor(
                 }
                 ResponseOuterClass.Response.ResultCase.ERROR -> {
                     ApiResult.Failure(
-                        AppError.FACTORY.fromApiResponse(response)
+                        AppError.fromResponse(response)
                     )
                 }
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
             AppLogger.d(e)
-            ApiResult.Failure(AppError.FACTORY.fromExceptionType(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

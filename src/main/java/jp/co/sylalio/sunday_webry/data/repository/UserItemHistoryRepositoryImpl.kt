@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import app.viewdata.UserItemHistoryViewData
-import support.logging.Logger
+import logging.AppLogger
 
 class UserItemHistoryRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -27,7 +27,7 @@ class UserItemHistoryRepositoryImpl @Inject constructor(
             else -> throw IllegalArgumentException()
         }
     } catch (e: Exception) {
-        Logger.d(e)
+        AppLogger.d(e)
         ApiResult.Failure(
             AppError.fromThrowable(e)
         )

@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.Popup
-import logging.Logger2
+import logging.AppLogger
 import app.viewdata.RegisterUserProfileViewData
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ class UserProfileRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchSearchHistory(): ApiResult<RegisterUserProfileViewData> {
         return try {
-            val response = sundayClient.fetchRegisterUserProfile()
+            val response = sundayClient.getRegisterUserProfile()
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     val data = response.success.run {
@@ -35,8 +35,8 @@ class UserProfileRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (cause: Exception) {
-            Logger2.error(cause)
-            ApiResult.Failure(AppError.fromException(cause))
+            AppLogger.error(cause)
+            ApiResult.Failure(AppError.fromThrowable(cause))
         }
     }
 
@@ -46,7 +46,7 @@ class UserProfileRepositoryImpl @Inject constructor(
      */
     override suspend fun deleteSearchWord(searchWord: String): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.deleteSearchWord(searchWord)
+            val response = sundayClient.postRegisterUserProfile(searchWord)
             // Cases other than SUCCESS or ERROR throw and are turned into a logged failure by the
             // catch below.
             when (response.resultCase) {
@@ -58,8 +58,8 @@ class UserProfileRepositoryImpl @Inject constructor(
                 else -> throw IllegalArgumentException()
             }
         } catch (cause: Exception) {
-            Logger2.error(cause)
-            ApiResult.Failure(AppError.fromException(cause))
+            AppLogger.error(cause)
+            ApiResult.Failure(AppError.fromThrowable(cause))
         }
     }
 }

@@ -73,7 +73,7 @@ class UserRegistrationRepositoryImpl @Inject constructor(
             val androidIdForLink = hashWithSalt(hashedAndroidId, "SALT_PLACEHOLDER")
             val deviceFingerprinting = getDeviceFingerprint()
 
-            val response = sundayClient.registerUser(
+            val response = sundayClient.putRegister(
                 hashedAndroidId = hashedAndroidId,
                 androidIdForLink = androidIdForLink,
                 deviceFingerprinting = deviceFingerprinting,

@@ -10,15 +10,15 @@ import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import java.util.Calendar
 import javax.inject.Inject
-import pa.Logger2
+import logging.AppLogger
 
 /**
  * [HomeRepository] の実装。
  *
  * 動作原理：
- *   - [registerViewerOpenDate] → Sunday API を呼び出し、結果を [ApiResult] で返す
- *   - [fetchViewerOpenDate] → 本日の日付をビューアを開いた日として保存する
- *   - [loadBanners] → 保存済みの日付が本日と異なるかを判定する
+ *   - [loadBanners] → Sunday API を呼び出し、結果を [ApiResult] で返す
+ *   - [loadPopular] → 本日の日付をビューアを開いた日として保存する
+ *   - [loadRecent] → 保存済みの日付が本日と異なるかを判定する
  *
  * 保存キー：
  *   - "key_viewer_open_date" : "yyyy-MM-dd" 形式の日付（SharedPreferences）
@@ -28,8 +28,8 @@ class ViewerOpenDateRepositoryImpl @Inject constructor(
   private val sundayClient: SundayApiClient,
 ) : HomeRepository {
 
-  override suspend fun registerViewerOpenDate() = try {
-    val response = sundayClient.fetchBanners()
+  override suspend fun loadBanners() = try {
+    val response = sundayClient.postDailyBonus()
     when (response.resultCase) {
       // Success carries only Placeholder; nothing from the response body is kept.
       Response.ResultCase.SUCCESS -> ApiResult.Success(
@@ -37,17 +37,17 @@ class ViewerOpenDateRepositoryImpl @Inject constructor(
       )
 
       Response.ResultCase.ERROR -> ApiResult.Failure(
-        AppError.FACTORY.fromResponse(response)
+        AppError.fromResponse(response)
       )
 
       else -> throw IllegalArgumentException()
     }
   } catch (e: Exception) {
-    Logger2.d(e)
-    ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+    AppLogger.d(e)
+    ApiResult.Failure(AppError.fromThrowable(e))
   }
 
-  override suspend fun fetchViewerOpenDate() {
+  override suspend fun loadPopular() {
     // The date uses the device's default calendar and time zone, so "today" changes at local
     // midnight.
     DateFormat.format(
@@ -60,7 +60,7 @@ class ViewerOpenDateRepositoryImpl @Inject constructor(
     }
   }
 
-  override suspend fun loadBanners(): Boolean {
+  override suspend fun loadRecent(): Boolean {
     val today = DateFormat.format(
       "yyyy-MM-dd",
       Calendar.getInstance()

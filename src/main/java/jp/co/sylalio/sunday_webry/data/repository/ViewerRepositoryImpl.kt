@@ -18,10 +18,10 @@ class ViewerRepositoryImpl @Inject constructor(
      * thrown exceptions both come back as ApiResult.Failure.
      */
     override suspend fun addLike(volumeId: Int): ApiResult<VolumeViewerViewData> = try {
-        val response = sundayApiClient.getVolumeViewer(volumeId)
+        val response = sundayApiClient.getVolumeDownload(volumeId)
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(VolumeViewerViewData.fromProto(response.success.volumeViewer))
-            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
 
             else -> throw IllegalArgumentException()
         }
@@ -31,17 +31,17 @@ class ViewerRepositoryImpl @Inject constructor(
         // Reached by a failing client call or mapping, and by a result case that is neither
         // SUCCESS nor ERROR.
         AppLogger.error(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 
     /**
      * Same flow as addLike, but reads the issue viewer for issueId.
      */
     override suspend fun removeLike(issueId: Int): ApiResult<IssueViewerViewData> = try {
-        val response = sundayApiClient.getIssueViewer(issueId)
+        val response = sundayApiClient.getIssueDownload(issueId)
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(IssueViewerViewData.fromProto(response.success.issueViewer))
-            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
 
             else -> throw IllegalArgumentException()
         }
@@ -49,6 +49,6 @@ class ViewerRepositoryImpl @Inject constructor(
         e: Exception
     ) {
         AppLogger.error(e)
-        ApiResult.Failure(AppError.FACTORY.fromException(e))
+        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }

@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import app.viewdata.VolumeBulkPurchaseViewData
-import pa.a_2
+import logging.AppLogger
 
 class VolumeBulkPurchaseRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
@@ -17,7 +17,7 @@ class VolumeBulkPurchaseRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchReviews(id: Int): ApiResult<VolumeBulkPurchaseViewData> =
         try {
-            val response = sundayClient.getReviews(id)
+            val response = sundayClient.getVolumeBulkPurchase(id)
             // An unexpected result case throws, and the catch below reports it as a Failure
             // instead of letting it escape.
             when (response.resultCase) {
@@ -25,12 +25,12 @@ class VolumeBulkPurchaseRepositoryImpl @Inject constructor(
                     ApiResult.Success(VolumeBulkPurchaseViewData.fromView(response.success.volumeBulkPurchase))
                 }
                 ResultCase.ERROR -> {
-                    ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                    ApiResult.Failure(AppError.fromResponse(response))
                 }
                 else -> throw IllegalArgumentException()
             }
         } catch (e: Exception) {
-            a_2.a.d(e)
-            ApiResult.Failure(AppError.FACTORY.fromThrowable(e))
+            AppLogger.d(e)
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
 }

@@ -25,7 +25,7 @@ class VolumeListRepositoryImpl @Inject constructor(
 
     when (response.resultCase) {
         Response.ResultCase.SUCCESS -> ApiResult.Success(VolumeListViewData.fromProto(response.success.volumeList))
-        Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+        Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
 
         else -> throw IllegalArgumentException()
     }
@@ -35,6 +35,6 @@ class VolumeListRepositoryImpl @Inject constructor(
     // Every Exception, including the one thrown for an unknown result case, is logged and becomes
     // a Failure instead of reaching the caller.
     AppLogger.error(e)
-    ApiResult.Failure(AppError.FACTORY.fromException(e))
+    ApiResult.Failure(AppError.fromThrowable(e))
   }
 }

@@ -22,7 +22,7 @@ class VolumePurchaseRepositoryImpl @Inject constructor(
         isHideRakutenFunction: Boolean
     ): ApiResult {
         return try {
-            val result = sundayClient.deleteTitles(volumeIds)
+            val result = sundayClient.postVolumePurchase(volumeIds)
             // A result case other than SUCCESS or ERROR throws, and the catch below turns that
             // into a Failure.
             when (result.resultCase) {
@@ -45,13 +45,13 @@ class VolumePurchaseRepositoryImpl @Inject constructor(
                         })
                 }
                 ResponseOuterClass.Response.ResultCase.ERROR -> {
-                    ApiResult.Failure(AppError.ErrorMapper.fromResponse(result))
+                    ApiResult.Failure(AppError.fromResponse(result))
                 }
                 else -> throw IllegalArgumentException()
             }
         } catch (exception: Exception) {
             AppLogger.logError(exception)
-            ApiResult.Failure(AppError.ErrorMapper.fromException(exception))
+            ApiResult.Failure(AppError.fromThrowable(exception))
         }
     }
 }

@@ -29,7 +29,7 @@ class VolumeRepositoryImpl @Inject constructor(private val sundayClient: SundayA
             // Network and mapping exceptions are logged and turned into Failure, so callers
             // receive a result instead of an exception.
             AppLogger.d(e)
-            ApiResult.Failure(AppError.fromException(e))
+            ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

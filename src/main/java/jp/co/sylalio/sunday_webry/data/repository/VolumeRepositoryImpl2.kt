@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.presentation.viewer.Orientation
 import jp.co.sylalio.sunday_webry.presentation.viewer.ReadingDirection
-import logging.Logger2
+import logging.AppLogger
 import records.TaskRecord
 import app.viewdata.VolumeViewerViewData
 import javax.inject.Inject
@@ -28,11 +28,11 @@ class VolumeRepositoryImpl2 @Inject constructor(
         readingDirection: Boolean,
         autoincrement: Boolean,
     ): ApiResult<VolumeViewerViewData> {
-        val response = sundayClient.getVolumeViewer(volumeId, orientation, readingDirection, autoincrement)
+        val response = sundayClient.getViewerVolumeData(volumeId, orientation, readingDirection, autoincrement)
         return when (response.resultCase) {
             ResponseOuterClass.Response.ResultCase.SUCCESS ->
                 ApiResult.Success(VolumeViewerViewData.fromProto(response.success.volumeViewer))
-            ResponseOuterClass.Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+            ResponseOuterClass.Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
             else -> throw IllegalArgumentException()
         }
     }
@@ -90,7 +90,7 @@ class VolumeRepositoryImpl2 @Inject constructor(
         )
     }
 
-    override suspend fun fetchViewerPage(
+    override suspend fun put(
         volumeId: Int,
         orientation: Boolean?,
         readingDirection: Boolean?,
@@ -98,17 +98,17 @@ class VolumeRepositoryImpl2 @Inject constructor(
         return try {
             val orientationHost = Orientation.toParam(orientation)
             val readingDirectionHost = ReadingDirection.toParam(readingDirection)
-            val response = sundayClient.updateViewerSettings(volumeId, orientationHost, readingDirectionHost)
+            val response = sundayClient.putViewerVolume(volumeId, orientationHost, readingDirectionHost)
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
-                ResponseOuterClass.Response.ResultCase.ERROR -> ApiResult.Failure(AppError.FACTORY.fromResponse(response))
+                ResponseOuterClass.Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
                 else -> throw IllegalArgumentException()
             }
         } catch (t: Exception) {
             // Every exception is logged, then returned as a Failure; none propagates to the
             // caller.
-            Logger2.AppLogger.d(t)
-            ApiResult.Failure(AppError.FACTORY.fromException(t))
+            AppLogger.d(t)
+            ApiResult.Failure(AppError.fromThrowable(t))
         }
     }
 
@@ -133,8 +133,8 @@ class VolumeRepositoryImpl2 @Inject constructor(
                 }
             }
         } catch (t: Exception) {
-            Logger2.AppLogger.d(t)
-            ApiResult.Failure(AppError.FACTORY.fromException(t))
+            AppLogger.d(t)
+            ApiResult.Failure(AppError.fromThrowable(t))
         }
     }
 }

@@ -14,7 +14,7 @@ class YomikiriViewRepositoryImpl @Inject constructor(
 
     override suspend fun fetchCurrentUser(): ApiResult<YomikiriViewData> {
         try {
-            val responseProto = sundayClient.fetchYomikiriView()
+            val responseProto = sundayClient.getYomikiri()
             // Any result case other than SUCCESS or ERROR throws, and the catch below turns it
             // into a Failure.
             val result = when (responseProto.resultCase) {
@@ -31,7 +31,7 @@ class YomikiriViewRepositoryImpl @Inject constructor(
             return result
         } catch (e: Exception) {
             AppLogger.error(e)
-            return ApiResult.Failure(AppError.fromException(e))
+            return ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 }

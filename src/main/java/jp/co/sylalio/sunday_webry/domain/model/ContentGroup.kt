@@ -6,7 +6,7 @@ class ContentGroup(val groupName: String, val id: Int) {
          * Only name and id are taken from each group; any unlisted type becomes an empty name with
          * id 0 rather than throwing.
          */
-        fun of(data: Any): ContentGroup {
+        fun from(data: Any): ContentGroup {
             return when (data) {
                 is BannerGroup -> ContentGroup(data.name, data.id)
                 is ComicGroup -> ContentGroup(data.name, data.id)

@@ -5,7 +5,7 @@ class ContentRef(val contentName: String, val id: Int) {
         /**
          * Unlisted types fall back to an empty name and id 0 instead of failing.
          */
-        fun of(data: Any): ContentRef {
+        fun from(data: Any): ContentRef {
             return when (data) {
                 is Title -> ContentRef(data.name, data.id)
                 is Scene -> ContentRef(data.contentName, data.id)

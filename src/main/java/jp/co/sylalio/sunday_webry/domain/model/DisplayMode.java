@@ -8,5 +8,5 @@ public enum DisplayMode {
     /**
      * Built from values(), so it follows declaration order; reordering constants changes it.
      */
-    private static final r8.a_2 entries = r8.b_2.a(DisplayMode.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(DisplayMode.values());
 }

@@ -21,5 +21,5 @@ public enum PromptType {
         return this.value;
     }
 
-    private static final r8.a_2 entries = r8.b_2.a(PromptType.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(PromptType.values());
 }

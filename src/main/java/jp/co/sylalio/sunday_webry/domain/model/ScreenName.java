@@ -34,5 +34,5 @@ public enum ScreenName {
         return this.value;
     }
 
-    private static final r8.a_2 entries = r8.b_2.a(ScreenName.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ScreenName.values());
 }

@@ -72,5 +72,5 @@ public enum SectionType {
         }
     }
 
-    private static final r8.a_2 entries = r8.b_2.a(SectionType.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(SectionType.values());
 }

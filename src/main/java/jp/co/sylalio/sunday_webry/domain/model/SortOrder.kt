@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.domain.model
 
 import app.billing.ContentUnit
-import ordering.OrderType
+import app.billing.SortOrder as OrderType
 
 /**
  * Pairs one content id and unit with its order type.

@@ -24,5 +24,5 @@ public enum TitleMenuItem {
         return this.value;
     }
 
-    private static final r8.a_2 entries = r8.b_2.a(TitleMenuItem.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(TitleMenuItem.values());
 }

@@ -18,5 +18,5 @@ public enum ToggleState {
         return this.value;
     }
 
-    private static final r8.a_2 entries = r8.b_2.a(ToggleState.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ToggleState.values());
 }

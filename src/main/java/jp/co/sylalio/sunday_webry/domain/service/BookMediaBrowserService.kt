@@ -5,7 +5,7 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.domain.model.ClusterTitles
-import jp.co.sylalio.sunday_webry.domain.model.FetchResult
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,8 +34,8 @@ class BookMediaBrowserService : BaseBookMediaBrowserService() {
     private suspend fun getClusterTitles(): ClusterTitles {
         return when (val result =
             entertainmentSpaceDataService.fetchClusterTitles()) {
-            is FetchResult.Success -> result.data
-            is FetchResult.Failure -> ClusterTitles(
+            is ApiResult.Success -> result.data
+            is ApiResult.Failure -> ClusterTitles(
                 "Discover",
                 "ContinueRading",
                 "Recommend"
@@ -49,19 +49,19 @@ class BookMediaBrowserService : BaseBookMediaBrowserService() {
      */
     private suspend fun getMediaItem(type: ClusterType): List<MediaBrowserCompat.MediaItem> {
         return when (val result = entertainmentSpaceDataService.fetchMediaItems(type)) {
-            is FetchResult.Success -> {
+            is ApiResult.Success -> {
                 result.data
                     .toMediaItems(type = type)
             }
 
-            is FetchResult.Failure -> {
+            is ApiResult.Failure -> {
                 emptyList()
             }
         }
     }
 
     override fun onCreate() {
-        Timber.a("onCreate")
+        Timber.d("onCreate")
         super.onCreate()
         val tag = BookMediaBrowserService::class.simpleName
         // simpleName is nullable. When it is null, no session is created and no token is set.
@@ -79,7 +79,7 @@ class BookMediaBrowserService : BaseBookMediaBrowserService() {
     override fun onGetRoot(
         clientPackageName: String, clientUid: Int, rootHints: Bundle?
     ): BrowserRoot? {
-        Timber.a("onGetRoot $rootHints")
+        Timber.d("onGetRoot $rootHints")
         return when {
             // Returning null refuses the connection. The restriction is checked before any hint,
             // so it overrides them.
@@ -88,12 +88,12 @@ class BookMediaBrowserService : BaseBookMediaBrowserService() {
             }
 
             RootHints.isSuggested(rootHints) -> {
-                Timber.a("return RECOMMEND_ROOT_ID $RECOMMEND_ROOT_ID")
+                Timber.d("return RECOMMEND_ROOT_ID $RECOMMEND_ROOT_ID")
                 BrowserRoot(RECOMMEND_ROOT_ID, null as Bundle?)
             }
 
             RootHints.isRecent(rootHints) -> {
-                Timber.a("return RESUMED_ROOT_ID $RESUMED_ROOT_ID")
+                Timber.d("return RESUMED_ROOT_ID $RESUMED_ROOT_ID")
                 BrowserRoot(RESUMED_ROOT_ID, null as Bundle?)
             }
 
@@ -107,7 +107,7 @@ class BookMediaBrowserService : BaseBookMediaBrowserService() {
         parentId: String,
         result: Result<MutableList<MediaBrowserCompat.MediaItem>>
     ) {
-        Timber.a("onLoadChildren $parentId")
+        Timber.d("onLoadChildren $parentId")
         // detach() lets the result be sent later from the coroutine. Without it, calling
         // sendResult after this method returns throws.
         result.detach()

@@ -23,10 +23,10 @@ import records.ViewerRecord
 )
 abstract class DownloadBookDatabase : RoomDatabase() {
 
-    abstract fun bookDao(): BookThumbnailDao
-    abstract fun chapterDao(): PageDao
-    abstract fun imageDao(): BookShelfDao
-    abstract fun pageDao(): BookInfoDao
+    abstract fun bookThumbnailDao(): BookThumbnailDao
+    abstract fun pageDao(): PageDao
+    abstract fun bookShelfDao(): BookShelfDao
+    abstract fun bookInfoDao(): BookInfoDao
 
     companion object
 }

@@ -301,10 +301,10 @@ public final class DownloadBookDatabase_Impl extends DownloadBookDatabase {
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(BookShelfDao.class, RoomBookThumbnailDao.empty());
-        _typeConvertersMap.put(BookThumbnailDao.class, DownloadBookDaoImpl.emptyBookList());
-        _typeConvertersMap.put(PageDao.class, PageDaoImpl.emptyPageList());
-        _typeConvertersMap.put(BookInfoDao.class, BookInfoDaoImpl.emptyList());
+        _typeConvertersMap.put(BookShelfDao.class, RoomBookThumbnailDao.getRequiredConverters());
+        _typeConvertersMap.put(BookThumbnailDao.class, DownloadBookDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(PageDao.class, PageDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(BookInfoDao.class, BookInfoDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 

@@ -255,7 +255,7 @@ class BookDownloadService : DownloadService() {
                     if (current.state == TaskState.Cancel || current.state == TaskState.CancelComplete) {
                         AppLogger.log("download canceled in progress ${current.retries}")
                         if (!f.isClosed) {
-                            f.D()
+                            f.removeAll()
                             f.close()
                             bookDao.update(current.copy(state = TaskState.CancelComplete))
                             onCancel()
@@ -267,7 +267,7 @@ class BookDownloadService : DownloadService() {
                     val pageDao = database.chapterDao()
 
                     kotlin.run {
-                        val requestKey = download.c0().url
+                        val requestKey = download.request.url
                         // If no page matches the URL, !! throws. The handler below logs it and
                         // this page is left without an update.
                         val viewer = pageDao.getByOriginUrl(requestKey)!!
@@ -298,7 +298,7 @@ class BookDownloadService : DownloadService() {
                     if (downloadedSize == pages.size) {
                         onComplete()
                         // close the Fetch instance
-                        f.D()
+                        f.removeAll()
                         f.close()
                     }
                 }
@@ -315,7 +315,7 @@ class BookDownloadService : DownloadService() {
                     }
                 }
                 // close the Fetch instance
-                f.D()
+                f.removeAll()
                 f.close()
                 onError(failure.second)
             }

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.download.service
 import android.content.Context
 import androidx.room.Room
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
-import logger.AppLogger
+import logging.AppLogger
 import java.io.File
 import java.io.FileNotFoundException
 import javax.inject.Inject

@@ -40,7 +40,7 @@ class DownloadService : Service() {
      */
     fun encryptDownload(download: Download, encryptKey: EncryptKey): String {
         // The whole file is read into memory before encryption.
-        val downloadFile = File(download.r0())
+        val downloadFile = File(download.file)
 
         val encrypt = AesCipher().encrypt(
           downloadFile.readBytes(),
@@ -48,7 +48,7 @@ class DownloadService : Service() {
         )
 
         // Example: book.zip gives book.zip_enc.
-        val encryptName = "${download.r0()}_enc"
+        val encryptName = "${download.file}_enc"
         FileOutputStream(encryptName).use { it.write(encrypt) }
 
         // The original is deleted only after the encrypted copy is written, so a failed write

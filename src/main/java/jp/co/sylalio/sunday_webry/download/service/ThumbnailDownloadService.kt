@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import logging.Logger
-import r4.c_2
-import r4.d_2
+import logging.AppLogger
+import com.tonyodev.fetch2.Fetch
+import com.tonyodev.fetch2.FetchConfiguration
 import java.io.FileNotFoundException
 
 class ThumbnailDownloadService : DownloadService() {
@@ -35,14 +35,14 @@ class ThumbnailDownloadService : DownloadService() {
             coroutineScope: CoroutineScope,
             downloadDataService: DownloadRepository
         ) {
-            Logger.debug("ThumbnailDownloadService try start service")
+            AppLogger.debug("ThumbnailDownloadService try start service")
             val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // All running services are scanned so that a second start is skipped while this
             // service is listed.
             for (service in manager.getRunningServices(Int.MAX_VALUE)) {
                 // 既に起動中なら何もしない
                 if (service.service.className == ThumbnailDownloadService::class.java.name) {
-                    Logger.debug("ThumbnailDownloadService is running")
+                    AppLogger.debug("ThumbnailDownloadService is running")
                     return
                 }
             }
@@ -51,22 +51,22 @@ class ThumbnailDownloadService : DownloadService() {
             coroutineScope.launch {
                 // ダウンロードの必要性判定
                 if (downloadDataService.checkThumbnailData().not()) {
-                    Logger.debug("ThumbnailDownloadService not necessary to download")
+                    AppLogger.debug("ThumbnailDownloadService not necessary to download")
                     return@launch
                 }
 
                 if (downloadDataService.hasDownloadedBooks()) {
-                    Logger.debug("ThumbnailDownloadService start thumbnail service")
+                    AppLogger.debug("ThumbnailDownloadService start thumbnail service")
                     val intent = Intent(activity.application, ThumbnailDownloadService::class.java)
                     activity.startService(intent)
                 } else {
-                    Logger.debug("ThumbnailDownloadService not necessary to download")
+                    AppLogger.debug("ThumbnailDownloadService not necessary to download")
                 }
             }
         }
     }
 
-    private var fetch: c_2? = null
+    private var fetch: Fetch? = null
 
     /**
      * The database is built on first access, inside the download coroutine.
@@ -82,7 +82,7 @@ class ThumbnailDownloadService : DownloadService() {
     private val scope = CoroutineScope(Dispatchers.Main + job)
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        Logger.debug("onStartCommand")
+        AppLogger.debug("onStartCommand")
         startDownload()
         // If the system recreates the service, onStartCommand runs again and rereads the remaining
         // targets from the database.
@@ -98,22 +98,22 @@ class ThumbnailDownloadService : DownloadService() {
         scope.launch {
             val dao = database.imageDao()
             val downloadTargets = dao.getAll()
-            Logger.debug("downloadThumbnails targetSize:${downloadTargets.size}")
+            AppLogger.debug("downloadThumbnails targetSize:${downloadTargets.size}")
             if (downloadTargets.isEmpty()) {
-                Logger.debug("thumbnail is all saved")
+                AppLogger.debug("thumbnail is all saved")
                 stopSelf()
                 return@launch
             }
 
-            Logger.debug("save thumbnails fetch: $fetch ${fetch?.isClosed}")
-            val fetchConfiguration = d_2.a_2(this@ThumbnailDownloadService).b(3).a()
+            AppLogger.debug("save thumbnails fetch: $fetch ${fetch?.isClosed}")
+            val fetchConfiguration = FetchConfiguration.Builder(this@ThumbnailDownloadService).setDownloadConcurrentLimit(3).build()
             // 開いたままのダウンロードがあれば何もしない
             if (fetch != null && fetch?.isClosed != true) {
                 return@launch
             }
             // A new instance is created only when the field is null or the previous instance has
             // been closed.
-            fetch = c_2.a.a(fetchConfiguration)
+            fetch = Fetch.Impl.getInstance(fetchConfiguration)
             fetch?.let { fetch ->
                 val requests = downloadTargets.mapIndexed { index, image ->
                     val url = image.originUrl
@@ -122,22 +122,22 @@ class ThumbnailDownloadService : DownloadService() {
                     // ".../thumbnail_1_42" under the app's Pictures directory.
                     val downloadFilePath = "${applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)}/thumbnail_${image.type}_${image.requestId}"
                     // Only every fifth request is logged. Indexes 0, 5 and 10 log as 1, 6 and 11.
-                    if (index % 5 == 0) Logger.debug("set request thumbnail ${index + 1} $url $downloadFilePath")
+                    if (index % 5 == 0) AppLogger.debug("set request thumbnail ${index + 1} $url $downloadFilePath")
 
                     Request(url, downloadFilePath).apply {
-                        h(0)
+                        groupId = 0
                     }
                 }
                 // Callbacks update count only inside scope.launch on Dispatchers.Main. The
                 // increments therefore run one at a time on the main thread.
                 var count = 0
-                Logger.debug("startDownload")
+                AppLogger.debug("startDownload")
                 fetch.fetchRequests(requests,
                         completed = { request ->
                             val targets = downloadTargets.filter { it.originUrl == request.url }
                             if (targets.isNotEmpty()) {
                                 scope.launch {
-                                    if (count % 5 == 0) Logger.debug("save thumbnail complete ${count + 1} ${targets.size} ${targets.first()}")
+                                    if (count % 5 == 0) AppLogger.debug("save thumbnail complete ${count + 1} ${targets.size} ${targets.first()}")
                                     // データ上の状態更新
                                     try {
                                         // ダウンロードの完了したサムネイル画像の暗号化
@@ -150,7 +150,7 @@ class ThumbnailDownloadService : DownloadService() {
                                                 filePath = downloadId,
                                                 originUrl = request.url.stripQuery
                                         )
-                                        Logger.debug("originUrl ${newTarget.originUrl} ${request.url.stripQuery}")
+                                        AppLogger.debug("originUrl ${newTarget.originUrl} ${request.url.stripQuery}")
                                         dao.update(newTarget)
                                         ++count
                                         // Only successful completions increment count. Errors and
@@ -158,7 +158,7 @@ class ThumbnailDownloadService : DownloadService() {
                                         // starts only when every target has finished this path.
                                         // The rerun calls stopSelf once getAll returns nothing.
                                         if (count == downloadTargets.size) {
-                                            Logger.debug("saved all thumbnails:${downloadTargets.size}")
+                                            AppLogger.debug("saved all thumbnails:${downloadTargets.size}")
                                             // キュー内の全要素がなくなったらもう一度だけ確認のためダウンロードを開始する
                                             startDownload()
                                         }
@@ -167,10 +167,10 @@ class ThumbnailDownloadService : DownloadService() {
                                         // been encrypted. The record is left as it is and count is
                                         // not incremented.
                                         if (e is FileNotFoundException) {
-                                            Logger.debug("file is already encrypted")
+                                            AppLogger.debug("file is already encrypted")
                                             return@launch
                                         }
-                                        Logger.debug("not handled exception:$e")
+                                        AppLogger.debug("not handled exception:$e")
                                         // Every record matching the URL is marked Error, not only
                                         // the first target.
                                         dao.getByType(request.url).forEach {
@@ -181,26 +181,26 @@ class ThumbnailDownloadService : DownloadService() {
                             }
                         },
                         error = { error ->
-                            Logger.warn("Download thumbnail fail $error")
-                            val targets = dao.getByType((error.d() as Download).url)
+                            AppLogger.warn("Download thumbnail fail $error")
+                            val targets = dao.getByType((error.first as Download).url)
                             if (targets.isNotEmpty()) {
                                 targets.forEach { target ->
                                     val parsedUri = Uri.parse(target.originUrl)
                                     // クエリのないURLは保存済みとして扱う
                                     if (parsedUri.queryParameterNames.size == 0) {
-                                        Logger.warn("this thumbnail is already saved:$target")
+                                        AppLogger.warn("this thumbnail is already saved:$target")
                                         scope.launch(Dispatchers.Main) {
                                             dao.update(target.copy(state = TaskState.Done))
                                         }
                                     } else {
-                                        Logger.warn("thumbnail save failure")
+                                        AppLogger.warn("thumbnail save failure")
                                         scope.launch(Dispatchers.Main) {
                                             dao.update(target.copy(state = TaskState.Error))
                                         }
                                     }
                                 }
                             } else {
-                                Logger.warn("download thumbnail unknown / ${error.e()}")
+                                AppLogger.warn("download thumbnail unknown / ${error.second}")
                             }
                         })
             }

@@ -7,21 +7,20 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hilt.ComponentManagerHolder;
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds its component manager lazily and injects itself once, when the activity first has a
  * context.
  */
 public abstract class BaseHiltActivity extends AppCompatActivity implements GeneratedComponentManager {
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
-    private g_2 savedStateHolder;
+    private SavedStateHandleHolder savedStateHolder;
     /**
      * Guards inject() so that repeated context callbacks or calls from subclasses inject only
      * once.
@@ -48,16 +47,16 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
     private void initSavedStateHolder() {
         // Only an application that holds component managers can supply one; otherwise the holder
         // stays null and onDestroy skips cleanup.
-        if (getApplication() instanceof ComponentManagerHolder) {
-            savedStateHolder = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = getComponentManager().getSavedStateHandleHolder();
 
-            if (savedStateHolder.b()) {
-                savedStateHolder.c(getDefaultViewModelCreationExtras());
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking so the manager is created only once.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -69,13 +68,13 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
         return componentManager;
     }
 
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     protected void inject() {
@@ -83,14 +82,14 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
             // The flag is set before injecting, so a repeated or re-entrant call cannot inject
             // twice.
             injected = true;
-            ((BaseActivityComponent) generatedComponent()).inject((PopupHostActivity) ComponentManagerResolver.resolve(this));
+            ((BaseActivityComponent) generatedComponent()).inject((PopupHostActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, defaultFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     @Override
@@ -105,7 +104,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
         super.onDestroy();
         // Null when the application was not a ComponentManagerHolder.
         if (savedStateHolder != null) {
-            savedStateHolder.a();
+            savedStateHolder.clear();
         }
     }
 }

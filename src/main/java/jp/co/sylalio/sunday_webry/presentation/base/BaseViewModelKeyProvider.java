@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.base;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the base view model key and fails fast if it is null.
  */
-public final class BaseViewModelKeyProvider implements InjectableProvider {
+public final class BaseViewModelKeyProvider implements Factory<String> {
     public static String provide() {
         return (String) Preconditions.checkNotNull(BaseViewModelKey.provideViewModelKey());
     }

@@ -34,7 +34,7 @@ class DeepLinkManagerActivity : BaseActivity() {
             // Null when the intent has no data or a wrapped link has no "url" parameter; route
             // then receives null.
             val schemeUrl = intent.data?.let { raw ->
-                Timber.a("schemeUrl:$raw")
+                Timber.d("schemeUrl:$raw")
                 if (isSupportedDeepLink(raw)) {
                     // Wrapped links carry the actual destination in the "url" query parameter
                     raw.getQueryParameter("url")

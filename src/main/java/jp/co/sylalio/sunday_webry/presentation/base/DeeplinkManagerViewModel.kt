@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.presentation.common.CommonUiState
-import repository.CommonParameterRepository
+import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 
 @HiltViewModel
 class DeeplinkManagerViewModel @Inject constructor(
@@ -20,7 +20,7 @@ class DeeplinkManagerViewModel @Inject constructor(
      * opens the default screen.
      */
     fun isCommonParameterEmpty(): Boolean {
-        return commonParameterRepository.getCommonParameter().isNullOrEmpty()
+        return commonParameterRepository.getRefreshToken().isNullOrEmpty()
     }
 
 }

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the card activity once, as soon as it first has a context.
@@ -38,8 +38,8 @@ public abstract class CardActivityBase extends PopupHostActivity {
             // The flag is set first, so later calls do nothing; both the component and the target
             // come from ComponentManagerResolver.resolve(this).
             injected = true;
-            ((CardActivityComponent) ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent())
-                    .inject((CardActivity) ComponentManagerResolver.resolve(this));
+            ((CardActivityComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject((CardActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

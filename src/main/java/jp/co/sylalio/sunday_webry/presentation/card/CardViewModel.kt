@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.domain.model.Card
 import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
@@ -45,9 +45,9 @@ class CardViewModel @Inject constructor(
     private val progressPercent = MutableLiveData<Int>()
     private val playbackPosition = MutableLiveData<Int>()
 
-    private val errorEvent = d_2<Unit>()
-    private val completeEvent = d_2<Placeholder>()
-    private val shareEvent = d_2<Sns>()
+    private val errorEvent = SingleLiveData<Unit>()
+    private val completeEvent = SingleLiveData<Placeholder>()
+    private val shareEvent = SingleLiveData<Sns>()
     /**
      * Minutes are not wrapped into hours, so 125000 gives "2:05" and 3600000 gives "60:00".
      */
@@ -155,7 +155,7 @@ class CardViewModel @Inject constructor(
     fun getDurationText(): LiveData<String> = durationText
     fun getVoiceInfo(): LiveData<String?> = voiceInfo
     fun getCompleteEvent(): LiveData<Placeholder> = completeEvent
-    override fun getShareEvent(): d_2<Sns> = shareEvent
+    override fun getShareEvent(): SingleLiveData<Sns> = shareEvent
     fun getProgressPercent(): LiveData<Int> = progressPercent
     fun getSnsContent(): LiveData<Sns> = snsContent
     fun getTransitionTitle(): LiveData<String> = transitionTitle

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import y5.c_2;
-import y5.e;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class CoinPurchaseActivityBase extends PopupHostActivity {
     private boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class CoinPurchaseActivityBase extends PopupHostActivity {
             // The flag is set before the injector call, so a re-entrant inject() returns without
             // injecting a second time.
             injected = true;
-            ((CoinPurchaseActivityInjector) ((c_2) e.a(this)).a()).injectActivity((CoinPurchaseActivity) e.a(this));
+            ((CoinPurchaseActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((CoinPurchaseActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

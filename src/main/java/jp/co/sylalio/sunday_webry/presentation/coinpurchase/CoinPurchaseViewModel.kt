@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
@@ -67,28 +67,28 @@ class CoinPurchaseViewModel @Inject constructor(
     private val _event = MutableStateFlow<List<CoinPurchaseEvent>>(emptyList())
     val event = _event.asStateFlow()
 
-    private val _selectedItemEvent = d_2<BillingItem>()
+    private val _selectedItemEvent = SingleLiveData<BillingItem>()
     val selectedItemEvent: LiveData<BillingItem>
         get() = _selectedItemEvent
-    private val _checkoutUrlEvent = d_2<String>()
+    private val _checkoutUrlEvent = SingleLiveData<String>()
     val checkoutUrlEvent: LiveData<String>
         get() = _checkoutUrlEvent
-    private val _showDialogEvent = d_2<Boolean>()
+    private val _showDialogEvent = SingleLiveData<Boolean>()
     val showDialogEvent: LiveData<Boolean>
         get() = _showDialogEvent
-    private val _toastEvent = d_2<Boolean>()
+    private val _toastEvent = SingleLiveData<Boolean>()
     val toastEvent: LiveData<Boolean>
         get() = _toastEvent
-    private val _finishEvent = d_2<String>()
+    private val _finishEvent = SingleLiveData<String>()
     val finishEvent: LiveData<String>
         get() = _finishEvent
-    private val _openUrl = d_2<String>()
+    private val _openUrl = SingleLiveData<String>()
     val openUrl: LiveData<String>
         get() = _openUrl
-    private val _purchaseCompleteEvent = d_2<Int>()
+    private val _purchaseCompleteEvent = SingleLiveData<Int>()
     val purchaseCompleteEvent: LiveData<Int>
         get() = _purchaseCompleteEvent
-    private val _errorEvent = d_2<Placeholder>()
+    private val _errorEvent = SingleLiveData<Placeholder>()
     val errorEvent: LiveData<Placeholder>
         get() = _errorEvent
     private val _purchaseResultEvent = MutableLiveData<Placeholder?>()
@@ -198,9 +198,9 @@ class CoinPurchaseViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     val userInfo = userItemRepository.fetchUser()
                     if (userInfo != null) {
-                        _state.update { it.copy(userItem = userInfo, coinPurchaseViewData = result.value) }
+                        _state.update { it.copy(userItem = userInfo, coinPurchaseViewData = result.data) }
                         // Purchases are acknowledged only once user data has been loaded.
-                        billingManager.acknowledgePurchases(result.value.billingItems)
+                        billingManager.acknowledgePurchases(result.data.billingItems)
                     }
                 }
                 is ApiResult.Failure -> {

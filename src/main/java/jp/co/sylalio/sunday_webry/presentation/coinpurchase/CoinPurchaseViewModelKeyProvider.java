@@ -1,9 +1,9 @@
 package jp.co.sylalio.sunday_webry.presentation.coinpurchase;
 
-import inject.provider.b_2;
-import inject.provider.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class CoinPurchaseViewModelKeyProvider implements c_2 {
+public final class CoinPurchaseViewModelKeyProvider implements Factory<String> {
     @Override
     public String get() {
         // get() delegates to the static method, so both routes return the same key.
@@ -11,6 +11,6 @@ public final class CoinPurchaseViewModelKeyProvider implements c_2 {
     }
 
     public static String resolveViewModelKey() {
-        return (String) b_2.d(CoinPurchaseViewModelKeyModule.provideViewModelKey());
+        return (String) Preconditions.checkNotNullFromProvides(CoinPurchaseViewModelKeyModule.provideViewModelKey());
     }
 }

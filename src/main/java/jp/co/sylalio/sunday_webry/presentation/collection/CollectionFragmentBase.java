@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import v5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import y5.c_2;
-import y5.d_2;
-import y5.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This fragment hands out a wrapped context and inflater, and injects its members when it is first
  * attached.
  */
 public abstract class CollectionFragmentBase extends Fragment
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
@@ -39,13 +39,13 @@ public abstract class CollectionFragmentBase extends Fragment
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injectedContextReady = a_2.a(super.getContext());
+            injectedContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object a() {
-        return componentManager().a();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class CollectionFragmentBase extends Fragment
             // The flag is set before the call, so the second onAttach overload and any re-entrant
             // call do not inject again.
             injected = true;
-            ((CollectionFragmentInjector) a()).injectFragment((CollectionFragment) e.a(this));
+            ((CollectionFragmentInjector) generatedComponent()).injectFragment((CollectionFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class CollectionFragmentBase extends Fragment
         super.onAttach(activity);
         // The check passes on the first attach, or on a reattach to the same activity, because the
         // wrapper is never rebuilt.
-        d_2.c(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.collection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepository
@@ -26,7 +26,7 @@ class CollectionViewModel @Inject constructor(private val service: SearchReposit
     private val mutableDecks = MutableStateFlow(listOf<CollectionEvent>())
     val decksFlow = mutableDecks.asStateFlow()
 
-    private val deckEvent = d_2<Int>()
+    private val deckEvent = SingleLiveData<Int>()
     val deckLiveData: LiveData<Int> get() = deckEvent
     // endregion
 

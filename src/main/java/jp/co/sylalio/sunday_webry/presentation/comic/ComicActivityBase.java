@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import y5.c_2;
-import y5.e;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ComicActivityBase extends PopupHostActivity {
   private boolean injected = false;
@@ -33,8 +33,8 @@ public abstract class ComicActivityBase extends PopupHostActivity {
       // The flag is set before injecting, so a repeated callback or a failed injection never runs
       // injection a second time.
       injected = true;
-      ComicActivityInjector _hilt_injector = ((ComicActivityInjector) ((c_2) e.a(this)).a());
-      _hilt_injector.injectComicActivity(((ComicActivity) e.a(this)));
+      ComicActivityInjector _hilt_injector = ((ComicActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      _hilt_injector.injectComicActivity(((ComicActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.comic
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.ArchiveRepository
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.LogSource
@@ -26,10 +26,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.AppLogger
 import purchase.ComicViewHost
 import app.billing.ContentUnit
-import sorting.SortOrder
+import app.billing.SortOrder
 import javax.inject.Inject
 
 class ComicViewModel @Inject constructor(
@@ -63,14 +63,14 @@ class ComicViewModel @Inject constructor(
     }
 
     // ── events ───────────────────────────────────────────────────
-    val volumeIdEvent = d_2<Int>()
-    val consumedItemEvent = d_2<ConsumedItem>()
-    val volumeEvent = d_2<Volume>()
-    val titleIdEvent = d_2<Int>()
-    val purchasedVolumeIdEvent = d_2<Int>()
-    val showProgressEvent = d_2<Boolean>()
-    val showSnackbarEvent = d_2<Placeholder>()
-    val bannerEvent = d_2<Banner>()
+    val volumeIdEvent = SingleLiveData<Int>()
+    val consumedItemEvent = SingleLiveData<ConsumedItem>()
+    val volumeEvent = SingleLiveData<Volume>()
+    val titleIdEvent = SingleLiveData<Int>()
+    val purchasedVolumeIdEvent = SingleLiveData<Int>()
+    val showProgressEvent = SingleLiveData<Boolean>()
+    val showSnackbarEvent = SingleLiveData<Placeholder>()
+    val bannerEvent = SingleLiveData<Banner>()
     private val messageLiveData = MutableLiveData<Any>()
 
     fun showProgress() {
@@ -118,7 +118,7 @@ class ComicViewModel @Inject constructor(
     }
 
     fun requestPurchase(volumeId: Int) {
-        Logger2.AppLogger.log("requestPurchase id:${volumeId}")
+        AppLogger.log("requestPurchase id:${volumeId}")
         viewModelScope.launch {
             _uiStateFlow.update { it.copy(isLoading = true) }
             val ids = arrayOf(volumeId)
@@ -127,8 +127,8 @@ class ComicViewModel @Inject constructor(
             when (val r = purchaseService.deleteTitles(ids, isTanwa)) {
                 is ApiResult.Success -> {
                     // None is filtered out so observers only receive a real consumed item.
-                    if (r.value.consumedItem != ConsumedItem.None) {
-                        consumedItemEvent.postValue(r.value.consumedItem)
+                    if (r.data.consumedItem != ConsumedItem.None) {
+                        consumedItemEvent.postValue(r.data.consumedItem)
                     }
                     volumeIdEvent.postValue(volumeId)
                     // Logged only when the purchased id is among the loaded volumes.
@@ -237,7 +237,7 @@ class ComicViewModel @Inject constructor(
             _uiStateFlow.update { it.copy(isLoading = true) }
             when (val r = service.fetchArchive(comicId)) {
                 is ApiResult.Success -> {
-                    val vm = r.value
+                    val vm = r.data
                     // Volumes from fetchArchive are used as they come for FIRST and reversed for
                     // any other order, matching the flip in onSortOrderSelected.
                     val volume = if (orderType == SortOrder.FIRST) vm.volumes

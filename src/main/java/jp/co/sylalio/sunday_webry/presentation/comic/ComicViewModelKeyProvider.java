@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.comic;
 
-import inject.provider.b_2;
-import inject.provider.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * get() always returns the same value as resolveViewModelKey().
  */
-public final class ComicViewModelKeyProvider implements c_2 {
+public final class ComicViewModelKeyProvider implements Factory<String> {
   public static String resolveViewModelKey() {
-    return (String) b_2.d(ComicViewModelKeyModule.provideViewModelKey());
+    return (String) Preconditions.checkNotNullFromProvides(ComicViewModelKeyModule.provideViewModelKey());
   }
 
   @Override

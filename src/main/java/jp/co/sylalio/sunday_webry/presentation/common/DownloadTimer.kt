@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import pa.a_2
+import logging.AppLogger
 
 class DownloadTimer(
     job: Job?,
@@ -29,7 +29,7 @@ class DownloadTimer(
 
     fun start() {
         if (job?.isCancelled != false) {
-            a_2.a.a("create new repeat job")
+            AppLogger.log("create new repeat job")
 
             job?.cancel()
             job = ticker()
@@ -43,7 +43,7 @@ class DownloadTimer(
     }
 
     fun stop() {
-        a_2.a.a("stop repeat job")
+        AppLogger.log("stop repeat job")
 
         job?.cancel()
         job = null
@@ -52,7 +52,7 @@ class DownloadTimer(
     private companion object CancelLogger : Function1<Throwable?, Unit> {
         override operator fun invoke(e: Throwable?) {
             if (e is CancellationException) {
-                a_2.a.b(e)
+                AppLogger.e(e)
             }
         }
     }

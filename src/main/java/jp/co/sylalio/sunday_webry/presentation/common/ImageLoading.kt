@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.util.LocalImageModel
 /**
  * Passes the model straight to load and adds no request options of its own.
  */
-fun GlideRequestBuilder.loadImage(url: LocalImageModel): GlideRequestBuilder {
+fun <T> GlideRequestBuilder<T>.loadImage(url: LocalImageModel): GlideRequestBuilder<T> {
 
     return this.load(url)
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import com.bumptech.glide.b_2
+import com.bumptech.glide.GenericTransitionOptions
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -105,8 +105,8 @@ class ImagePreviewDialog : DialogFragment() {
 
         GlideHelper.with(requireContext())
             .load(ImageUrlModel(imageUrl))
-            .N0(b_2.g())
-            .E0(listener)
+            .transition(GenericTransitionOptions.withNoTransition())
+            .listener(listener)
             .into(binding.photoView)
     }
 

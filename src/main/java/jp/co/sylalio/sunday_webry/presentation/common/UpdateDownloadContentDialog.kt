@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.ComposeContainerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 import jp.co.sylalio.sunday_webry.presentation.common.compose.UpdateDownloadContentDialogScreen
 import logging.AppLogger
 
@@ -52,7 +52,7 @@ class UpdateDownloadContentDialog : DialogFragment() {
         dialog?.findViewById<ConstraintLayout>(R.id.container)?.let { layout ->
             when (newConfig.orientation) {
                 Configuration.ORIENTATION_LANDSCAPE -> layout.alignChildrenToBottom("center")
-                else -> layout.resetLayoutSize()
+                else -> layout.resetScale()
             }
         }
         super.onConfigurationChanged(newConfig)

@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
 @AndroidEntryPoint
-class ConanStampRallyActivity : Hilt_ConanStampRallyActivity() {
+class ConanStampRallyActivity : ConanStampRallyHiltActivity() {
 
 
     private val binding: FragmentContainerBinding by lazy {

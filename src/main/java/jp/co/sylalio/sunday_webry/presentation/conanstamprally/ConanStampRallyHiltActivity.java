@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import manager.ComponentHolder;
-import manager.ComponentManagerResolver;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
@@ -41,8 +41,8 @@ public abstract class ConanStampRallyHiltActivity extends PopupHostActivity {
         // The flag keeps a repeated context-available callback from injecting a second time.
         if (!injected10) {
             injected10 = true;
-            ((ConanStampRallyInjector) ((ComponentHolder) ComponentManagerResolver.resolve(this)).generatedComponent()).
-                    inject((ConanStampRallyActivity) ComponentManagerResolver.resolve(this));
+            ((ConanStampRallyInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).
+                    inject((ConanStampRallyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

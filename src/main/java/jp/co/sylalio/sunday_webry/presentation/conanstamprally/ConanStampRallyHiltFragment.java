@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcontext.ContextFlagChecker;
-import manager.ComponentHolder;
-import manager.ComponentManagerResolver;
-import manager.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class ConanStampRallyHiltFragment extends Fragment implements ComponentHolder {
+public abstract class ConanStampRallyHiltFragment extends Fragment implements GeneratedComponentManager {
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper componentContext;
@@ -60,7 +60,7 @@ public abstract class ConanStampRallyHiltFragment extends Fragment implements Co
         if (!injected){ // 一度だけインジェクトする。
             injected = true;
             ((ConanStampRallyFragmentInjector) generatedComponent()).
-                    inject( (ConanStampRallyFragment) ComponentManagerResolver.resolve(this));
+                    inject( (ConanStampRallyFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class ConanStampRallyHiltFragment extends Fragment implements Co
         // relies on.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = ContextFlagChecker.isFlagSet(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class ConanStampRallyHiltFragment extends Fragment implements Co
         final ContextWrapper componentContext = this.componentContext;
         // A fragment reattached to a different activity would keep the old wrapper; this check
         // fails fast in that case.
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"

@@ -9,7 +9,7 @@ import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Mission
-import jp.co.sylalio.sunday_webry.domain.model.Mission2
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,7 +59,7 @@ class ConanStampRallyViewModel @Inject constructor(
         _uiState.update { it.copy(stampRallyRewardDialogState = StampRallyRewardDialogState.Hidden) }
     }
 
-    fun showRewardDialog(missionItem: Mission2) {
+    fun showRewardDialog(missionItem: MissionItem) {
         _uiState.update {
             it.copy(
                 stampRallyRewardDialogState = StampRallyRewardDialogState.Show(

@@ -1,16 +1,16 @@
 package jp.co.sylalio.sunday_webry.presentation.conanstamprally;
 
-import inject.provider.InjectableProvider;
-import provider.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model class name from {@link ViewModelNameModule}.
  */
-public final class ViewModelNameProvider implements InjectableProvider {
+public final class ViewModelNameProvider implements Factory<String> {
 
   public static String provideClassName() {
     // Fails at once if the module yields null, so null never reaches injection.
-    return (String) NullChecks.checkNonNullProvided(ViewModelNameModule.provideClassName());
+    return (String) Preconditions.checkNotNullFromProvides(ViewModelNameModule.provideClassName());
   }
 
   @Override

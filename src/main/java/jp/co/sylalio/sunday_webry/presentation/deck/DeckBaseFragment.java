@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import compat.ContextFlagChecker;
-import component.ComponentManagerResolver;
-import component.GeneratedComponentManager;
-import component.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /** Base Fragment that injects {@link DeckFragment} when it is attached. */
 public abstract class DeckBaseFragment extends Fragment implements GeneratedComponentManager {
@@ -32,7 +32,7 @@ public abstract class DeckBaseFragment extends Fragment implements GeneratedComp
       // Built only once, from the first attached context, so the fragment stays bound to that
       // host.
       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextChecked = ContextFlagChecker.isFlagSet(super.getContext());
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class DeckBaseFragment extends Fragment implements GeneratedComp
       // Flag is set before injecting, so the second onAttach overload in one attach does not
       // inject again.
       injected = true;
-      ((DeckFragmentInjector) generatedComponent()).injectFragment((DeckFragment) ComponentManagerResolver.cast(this));
+      ((DeckFragmentInjector) generatedComponent()).injectFragment((DeckFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class DeckBaseFragment extends Fragment implements GeneratedComp
     super.onAttach(activity);
     android.content.ContextWrapper wrappedContext = contextWrapper;
     // A repeat attach must reach the same activity, since injected fields are never refreshed.
-    HiltPreconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNecessary();
   }

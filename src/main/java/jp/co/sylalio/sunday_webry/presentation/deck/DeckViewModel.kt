@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import handler.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.SubscriptionRepository
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 
 class DeckViewModel @Inject constructor(
     private val cardListViewRepository: SubscriptionRepository,
@@ -34,7 +34,7 @@ class DeckViewModel @Inject constructor(
     val loadingStateFlow = _loadingState.asStateFlow()
     private val _pendingEvents = MutableStateFlow<List<DeckEvent>>(emptyList())
     val pendingEventsFlow = _pendingEvents.asStateFlow()
-    private val _cardSelection = d_2<Pair<Card, Sns>>()
+    private val _cardSelection = SingleLiveData<Pair<Card, Sns>>()
     val cardSelection: LiveData<Pair<Card, Sns>>
         get() = _cardSelection
 
@@ -55,9 +55,9 @@ class DeckViewModel @Inject constructor(
             val result = cardListViewRepository.fetchSubscription(deckId)
             when (result) {
                 is ApiResult.Success -> {
-                    Logger.d("deck: ${result.value}")
+                    AppLogger.d("deck: ${result.data}")
                     _loadingState.update { state ->
-                        state.copy(isLoading = false, result = result.value)
+                        state.copy(isLoading = false, result = result.data)
                     }
                 }
                 is ApiResult.Failure -> {

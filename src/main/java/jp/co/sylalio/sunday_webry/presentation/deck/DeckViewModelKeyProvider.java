@@ -1,15 +1,15 @@
 package jp.co.sylalio.sunday_webry.presentation.deck;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Both get() and the static method return the module's view model name, passed through
  * checkNonNullProvided.
  */
-public final class DeckViewModelKeyProvider implements InjectableProvider {
+public final class DeckViewModelKeyProvider implements Factory<String> {
   public static String resolveViewModelName() {
-    return Preconditions.checkNonNullProvided(DeckViewModelKeyModule.provideViewModelName());
+    return Preconditions.checkNotNullFromProvides(DeckViewModelKeyModule.provideViewModelName());
   }
 
   @Override

@@ -62,5 +62,5 @@ public enum DeepLinkDestination {
     return this.value;
   }
 
-  private static final r8.a_2 ENTRIES = r8.b_2.a(DeepLinkDestination.values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(DeepLinkDestination.values());
 }

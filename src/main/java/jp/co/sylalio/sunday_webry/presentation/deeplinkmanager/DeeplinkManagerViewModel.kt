@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.UserSession
+import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 
 @HiltViewModel
 class DeeplinkManagerViewModel @Inject constructor(
-    private val commonParameterRepository: UserSession,
+    private val commonParameterRepository: CommonParameterRepository,
 ) : ViewModel(), LifecycleObserver {
     private val liveData = MutableLiveData<Any>()
 

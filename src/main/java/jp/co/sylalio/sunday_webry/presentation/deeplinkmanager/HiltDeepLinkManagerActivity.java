@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base activity that creates the component manager lazily and injects the subclass exactly once.
  * That subclass must be a DeepLinkManagerActivity for the cast in injectOnce to succeed.
  */
-public abstract class HiltDeepLinkManagerActivity extends AppCompatActivity implements y5.c_2 {
+public abstract class HiltDeepLinkManagerActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -44,7 +44,7 @@ public abstract class HiltDeepLinkManagerActivity extends AppCompatActivity impl
   private void initSavedStateHandles() {
     // The holder is fetched only when the application passes this check. Otherwise
     // savedStateHandleHolder stays null and onDestroy skips the clear.
-    if (getApplication() instanceof y5.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder();
       // Extras are supplied only while the holder reports invalid, so existing extras are left in
       // place.
@@ -55,7 +55,7 @@ public abstract class HiltDeepLinkManagerActivity extends AppCompatActivity impl
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return this.getComponentManager().generatedComponent();
   }
 
@@ -89,7 +89,7 @@ public abstract class HiltDeepLinkManagerActivity extends AppCompatActivity impl
     // The flag is set before injecting, so a repeated context callback cannot inject twice.
     if (!injected) {
       injected = true;
-      ((DeepLinkManagerActivityInjector) (this.a())).inject((DeepLinkManagerActivity) y5.e.a(this));
+      ((DeepLinkManagerActivityInjector) (this.generatedComponent())).inject((DeepLinkManagerActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

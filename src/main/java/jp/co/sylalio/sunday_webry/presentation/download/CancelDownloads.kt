@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.download
 
 import jp.co.sylalio.sunday_webry.download.service.DownloadBookCleaner
-import logging.Logger
+import logging.AppLogger
 import app.state.DownloadRepository
 import app.state.DownloadTargetType
 import app.state.TaskState
@@ -27,9 +27,9 @@ object CancelDownloads {
         val cancelledItems = allDownloads.filter { it.state == TaskState.CancelComplete }
 
         cancelledItems.forEach { entity ->
-            Logger.log("delete cancel")
+            AppLogger.log("delete cancel")
             cleaner.deleteBook(entity.type, entity.volumeId) {
-                Logger.log("cancel download complete")
+                AppLogger.log("cancel download complete")
             }
         }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import app.state.DownloadRepository
 import app.state.DownloadTargetType
 import app.state.TaskState
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 import javax.inject.Inject
 
 /**
@@ -72,12 +72,12 @@ class DownloadListViewModel @Inject constructor(
     val deleteConfirmLiveData: MutableLiveData<Int?> = MutableLiveData()
     val deleteDoneLiveData: MutableLiveData<Placeholder?> = MutableLiveData()
     val downloadScreenLiveData: MutableLiveData<Placeholder?> = MutableLiveData()
-    val deleteSignal = d_2<Placeholder>()
-    val downloadCompletedSignal = d_2<DownloadRepository>()
-    val networkErrorSignal = d_2<Placeholder>()
-    val noNetworkSignal = d_2<Placeholder>()
+    val deleteSignal = SingleLiveData<Placeholder>()
+    val downloadCompletedSignal = SingleLiveData<DownloadRepository>()
+    val networkErrorSignal = SingleLiveData<Placeholder>()
+    val noNetworkSignal = SingleLiveData<Placeholder>()
     val downloadingLiveData: MutableLiveData<Placeholder?> = MutableLiveData()
-    val messageSignal = d_2<Int>()
+    val messageSignal = SingleLiveData<Int>()
     val deleteCompletedLiveData: MutableLiveData<Placeholder?> = MutableLiveData()
     val pendingIndexLiveData: MutableLiveData<Int?> = MutableLiveData()
 
@@ -103,7 +103,7 @@ class DownloadListViewModel @Inject constructor(
     var downloadType: DownloadTargetType = DownloadTargetType.VOLUME
 
     private fun checkProgress() {
-        Logger.debug("checkProgress start")
+        AppLogger.debug("checkProgress start")
         progressChecker.start()
     }
 
@@ -190,12 +190,12 @@ class DownloadListViewModel @Inject constructor(
             // Without a contentId nothing is deleted, and neither isLoading nor the completion
             // event is touched.
             val localContentId = contentId ?: return@launch
-            Logger.debug("start delete all $downloadType $localContentId")
+            AppLogger.debug("start delete all $downloadType $localContentId")
             _uiState.update { it.copy(isLoading = true) }
             // The callback refreshes the list after the books are removed. isLoading is cleared
             // once deleteAllBooks returns.
             deleteService.deleteAllBooks(downloadType.name, localContentId) {
-                Logger.debug("all books deleted")
+                AppLogger.debug("all books deleted")
                 refreshDownloadState()
             }
             _uiState.update { it.copy(isLoading = false) }
@@ -206,7 +206,7 @@ class DownloadListViewModel @Inject constructor(
     // 削除してから再度ダウンロードする
     fun redownload(id: Int) {
         viewModelScope.launch {
-            Logger.debug("start delete  $downloadType $id")
+            AppLogger.debug("start delete  $downloadType $id")
             // The empty callback means the list is refreshed here rather than when the delete
             // finishes. The new download is then picked up by the timer that loadViewerData
             // starts.
@@ -218,10 +218,10 @@ class DownloadListViewModel @Inject constructor(
 
     fun deleteItem(id: Int) {
         viewModelScope.launch {
-            Logger.debug("start delete  $downloadType $id")
+            AppLogger.debug("start delete  $downloadType $id")
             _uiState.update { it.copy(isLoading = true) }
             deleteService.deleteBook(downloadType.name, id) {
-                Logger.debug("target books deleted")
+                AppLogger.debug("target books deleted")
                 refreshDownloadState()
             }
             if (downloadType == DownloadTargetType.ISSUE) {
@@ -261,7 +261,7 @@ class DownloadListViewModel @Inject constructor(
             if (isDownloading) {
                 progressChecker.start()
             } else {
-                Logger.debug("checkProgress all downloaded")
+                AppLogger.debug("checkProgress all downloaded")
                 progressChecker.stop()
             }
             // This runs after every refresh, including each timer tick. Its callback calls
@@ -529,9 +529,9 @@ class DownloadListViewModel @Inject constructor(
         viewModelScope.launch {
             // When no book info is found for this identity and id, nothing is saved.
             val bookInfo = downloadDataService.getDownloadBookInfo(identity, id)
-            Logger.debug("updateBookInformation $identity $id -> $bookInfo")
+            AppLogger.debug("updateBookInformation $identity $id -> $bookInfo")
             if (bookInfo != null) {
-                Logger.debug("save book information from download list $bookInfo ")
+                AppLogger.debug("save book information from download list $bookInfo ")
                 downloadDataService.saveBookInformation(
                     listOf(
                         bookInfo.toContentHistory(

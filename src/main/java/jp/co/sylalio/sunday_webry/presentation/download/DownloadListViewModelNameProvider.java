@@ -3,9 +3,9 @@ package jp.co.sylalio.sunday_webry.presentation.download;
 /**
  * get delegates to the static resolver and always returns the same name.
  */
-public final class DownloadListViewModelNameProvider implements z5.c_2 {
+public final class DownloadListViewModelNameProvider implements dagger.internal.Factory<String> {
   public static String resolveViewModelClassName() {
-    return (String) z5.b_2.d(DownloadListViewModelNameModule.provideViewModelClassName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(DownloadListViewModelNameModule.provideViewModelClassName());
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class HiltDownloadListActivity extends PopupHostActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DownloadListActivityInjector) ((y5.c_2) y5.e.a(this)).a()).inject((DownloadListActivity) y5.e.a(this));
+      ((DownloadListActivityInjector) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DownloadListActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base fragment that wraps its context for the component and injects the subclass once. Both
  * onAttach overloads may run, and each is safe to repeat.
  */
-public abstract class HiltDownloadListFragment extends Fragment implements y5.c_2 {
+public abstract class HiltDownloadListFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -40,12 +40,12 @@ public abstract class HiltDownloadListFragment extends Fragment implements y5.c_
   private void initComponentContext() {
     if (componentContext  == null) {
       componentContext  = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      getContextFixed = v5.a_2.a(super.getContext());
+      getContextFixed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return this.getComponentManager().generatedComponent();
   }
 
@@ -73,7 +73,7 @@ public abstract class HiltDownloadListFragment extends Fragment implements y5.c_
     if (!injected) {
       // Set before injecting, so whichever onAttach runs second does nothing here.
       injected = true;
-      ((DownloadListFragmentInjector) this.a()).inject((DownloadListFragment) y5.e.a(this));
+      ((DownloadListFragmentInjector) this.generatedComponent()).inject((DownloadListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class HiltDownloadListFragment extends Fragment implements y5.c_
     super.onAttach(activity);
     // Fails when a later attach brings a different activity than the one the existing wrapper
     // holds, since that wrapper is never rebuilt.
-    y5.d_2.c(componentContext  == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext  == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectOnce();
   }

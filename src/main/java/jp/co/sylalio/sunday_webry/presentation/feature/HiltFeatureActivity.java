@@ -30,7 +30,7 @@ public abstract class HiltFeatureActivity extends PopupHostActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((FeatureActivityInjector) ((y5.c_2) y5.e.a(this)).a()).inject((FeatureActivity) y5.e.a(this));
+      ((FeatureActivityInjector) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FeatureActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base fragment that wraps its context for the component and injects once. It tolerates both
  * onAttach overloads firing on the same attach.
  */
-public abstract class HiltFeatureFragment extends Fragment implements y5.c_2 {
+public abstract class HiltFeatureFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -41,12 +41,12 @@ public abstract class HiltFeatureFragment extends Fragment implements y5.c_2 {
   private void initComponentContext() {
     if (componentContext  == null) {
       componentContext  = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      getContextFixed = v5.a_2.a(super.getContext());
+      getContextFixed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return this.getComponentManager().generatedComponent();
   }
 
@@ -75,7 +75,7 @@ public abstract class HiltFeatureFragment extends Fragment implements y5.c_2 {
     // The flag flips before injecting, so the second onAttach overload becomes a no-op.
     if (!injected) {
       injected = true;
-      ((FeatureFragmentInjector) this.a()).inject((FeatureFragment) y5.e.a(this));
+      ((FeatureFragmentInjector) this.generatedComponent()).inject((FeatureFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class HiltFeatureFragment extends Fragment implements y5.c_2 {
     super.onAttach(activity);
     // Rejects reattaching to a different activity, because the cached wrapper still belongs to the
     // first one.
-    y5.d_2.c(componentContext  == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext  == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectOnce();
   }

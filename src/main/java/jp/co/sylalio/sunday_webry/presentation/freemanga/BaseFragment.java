@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Owns its component manager lazily and injects itself once, as a FreeMangaFragment, on attach.
  */
-public abstract class BaseFragment extends Fragment implements component.GeneratedComponentManager {
+public abstract class BaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
   private boolean injected;
   /**
    * Volatile so the double-checked locking in componentManager() never hands out a partly built
@@ -46,7 +46,7 @@ public abstract class BaseFragment extends Fragment implements component.Generat
     // The flag is set first because both onAttach overloads can run for one attach, and only the
     // first call may inject.
     this.injected = true;
-    ((FreeMangaFragmentInjector) generatedComponent()).inject(((FreeMangaFragment) (component.UnsafeCasts.unsafeCast(this))));
+    ((FreeMangaFragmentInjector) generatedComponent()).inject(((FreeMangaFragment) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
   }
 
   private final Object componentManagerLock = new Object();
@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Fragment implements component.Generat
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextFlag = flags.ContextFlagChecker.isHiltContext(super.getContext());
+      hiltContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class BaseFragment extends Fragment implements component.Generat
     android.content.ContextWrapper wrappedContext = contextWrapper;
     // A repeat attach is accepted only for the activity the existing wrapper came from. Otherwise
     // checkState throws.
-    inject.provider.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }

@@ -32,6 +32,6 @@ public abstract class FreeMangaBaseActivity extends PopupHostActivity {
     // The flag is set before injecting, so a repeat callback, or an injection that throws, never
     // injects a second time.
     this.injected = true;
-    ((FreeMangaActivityInjector) (((component.GeneratedComponentManager) component.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((FreeMangaActivity) (component.UnsafeCasts.unsafeCast(this))));
+    ((FreeMangaActivityInjector) (((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((FreeMangaActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
   }
 }

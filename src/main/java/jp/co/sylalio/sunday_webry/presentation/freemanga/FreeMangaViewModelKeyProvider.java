@@ -1,18 +1,18 @@
 package jp.co.sylalio.sunday_webry.presentation.freemanga;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A provider that provides the key for FreeMangaViewModel.
  */
-public final class FreeMangaViewModelKeyProvider implements InjectableProvider {
+public final class FreeMangaViewModelKeyProvider implements Factory<String> {
 
   /**
    * Fails if the module ever returns null. get() returns this same value.
    */
   public static String viewModelKey() {
-    return Preconditions.checkNonNullProvided(
+    return Preconditions.checkNotNullFromProvides(
         FreeMangaViewModelModule.provideViewModelKey());
   }
 

@@ -32,6 +32,6 @@ public abstract class BaseActivity extends PopupHostActivity {
     // The flag is set before injecting, so a repeat callback, or an injection that throws, never
     // injects again.
     this.injected = true;
-    ((HistoryActivityInjector) (((component.GeneratedComponentManager) component.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((HistoryActivity) (component.UnsafeCasts.unsafeCast(this))));
+    ((HistoryActivityInjector) (((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((HistoryActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
   }
 }

@@ -32,6 +32,6 @@ public abstract class HomeBaseActivity extends PopupHostActivity {
     // The flag is set before injecting, so a repeat callback, or an injection that throws, never
     // injects again.
     this.injected = true;
-    ((HomeActivityInjector) (((component.GeneratedComponentManager) component.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((HomeActivity) (component.UnsafeCasts.unsafeCast(this))));
+    ((HomeActivityInjector) (((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())).inject(((HomeActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
   }
 }

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.home
 
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
 import jp.co.sylalio.sunday_webry.data.repository.NoticeSource
@@ -20,11 +20,11 @@ import kotlinx.coroutines.withContext
 
 internal class HomeViewModel2(
     val data: HomeViewData,
-    val showPopupCommand: d_2<Popup>,
+    val showPopupCommand: SingleLiveData<Popup>,
     private val openDailyBonusDialogCommand: MutableLiveData<Any?>,
     private val showResumeDialogCommand: MutableLiveData<Pair<ViewerPosition, String>>,
-    private val showNotificationDescriptionPopupIfNotPermitted: d_2<Placeholder>,
-    private val postReadyToShowInAppMessage: d_2<Placeholder>,
+    private val showNotificationDescriptionPopupIfNotPermitted: SingleLiveData<Placeholder>,
+    private val postReadyToShowInAppMessage: SingleLiveData<Placeholder>,
     private val oneTimeCheckRepository: PromptStore,
     val bookDeleteService: DownloadBookCleaner,
     val issueIndexRepository: NoticeSource,

@@ -26,7 +26,7 @@ import jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayTopViewModel
 import jp.co.sylalio.sunday_webry.presentation.title.list.TitleListActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
-import logging.Logger
+import logging.AppLogger
 
 /**
  * ホーム画面の各コールバックを、ビューモデルと画面遷移の呼び出しにつなぐ。
@@ -209,7 +209,7 @@ internal object HomeViewModelBinder {
     private class CancelAction(private val model: HomeViewModel) : () -> Unit {
         override fun invoke() {
             // This logs the cancel first; otherwise it behaves like DismissAction.
-            Logger.log("onCancel")
+            AppLogger.log("onCancel")
             model.dismiss()
         }
     }

@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y5.c_2;
-import y5.d_2;
-import y5.e;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the host context and injects InformationFragment once attached.
  */
-public abstract class HiltInformationFragment extends Fragment implements c_2 {
+public abstract class HiltInformationFragment extends Fragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   /**
@@ -39,12 +39,12 @@ public abstract class HiltInformationFragment extends Fragment implements c_2 {
   private void initContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixDisabled = v5.a_2.a(super.getContext());
+      contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -71,7 +71,7 @@ public abstract class HiltInformationFragment extends Fragment implements c_2 {
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((InformationFragmentEntryPoint) a()).inject((InformationFragment) e.a(this));
+      ((InformationFragmentEntryPoint) generatedComponent()).inject((InformationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class HiltInformationFragment extends Fragment implements c_2 {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = this.componentContext;
     // Holds only when no wrapper exists yet or the existing one wraps this same activity.
-    d_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNeeded();
   }

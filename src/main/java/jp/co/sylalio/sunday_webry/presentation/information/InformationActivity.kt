@@ -20,7 +20,7 @@ import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
 @AndroidEntryPoint
-class InformationActivity : Hilt_InformationActivity() {
+class InformationActivity : HiltInformationActivity() {
 
     companion object {
         fun createIntent(context: Context) = Intent(context, InformationActivity::class.java)

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyController
 import jp.co.sylalio.sunday_webry.InformationTitleModel
 import jp.co.sylalio.sunday_webry.domain.model.Information
 import jp.co.sylalio.sunday_webry.extension.addSpacerModel
-import logging.Logger
+import logging.AppLogger
 
 class InformationController(
     val viewModel: InformationViewModel
@@ -27,7 +27,7 @@ class InformationController(
                         .id("information_${item.id}")
                         .information(item)
                         .onClick { _ ->
-                            Logger.log("Information clicked : ${item.id}")
+                            AppLogger.log("Information clicked : ${item.id}")
                             viewModel.postClick(item)
                         }
                         .isLast(index == information.size - 1)

@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Information.InformationType
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 
-class InformationFragmentComponent : Hilt_InformationFragment() {
+class InformationFragmentComponent : HiltInformationFragment() {
     // Shared with the host activity
     private val viewModel: InformationViewModel by activityViewModels()
 

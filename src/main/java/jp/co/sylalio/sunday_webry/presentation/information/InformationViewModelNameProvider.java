@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.information;
 
-import inject.provider.b_2;
-import inject.provider.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class InformationViewModelNameProvider implements c_2 {
+public final class InformationViewModelNameProvider implements Factory<String> {
   /**
    * Nothing is cached here; every call reads the module again.
    */
   public static String resolveName() {
-    return (String) b_2.d(InformationViewModelNameModule.provideName());
+    return (String) Preconditions.checkNotNullFromProvides(InformationViewModelNameModule.provideName());
   }
 
   @Override

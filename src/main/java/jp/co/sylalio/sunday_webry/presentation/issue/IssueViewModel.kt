@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.ItemRepository
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.AppLogger
 import javax.inject.Inject
 import viewdata.IssueDetail
 
@@ -87,17 +87,17 @@ class IssueViewModel @Inject constructor(
         }
     }
 
-    val openViewerEvent = d_2<IssueViewerTransitionParam>()
-    val consumedItemEvent = d_2<ConsumedItem>()
-    val magazineIdEvent = d_2<Int>()
-    val promoteEvent = d_2<Magazine>()
-    val issueIdEvent = d_2<Int>()
-    val thumbnailEvent = d_2<String>()
-    val placeholderEvent = d_2<Placeholder>()
+    val openViewerEvent = SingleLiveData<IssueViewerTransitionParam>()
+    val consumedItemEvent = SingleLiveData<ConsumedItem>()
+    val magazineIdEvent = SingleLiveData<Int>()
+    val promoteEvent = SingleLiveData<Magazine>()
+    val issueIdEvent = SingleLiveData<Int>()
+    val thumbnailEvent = SingleLiveData<String>()
+    val placeholderEvent = SingleLiveData<Placeholder>()
 
 
     fun requestPurchase(issueId: Int) {
-        Logger2.debug("requestPurchase issueId:$issueId")
+        AppLogger.debug("requestPurchase issueId:$issueId")
         viewModelScope.launch {
             uiState.postValue(UiState.Done)
             when (val result = purchaseService.loadBalance(issueId)) {

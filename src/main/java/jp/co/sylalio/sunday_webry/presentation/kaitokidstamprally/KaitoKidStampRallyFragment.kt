@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import jp.co.sylalio.sunday_webry.presentation.kaitokidstamprally.compose.StampRallyScreen
-import x7.AppTheme
+import theme.AppTheme
 
 class KaitoKidStampRallyFragment :
     KaitoKidStampRallyHiltFragment() {

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import inject.internal.ComponentManagerResolver;
-import inject.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the stamp rally activity. Members are injected once, as soon as the activity has a
@@ -36,8 +36,8 @@ public abstract class KaitoKidStampRallyHiltActivity extends PopupHostActivity {
     // The flag makes repeated calls a no-op.
     if (!injected) {
       injected = true;
-      Object component = ((GeneratedComponentManager) ComponentManagerResolver.cast(this)).generatedComponent();
-      ((KaitoKidStampRallyActivityComponent) component).injectActivity((KaitoKidStampRallyActivity) ComponentManagerResolver.cast(this));
+      Object component = ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+      ((KaitoKidStampRallyActivityComponent) component).injectActivity((KaitoKidStampRallyActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

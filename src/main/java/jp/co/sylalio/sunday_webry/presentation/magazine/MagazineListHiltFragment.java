@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import inject.internal.ComponentManagerResolver;
-import inject.internal.GeneratedComponentManager;
-import inject.internal.HiltPreconditions;
-import inject.util.ContextFlagChecker;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the magazine list fragment. It supplies a component-aware context, inflater and view
@@ -47,7 +47,7 @@ public abstract class MagazineListHiltFragment extends Fragment implements Gener
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read from the same host context that is being wrapped.
-      disableGetContextFix = ContextFlagChecker.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class MagazineListHiltFragment extends Fragment implements Gener
     if (!injected) {
       injected = true;
       MagazineFragmentComponent component = (MagazineFragmentComponent) generatedComponent();
-      ((MagazineFragmentComponent) component).injectFragment((MagazineListFragment) ComponentManagerResolver.cast(this));
+      ((MagazineFragmentComponent) component).injectFragment((MagazineListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -120,7 +120,7 @@ public abstract class MagazineListHiltFragment extends Fragment implements Gener
     ContextWrapper wrappedContext = componentContext;
     // The cached wrapper still points at the first activity, so attaching to another one fails
     // here.
-    HiltPreconditions.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

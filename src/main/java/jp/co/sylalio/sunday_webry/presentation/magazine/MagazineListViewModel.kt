@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.magazine
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.WalkthroughRepository
@@ -35,8 +35,8 @@ class MagazineListViewModel @Inject constructor(private val service: Walkthrough
 
     // region LiveData
     val message: MutableLiveData<List<Magazine>> = MutableLiveData()
-    val magazineClick: d_2<Magazine> = d_2()
-    val subscribeClick: d_2<Boolean> = d_2()
+    val magazineClick: SingleLiveData<Magazine> = SingleLiveData()
+    val subscribeClick: SingleLiveData<Boolean> = SingleLiveData()
     // endregion
 
     fun removeEvent(event: MagazineEvent) {
@@ -55,7 +55,7 @@ class MagazineListViewModel @Inject constructor(private val service: Walkthrough
             loadingState.postValue(UiState.Done)
             when (val result = service.fetchWalkthrough()) {
                 is ApiResult.Success -> {
-                    message.postValue(result.value)
+                    message.postValue(result.data)
                 }
                 is ApiResult.Failure -> {
                     val error = result.error

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
 public abstract class MemberInformationBaseActivity extends PopupHostActivity {
@@ -32,8 +32,8 @@ public abstract class MemberInformationBaseActivity extends PopupHostActivity {
         // MemberInformationActivity or the cast fails.
         if (!injected) {
             injected = true;
-            MemberInformationActivityInjector injector = ((MemberInformationActivityInjector)(((GeneratedComponentManager)(ComponentManagerResolver.resolve(this))).generatedComponent()));
-            injector.inject(((MemberInformationActivity)(ComponentManagerResolver.resolve(this))));
+            MemberInformationActivityInjector injector = ((MemberInformationActivityInjector)(((GeneratedComponentManager)(UnsafeCasts.unsafeCast(this))).generatedComponent()));
+            injector.inject(((MemberInformationActivity)(UnsafeCasts.unsafeCast(this))));
         }
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.ContextFlagChecker;
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
-import injection.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class MemberInformationBaseFragment extends Fragment implements GeneratedComponentManager 
 {
@@ -36,7 +36,7 @@ public abstract class MemberInformationBaseFragment extends Fragment implements 
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            allowContextFallback = ContextFlagChecker.isFlagSet(super.getContext());
+            allowContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class MemberInformationBaseFragment extends Fragment implements 
             // nothing.
             injected = true;
             MemberInformationFragmentInjector injector = ((MemberInformationFragmentInjector)(generatedComponent()));
-            injector.inject(((MemberInformationFragment)(ComponentManagerResolver.resolve(this))));
+            injector.inject(((MemberInformationFragment)(UnsafeCasts.unsafeCast(this))));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class MemberInformationBaseFragment extends Fragment implements 
         super.onAttach(activity);
         // Throws if the fragment is attached to a different activity than the one its wrapper came
         // from, as with a retained fragment.
-        HiltPreconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }

@@ -1,9 +1,9 @@
 package jp.co.sylalio.sunday_webry.presentation.member;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MemberInformationViewModelKeyProvider implements InjectableProvider {
+public final class MemberInformationViewModelKeyProvider implements Factory<String> {
     @Override
     public String get() {
         return getViewModelKey();

@@ -19,7 +19,10 @@ import jp.co.valvilio.reward.rewardsdk.api.data.RakutenRewardUser
 import jp.co.valvilio.reward.rewardsdk.api.listener.RakutenRewardListener
 import jp.co.valvilio.reward.rewardsdk.api.status.Status
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.extension.ExtensionUtils
+import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
+import jp.co.sylalio.sunday_webry.extension.showErrorDialog
+import jp.co.sylalio.sunday_webry.extension.showFragment
+import jp.co.sylalio.sunday_webry.extension.showToastResId
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity
 import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
@@ -70,12 +73,12 @@ class MyPageActivity : PopupHostActivity() {
         observePopups(viewModel)
         // Effects are collected only while at least STARTED, so none are handled while the
         // activity is in the background.
-        ExtensionUtils.launchRepeatOnLifecycle(this@MyPageActivity, Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.actions.collect { actions ->
                 actions.forEach {
                     when (it) {
-                        is MyPageEffect.ShowSundayError -> with(ExtensionUtils) {
-                            showErrorDialog(this@MyPageActivity, it.error, it.retry)
+                        is MyPageEffect.ShowSundayError -> with(this@MyPageActivity) {
+                            showErrorDialog(it.error, it.retry)
                         }
 
                         is MyPageEffect.OpenLicenceList -> {
@@ -93,7 +96,7 @@ class MyPageActivity : PopupHostActivity() {
                         }
 
                         is MyPageEffect.OpenToast -> {
-                            ExtensionUtils.showToastResId(this@MyPageActivity, it.message)
+                            showToastResId(this@MyPageActivity, it.message)
                         }
 
                         is MyPageEffect.OpenWebView -> ActivityRouter.openWebView(this@MyPageActivity, BrowseUrl.Fixed(it.fixedUrl))
@@ -126,7 +129,7 @@ class MyPageActivity : PopupHostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ExtensionUtils.showFragment(this, currentFragment, binding.fragmentContainer.id)
+        showFragment(currentFragment, binding.fragmentContainer.id)
         observeEffects(viewModel = viewModel)
         // The view model gets lifecycle events from this activity.
         lifecycle.addObserver(viewModel)

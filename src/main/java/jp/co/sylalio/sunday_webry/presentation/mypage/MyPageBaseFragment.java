@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.ContextFlagChecker;
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
-import injection.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class MyPageBaseFragment extends Fragment implements GeneratedComponentManager 
 {
@@ -36,7 +36,7 @@ public abstract class MyPageBaseFragment extends Fragment implements GeneratedCo
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            allowContextFallback = ContextFlagChecker.isFlagSet(super.getContext());
+            allowContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class MyPageBaseFragment extends Fragment implements GeneratedCo
             // nothing.
             injected = true;
             MyPageFragmentInjector injector = ((MyPageFragmentInjector)(generatedComponent()));
-            injector.inject(((MyPageFragment)(ComponentManagerResolver.resolve(this))));
+            injector.inject(((MyPageFragment)(UnsafeCasts.unsafeCast(this))));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class MyPageBaseFragment extends Fragment implements GeneratedCo
         super.onAttach(activity);
         // Throws if the fragment is attached to a different activity than the one its wrapper came
         // from, as with a retained fragment.
-        HiltPreconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }

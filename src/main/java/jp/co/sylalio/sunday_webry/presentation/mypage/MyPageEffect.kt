@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage
 
 import androidx.work.OneTimeWorkRequest
-import jp.co.sylalio.sunday_webry.domain.model.ErrorType
+import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.presentation.webview.KnownUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
@@ -25,5 +25,5 @@ sealed interface MyPageEffect {
      * The retry lambda takes part in equals, so two errors of the same type with separately
      * created lambdas compare unequal.
      */
-    data class ShowSundayError(val error: ErrorType, val retry: () -> Unit) : MyPageEffect
+    data class ShowSundayError(val error: AppError, val retry: () -> Unit) : MyPageEffect
 }

@@ -23,7 +23,7 @@ import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.SettingsFetcher
 import jp.co.sylalio.sunday_webry.data.repository.SettingsSource
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.data.repository.UserSession
+import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
@@ -48,7 +48,7 @@ import usecase.ClearImageCacheUseCase
 class MyPageViewModel @Inject constructor(
     private val applicationScope: CoroutineScope,
     private val rakutenRewardRepository: MissionRepository,
-    private val commonParameterRepository: UserSession,
+    private val commonParameterRepository: CommonParameterRepository,
     private val viewerReadingRepository: TitleRepository,
     private val imageQualityRepository: SettingsSource,
     private val getMyPageViewRepository: SettingsFetcher,

@@ -1,9 +1,9 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MyPageViewModelKeyProvider implements InjectableProvider {
+public final class MyPageViewModelKeyProvider implements Factory<String> {
     @Override
     public String get() {
         return getViewModelKey();

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import v5.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import y5.ComponentManagerResolver;
-import y5.GeneratedComponentManager;
-import y5.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CommentProfileFragment that supplies its injection component and a context wrapper tied
@@ -37,7 +37,7 @@ public abstract class CommentProfileFragmentBase extends Fragment implements Gen
         // not null.
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextFlagChecker.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class CommentProfileFragmentBase extends Fragment implements Gen
         if (!injected) {
             injected = true;
             CommentProfileFragmentComponent component = (CommentProfileFragmentComponent) this.generatedComponent();
-            component.injectCommentProfileFragment((CommentProfileFragment) ComponentManagerResolver.cast(this));
+            component.injectCommentProfileFragment((CommentProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class CommentProfileFragmentBase extends Fragment implements Gen
         ContextWrapper wrapper = componentContext;
         // A fragment reattached to a different activity fails this check, because its wrapper
         // still points at the first one.
-        HiltPreconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFragment();
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import app.viewdata.RegisterCommentProfileViewData
 import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
 import jp.co.sylalio.sunday_webry.data.repository.FavoriteRepository
@@ -180,7 +180,7 @@ class CommentProfileViewModel @Inject constructor(
         }
     }
 
-    val saveResult = d_2<Boolean>()
+    val saveResult = SingleLiveData<Boolean>()
 
 
     fun selectIcon(icon: ProfileIcon) {

@@ -13,8 +13,8 @@ import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.databinding.ActivitySettingBinding
 import jp.co.sylalio.sunday_webry.domain.model.AppSetting.ImageQuality
-import jp.co.sylalio.sunday_webry.extension.observeEvent
-import jp.co.sylalio.sunday_webry.extension.replaceFragment
+import jp.co.sylalio.sunday_webry.extension.observeNonNull
+import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.extension.showMessage
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.util.Navigator
@@ -44,7 +44,7 @@ class SettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        replaceFragment(currentFragment, binding.container.id)
+        showFragment(currentFragment, binding.container.id)
 
         // The view model receives lifecycle callbacks from here on.
         lifecycle.addObserver(viewModel)
@@ -54,7 +54,7 @@ class SettingActivity : BaseActivity() {
     private fun SettingViewModel.observeViewModel() {
         // Events shared by all screens are handled by the base activity
         observeBaseViewModel(this)
-        reloadTrigger.observeEvent(this@SettingActivity) {
+        reloadTrigger.observeNonNull(this@SettingActivity) {
             AlertDialog.Builder(this@SettingActivity)
                 .setMessage(R.string.setting_msg_reload)
                 .setPositiveButton(R.string.positive_button_text) { _, _ -> clearCaches() }
@@ -62,7 +62,7 @@ class SettingActivity : BaseActivity() {
                 .setOnDismissListener { clearReloadTrigger() }
                 .show()
         }
-        logoutConfirmEvent.observeEvent(this@SettingActivity) {
+        logoutConfirmEvent.observeNonNull(this@SettingActivity) {
             AlertDialog.Builder(this@SettingActivity)
                 .setMessage(R.string.setting_msg_logout)
                 .setPositiveButton(R.string.positive_button_text) { _, _ -> logout() }
@@ -70,14 +70,14 @@ class SettingActivity : BaseActivity() {
                 .setOnDismissListener { clearErrorDialog() }
                 .show()
         }
-        errorEvent.observeEvent(this@SettingActivity) {
+        errorEvent.observeNonNull(this@SettingActivity) {
             AlertDialog.Builder(this@SettingActivity)
                 .setMessage(R.string.setting_msg_logout_error)
                 .setPositiveButton(R.string.positive_button_text) { _, _ -> }
                 .setOnDismissListener { clearErrorEvent() }
                 .show()
         }
-        resetTextEvent.observeEvent(this@SettingActivity) {
+        resetTextEvent.observeNonNull(this@SettingActivity) {
             AlertDialog.Builder(this@SettingActivity)
                 .setTitle(R.string.setting_title_delete_title)
                 .setMessage(R.string.setting_msg_delete_text)
@@ -85,7 +85,7 @@ class SettingActivity : BaseActivity() {
                 .setNegativeButton(R.string.negative_button_text, null)
                 .show()
         }
-        checkTrigger.observeEvent(this@SettingActivity) {
+        checkTrigger.observeNonNull(this@SettingActivity) {
             AlertDialog.Builder(this@SettingActivity).apply {
                 setTitle(R.string.setting_title_checked_item)
                 val adapter = ArrayAdapter<String>(this@SettingActivity, R.layout.item_single_choice)
@@ -109,35 +109,35 @@ class SettingActivity : BaseActivity() {
                 }
             }.show()
         }
-        externalOpenEvent.observeEvent(this@SettingActivity) {
+        externalOpenEvent.observeNonNull(this@SettingActivity) {
             Navigator.openExternalBrowser(this@SettingActivity)
         }
-        shareEvent.observeEvent(this@SettingActivity) {
+        shareEvent.observeNonNull(this@SettingActivity) {
             Navigator.openLink(this@SettingActivity)
         }
-        webViewLinkEvent.observeEvent(this@SettingActivity) {
+        webViewLinkEvent.observeNonNull(this@SettingActivity) {
             Navigator.openWeb(this@SettingActivity)
         }
-        webViewPageEvent.observeEvent(this@SettingActivity) { url ->
+        webViewPageEvent.observeNonNull(this@SettingActivity) { url ->
             Navigator.openBrowseUrl(this@SettingActivity, BrowseUrl.Fixed(url))
         }
-        confirmEvent.observeEvent(this@SettingActivity) {
+        confirmEvent.observeNonNull(this@SettingActivity) {
             // The title is set before the start so the licenses screen shows it.
             OssLicensesMenuActivity.setActivityTitle(getString(R.string.slogan_text))
             startActivity(Intent(this@SettingActivity, OssLicensesMenuActivity::class.java))
         }
         // Once logged out, this screen closes instead of staying open.
-        logoutEvent.observeEvent(this@SettingActivity) {
+        logoutEvent.observeNonNull(this@SettingActivity) {
             finish()
         }
-        snackbarMessage.observeEvent(this@SettingActivity) { message ->
+        snackbarMessage.observeNonNull(this@SettingActivity) { message ->
             showMessage(message)
         }
-        cacheClearedEvent.observeEvent(this@SettingActivity) {
+        cacheClearedEvent.observeNonNull(this@SettingActivity) {
             Navigator.openHelp(this@SettingActivity)
         }
         // The URL is handed to whatever app handles ACTION_VIEW for it.
-        browserLinkEvent.observeEvent(this@SettingActivity) { url ->
+        browserLinkEvent.observeNonNull(this@SettingActivity) { url ->
             Intent(Intent.ACTION_VIEW, Uri.parse(url.url)).let { startActivity(it) }
         }
     }

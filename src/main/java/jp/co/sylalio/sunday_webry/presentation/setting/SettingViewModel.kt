@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeIndexRepository
 import jp.co.sylalio.sunday_webry.domain.model.ErrorInfo
 import jp.co.sylalio.sunday_webry.domain.model.ImageQualitySetting
-import jp.co.sylalio.sunday_webry.domain.model.ReadConfirmResult
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.Unit
 import jp.co.sylalio.sunday_webry.download.service.BookDeleteService
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
@@ -58,7 +58,7 @@ class SettingViewModel @Inject constructor(
     /**
      * キャッシュクリアイベント
      */
-    val cacheClearedEvent = d_2<Unit>()
+    val cacheClearedEvent = SingleLiveData<Unit>()
 
     /**
      * 再チェック用トリガ
@@ -83,35 +83,35 @@ class SettingViewModel @Inject constructor(
     /**
      * テキストリセットイベント
      */
-    val resetTextEvent = d_2<String>()
+    val resetTextEvent = SingleLiveData<String>()
 
     /**
      * スナックバー通知
      */
-    val snackbarMessage = d_2<Int>()
+    val snackbarMessage = SingleLiveData<Int>()
 
-    val shareEvent = d_2<Unit>()
+    val shareEvent = SingleLiveData<Unit>()
 
-    val pageLoadEvent = d_2<Unit>()
+    val pageLoadEvent = SingleLiveData<Unit>()
 
     /**
      * WebView表示イベント
      */
-    val webViewPageEvent = d_2<WebViewPage>()
+    val webViewPageEvent = SingleLiveData<WebViewPage>()
 
     /**
      * 外部ブラウザ表示イベント
      */
-    val externalOpenEvent = d_2<String>()
+    val externalOpenEvent = SingleLiveData<String>()
 
-    val confirmEvent = d_2<Unit>()
+    val confirmEvent = SingleLiveData<Unit>()
 
-    val logoutEvent = d_2<Unit>()
+    val logoutEvent = SingleLiveData<Unit>()
 
     /**
      * WebViewリンク表示イベント
      */
-    val webViewLinkEvent = d_2<WebViewLink>()
+    val webViewLinkEvent = SingleLiveData<WebViewLink>()
 
     /**
      * ディスクキャッシュサイズを取得
@@ -143,13 +143,13 @@ class SettingViewModel @Inject constructor(
             loadingState.postValue(LoadingState.Loading)
             val imageCacheSize = getDiskCacheSizeRepository.load()
 
-            val appVersion = commonParameterRepository.getAppVersion()
+            val appVersion = commonParameterRepository.getAccessToken()
             // Starts its own coroutine and is not awaited, so isLoading in uiState toggles
             // independently of loadingState.
             updateDiskCacheSize()
 
             when (val result = getMyPageViewRepository.checkReadConfirm()) {
-                is ReadConfirmResult.Success -> {
+                is ApiResult.Success -> {
                     _uiState.update {
                         it.copy(
                             imageCacheSize = imageCacheSize,
@@ -159,7 +159,7 @@ class SettingViewModel @Inject constructor(
                     }
                 }
 
-                is ReadConfirmResult.Failure -> {
+                is ApiResult.Failure -> {
                     // Message errors are shown as text only; every other error offers a retry that
                     // reruns the whole load.
                     when (val errorInfo = result.error) {
@@ -256,13 +256,13 @@ class SettingViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
             when (val result = imageQualityRepository.save(imageQuality)) {
-                is ReadConfirmResult.Success -> {
+                is ApiResult.Success -> {
                     // Quality in uiState changes only after a successful save, so a failure leaves
                     // the previous selection shown.
                     _uiState.update { it.copy(imageQuality = imageQuality) }
                     snackbarMessage.postValue(R.string.snackbar_message_image_quality)
                 }
-                is ReadConfirmResult.Failure -> {
+                is ApiResult.Failure -> {
                     // The retry resends the same item.
                     retryErrorEvent.postValue(Pair(result.error) {
                         updateImageQuality(imageQuality = imageQuality)

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import inject.provider.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -89,7 +89,7 @@ public abstract class TitleFragmentHiltBase extends Fragment implements Generate
     super.onAttach(activity);
     // The condition holds on the first attach, or when the existing wrapper belongs to this same
     // activity.
-    Preconditions.c(componentContext == null ||
+    Preconditions.checkState(componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both attach overloads run the same steps. The injected flag stops a second attach from
     // injecting again.

@@ -6,24 +6,24 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import issue.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.BookmarkRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
-import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.MovieRewardLogRepository
-import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
+import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
-import jp.co.sylalio.sunday_webry.data.repository.PromptRepository
+import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
-import jp.co.sylalio.sunday_webry.data.repository.ReviewPermitRepository
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
 import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
-import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushREpository
+import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
 import jp.co.sylalio.sunday_webry.data.repository.TitleViewRepository2
-import jp.co.sylalio.sunday_webry.data.repository.UserItemRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Banner
@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.billing.ContentUnit
-import sorting.SortOrder
+import app.billing.SortOrder
 import usecase.PreloadImageUseCase
 
 class TitleViewModel @Inject constructor(
@@ -59,17 +59,17 @@ class TitleViewModel @Inject constructor(
     private val bookmarkRepository: BookmarkRepository,
     private val rentalService: RentalService,
     private val chapterServiceRepository: ChapterServiceRepository,
-    private val ticketRecoveryPushREpository: TicketRecoveryPushREpository,
-    private val userItemRepository: UserItemRepository,
-    private val oneTimeCheckRepository: PromptRepository,
-    private val reviewPromoteRepository: ReviewPermitRepository,
+    private val ticketRecoveryPushREpository: ViewingSource,
+    private val userItemRepository: UserRepository,
+    private val oneTimeCheckRepository: PromptStore,
+    private val reviewPromoteRepository: ReviewPromoteRepository,
     private val sortOrderRepository: SortOrderRepository,
     private val shareRepository: ShareRepository,
     private val movieRewardLogRepository: MovieRewardLogRepository,
-    private val contentTapRepository: ContentTapRepository,
+    private val contentTapRepository: TitleRepository3,
     private val preloadImageUseCase: PreloadImageUseCase,
     private val pushNotificationManager: PushNotificationManager,
-    popupRepository: PopupRepository,
+    popupRepository: DeviceRepository,
 ) : ViewModel(), DefaultLifecycleObserver, IssueActionHandler {
 
     private val _uiState = MutableStateFlow(TitleUiState())
@@ -95,22 +95,22 @@ class TitleViewModel @Inject constructor(
     val popupPresenter = PopupPresenter(popupRepository)
 
     val uiStateLiveData = MutableLiveData<UiState>()
-    val messageEvent = d_2<Int>()
-    val dialogEvent = d_2<Any>()
-    val bannerEvent = d_2<Banner>()
-    val snackbarEvent = d_2<Any>()
-    val volumeEvent = d_2<Volume>()
-    val titleDetailEvent = d_2<Any>()
-    val selectedTitleEvent = d_2<Title>()
-    val openChapterEvent = d_2<OpenChapterData>()
-    val showConsumedItemEvent = d_2<Any>()
-    val refreshEvent = d_2<Placeholder>()
-    val currentChapterLiveData: MediatorLiveData<Chapter> = d_2<Chapter>()
-    val reloadNeededEvent = d_2<Placeholder>()
-    private val promptEvent = d_2<Any>()
-    val errorMessageEvent = d_2<String>()
+    val messageEvent = SingleLiveData<Int>()
+    val dialogEvent = SingleLiveData<Any>()
+    val bannerEvent = SingleLiveData<Banner>()
+    val snackbarEvent = SingleLiveData<Any>()
+    val volumeEvent = SingleLiveData<Volume>()
+    val titleDetailEvent = SingleLiveData<Any>()
+    val selectedTitleEvent = SingleLiveData<Title>()
+    val openChapterEvent = SingleLiveData<OpenChapterData>()
+    val showConsumedItemEvent = SingleLiveData<Any>()
+    val refreshEvent = SingleLiveData<Placeholder>()
+    val currentChapterLiveData: MediatorLiveData<Chapter> = SingleLiveData<Chapter>()
+    val reloadNeededEvent = SingleLiveData<Placeholder>()
+    private val promptEvent = SingleLiveData<Any>()
+    val errorMessageEvent = SingleLiveData<String>()
 
-    val pointRewardEvent = d_2<String>()
+    val pointRewardEvent = SingleLiveData<String>()
 
     val readConfirmData = MutableLiveData<ChapterReadConfirmData?>()
 

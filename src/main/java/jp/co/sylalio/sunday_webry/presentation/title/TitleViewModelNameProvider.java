@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.title;
 
 import dagger.internal.Factory;
-import inject.provider.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the same constant name on every call. get() delegates to the static viewModelName().
@@ -13,6 +13,6 @@ public final class TitleViewModelNameProvider implements Factory<String> {
   }
 
   public static String viewModelName() {
-    return (String) Preconditions.d(TitleViewModelNameModule.provideViewModelName());
+    return (String) Preconditions.checkNotNullFromProvides(TitleViewModelNameModule.provideViewModelName());
   }
 }

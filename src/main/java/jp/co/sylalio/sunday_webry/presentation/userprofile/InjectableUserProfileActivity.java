@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for RegisterUserProfileActivity; it injects fields once, when a context first becomes
@@ -40,9 +40,9 @@ public abstract class InjectableUserProfileActivity extends PopupHostActivity {
             injected = true;
             RegisterUserProfileActivityInjector injector =
                     (RegisterUserProfileActivityInjector)
-                            ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent();
+                            ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
             // The resolved instance must be a RegisterUserProfileActivity, or the cast fails.
-            injector.inject((RegisterUserProfileActivity) ComponentManagerResolver.resolve(this));
+            injector.inject((RegisterUserProfileActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that owns its component manager and wraps its context. On attach it injects a
@@ -43,7 +43,7 @@ public abstract class InjectableUserProfileFragment extends Fragment implements 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFlagChecker.check(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class InjectableUserProfileFragment extends Fragment implements 
             injected = true;
             UserProfileFragmentInjector injector =
                     (UserProfileFragmentInjector) generatedComponent();
-            injector.inject((RegisterUserProfileFragment) ComponentManagerResolver.resolve(this));
+            injector.inject((RegisterUserProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class InjectableUserProfileFragment extends Fragment implements 
         // This is read before ensureContextWrapper, so the check compares against the wrapper from
         // an earlier attach, if there was one. A different activity fails the check.
         ContextWrapper wrapper = contextWrapper;
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");

@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.userprofile;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() and getClassName() both return the same key from RegisterUserProfileViewModelKeys.
  */
-public final class RegisterUserProfileViewModelClassNameProvider implements InjectableProvider {
+public final class RegisterUserProfileViewModelClassNameProvider implements Factory<String> {
     public static String getClassName() {
-        return (String) Preconditions.checkNonNullProvided(RegisterUserProfileViewModelKeys.provideKey());
+        return (String) Preconditions.checkNotNullFromProvides(RegisterUserProfileViewModelKeys.provideKey());
     }
 
     @Override

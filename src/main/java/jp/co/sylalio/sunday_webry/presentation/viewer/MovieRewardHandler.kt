@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer
 
 import androidx.lifecycle.MutableLiveData
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -30,8 +30,8 @@ class MovieRewardHandler(
     private val movieRewardLogRepository: CommentPoster,
     private val progressState: MutableLiveData<UiState>?,
     private val rewardState: MutableLiveData<Any?>,
-    private val showChapterViewerCommand: d_2<OpenChapterData>,
-    private val showConsumedItemCommand: d_2<ConsumedItem>,
+    private val showChapterViewerCommand: SingleLiveData<OpenChapterData>,
+    private val showConsumedItemCommand: SingleLiveData<ConsumedItem>,
     private val onError: (error: AppError, retry: () -> Unit) -> Unit,
     private val onSundayApiError: (Popup) -> Unit
 ) {

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import jp.co.sylalio.sunday_webry.presentation.common.BaseDialogFragment;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog fragment base that owns its component manager. On attach it wraps the context and injects
@@ -40,7 +40,7 @@ public abstract class ViewerInjectableFragment extends BaseDialogFragment implem
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFlagChecker.check(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class ViewerInjectableFragment extends BaseDialogFragment implem
             ViewerFragmentInjector injector =
                     (ViewerFragmentInjector) generatedComponent();
             // The resolved instance must be an ActionDialog, or the cast fails.
-            injector.inject((ActionDialog) ComponentManagerResolver.resolve(this));
+            injector.inject((ActionDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ViewerInjectableFragment extends BaseDialogFragment implem
         // This is captured before ensureContextWrapper, so it holds only a wrapper from an earlier
         // attach. Attaching to another activity then fails the check.
         ContextWrapper wrapper = contextWrapper;
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");

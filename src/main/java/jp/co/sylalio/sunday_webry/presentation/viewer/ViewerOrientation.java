@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ViewerOrientation {
     PORTRAIT,

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import componentmanagers.ComponentManagerResolver;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for VolumeActivity that injects its members once the activity's context is available.
@@ -31,8 +31,8 @@ public abstract class VolumeActivityBase extends PopupHostActivity {
         // The flag is set before injecting, so any repeated call does nothing.
         if (!injected) {
             injected = true;
-            VolumeActivityInjector injector = (VolumeActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent();
-            injector.inject((VolumeActivity) ComponentManagerResolver.resolve(this));
+            VolumeActivityInjector injector = (VolumeActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            injector.inject((VolumeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentmanagers.ComponentManagerResolver;
-import componentmanagers.GeneratedComponentManager;
-import componentmanagers.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import contextflags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that creates its component lazily and injects VolumeFragment members on first
@@ -37,7 +37,7 @@ public abstract class VolumeHiltFragmentBase extends Fragment implements Generat
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextFlagChecker.isGetContextDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override 
@@ -67,7 +67,7 @@ public abstract class VolumeHiltFragmentBase extends Fragment implements Generat
         if (!injected) {
             injected = true;
             VolumeFragmentInjector injector = (VolumeFragmentInjector) generatedComponent();
-            injector.inject(((VolumeFragment) ComponentManagerResolver.resolve(this)));
+            injector.inject(((VolumeFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override public Context getContext() {
@@ -101,7 +101,7 @@ public abstract class VolumeHiltFragmentBase extends Fragment implements Generat
         ContextWrapper contextWrapper2 = contextWrapper;
         // Reattaching to the same activity passes. A different activity fails, because the wrapper
         // and the injected members belong to the first one.
-        HiltPreconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.volume
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import handler.IssueActionHandler
 import handler.PurchaseVolumeHandler
@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.CoinRewardRepository
 import jp.co.sylalio.sunday_webry.data.repository.LogSource
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
-import jp.co.sylalio.sunday_webry.data.repository.UserItemRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -38,7 +38,7 @@ import logging.AppLogger
 class VolumeViewModel @Inject constructor(
     private val service: CoinRewardRepository,
     private val purchaseService: BatchRepository,
-    private val userItemRepository: UserItemRepository,
+    private val userItemRepository: UserRepository,
     private val reviewPromoteRepository: LogSource,
     private val recommendLogRepository: RecommendRepository2
 ) : BaseViewModel(),
@@ -57,18 +57,18 @@ class VolumeViewModel @Inject constructor(
     private val _issueListFlow = MutableStateFlow<List<VolumeUiEvent>>(emptyList())
     val issueListFlow: StateFlow<List<VolumeUiEvent>> = _issueListFlow.asStateFlow()
 
-    val viewerEvent: d_2<VolumeViewerTransitionParam> = d_2()
-    val consumedItemEvent: d_2<ConsumedItem> = d_2()
-    val volumeEvent: d_2<Volume> = d_2()
-    val comicEvent: d_2<Comic> = d_2()
+    val viewerEvent: SingleLiveData<VolumeViewerTransitionParam> = SingleLiveData()
+    val consumedItemEvent: SingleLiveData<ConsumedItem> = SingleLiveData()
+    val volumeEvent: SingleLiveData<Volume> = SingleLiveData()
+    val comicEvent: SingleLiveData<Comic> = SingleLiveData()
 
-    val volumeClickEvent: d_2<Volume> = d_2()
-    val showMoreEvent: d_2<ShowMore> = d_2()
-    val authorEvent: d_2<Author> = d_2()
-    val tagEvent: d_2<Tag> = d_2()
-    val placeholderEvent: d_2<Placeholder> = d_2()
+    val volumeClickEvent: SingleLiveData<Volume> = SingleLiveData()
+    val showMoreEvent: SingleLiveData<ShowMore> = SingleLiveData()
+    val authorEvent: SingleLiveData<Author> = SingleLiveData()
+    val tagEvent: SingleLiveData<Tag> = SingleLiveData()
+    val placeholderEvent: SingleLiveData<Placeholder> = SingleLiveData()
 
-    val imageUrlEvent: d_2<String> = d_2()
+    val imageUrlEvent: SingleLiveData<String> = SingleLiveData()
 
     private val refreshingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -96,7 +96,7 @@ class VolumeViewModel @Inject constructor(
         uiStateFlow.update { it.copy(isRefreshing = true) }
         when (val result = service.fetchRewardHistory(volumeId)) {
             is ApiResult.Success -> {
-                uiStateFlow.update { it.copy(volumeViewData = result.value) }
+                uiStateFlow.update { it.copy(volumeViewData = result.data) }
             }
             is ApiResult.Failure -> {
                 val error = result.error
@@ -245,7 +245,7 @@ class VolumeViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     // ConsumedItem.None produces no consumed-item event, but the viewer still
                     // opens.
-                    when (val consumedItem = result.value.consumedItem) {
+                    when (val consumedItem = result.data.consumedItem) {
                         ConsumedItem.None -> {}
                         else -> {
                             consumedItemEvent.postValue(consumedItem)

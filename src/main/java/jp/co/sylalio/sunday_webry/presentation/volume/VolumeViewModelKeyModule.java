@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.volume;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the VolumeViewModel key string from VolumeViewModelKeyProvider.
  */
-public final class VolumeViewModelKeyModule implements InjectableProvider {
+public final class VolumeViewModelKeyModule implements Factory<String> {
   @Override
   public String get() {
     return resolveViewModelKey();
@@ -14,6 +14,6 @@ public final class VolumeViewModelKeyModule implements InjectableProvider {
 
   public static String resolveViewModelKey() {
     // checkNonNullProvided guards against a null key reaching callers.
-    return (String) Preconditions.checkNonNullProvided(VolumeViewModelKeyProvider.provideViewModelName());
+    return (String) Preconditions.checkNotNullFromProvides(VolumeViewModelKeyProvider.provideViewModelName());
   }
 }

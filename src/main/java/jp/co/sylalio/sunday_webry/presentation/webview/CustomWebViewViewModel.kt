@@ -5,21 +5,21 @@ import android.os.Build
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.UserSession
+import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
 class CustomWebViewViewModel @Inject constructor(
-    private val parameterRepository: UserSession,
+    private val parameterRepository: CommonParameterRepository,
 ) : BaseViewModel() {
 
     val browseUrlData = MutableLiveData<BrowseUrl>()
     val externalUrlData = MutableLiveData<String>()
-    val rewardData = d_2<Placeholder>()
+    val rewardData = SingleLiveData<Placeholder>()
 
     private fun buildSecretUrl(url: String) {
         viewModelScope.launch {

@@ -362,15 +362,15 @@ public final class SundayDatabase_Impl extends SundayDatabase {
     // Maps each DAO type to the type-converter classes it needs; every DAO accessor type has
     // exactly one entry.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(UserItemDao.class, UserItemDaoImpl.emptyList());
-    _typeConvertersMap.put(ReadingItemDao.class, ApiCacheDao.emptyList());
-    _typeConvertersMap.put(UserConfigDao.class, UserConfigDaoImpl.emptyList());
-    _typeConvertersMap.put(EpisodeStateDao.class, ViewerReadingItemDaoImpl.emptyList());
-    _typeConvertersMap.put(SortOrderDao.class, SortOrderDaoImpl.emptyList());
-    _typeConvertersMap.put(ContentDao.class, SearchHistoryDaoImpl.emptyList());
-    _typeConvertersMap.put(IssueIndexDao.class, IssueIndexDaoImpl.emptyList());
-    _typeConvertersMap.put(VolumeIndexDao.class, VolumeIndexDaoImpl.emptyList());
-    _typeConvertersMap.put(FlyWheelRecommendDao.class, FlyWheelRecommendDaoImpl.emptyList());
+    _typeConvertersMap.put(UserItemDao.class, UserItemDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ReadingItemDao.class, ApiCacheDao.getRequiredConverters());
+    _typeConvertersMap.put(UserConfigDao.class, UserConfigDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(EpisodeStateDao.class, ViewerReadingItemDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SortOrderDao.class, SortOrderDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ContentDao.class, SearchHistoryDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(IssueIndexDao.class, IssueIndexDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(VolumeIndexDao.class, VolumeIndexDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(FlyWheelRecommendDao.class, FlyWheelRecommendDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

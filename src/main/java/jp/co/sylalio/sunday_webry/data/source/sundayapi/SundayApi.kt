@@ -233,7 +233,7 @@ interface SundayApi {
         @Query("app_ver") appVersion: String,
         @Query("os_ver") osVersion: String = Build.VERSION.RELEASE,
         @Query("os") os: String = "android",
-        @Query("type") type: String
+        @Query("type") type: String?
     ): Response
 
     @GET("api/title_serial")
@@ -602,7 +602,7 @@ interface SundayApi {
         @Query("os") os: String = "android",
         @Query("type") type: String,
         @Query("tag_id") tagId: Int?,
-        @Query("title_ids") titleIds: String
+        @Query("title_ids") titleIds: String?
     ): Response
 
     @GET("api/comic_list")
@@ -754,7 +754,7 @@ interface SundayApi {
         @Query("os") os: String = "android",
         @Query("keyword") keyword: String?,
         @Query("tag_id") tagId: Int?,
-        @Query("author") authorName: String
+        @Query("author") authorName: String?
     ): Response
 
     /**
@@ -806,7 +806,7 @@ interface SundayApi {
         @Query("os_ver") osVersion: String = Build.VERSION.RELEASE,
         @Query("os") os: String = "android",
         @Query("issue_id") issueId: Int,
-        @Query("device_orientation") deviceOrientation: String,
+        @Query("device_orientation") deviceOrientation: String?,
         @Query("scroll_orientation") scrollOrientation: String
     ): Response
 
@@ -835,7 +835,7 @@ interface SundayApi {
         @Query("os_ver") osVersion: String = Build.VERSION.RELEASE,
         @Query("os") os: String = "android",
         @Query("volume_id") volumeId: Int,
-        @Query("device_orientation") deviceOrientation: String,
+        @Query("device_orientation") deviceOrientation: String?,
         @Query("scroll_orientation") scrollOrientation: String
     ): Response
 
@@ -1059,7 +1059,7 @@ interface SundayApi {
         @Query("title_id") titleId: String,
         @Query("recommend_name") recommendName: String,
         @Query("variant") variant: String,
-        @Query("el_token") elToken: String
+        @Query("el_token") elToken: String?
     ): Response
 
     /**
@@ -1073,8 +1073,8 @@ interface SundayApi {
         @Query("os") os: String = "android",
         @Query("title_ids") titleIds: String,
         @Query("recommend_name") recommendName: String,
-        @Query("variant") variant: String,
-        @Query("el_tokens") elTokens: String
+        @Query("variant") variant: String?,
+        @Query("el_tokens") elTokens: String?
     ): Response
 
     /**
@@ -1107,8 +1107,8 @@ interface SundayApi {
         @Query("os") os: String = "android",
         @Query("title_id") titleId: Int,
         @Query("chapter_id") chapterId: Int?,
-        @Query("screen_info") screenInfo: String,
-        @Query("sns_type") snsType: String
+        @Query("screen_info") screenInfo: String?,
+        @Query("sns_type") snsType: String?
     ): Response
 
     @GET("api/entertainment_space/cluster")

@@ -14,7 +14,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Card
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.ScreenError
-import jp.co.sylalio.sunday_webry.extension.replaceFragment
+import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.presentation.base.BaseActivity
 import jp.co.sylalio.sunday_webry.presentation.base.observe
 import jp.co.sylalio.sunday_webry.util.ScreenErrorDialog
@@ -81,7 +81,7 @@ class CardDetailActivity : BaseActivity() {
             )
         }
 
-        replaceFragment(this, getContentFragment(), binding.container.id)
+        showFragment(getContentFragment(), binding.container.id)
         observeViewModel(viewModel)
 
         // スクリーンショット・画面録画キャプチャ禁止

@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.e_2
+import com.shopify.livedataktx.SupportMediatorLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.domain.model.Card
 import jp.co.sylalio.sunday_webry.domain.model.ContentTapEvent
 import jp.co.sylalio.sunday_webry.domain.model.ContentTapSource
-import jp.co.sylalio.sunday_webry.domain.model.ContentType
+import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.DeckKey
 import jp.co.sylalio.sunday_webry.domain.model.NavigationEvent
 import jp.co.sylalio.sunday_webry.domain.model.ScreenError
@@ -55,9 +55,9 @@ class CardDetailViewModel @Inject constructor(
 
     // region eventLiveDataEvents
 
-    override val shareEvents = e_2<ScreenError?>()
-    private val _navigationEvent = e_2<NavigationEvent?>()
-    private val snsEvent = e_2<String>()
+    override val shareEvents = SupportMediatorLiveData<ScreenError?>()
+    private val _navigationEvent = SupportMediatorLiveData<NavigationEvent?>()
+    private val snsEvent = SupportMediatorLiveData<String>()
     private var sentOnce = false
     // endregion
 
@@ -175,7 +175,7 @@ class CardDetailViewModel @Inject constructor(
             contentTapService.put(
                 screen = ScreenName.CARD.value,
                 pendingTap = ContentTapEvent(
-                    contentType = ContentType.CARD,
+                    contentType = SectionType.CARD,
                     source = ContentTapSource(
                         groupName = groupName,
                         elementIndex = 0

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityDeckBinding
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.extension.replaceFragment
+import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.presentation.base.BaseActivity
 import jp.co.sylalio.sunday_webry.presentation.base.observe
 import jp.co.sylalio.sunday_webry.util.DeepLinkRouter
@@ -52,9 +52,9 @@ class DeckActivity : BaseActivity() {
      override fun onCreate(savedInstanceState: Bundle?) {
          super.onCreate(savedInstanceState)
 
-         replaceFragment(
+         showFragment(
              fragment = findOrCreateFragment(),
-             frameId = binding.container.id
+             containerViewId = binding.container.id
          )
          // Set the screen capture disable flag
          window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);

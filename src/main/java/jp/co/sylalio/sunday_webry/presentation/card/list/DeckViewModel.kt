@@ -4,16 +4,16 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.e_2
+import com.shopify.livedataktx.SupportMediatorLiveData
 import handler.ScreenErrorHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.domain.model.Card
 import jp.co.sylalio.sunday_webry.domain.model.ContentTapEvent
 import jp.co.sylalio.sunday_webry.domain.model.ContentTapSource
-import jp.co.sylalio.sunday_webry.domain.model.ContentType
+import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.DeckKey
 import jp.co.sylalio.sunday_webry.domain.model.FetchError
-import jp.co.sylalio.sunday_webry.domain.model.FetchResult
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.ScreenError
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.service.CardListViewService
@@ -33,7 +33,7 @@ class DeckViewModel @Inject constructor(
 
     private val mutableUiState = MutableStateFlow(DeckState())
     val uiState = mutableUiState.asStateFlow()
-    private val mutableCardSelectedEvent = e_2<Pair<Card, ScreenError>>()
+    private val mutableCardSelectedEvent = SupportMediatorLiveData<Pair<Card, ScreenError>>()
     val cardSelectedEvent: LiveData<Pair<Card, ScreenError>>
         get() = mutableCardSelectedEvent
     override val screenErrorEvent: MutableLiveData<ScreenError> = MutableLiveData()
@@ -49,7 +49,7 @@ class DeckViewModel @Inject constructor(
             // Position is 1-based: the third card gives 3. A card not in the deck gives 0, since
             // indexOf returns -1.
             val event = ContentTapEvent(
-                ContentType.CARD,
+                SectionType.CARD,
                 ContentTapSource("card_list", 0),
                 0,
                 DeckKey(deck.summary.title, deck.summary.id),
@@ -71,16 +71,16 @@ class DeckViewModel @Inject constructor(
 
             val result = cardListViewService.fetch(index)
             when (result) {
-                is FetchResult.Success -> {
-                    Timber.a("deck: ${result.value}")
+                is ApiResult.Success -> {
+                    Timber.d("deck: ${result.data}")
                     mutableUiState.update {
                         it.copy(
                             commonUiState = CommonUiState.Idle,
-                            deck = result.value
+                            deck = result.data
                         )
                     }
                 }
-                is FetchResult.Failure -> {
+                is ApiResult.Failure -> {
                     val error = result.error
                     when (error) {
                         is FetchError.Maintenance -> maintenanceEvent.postValue(error.message)

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the campaign list activity once, as soon as it first has a context.
@@ -38,8 +38,8 @@ public abstract class CampaignListActivityBase extends PopupHostActivity {
             // The flag is set first, so later calls do nothing; both the component and the target
             // come from ComponentManagerResolver.resolve(this).
             injected = true;
-            ((CampaignListActivityComponent) ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent())
-                    .inject((CampaignListActivity) ComponentManagerResolver.resolve(this));
+            ((CampaignListActivityComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject((CampaignListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

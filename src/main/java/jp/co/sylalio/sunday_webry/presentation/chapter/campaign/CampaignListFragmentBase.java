@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the host context, creates one component manager lazily, and injects on the first attach.
@@ -25,7 +25,7 @@ public abstract class CampaignListFragmentBase extends Fragment implements Gener
      * Once set, getContext keeps returning the cached wrapper even after the host context is gone.
      */
     private boolean contextChecked;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,17 +37,17 @@ public abstract class CampaignListFragmentBase extends Fragment implements Gener
         // The wrapper and the flag are computed only once, and every later attach reuses the first
         // wrapper.
         if (contextWrapper == null) {
-            contextWrapper = f_2.c(super.getContext(), this);
-            contextChecked = ContextFlagChecker.isFlagSet(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking so the manager is created only once.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -59,8 +59,8 @@ public abstract class CampaignListFragmentBase extends Fragment implements Gener
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -68,7 +68,7 @@ public abstract class CampaignListFragmentBase extends Fragment implements Gener
             // The flag is set before injecting, so the two onAttach overloads together inject only
             // once.
             injected = true;
-            ((CampaignListFragmentComponent) generatedComponent()).inject((CampaignListFragment) ComponentManagerResolver.resolve(this));
+            ((CampaignListFragmentComponent) generatedComponent()).inject((CampaignListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class CampaignListFragmentBase extends Fragment implements Gener
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, superFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, superFactory);
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class CampaignListFragmentBase extends Fragment implements Gener
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone makes views inflated by this fragment use the context from f_2.d rather than
         // the host inflater's.
-        return inflater.cloneInContext(f_2.d(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -112,8 +112,8 @@ public abstract class CampaignListFragmentBase extends Fragment implements Gener
         ContextWrapper wrapper = contextWrapper;
         // The first attach passes because the wrapper is still null; reattaching to a different
         // activity than the cached wrapper's fails here.
-        HiltPreconditions.checkState(
-                wrapper == null || f_2.e(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );

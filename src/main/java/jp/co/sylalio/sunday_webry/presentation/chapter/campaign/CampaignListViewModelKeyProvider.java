@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.chapter.campaign;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the campaign list view model key and fails fast if it is null.
  */
-public final class CampaignListViewModelKeyProvider implements InjectableProvider {
+public final class CampaignListViewModelKeyProvider implements Factory<String> {
     public static String provide() {
         return (String) Preconditions.checkNotNull(CampaignListViewModelKey.provideViewModelKey());
     }

@@ -5,19 +5,19 @@ import jp.co.sylalio.sunday_webry.CommentContentBindingModel_
 import jp.co.sylalio.sunday_webry.CommentPagingModel_
 import jp.co.sylalio.sunday_webry.NoCommentChapterBindingModel_
 import jp.co.sylalio.sunday_webry.SpaceBindingModel_
-import jp.co.sylalio.sunday_webry.domain.model.Comment2
-import logging.Logger
+import jp.co.sylalio.sunday_webry.domain.model.Comment
+import logging.AppLogger
 
 class ChapterCommentController(val viewModel: ChapterCommentViewModel):
     EpoxyController() {
 
 
-    var data: List<Comment2>? = null
+    var data: List<Comment>? = null
     var inputAreaHeight: Int = 0
     var isFilteredTipping: Boolean = false
 
     // 最後にページングを要求したコメント
-    private var lastComment: Comment2? = null
+    private var lastComment: Comment? = null
 
 
     override fun buildModels() {
@@ -63,7 +63,7 @@ class ChapterCommentController(val viewModel: ChapterCommentViewModel):
                             if (i > data.lastIndex - PAGING_OFFSET) {
                                 val lastCommentVal = data.last()
                                 lastComment = lastCommentVal
-                                Logger.log("paging:" + lastCommentVal)
+                                AppLogger.log("paging:" + lastCommentVal)
                                 viewModel.fetchReplies(lastCommentVal)
                             }
                         }

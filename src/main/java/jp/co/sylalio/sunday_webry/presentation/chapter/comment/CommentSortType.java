@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.chapter.comment;
 
-import app.enums.a_2;
-import app.enums.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommentSortType {
    /**
@@ -11,7 +11,7 @@ public enum CommentSortType {
    LIKE("LIKE");
 
    private final String label;
-   private static final a_2 entries = b_2.a(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private CommentSortType(String label) {
       this.label = label;

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import androidx.annotation.ColorInt
-import jp.co.sylalio.sunday_webry.util.DensityConverter
+import jp.co.sylalio.sunday_webry.extension.dpToPx
 import java.util.Random
 
 class ParticleBurstAnimator : ParticleAnimator() {
@@ -92,7 +92,7 @@ class ParticleBurstAnimator : ParticleAnimator() {
 
         particle.color= Color.parseColor(color)
         // Radius is 5 to 14 dp.
-        particle.radius = DensityConverter.dpToPx(5 + random.nextInt(10)).toFloat()
+        particle.radius = dpToPx(5 + random.nextInt(10)).toFloat()
         particle.x = mBound.centerX() + spreadWidth * (random.nextFloat() - 0.5f)
         particle.originX = particle.x
         particle.y = particle.originX
@@ -134,6 +134,6 @@ class ParticleBurstAnimator : ParticleAnimator() {
         private val interpolator = DecelerateInterpolator()
         private var duration = 1000L
 
-        private val spreadWidth = DensityConverter.dpToPx(100).toFloat()
+        private val spreadWidth = dpToPx(100).toFloat()
     }
 }

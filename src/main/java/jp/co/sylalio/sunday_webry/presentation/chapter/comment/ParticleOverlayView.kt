@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import jp.co.sylalio.sunday_webry.util.DensityConverter
+import jp.co.sylalio.sunday_webry.extension.dpToPx
 
 /**
  * Full-size view that draws every running particle animator above its siblings.
@@ -23,7 +23,7 @@ class ParticleOverlayView(context: Context): View(context) {
     }
 
     private fun initPadding() {
-        insetPadding.fill(DensityConverter.dpToPx(2))
+        insetPadding.fill(dpToPx(2))
     }
 
     fun startParticleAnimator(bound: Rect, startDelay: Long, duration: Long, particleAnimator: ParticleAnimator) {

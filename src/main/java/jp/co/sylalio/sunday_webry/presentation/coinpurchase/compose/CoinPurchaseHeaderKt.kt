@@ -38,7 +38,7 @@ import com.bumptech.glide.integration.compose.placeholder
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.CoinPurchaseInfo
 
-import theme.AppTypography
+import typography.AppTypography
 
 import ui.Opacity
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import theme.buttonTextStyle
+import typography.buttonTextStyle
 
 // Stateless composable lambdas shared by the coin purchase screen
 object ComposableSingletons {

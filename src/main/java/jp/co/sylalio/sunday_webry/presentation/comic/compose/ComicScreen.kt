@@ -23,9 +23,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import color.backgroundColor
-import color.onOverlayColor
-import color.overlayColor
+import theme.backgroundColor
+import theme.onOverlayColor
+import theme.overlayColor
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Title
@@ -133,7 +133,7 @@ private fun ComicScreen(
                 modifier = Modifier
                     .padding(innerPadding)
                     .fillMaxSize()
-                    .background(backgroundColor),
+                    .background(backgroundColor()),
                 contentAlignment = Alignment.TopStart
             ) {
                 Column(

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.RankingRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -38,7 +38,7 @@ class ComicListViewModel @Inject constructor(
     val comics: StateFlow<List<ComicListUiEvent>> = _comics.asStateFlow()
 
 
-    private val _comicLiveData = d_2<Comic>()
+    private val _comicLiveData = SingleLiveData<Comic>()
     val comicLiveData: LiveData<Comic>
         get() = _comicLiveData
 

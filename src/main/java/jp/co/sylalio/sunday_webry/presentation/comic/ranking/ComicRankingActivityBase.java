@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import y5.c_2;
-import y5.e;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ComicRankingActivityBase extends PopupHostActivity {
   private boolean injected = false;
@@ -33,8 +33,8 @@ public abstract class ComicRankingActivityBase extends PopupHostActivity {
       // The flag is set before injecting, so a repeated callback or a failed injection never runs
       // injection a second time.
       injected = true;
-      ComicRankingActivityInjector _hilt_injector = ((ComicRankingActivityInjector) ((c_2) e.a(this)).a());
-      _hilt_injector.injectComicRankingActivity(((ComicRankingActivity) e.a(this)));
+      ComicRankingActivityInjector _hilt_injector = ((ComicRankingActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      _hilt_injector.injectComicRankingActivity(((ComicRankingActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y5.c_2;
-import y5.d_2;
-import y5.e;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ComicRankingFragment extends Fragment implements
-    c_2 {
+    GeneratedComponentManager<Object> {
   private ContextWrapper _componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 _componentManager;
+  private volatile FragmentComponentManager _componentManager;
 
   private final Object _componentManagerLock = new Object();
 
@@ -34,18 +34,18 @@ public abstract class Hilt_ComicRankingFragment extends Fragment implements
     // The wrapper is built only once, so later attaches keep the first one, which
     // onAttach(Activity) checks against.
     if (_componentContext == null) {
-      _componentContext = f_2.c(super.getContext(), this);
-      disableGetContextFix = v5.a_2.a(super.getContext());
+      _componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   // Lazily created with double-checked locking
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (_componentManager == null) {
       synchronized (_componentManagerLock) {
         // Checked again under the lock so that two threads never both create a manager.
@@ -57,16 +57,16 @@ public abstract class Hilt_ComicRankingFragment extends Fragment implements
     return _componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
       // The flag is set first, so calls from both onAttach overloads inject only once.
       injected = true;
-      ComicRankingFragmentInjector _hilt_injector = ((ComicRankingFragmentInjector) a());
-      _hilt_injector.injectComicRankingFragment(((ComicRankingFragment) e.a(this)));
+      ComicRankingFragmentInjector _hilt_injector = ((ComicRankingFragmentInjector) generatedComponent());
+      _hilt_injector.injectComicRankingFragment(((ComicRankingFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_ComicRankingFragment extends Fragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -96,7 +96,7 @@ public abstract class Hilt_ComicRankingFragment extends Fragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater _baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return _baseInflater.cloneInContext(f_2.d(_baseInflater, this));
+    return _baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(_baseInflater, this));
   }
 
   @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_ComicRankingFragment extends Fragment implements
     ContextWrapper wrappedActivity = this._componentContext;
     // Passes on the first attach, when no wrapper exists yet. Otherwise the value taken from the
     // stored wrapper must be this very activity.
-    d_2.c(wrappedActivity == null || f_2.e(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }

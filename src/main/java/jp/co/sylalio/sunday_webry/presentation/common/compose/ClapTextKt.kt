@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.iconClap
-import palette.clapTextColor
-import theme.clapTextStyle
+import theme.clapTextColor
+import typography.clapTextStyle
 
 /**
  * The count is shown as plain toString output with no grouping or abbreviation. For example, 12345

@@ -12,12 +12,12 @@ import jp.co.sylalio.sunday_webry.util.ImageCacheConverter
 fun sundayImageRequestBuilder(url: String): ImageRequest.Builder {
     val context = LocalContext.current
     return ImageRequest.Builder(context)
-        .d(url)
+        .data(url)
         .let {
             // The same derived key is passed to both of the calls below.
             val memoryCacheKey = ImageCacheConverter(url).stripQuery()
-            it.f(memoryCacheKey)
-                .h(memoryCacheKey)
+            it.diskCacheKey(memoryCacheKey)
+                .memoryCacheKey(memoryCacheKey)
         }
-        .c(true)
+        .crossfade(true)
 }

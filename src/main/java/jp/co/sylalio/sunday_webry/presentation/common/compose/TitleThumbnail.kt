@@ -23,7 +23,7 @@ import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Title
-import theme.AppAlphas
+import theme.AppAlpha
 import theme.AppColors
 import typography.AppTypography
 
@@ -71,7 +71,7 @@ fun TitleThumbnail(
                     .height(16.dp)
                     .align(Alignment.BottomCenter)
                     .background(
-                        AppColors.badgeBackground().copy(alpha = AppAlphas.badge())
+                        AppColors.badgeBackground().copy(alpha = AppAlpha.badge())
                     ),
                 contentAlignment = Alignment.Center,
             ) {

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.common.epoxymodel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each setter returns the builder so calls can chain. id(key) gives the model its identity among
@@ -13,9 +13,9 @@ public interface CarouselModelBuilder {
 
     CarouselModelBuilder setIsSetLayoutWidth(Boolean isSetLayoutWidth);
 
-    CarouselModelBuilder setOnScrollListener(Callback onScrollListener);
+    CarouselModelBuilder setOnScrollListener(Function1 onScrollListener);
 
-    CarouselModelBuilder setOnSnapListener(Callback onSnapListener);
+    CarouselModelBuilder setOnSnapListener(Function1 onSnapListener);
 
     CarouselModelBuilder setParentRecyclerView(RecyclerView parentRecyclerView);
 }

@@ -1,16 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.common.epoxymodel
 
-import jp.co.sylalio.sunday_webry.domain.model.BannerContent
 import jp.co.sylalio.sunday_webry.domain.model.BannerGroup
 import jp.co.sylalio.sunday_webry.domain.model.ChapterGroup
 import jp.co.sylalio.sunday_webry.domain.model.ComicGroup
 import jp.co.sylalio.sunday_webry.domain.model.ComicRankingData
 import jp.co.sylalio.sunday_webry.domain.model.MagazineGroup
-import jp.co.sylalio.sunday_webry.domain.model.MagazineIssue
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.domain.model.TitleGroup
-import jp.co.sylalio.sunday_webry.domain.model.TitleRankingData
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
+import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
 
 /**
  * Every group exposes the same header fields. Each subtype adds its own typed contents list, which
@@ -28,7 +26,7 @@ sealed class ContentGroup(
     override val showMore: ShowMore,
     override val canShowShowMore: Boolean,
     override val titleText: String,
-    val contents: List<MagazineIssue>
+    val contents: List<jp.co.sylalio.sunday_webry.domain.model.Issue>
   ) : ContentGroup(id, showMore, canShowShowMore, titleText)
 
   /**
@@ -40,7 +38,7 @@ sealed class ContentGroup(
     override val showMore: ShowMore,
     override val canShowShowMore: Boolean,
     override val titleText: String,
-    val contents: List<jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.Comic>
+    val contents: List<jp.co.sylalio.sunday_webry.domain.model.Comic>
   ) : ContentGroup(id, showMore, canShowShowMore, titleText)
 
   data class Title(
@@ -87,7 +85,7 @@ sealed class ContentGroup(
   data class Banner(
     override val id: Int,
     override val titleText: String,
-    val contents: List<BannerContent>
+    val contents: List<jp.co.sylalio.sunday_webry.domain.model.Banner>
   ) : ContentGroup(id, ShowMore(UrlScheme.NotSet(), true), false, titleText)
 
   data class TitleRanking(
@@ -106,12 +104,12 @@ sealed class ContentGroup(
     val contents: List<Comic>
   ) : ContentGroup(id, showMore, canShowShowMore, titleText)
 
-  companion object {
+  companion object Factory {
 
     /**
      * canShowShowMore is the inverse of showMore.noData: noData = true gives false.
      */
-    fun create(data: VolumeGroup) = Volume(
+    fun createVolume(data: VolumeGroup) = Volume(
       data.id,
       data.showMore,
       !(data.showMore.noData),
@@ -122,7 +120,7 @@ sealed class ContentGroup(
     /**
      * A chapter group never shows "show more", whatever the group data carries.
      */
-    fun create(data: ChapterGroup) =
+    fun createChapter(data: ChapterGroup) =
       Chapter(
         data.id,
         ShowMore(UrlScheme.NotSet(), true),
@@ -131,7 +129,7 @@ sealed class ContentGroup(
         data.chapters
       )
 
-    fun create(data: ComicGroup) = Comic(
+    fun createComic(data: ComicGroup) = Comic(
       data.id,
       data.showMore,
       !(data.showMore.noData),
@@ -139,7 +137,7 @@ sealed class ContentGroup(
       data.comics
     )
 
-    fun create(data: TitleGroup) = Title(
+    fun createTitle(data: TitleGroup) = Title(
       data.id,
       data.showMore,
       !(data.showMore.noData),
@@ -147,7 +145,7 @@ sealed class ContentGroup(
       data.titles
     )
 
-    fun create(data: MagazineGroup) = Issue(
+    fun createIssue(data: MagazineGroup) = Issue(
       data.id,
       data.showMore,
       !(data.showMore.noData),
@@ -155,7 +153,7 @@ sealed class ContentGroup(
       data.issues
     )
 
-    fun create(data: BannerGroup) = Banner(
+    fun createBanner(data: BannerGroup) = Banner(
       data.id,
       data.name,
       data.banners
@@ -165,24 +163,24 @@ sealed class ContentGroup(
      * The id is always 0, so every ranking group shares id 0. Each ranking entry becomes its own
      * nested Title group through the matching create overload.
      */
-    fun create(data: TitleRankingData, titleText: String) = ContentGroup.TitleRanking(
+    fun createTitleRanking(data: jp.co.sylalio.sunday_webry.domain.model.TitleRanking, titleText: String) = ContentGroup.TitleRanking(
       0,
       data.showMore,
       !data.showMore.noData,
       titleText,
-      data.titles.map { create(it) }
+      data.titleGroups.map { createTitle(it) }
     )
 
     /**
      * The same rules apply as for title rankings: id 0, and each entry becomes a nested Comic
      * group.
      */
-    fun create(data: ComicRankingData, titleText: String) = ContentGroup.ComicRanking(
+    fun createComicRanking(data: ComicRankingData, titleText: String) = ContentGroup.ComicRanking(
       0,
       data.showMore,
       !data.showMore.noData,
       titleText,
-      data.comics.map { create(it) }
+      data.comicGroups.map { createComic(it) }
     )
   }
 }

@@ -6,15 +6,15 @@ import android.graphics.Point
 import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.r_2
-import com.airbnb.epoxy.u_2
-import com.airbnb.epoxy.x_2
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.airbnb.epoxy.EpoxyVisibilityTracker
 import app.databinding.CarouselBinding
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 
 abstract class ContentGroupCarouselModel(
   val contentGroup: ContentGroup,
-) : u_2<ContentGroupCarouselModel.CarouselHolder>() {
+) : EpoxyModelWithHolder<ContentGroupCarouselModel.CarouselHolder>() {
 
   @JvmField
   var itemAction: ((Any) -> Unit)? = null
@@ -33,27 +33,19 @@ abstract class ContentGroupCarouselModel(
 
   private fun createTouchListener(view: RecyclerView): RecyclerView.OnItemTouchListener = ParentTouchListener(view)
 
-  private val visibilityTracker = x_2().apply {
-    x(60)
+  private val visibilityTracker = EpoxyVisibilityTracker().apply {
+    partialImpressionThresholdPercentage = 60
   }
 
-  override fun g2(): Boolean = true
+  override fun shouldSaveViewState(): Boolean = true
 
-  /**
-   * Both bind entry points go through bindHolder, so the binding steps stay identical.
-   */
-  override fun J1(holder: Any?) {
-    bindHolder(holder as CarouselHolder)
-
-  }
-
-  override fun l2(holder: CarouselHolder) {
+  override fun bind(holder: CarouselHolder) {
     bindHolder(holder)
   }
 
-  override fun u2(holder: CarouselHolder) {
-    super.u2(holder)
-    visibilityTracker.n(holder.binding.carouselArea)
+  override fun unbind(holder: CarouselHolder) {
+    super.unbind(holder)
+    visibilityTracker.detach(holder.binding.carouselArea)
   }
 
   private fun bindHolder(holder: CarouselHolder) {
@@ -87,19 +79,19 @@ abstract class ContentGroupCarouselModel(
         }
       }
 
-      visibilityTracker.m()
-      visibilityTracker.l(carouselArea)
+      visibilityTracker.clearVisibilityStates()
+      visibilityTracker.attach(carouselArea)
       // Nudge the carousel by one pixel
       carouselArea.smoothScrollBy(1, 0)
     }
   }
 
-  class CarouselHolder : r_2() {
+  class CarouselHolder : EpoxyHolder() {
     /**
      * Reading this before a() has run throws UninitializedPropertyAccessException.
      */
     lateinit var binding: CarouselBinding
-    override fun a(itemView: View) {
+    override fun bindView(itemView: View) {
       binding = CarouselBinding.bind(itemView)
     }
   }

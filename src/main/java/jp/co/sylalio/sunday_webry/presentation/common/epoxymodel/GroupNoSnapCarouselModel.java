@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hashCode decide whether Epoxy treats this model as changed, so they must cover
@@ -55,13 +55,13 @@ public class GroupNoSnapCarouselModel extends ContentGroupCarouselModel
     }
 
     @Override
-    public GroupNoSnapCarouselModel setOnSnapListener(Callback onSnapListener) {
+    public GroupNoSnapCarouselModel setOnSnapListener(Function1 onSnapListener) {
         this.onMutation();
         this.onSnapListener = onSnapListener;
         return this;
     }
     @Override
-    public GroupNoSnapCarouselModel setOnScrollListener(Callback onScrollListener) {
+    public GroupNoSnapCarouselModel setOnScrollListener(Function1 onScrollListener) {
         this.onMutation();
         this.onScrollListener = onScrollListener;
         return this;

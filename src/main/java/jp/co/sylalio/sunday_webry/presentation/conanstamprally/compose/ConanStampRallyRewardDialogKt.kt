@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
-import color.AppColors
+import theme.AppColors
 
 import com.bumptech.glide.integration.compose.CrossFade
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
@@ -34,7 +34,7 @@ import com.bumptech.glide.integration.compose.GlideImage
 
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.MissionStatus
-import jp.co.sylalio.sunday_webry.domain.model.Mission2
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.CloseButton
@@ -48,7 +48,7 @@ import typography.AppTypography
  */
 @Composable
 fun ConanStampRallyRewardDialog(
-    missionItem: Mission2,
+    missionItem: MissionItem,
     onDismissRequest: () -> Unit,
     onClickPositiveButton: (String) -> Unit,
     onClickCancelButton: () -> Unit,
@@ -84,7 +84,7 @@ fun ConanStampRallyRewardDialog(
 
 @Composable
 private fun ConanStampRallyRewardDialogBody(
-    missionItem: Mission2,
+    missionItem: MissionItem,
     onClickPositiveButton: (String) -> Unit,
 ) {
     SundayDialogBox(

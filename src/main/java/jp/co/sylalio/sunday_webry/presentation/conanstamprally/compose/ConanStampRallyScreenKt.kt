@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import color.AppColors
+import theme.AppColors
 import typography.AppTypography
 
 import jp.co.sylalio.sunday_webry.R

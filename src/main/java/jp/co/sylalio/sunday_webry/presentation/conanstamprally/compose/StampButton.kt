@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import colors.stampVolumeTextColor
+import theme.stampVolumeTextColor
 import typography.stampVolumeTextStyle
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.AutoSizeableText

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import component.ComponentManagerResolver;
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
 /** Base Activity that injects {@link ConanStampRallyQuizActivity} once its context is available. */
@@ -35,7 +35,7 @@ public abstract class ConanStampRallyQuizBaseActivity extends PopupHostActivity 
     // Flag is set first, so inject() runs once even if called again.
     if (!injected$app_fullDebug) {
       injected$app_fullDebug = true;
-      ((ConanStampRallyQuizActivityInjector) (((GeneratedComponentManager)ComponentManagerResolver.cast(this)).generatedComponent())).injectActivity((ConanStampRallyQuizActivity)ComponentManagerResolver.cast(this));
+      ((ConanStampRallyQuizActivityInjector) (((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent())).injectActivity((ConanStampRallyQuizActivity)UnsafeCasts.unsafeCast(this));
     }
   }
 }

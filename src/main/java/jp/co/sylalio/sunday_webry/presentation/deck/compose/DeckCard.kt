@@ -29,7 +29,7 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 
-import theme.AppAlphas
+import theme.AppAlpha
 import theme.AppColors
 
 import jp.co.sylalio.sunday_webry.R
@@ -89,7 +89,7 @@ fun DeckCard(
                     // 音声アイコンエリア
                     Row(
                         modifier = Modifier
-                            .alpha(AppAlphas.overlayAlpha())
+                            .alpha(AppAlpha.overlayAlpha())
                             .align(Alignment.BottomCenter)
                             .heightIn(18.dp)
                             .fillMaxWidth()
@@ -99,7 +99,7 @@ fun DeckCard(
                     ) {
                         Text(
                             text = stringResource(R.string.carousel_surface_see_detail),
-                            color = AppColors.buttonTextColor(),
+                            color = AppColors.buttonTextColor,
                             textAlign = TextAlign.Center,
                             style = AppTypography.buttonTextStyle()
                         )

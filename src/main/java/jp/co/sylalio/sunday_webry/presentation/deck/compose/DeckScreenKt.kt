@@ -29,9 +29,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.gradientShadow
 import jp.co.sylalio.sunday_webry.presentation.deck.DeckUiState
 import jp.co.sylalio.sunday_webry.presentation.deck.DeckViewModel
 
-import ma.CollapsingToolbarScaffold
-import ma.ScrollStrategy
-import ma.rememberCollapsingToolbarScaffoldState
+import me.onebone.toolbar.CollapsingToolbarScaffold
+import me.onebone.toolbar.ScrollStrategy
+import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 
 @Composable
 fun DeckScreen(

@@ -31,7 +31,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffold
 import me.onebone.toolbar.ScrollStrategy
 import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 
-import colors.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.DownloadContentProgress
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayProgressIndicator
@@ -95,7 +95,7 @@ fun DownloadListScreenCompose(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppColors.screenBackground),
+            .background(AppColors.screenBackground()),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
@@ -186,7 +186,7 @@ fun StartBulkDownloadButton(
         Text(
             text = stringResource(id = R.string.start_all_download),
             color = AppColors.buttonTextColor,
-            style = AppTypography.buttonText
+            style = AppTypography.buttonText()
         )
     }
 }
@@ -212,7 +212,7 @@ fun StopBulkDownloadButton(
         Text(
             text = stringResource(id = R.string.stop_all_download),
             color = AppColors.buttonTextColor,
-            style = AppTypography.buttonText
+            style = AppTypography.buttonText()
         )
     }
 }

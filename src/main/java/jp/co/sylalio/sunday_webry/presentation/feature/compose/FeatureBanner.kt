@@ -17,7 +17,7 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import jp.co.sylalio.sunday_webry.R
-import theme.AppTypography
+import typography.AppTypography
 import app.viewdata.FeatureViewData
 
 @OptIn(ExperimentalGlideComposeApi::class)

@@ -16,10 +16,10 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.SundayTop
 import jp.co.sylalio.sunday_webry.presentation.common.compose.gradientShadow
 import jp.co.sylalio.sunday_webry.presentation.feature.FeatureUiState
 import jp.co.sylalio.sunday_webry.presentation.feature.FeatureViewModel
-import ma.CollapsingToolbarExitMode
-import ma.CollapsingToolbarScaffold
-import ma.rememberCollapsingToolbarScaffoldState
-import i8.AppColors
+import me.onebone.toolbar.ScrollStrategy
+import me.onebone.toolbar.CollapsingToolbarScaffold
+import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
+import theme.AppColors
 
 @Composable
 fun FeatureScreen(
@@ -57,7 +57,7 @@ fun FeatureScreenCompose(
     CollapsingToolbarScaffold(
         modifier = Modifier.fillMaxSize(),
         state = state,
-        scrollStrategy = CollapsingToolbarExitMode.EnterAlways,
+        scrollStrategy = ScrollStrategy.EnterAlways,
         toolbarModifier = Modifier.gradientShadow(),
         toolbar = {
             SundayTopAppBar(
@@ -72,7 +72,7 @@ fun FeatureScreenCompose(
             )
         }
     ) {
-        Box(modifier = Modifier.background(AppColors.background).fillMaxSize()) {
+        Box(modifier = Modifier.background(AppColors.background()).fillMaxSize()) {
             // While viewData is null, no list is shown. The toolbar then falls back to an empty
             // title and a white background.
             uiState.viewData?.let { viewData ->

@@ -28,8 +28,8 @@ import com.bumptech.glide.integration.compose.placeholder
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Feature
 
-import i8.AppColors
-import x7.AppTypography
+import theme.AppColors
+import typography.AppTypography
 
 @OptIn(ExperimentalGlideComposeApi::class)
 @Composable

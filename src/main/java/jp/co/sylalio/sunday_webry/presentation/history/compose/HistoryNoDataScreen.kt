@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import color.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.RandomPunch
 import typography.AppTypography
 

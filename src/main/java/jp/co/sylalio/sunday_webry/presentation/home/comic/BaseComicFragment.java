@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Injects itself through ComicTopFragment2Injector as a ComicTopFragment2, so concrete subclasses
  * must be that type.
  */
-public abstract class BaseComicFragment extends Fragment implements component.GeneratedComponentManager {
+public abstract class BaseComicFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
   private boolean injected;
   /**
    * Volatile so the double-checked locking in componentManager() never hands out a partly built
@@ -47,7 +47,7 @@ public abstract class BaseComicFragment extends Fragment implements component.Ge
     // The flag is set first because both onAttach overloads can run for one attach, and only the
     // first call may inject.
     this.injected = true;
-    ((ComicTopFragment2Injector) generatedComponent()).inject(((ComicTopFragment2) (component.UnsafeCasts.unsafeCast(this))));
+    ((ComicTopFragment2Injector) generatedComponent()).inject(((ComicTopFragment2) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
   }
 
   private final Object componentManagerLock = new Object();
@@ -61,7 +61,7 @@ public abstract class BaseComicFragment extends Fragment implements component.Ge
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextFlag = flags.ContextFlagChecker.isHiltContext(super.getContext());
+      hiltContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class BaseComicFragment extends Fragment implements component.Ge
     android.content.ContextWrapper wrappedContext = contextWrapper;
     // A repeat attach is accepted only for the activity the existing wrapper came from. Otherwise
     // checkState throws.
-    inject.provider.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }

@@ -128,7 +128,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             GroupContentItem(
                                 sectionType = SectionType.COMIC,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = comicGroup),
+                                contentGroup = ContentGroup.from(comicGroup),
                                 position = position,
                                 content = ContentRef.from(clicked.comic),
                                 indexInSection = comicGroup.comics.indexOf(clicked.comic) + 1
@@ -141,7 +141,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             ShowMoreCarousel(
                                 position = position,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = comicGroup),
+                                contentGroup = ContentGroup.from(comicGroup),
                                 sectionType = SectionType.COMIC
                             ), tabName
                         )
@@ -160,7 +160,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             GroupContentItem(
                                 sectionType = SectionType.COMIC,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = comicGroup),
+                                contentGroup = ContentGroup.from(comicGroup),
                                 position = position,
                                 content = ContentRef.from(clicked.comic),
                                 indexInSection = comicGroup.comics.indexOf(clicked.comic) + 1
@@ -173,7 +173,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             ShowMoreCarousel(
                                 position = position,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = comicGroup),
+                                contentGroup = ContentGroup.from(comicGroup),
                                 sectionType = SectionType.COMIC
                             ), tabName
                         )
@@ -205,7 +205,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             GroupContentItem(
                                 sectionType = SectionType.VOLUME,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = volumeGroup),
+                                contentGroup = ContentGroup.from(volumeGroup),
                                 position = position,
                                 content = ContentRef.from(clicked.volume),
                                 indexInSection = volumeGroup.volumes.indexOf(clicked.volume) + 1
@@ -218,7 +218,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             ShowMoreCarousel(
                                 position = position,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = volumeGroup),
+                                contentGroup = ContentGroup.from(volumeGroup),
                                 sectionType = SectionType.VOLUME
                             ), tabName
                         )
@@ -237,7 +237,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             GroupContentItem(
                                 sectionType = SectionType.VOLUME,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = volumeGroup),
+                                contentGroup = ContentGroup.from(volumeGroup),
                                 position = position,
                                 content = ContentRef.from(clicked.volume),
                                 indexInSection = volumeGroup.volumes.indexOf(clicked.volume) + 1
@@ -250,7 +250,7 @@ class ComicTopController(
                         viewModel.saveContentTap(
                             ShowMoreCarousel(
                                 position = position,
-                                contentGroup = ContentGroup.fromGroup(contentGroup = volumeGroup),
+                                contentGroup = ContentGroup.from(volumeGroup),
                                 sectionType = SectionType.VOLUME
                             ), tabName
                         )
@@ -279,7 +279,7 @@ class ComicTopController(
                     viewModel.saveContentTap(
                         GroupContentItem(
                             sectionType = SectionType.MAGAZINE,
-                            contentGroup = ContentGroup.fromGroup(contentGroup = magazine),
+                            contentGroup = ContentGroup.from(magazine),
                             position = position,
                             content = ContentRef.from(clicked.issue),
                             indexInSection = magazine.issues.indexOf(clicked.issue) + 1
@@ -292,7 +292,7 @@ class ComicTopController(
                     viewModel.saveContentTap(
                         ShowMoreCarousel(
                             position = position,
-                            contentGroup = ContentGroup.fromGroup(contentGroup = magazine),
+                            contentGroup = ContentGroup.from(magazine),
                             sectionType = SectionType.MAGAZINE
                         ), tabName
                     )
@@ -338,7 +338,7 @@ class ComicTopController(
                     viewModel.saveContentTap(
                         ShowMoreCarousel(
                             position = position,
-                            contentGroup = ContentGroup.fromGroup(contentGroup = ranking),
+                            contentGroup = ContentGroup.from(ranking),
                             sectionType = SectionType.COMIC
                         ), tabName
                     )
@@ -360,7 +360,7 @@ class ComicTopController(
                     viewModel.saveContentTap(
                         GroupContentItem(
                             sectionType = SectionType.SPECIAL_COMIC,
-                            contentGroup = ContentGroup.fromGroup(contentGroup = specialComicGroup),
+                            contentGroup = ContentGroup.from(specialComicGroup),
                             position = position,
                             content = ContentRef.from(it),
                             indexInSection = specialComicGroup.comics.indexOf(it) + 1
@@ -372,7 +372,7 @@ class ComicTopController(
                     viewModel.saveContentTap(
                         ShowMoreCarousel(
                             position = position,
-                            contentGroup = ContentGroup.fromGroup(contentGroup = specialComicGroup),
+                            contentGroup = ContentGroup.from(specialComicGroup),
                             sectionType = SectionType.SPECIAL_COMIC
                         ), tabName
                     )
@@ -396,7 +396,7 @@ class ComicTopController(
                     viewModel.saveContentTap(
                         GroupContentItem(
                             sectionType = SectionType.SCENE,
-                            contentGroup = ContentGroup.fromGroup(contentGroup = sceneGroup),
+                            contentGroup = ContentGroup.from(sceneGroup),
                             position = position,
                             content = ContentRef.from(it),
                             indexInSection = sceneGroup.scenes.indexOf(it) + 1

@@ -53,16 +53,16 @@ class ComicTopViewModel @Inject constructor(
 
     private val comicsFlow = MutableStateFlow<List<ComicTopUiEvent>>(emptyList())
     val comicsStateFlow = comicsFlow.asStateFlow()
-    private val _bannerClicks = com.shopify.livedataktx.d_2<Banner>()
-    private val _scrollEvents = com.shopify.livedataktx.d_2<String>()
-    private val _volumeClicks = com.shopify.livedataktx.d_2<Volume>()
-    private val _comicClicks = com.shopify.livedataktx.d_2<Comic>()
-    private val _issueClicks = com.shopify.livedataktx.d_2<Issue>()
-    private val _showMoreClicks = com.shopify.livedataktx.d_2<ShowMore>()
-    private val _openEvents = com.shopify.livedataktx.d_2<String>()
-    private val _tabSelections = com.shopify.livedataktx.d_2<String>()
-    private val _closeEvents = com.shopify.livedataktx.d_2<Placeholder>()
-    private val _sceneClicks = com.shopify.livedataktx.d_2<Scene>()
+    private val _bannerClicks = com.shopify.livedataktx.SingleLiveData<Banner>()
+    private val _scrollEvents = com.shopify.livedataktx.SingleLiveData<String>()
+    private val _volumeClicks = com.shopify.livedataktx.SingleLiveData<Volume>()
+    private val _comicClicks = com.shopify.livedataktx.SingleLiveData<Comic>()
+    private val _issueClicks = com.shopify.livedataktx.SingleLiveData<Issue>()
+    private val _showMoreClicks = com.shopify.livedataktx.SingleLiveData<ShowMore>()
+    private val _openEvents = com.shopify.livedataktx.SingleLiveData<String>()
+    private val _tabSelections = com.shopify.livedataktx.SingleLiveData<String>()
+    private val _closeEvents = com.shopify.livedataktx.SingleLiveData<Placeholder>()
+    private val _sceneClicks = com.shopify.livedataktx.SingleLiveData<Scene>()
 
     val bannerClicks: LiveData<Banner> get() = _bannerClicks
     val sceneClicks: LiveData<Scene> get() = _sceneClicks
@@ -200,7 +200,7 @@ class ComicTopViewModel @Inject constructor(
         val currentData = comicTopLiveData.value
         // Loads when nothing has arrived yet, and also whenever the device reports no connection,
         // even if data is already shown.
-        if (currentData == null || !DeviceUtils.Connectivity.isConnected(context)) {
+        if (currentData == null || !DeviceUtils.isConnected(context)) {
             loadComicTop(false)
         }
     }

@@ -1,18 +1,18 @@
 package jp.co.sylalio.sunday_webry.presentation.home.comic;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A provider that provides the key for ComicTopViewModel.
  */
-public final class ComicTopViewModelKeyProvider implements InjectableProvider {
+public final class ComicTopViewModelKeyProvider implements Factory<String> {
 
   /**
    * Fails if the module ever returns null. get() returns this same value.
    */
   public static String viewModelKey() {
-    return Preconditions.checkNonNullProvided(
+    return Preconditions.checkNotNullFromProvides(
         ComicTopViewModelModule.provideViewModelKey());
   }
 

@@ -1,10 +1,10 @@
 package jp.co.sylalio.sunday_webry.presentation.home.home
 
-import jp.co.sylalio.sunday_webry.domain.model.ErrorType
+import jp.co.sylalio.sunday_webry.domain.model.AppError
 
 sealed interface HomeEvent {
     /**
      * retry is carried with the error so whoever shows it can run the action again.
      */
-    data class ShowSundayError(val error: ErrorType, val retry:()-> Unit) : HomeEvent
+    data class ShowSundayError(val error: AppError, val retry:()-> Unit) : HomeEvent
 }

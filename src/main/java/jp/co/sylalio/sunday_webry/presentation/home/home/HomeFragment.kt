@@ -18,7 +18,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
-import com.airbnb.epoxy.x
+import com.airbnb.epoxy.EpoxyVisibilityTracker
 
 import app.databinding.HomeBinding
 
@@ -48,7 +48,7 @@ class HomeFragment : HiltHomeFragment() {
 
     private lateinit var binding: HomeBinding
 
-    private val recyclerHelper = x()
+    private val recyclerHelper = EpoxyVisibilityTracker()
 
     /**
      * The view parameter is unused; the ViewModel is read from the binding, so this does nothing
@@ -133,8 +133,8 @@ class HomeFragment : HiltHomeFragment() {
             this.viewModel = this@HomeFragment.viewModel
 
             recyclerView.setController(controller)
-            recyclerHelper.l(recyclerView)
-            recyclerHelper.x(60)
+            recyclerHelper.attach(recyclerView)
+            recyclerHelper.partialImpressionThresholdPercentage = 60
 
             setupToolbar(toolbar, requireNotNull(viewModel))
             toolbar.setNavigationOnClickListener {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import pa.a_2
+import logging.AppLogger
 
 class HomeSubCarousel @JvmOverloads constructor(
     context: Context,
@@ -65,7 +65,7 @@ class HomeSubCarousel @JvmOverloads constructor(
     private fun startAutoScroll() {
         // Attach, focus and idle all call this; a live job is kept, so jobs never stack.
         if (autoScrollJob != null && autoScrollJob?.isCancelled == false) return
-        a_2.a.a("create new job")
+        AppLogger.log("create new job")
         autoScrollJob?.cancel()
         autoScrollJob = createAutoScrollFlow()
             .onEach { scrollToNextItem() }
@@ -73,7 +73,7 @@ class HomeSubCarousel @JvmOverloads constructor(
             .also { job ->
                 job.invokeOnCompletion { e ->
                     if (e is CancellationException) {
-                        a_2.a.b(e)
+                        AppLogger.e(e)
                     }
                 }
             }

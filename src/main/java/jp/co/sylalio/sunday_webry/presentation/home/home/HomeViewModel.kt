@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.google.firebase.crashlytics.g_2
-import com.shopify.livedataktx.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.shopify.livedataktx.SingleLiveData
 import app.billing.ContentUnit
 import app.billing.Episode
 import app.billing.RecommendLinkType
@@ -38,7 +38,7 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.AccountSource
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
-import jp.co.sylalio.sunday_webry.data.repository.UserSession
+import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Banner
@@ -61,7 +61,7 @@ import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity
 import jp.co.sylalio.sunday_webry.presentation.common.UiState
 import jp.co.sylalio.sunday_webry.presentation.home.PopupQueue
 import jp.co.sylalio.sunday_webry.util.AppException
-import jp.co.sylalio.sunday_webry.util.Connectivity
+import jp.co.sylalio.sunday_webry.util.DeviceUtils
 import jp.co.sylalio.sunday_webry.util.PurchaseFlow
 import jp.co.sylalio.sunday_webry.util.PurchaseRepository
 import jp.co.sylalio.sunday_webry.util.PushOpenData
@@ -77,7 +77,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.AppLogger
 import app.tracking.MovieRewardManager
 import state.DownloadStateRepository
 import usecase.PreloadImageUseCase
@@ -112,7 +112,7 @@ class HomeViewModel @Inject constructor(
     private val networkStateRepository: LoginState,
     private val issueIndexRepository: IssueIndexRepository,
     private val volumeIndexRepository: BookshelfRepository,
-    private val commonParameterRepository: UserSession,
+    private val commonParameterRepository: CommonParameterRepository,
     private val abTestRepository: StartupRepository,
     private val flyWheelRecommendRepository: EpisodeRepository2,
     private val recommendLogRepository: RecommendRepository2,
@@ -148,7 +148,7 @@ class HomeViewModel @Inject constructor(
     private val _deviceId: MutableLiveData<String> = MutableLiveData()
     val deviceId: LiveData<String> get() = _deviceId
 
-    private val _movieRewardList: MutableLiveData<MovieRewardList> = d_2()
+    private val _movieRewardList: MutableLiveData<MovieRewardList> = SingleLiveData()
     val movieRewardList: LiveData<MovieRewardList> get() = _movieRewardList
 
     private val _logoutResult: MutableLiveData<Boolean> = MutableLiveData()
@@ -159,60 +159,60 @@ class HomeViewModel @Inject constructor(
 
     private val _reservedState: MutableLiveData<Any?> = MutableLiveData()
 
-    private val _dailyBonusEvent: d_2<Placeholder> = d_2()
+    private val _dailyBonusEvent: SingleLiveData<Placeholder> = SingleLiveData()
     val dailyBonusEvent: LiveData<Placeholder> get() = _dailyBonusEvent
-    private val _chiramiseEvent: d_2<Chiramise> = d_2()
+    private val _chiramiseEvent: SingleLiveData<Chiramise> = SingleLiveData()
     val chiramiseEvent: LiveData<Chiramise> get() = _chiramiseEvent
-    private val _comicEvent: d_2<Comic> = d_2()
+    private val _comicEvent: SingleLiveData<Comic> = SingleLiveData()
     val comicEvent: LiveData<Comic> get() = _comicEvent
-    private val _resetEvent: d_2<String> = d_2()
+    private val _resetEvent: SingleLiveData<String> = SingleLiveData()
     val resetEvent: LiveData<String> get() = _resetEvent
-    private val _recommendTitleEvent: d_2<RecommendTitle> = d_2()
+    private val _recommendTitleEvent: SingleLiveData<RecommendTitle> = SingleLiveData()
     val recommendTitleEvent: LiveData<RecommendTitle> get() = _recommendTitleEvent
-    private val _showMoreEvent: d_2<ShowMore> = d_2()
+    private val _showMoreEvent: SingleLiveData<ShowMore> = SingleLiveData()
     val showMoreEvent: LiveData<ShowMore> get() = _showMoreEvent
-    private val _recommendTitlesEvent: d_2<Pair<*, *>> = d_2()
+    private val _recommendTitlesEvent: SingleLiveData<Pair<*, *>> = SingleLiveData()
     val recommendTitlesEvent: LiveData<Pair<*, *>> get() = _recommendTitlesEvent
-    private val _titleEvent: d_2<Title> = d_2()
+    private val _titleEvent: SingleLiveData<Title> = SingleLiveData()
     val titleEvent: LiveData<Title> get() = _titleEvent
-    private val _todayRankingEvent: d_2<TodayRankingContent> = d_2()
+    private val _todayRankingEvent: SingleLiveData<TodayRankingContent> = SingleLiveData()
     val todayRankingEvent: LiveData<TodayRankingContent> get() = _todayRankingEvent
 
-    private val _rewardCloseEvent: d_2<StreakDay> = d_2()
+    private val _rewardCloseEvent: SingleLiveData<StreakDay> = SingleLiveData()
     val rewardCloseEvent: LiveData<StreakDay> get() = _rewardCloseEvent
-    private val _closeEvent: d_2<Placeholder> = d_2()
+    private val _closeEvent: SingleLiveData<Placeholder> = SingleLiveData()
     val closeEvent: LiveData<Placeholder> get() = _closeEvent
-    private val _homeRefreshEvent: d_2<Boolean> = d_2()
+    private val _homeRefreshEvent: SingleLiveData<Boolean> = SingleLiveData()
     val homeRefreshEvent: LiveData<Boolean> get() = _homeRefreshEvent
-    private val _refreshEvent: d_2<Placeholder> = d_2()
+    private val _refreshEvent: SingleLiveData<Placeholder> = SingleLiveData()
     val refreshEvent: LiveData<Placeholder> get() = _refreshEvent
-    private val _shareEvent: d_2<Any?> = d_2()
+    private val _shareEvent: SingleLiveData<Any?> = SingleLiveData()
     val shareEvent: LiveData<Any?> get() = _shareEvent
-    private val _popupCloseEvent: d_2<Any?> = d_2()
+    private val _popupCloseEvent: SingleLiveData<Any?> = SingleLiveData()
     val popupCloseEvent: LiveData<Any?> get() = _popupCloseEvent
-    private val _rewardWallEvent: d_2<Placeholder> = d_2()
+    private val _rewardWallEvent: SingleLiveData<Placeholder> = SingleLiveData()
     val rewardWallEvent: LiveData<Placeholder> get() = _rewardWallEvent
-    private val _urlEvent: d_2<String> = d_2()
+    private val _urlEvent: SingleLiveData<String> = SingleLiveData()
     val urlEvent: LiveData<String> get() = _urlEvent
-    private val _sceneEvent: d_2<Scene> = d_2()
+    private val _sceneEvent: SingleLiveData<Scene> = SingleLiveData()
     val sceneEvent: LiveData<Scene> get() = _sceneEvent
-    private val _loadingEvent: d_2<Any?> = d_2()
+    private val _loadingEvent: SingleLiveData<Any?> = SingleLiveData()
     val loadingEvent: LiveData<Any?> get() = _loadingEvent
-    private val _dialogEvent: d_2<Placeholder> = d_2()
+    private val _dialogEvent: SingleLiveData<Placeholder> = SingleLiveData()
     val dialogEvent: LiveData<Placeholder> get() = _dialogEvent
-    private val _backEvent: d_2<Placeholder> = d_2()
+    private val _backEvent: SingleLiveData<Placeholder> = SingleLiveData()
     val backEvent: LiveData<Placeholder> get() = _backEvent
-    private val _toastEvent: d_2<DownloadStateRepository> = d_2()
+    private val _toastEvent: SingleLiveData<DownloadStateRepository> = SingleLiveData()
     val toastEvent: LiveData<DownloadStateRepository> get() = _toastEvent
-    private val _reservedEvent: d_2<Any?> = d_2()
-    private val _reservedSignal: d_2<Any?> = d_2()
-    private val _bannerEvent: d_2<Banner> = d_2()
+    private val _reservedEvent: SingleLiveData<Any?> = SingleLiveData()
+    private val _reservedSignal: SingleLiveData<Any?> = SingleLiveData()
+    private val _bannerEvent: SingleLiveData<Banner> = SingleLiveData()
     val bannerEvent: LiveData<Banner> get() = _bannerEvent
-    private val _issueEvent: d_2<Issue> = d_2()
+    private val _issueEvent: SingleLiveData<Issue> = SingleLiveData()
     val issueEvent: LiveData<Issue> get() = _issueEvent
-    private val _openEvent: d_2<String> = d_2()
+    private val _openEvent: SingleLiveData<String> = SingleLiveData()
     val openEvent: LiveData<String> get() = _openEvent
-    private val _firstRunEvent: d_2<Boolean> = d_2()
+    private val _firstRunEvent: SingleLiveData<Boolean> = SingleLiveData()
     val firstRunEvent: LiveData<Boolean> get() = _firstRunEvent
 
     // Starts from the default state until the first home load supplies daily bonus data.
@@ -256,7 +256,7 @@ class HomeViewModel @Inject constructor(
             val titleIds = homeHistory.mapNotNull { it.titleId }
             flyWheelRecommendRepository.saveEpisodes(episode = Episode.HOME_INFEED, titleIds = titleIds)
             val result = flyWheelRecommendRepository.deleteEpisode(episode = Episode.HOME_INFEED)
-            _homeInfeedResult.postValue(result.getOrNull())
+            _homeInfeedResult.postValue(result.data())
         }
     }
 
@@ -393,7 +393,7 @@ class HomeViewModel @Inject constructor(
     // has been loaded yet, otherwise only followed titles are refreshed. loadInitial runs either
     // way.
     fun onResumeActivity(blocking: Boolean) {
-        Logger2.AppLogger.info("onResumeActivity")
+        AppLogger.info("onResumeActivity")
         observeBillingState()
         if (blocking) {
             viewModelScope.launch {
@@ -419,7 +419,7 @@ class HomeViewModel @Inject constructor(
             // still returned to Idle so the screen does not stay busy.
             val refreshToken = commonParameterRepository.getRefreshToken()
             if (refreshToken.isEmpty()) {
-                Logger2.AppLogger.warning("Secret is empty. Skip Home API call.")
+                AppLogger.warning("Secret is empty. Skip Home API call.")
                 loadingState.postValue(UiState.Idle)
                 return@launch
             }
@@ -536,11 +536,11 @@ class HomeViewModel @Inject constructor(
     }
 
     fun fetchHomeIfEmpty(context: Context) {
-        Logger2.AppLogger.info("fetchHomeIfEmpty")
+        AppLogger.info("fetchHomeIfEmpty")
         val currentHomeData = homeData.value
         // Home is fetched when no data is loaded yet, and also whenever the device reports no
         // connection.
-        if (currentHomeData == null || !Connectivity.isConnected(context)) {
+        if (currentHomeData == null || !DeviceUtils.isConnected(context)) {
             fetchHome()
         }
     }
@@ -649,7 +649,7 @@ class HomeViewModel @Inject constructor(
         val deviceId = homeData.value?.deviceId
         // Null and empty ids are skipped.
         if (deviceId != null && deviceId.isNotEmpty()) {
-            g_2.a().e(deviceId)
+            FirebaseCrashlytics.getInstance().setUserId(deviceId)
         }
     }
 
@@ -672,7 +672,7 @@ class HomeViewModel @Inject constructor(
     // reused, and the job is kept so cancelLoading can stop playback. When playback finishes,
     // banner data is reloaded.
     fun playMovieRewardIfAvailable(activity: PopupHostActivity) {
-        homeData.value?.dailyBonus?.movieRewardList?.items
+        homeData.value?.dailyBonus?.movieRewardList?.rewards
             .takeUnless { it.isNullOrEmpty() }?.let { episodes ->
                 homeRecommendPopupManager = homeRecommendPopupManager
                     ?: MovieRewardManager(activity, movieRewardLogRepository, viewModelScope)

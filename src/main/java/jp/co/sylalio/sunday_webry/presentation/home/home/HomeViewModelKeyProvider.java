@@ -1,11 +1,11 @@
 package jp.co.sylalio.sunday_webry.presentation.home.home;
 
-import inject.provider.b_2;
+import dagger.internal.Preconditions;
 
-public final class HomeViewModelKeyProvider implements z5.c_2 {
+public final class HomeViewModelKeyProvider implements dagger.internal.Factory<String> {
    public static String getKey() {
       // Returns the same string as HomeViewModelKeyModule on every call.
-      return (String)b_2.d(HomeViewModelKeyModule.provideHomeViewModelKey());
+      return (String)Preconditions.checkNotNullFromProvides(HomeViewModelKeyModule.provideHomeViewModelKey());
    }
 
    @Override

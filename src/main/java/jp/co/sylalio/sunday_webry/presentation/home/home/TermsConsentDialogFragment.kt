@@ -17,7 +17,7 @@ import app.databinding.TermsConsentBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 
 class TermsConsentDialogFragment : DialogFragment() {
     var termsPopup: Popup.TermsConsentPopup? = null
@@ -80,9 +80,9 @@ class TermsConsentDialogFragment : DialogFragment() {
         dialog?.findViewById<ConstraintLayout>(R.id.body_layout)?.run {
             when (newConfig.orientation) {
                 Configuration.ORIENTATION_LANDSCAPE ->
-                    alignChildrenToBottom(this, BODY_CHILD_ELEMENT_RATE)
+                    alignChildrenToBottom(BODY_CHILD_ELEMENT_RATE)
 
-                else -> resetLayoutSize(this)
+                else -> resetScale()
             }
         }
         super.onConfigurationChanged(newConfig)

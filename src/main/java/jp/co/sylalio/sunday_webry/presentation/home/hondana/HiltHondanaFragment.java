@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y5.c_2;
-import y5.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import v5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import y5.e;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HondanaFragment that hands out a fragment-scoped context wrapper and injects the
  * fragment once when it is first attached.
  */
-public abstract class HiltHondanaFragment extends Fragment implements c_2 {
+public abstract class HiltHondanaFragment extends Fragment implements GeneratedComponentManagerHolder {
    private boolean disableGetContext;
    private ContextWrapper componentContext;
    private volatile FragmentComponentManager manager;
@@ -41,13 +41,13 @@ public abstract class HiltHondanaFragment extends Fragment implements c_2 {
    private void initComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), (Fragment)this);
-         this.disableGetContext = a_2.a(super.getContext());
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object a() {
+   public final Object generatedComponent() {
       return this.componentManager().generatedComponent();
    }
 
@@ -74,7 +74,7 @@ public abstract class HiltHondanaFragment extends Fragment implements c_2 {
       // time.
       if (!this.injected) {
          this.injected = true;
-         ((HondanaFragmentGeneratedInjector)this.a()).injectHondanaFragment((HondanaFragment)e.a(this));
+         ((HondanaFragmentGeneratedInjector)this.generatedComponent()).injectHondanaFragment((HondanaFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -116,7 +116,7 @@ public abstract class HiltHondanaFragment extends Fragment implements c_2 {
       ContextWrapper wrapper = this.componentContext;
       // Holds only on the first attach or when the new activity is the one the existing wrapper
       // already belongs to. It runs before initComponentContext, which would keep the old wrapper.
-      d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentContext();
       this.inject();

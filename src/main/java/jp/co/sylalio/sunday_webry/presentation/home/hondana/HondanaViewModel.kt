@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.state.DownloadRepository
 import app.state.TaskState
@@ -105,36 +105,36 @@ class HondanaViewModel @Inject constructor(
     private var isReloadAllowed: Boolean = true
     val isReloadAllowedFlag: Boolean get() = isReloadAllowed
 
-    private val comicDeleteEvent = d_2<Placeholder>()
+    private val comicDeleteEvent = SingleLiveData<Placeholder>()
     val comicDelete: LiveData<Placeholder> get() = comicDeleteEvent
 
-    private val titleDeleteEvent = d_2<Title>()
+    private val titleDeleteEvent = SingleLiveData<Title>()
     val titleDelete: LiveData<Title> get() = titleDeleteEvent
 
-    private val comicClickEvent = d_2<Comic>()
+    private val comicClickEvent = SingleLiveData<Comic>()
     val comicClick: LiveData<Comic> get() = comicClickEvent
 
-    private val magazineClickEvent = d_2<Magazine>()
+    private val magazineClickEvent = SingleLiveData<Magazine>()
     val magazineClick: LiveData<Magazine> get() = magazineClickEvent
 
-    private val reloadEvent = d_2<Placeholder>()
+    private val reloadEvent = SingleLiveData<Placeholder>()
     val reload: LiveData<Placeholder> get() = reloadEvent
 
-    private val sortEvent = d_2<Placeholder>()
+    private val sortEvent = SingleLiveData<Placeholder>()
     val sort: LiveData<Placeholder> get() = sortEvent
 
-    private val pageEvent = d_2<Placeholder>()
+    private val pageEvent = SingleLiveData<Placeholder>()
     val page: LiveData<Placeholder> get() = pageEvent
 
-    private val downloadTickEvent = d_2<DownloadRepository>()
+    private val downloadTickEvent = SingleLiveData<DownloadRepository>()
     val downloadTick: LiveData<DownloadRepository> get() = downloadTickEvent
 
-    private val comicDeleteDialogEvent = d_2<Comic>()
+    private val comicDeleteDialogEvent = SingleLiveData<Comic>()
     val comicDeleteDialog: LiveData<Comic> get() = comicDeleteDialogEvent
 
-    private val resetEvent = d_2<Placeholder>()
+    private val resetEvent = SingleLiveData<Placeholder>()
 
-    private val idleEvent: LiveData<Placeholder> = d_2<Placeholder>()
+    private val idleEvent: LiveData<Placeholder> = SingleLiveData<Placeholder>()
     val idle: LiveData<Placeholder> get() = idleEvent
 
     private fun updateComicTabVisible() {

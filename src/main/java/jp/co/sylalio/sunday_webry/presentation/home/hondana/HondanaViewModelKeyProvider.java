@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.home.hondana;
 
-import inject.provider.b_2;
-import inject.provider.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class HondanaViewModelKeyProvider implements c_2 {
+public final class HondanaViewModelKeyProvider implements Factory<String> {
    public static String getKey() {
       // Returns the same string as HondanaViewModelKeyModule on every call.
-      return (String)b_2.d(HondanaViewModelKeyModule.provideHondanaViewModelKey());
+      return (String)Preconditions.checkNotNullFromProvides(HondanaViewModelKeyModule.provideHondanaViewModelKey());
    }
 
    @Override

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFlagChecker;
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TitleSerialHostFragment that holds its component manager, injection flag and wrapped
@@ -59,14 +59,14 @@ public abstract class SerialScreenFragmentBase extends Fragment implements Gener
         // call, and it is set first, so a failed inject is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((SerialScreenInjector) generatedComponent()).inject((TitleSerialHostFragment) ComponentManagerResolver.resolve(this));
+            ((SerialScreenInjector) generatedComponent()).inject((TitleSerialHostFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextFlagChecker.isAvailable(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class SerialScreenFragmentBase extends Fragment implements Gener
         // The wrapper is never rebuilt, so on a reattach its activity must be the one attaching
         // now.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        HiltPreconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }

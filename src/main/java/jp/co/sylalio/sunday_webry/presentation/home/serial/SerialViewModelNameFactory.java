@@ -1,13 +1,13 @@
 package jp.co.sylalio.sunday_webry.presentation.home.serial;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SerialViewModelNameFactory implements InjectableProvider {
+public final class SerialViewModelNameFactory implements Factory<String> {
     public static String viewModelName() {
         // Both get and viewModelName return the module's single string, checked for null before it
         // is handed out.
-        return (String) Preconditions.checkNonNullProvided(SerialViewModelNameModule.provideViewModelName());
+        return (String) Preconditions.checkNotNullFromProvides(SerialViewModelNameModule.provideViewModelName());
     }
 
     @Override

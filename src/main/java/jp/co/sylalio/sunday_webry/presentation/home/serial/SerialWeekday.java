@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.home.serial;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal and values() order, with Monday first and OTHER last. Each

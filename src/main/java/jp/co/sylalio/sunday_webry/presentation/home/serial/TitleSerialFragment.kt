@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 
 internal class TitleSerialFragment : SerialFragmentBase() {
     companion object Factory {
-        fun newInstance(tab: TitleSerialTab) = TitleSerialFragment().apply {
+        fun newInstance(tab: SerialWeekday) = TitleSerialFragment().apply {
             arguments = bundleOf("key_title_serial_tab" to tab)
         }
     }
@@ -30,8 +30,8 @@ internal class TitleSerialFragment : SerialFragmentBase() {
     private var controller: TitleSerialContentController? = null
 
     // The tab passed to newInstance.
-    private val tab: TitleSerialTab
-        get() = arguments?.get("key_title_serial_tab") as TitleSerialTab
+    private val tab: SerialWeekday
+        get() = arguments?.get("key_title_serial_tab") as SerialWeekday
 
     private fun observeData(viewModel: TitleSerialViewModel) {
         lifecycle.addObserver(viewModel)
@@ -39,13 +39,13 @@ internal class TitleSerialFragment : SerialFragmentBase() {
         // Each tab reads its own LiveData from the shared view model; OTHER and any unlisted tab
         // use titlesOtherLiveData.
         val data = when (tab) {
-            TitleSerialTab.SUNDAY -> viewModel.titlesSundayLiveData
-            TitleSerialTab.MONDAY -> viewModel.titlesMondayLiveData
-            TitleSerialTab.TUESDAY -> viewModel.titlesTuesdayLiveData
-            TitleSerialTab.WEDNESDAY -> viewModel.titlesWednesdayLiveData
-            TitleSerialTab.THURSDAY -> viewModel.titlesThursdayLiveData
-            TitleSerialTab.FRIDAY -> viewModel.titlesFridayLiveData
-            TitleSerialTab.SATURDAY -> viewModel.titlesSaturdayLiveData
+            SerialWeekday.SUNDAY -> viewModel.titlesSundayLiveData
+            SerialWeekday.MONDAY -> viewModel.titlesMondayLiveData
+            SerialWeekday.TUESDAY -> viewModel.titlesTuesdayLiveData
+            SerialWeekday.WEDNESDAY -> viewModel.titlesWednesdayLiveData
+            SerialWeekday.THURSDAY -> viewModel.titlesThursdayLiveData
+            SerialWeekday.FRIDAY -> viewModel.titlesFridayLiveData
+            SerialWeekday.SATURDAY -> viewModel.titlesSaturdayLiveData
             else -> viewModel.titlesOtherLiveData
         }
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed.

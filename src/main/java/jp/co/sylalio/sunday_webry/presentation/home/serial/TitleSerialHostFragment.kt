@@ -40,16 +40,16 @@ internal class TitleSerialHostFragment : SerialScreenFragmentBase() {
         FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
     ) {
         override fun getCount(): Int {
-            // Pages are indexed by TitleSerialTab ordinal, so the enum order sets the tab order.
-            return TitleSerialTab.values().size
+            // Pages are indexed by SerialWeekday ordinal, so the enum order sets the tab order.
+            return SerialWeekday.values().size
         }
 
         override fun getItem(position: Int): Fragment {
-            return TitleSerialFragment.newInstance(TitleSerialTab.values()[position])
+            return TitleSerialFragment.newInstance(SerialWeekday.values()[position])
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
-            return getString(TitleSerialTab.values()[position].getResId())
+            return getString(SerialWeekday.values()[position].getResId())
         }
     }
 
@@ -57,14 +57,14 @@ internal class TitleSerialHostFragment : SerialScreenFragmentBase() {
      * Uses the device's default time zone, so "today" follows the local calendar day.
      */
     private fun getCurrentDayTabIndex(): Int = when (Calendar.getInstance()[Calendar.DAY_OF_WEEK]) {
-        Calendar.SUNDAY -> TitleSerialTab.SUNDAY
-        Calendar.MONDAY -> TitleSerialTab.MONDAY
-        Calendar.TUESDAY -> TitleSerialTab.TUESDAY
-        Calendar.WEDNESDAY -> TitleSerialTab.WEDNESDAY
-        Calendar.THURSDAY -> TitleSerialTab.THURSDAY
-        Calendar.FRIDAY -> TitleSerialTab.FRIDAY
-        Calendar.SATURDAY -> TitleSerialTab.SATURDAY
-        else -> TitleSerialTab.OTHER
+        Calendar.SUNDAY -> SerialWeekday.SUNDAY
+        Calendar.MONDAY -> SerialWeekday.MONDAY
+        Calendar.TUESDAY -> SerialWeekday.TUESDAY
+        Calendar.WEDNESDAY -> SerialWeekday.WEDNESDAY
+        Calendar.THURSDAY -> SerialWeekday.THURSDAY
+        Calendar.FRIDAY -> SerialWeekday.FRIDAY
+        Calendar.SATURDAY -> SerialWeekday.SATURDAY
+        else -> SerialWeekday.OTHER
     }.ordinal
 
     private fun populateTabs(tabLayout: TabLayout) {
@@ -73,11 +73,11 @@ internal class TitleSerialHostFragment : SerialScreenFragmentBase() {
             Context.LAYOUT_INFLATER_SERVICE
         ) as LayoutInflater
 
-        // Assumes one tab per TitleSerialTab value, as the pager adapter provides.
+        // Assumes one tab per SerialWeekday value, as the pager adapter provides.
         repeat(tabLayout.tabCount) {
             val convert = inflater.inflate(R.layout.spacer_item, null)
             val itemBinding = SpacerItemBinding.bind(convert)
-            val tab = TitleSerialTab.values()[it]
+            val tab = SerialWeekday.values()[it]
 
             itemBinding.labelView.text = (getString(tab.getResId())).makeBold()
             itemBinding.iconView.visibility =
@@ -144,7 +144,7 @@ internal class TitleSerialHostFragment : SerialScreenFragmentBase() {
         viewModel.reloadEventLiveData.observeNonNull(viewLifecycleOwner) {
             // Reload the titles of the current tab.
             viewModel.loadTitles(
-                TitleSerialTab.values()[binding.viewPager.currentItem],
+                SerialWeekday.values()[binding.viewPager.currentItem],
                 isFromPullToRefresh = true
             )
         }
@@ -189,7 +189,7 @@ internal class TitleSerialHostFragment : SerialScreenFragmentBase() {
         }
 
         viewModel.loadTitles(
-            TitleSerialTab.values()[binding.viewPager.currentItem],
+            SerialWeekday.values()[binding.viewPager.currentItem],
             isFromPullToRefresh = !DeviceUtils.isConnected(requireContext())
         )
         super.onHiddenChanged(hidden)

@@ -3,10 +3,10 @@ package jp.co.sylalio.sunday_webry.presentation.home.serial
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import java.util.Locale
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.SerialSource
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class TitleSerialViewModel @Inject constructor(
     getTitleSerialService: SerialSource,
-    private val contentTapRepository: ContentTapRepository,
+    private val contentTapRepository: TitleRepository3,
     private val networkStateRepository: LoginState,
 ) : BaseViewModel() {
     private val titleService = getTitleSerialService
@@ -73,17 +73,17 @@ class TitleSerialViewModel @Inject constructor(
      */
     val sundayTitlesLiveData: LiveData<List<Title>> = defaultTitles
 
-    private val scrollToTop = d_2<String>()
+    private val scrollToTop = SingleLiveData<String>()
     val scrollToTopEvent: LiveData<String> = scrollToTop
     var position: Int? = null
 
-    private val selectedTitle = d_2<Title>()
+    private val selectedTitle = SingleLiveData<Title>()
     val selectedTitleEvent: LiveData<Title> = selectedTitle
 
-    private val retryEvent = d_2<Placeholder>()
+    private val retryEvent = SingleLiveData<Placeholder>()
     val retryEventLive: LiveData<Placeholder> = retryEvent
 
-    private val reloadEvent = d_2<Placeholder>()
+    private val reloadEvent = SingleLiveData<Placeholder>()
     val reloadEventLiveData: LiveData<Placeholder> = reloadEvent
 
     private val navigationEvent = MutableLiveData<Pair<SerialWeekday, Boolean>>()

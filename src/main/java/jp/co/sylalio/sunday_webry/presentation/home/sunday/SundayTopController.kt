@@ -76,7 +76,7 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
                 sectionType = SectionType.ISSUE,
                 group = ContentGroup(issue.magazineName, position),
                 item = SUNDAY_ISSUE_PURCHASE_ID,
-                ref = ContentRef.fromIssue(issue),
+                ref = ContentRef.from(issue),
                 order = 0,
             )
         )
@@ -97,9 +97,9 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
                 viewModel.sendEvent(
                     GroupContentItem(
                         sectionType = SectionType.MAGAZINE,
-                        group = ContentGroup.fromMagazineGroup(group),
+                        group = ContentGroup.from(group),
                         item = SUNDAY_ISSUE_READ_STAND_ID,
-                        ref = ContentRef.fromIssue(event.issue),
+                        ref = ContentRef.from(event.issue),
                         order = group.issues.indexOf(event.issue) + 1,
                     )
                 )
@@ -110,7 +110,7 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
                 viewModel.openMagazine(sunday.mainMagazine)
                 val event = ShowMoreCarousel(
                     item = SUNDAY_ISSUE_READ_STAND_ID,
-                    group = ContentGroup.fromMagazineGroup(group),
+                    group = ContentGroup.from(group),
                     sectionType = SectionType.MAGAZINE
                 )
                 viewModel.sendEvent(event)
@@ -263,7 +263,7 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
                             sectionType = SectionType.MAGAZINE,
                             group = ContentGroup(context.getString(R.string.sunday_magazine_list_title), 0),
                             item = 6,
-                            ref = ContentRef.fromMagazine(magazine),
+                            ref = ContentRef.from(magazine),
                             order = sunday.magazines.indexOf(magazine) + 1,
                         )
                     )

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.CacheCleaner
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 
 class SundayTopViewModel @Inject constructor(
     private val getSundayViewRepository: CacheCleaner,
@@ -60,34 +60,34 @@ class SundayTopViewModel @Inject constructor(
     private val _isExpanded = MutableLiveData(false)
     val isExpanded: LiveData<Boolean> get() = _isExpanded
 
-    private val _showRefreshVideo = d_2<String>()
+    private val _showRefreshVideo = SingleLiveData<String>()
     val showRefreshVideo: LiveData<String> get() = _showRefreshVideo
 
-    private val _openVideo = d_2<String>()
+    private val _openVideo = SingleLiveData<String>()
     val openVideo: LiveData<String> get() = _openVideo
 
-    private val _openIssueViewer = d_2<IssueViewerTransitionParam>()
+    private val _openIssueViewer = SingleLiveData<IssueViewerTransitionParam>()
     val openIssueViewer: LiveData<IssueViewerTransitionParam> get() = _openIssueViewer
 
-    private val _openTrialIssueViewer = d_2<IssueViewerTransitionParam>()
+    private val _openTrialIssueViewer = SingleLiveData<IssueViewerTransitionParam>()
     val openTrialIssueViewer: LiveData<IssueViewerTransitionParam> get() = _openTrialIssueViewer
 
-    private val _openMagazine = d_2<Magazine>()
+    private val _openMagazine = SingleLiveData<Magazine>()
     val openMagazine: LiveData<Magazine> get() = _openMagazine
 
-    private val _openDrawer = d_2<Placeholder>()
+    private val _openDrawer = SingleLiveData<Placeholder>()
     val openDrawer: LiveData<Placeholder> get() = _openDrawer
 
-    private val _openPage = d_2<Int>()
+    private val _openPage = SingleLiveData<Int>()
     val openPage: LiveData<Int> get() = _openPage
 
-    private val _openIssueDescription = d_2<String>()
+    private val _openIssueDescription = SingleLiveData<String>()
     val openIssueDescription: LiveData<String> get() = _openIssueDescription
 
-    private val _openBanner = d_2<Banner>()
+    private val _openBanner = SingleLiveData<Banner>()
     val openBanner: LiveData<Banner> get() = _openBanner
 
-    private val _openConsumedItem = d_2<ConsumedItem>()
+    private val _openConsumedItem = SingleLiveData<ConsumedItem>()
     val openConsumedItem: LiveData<ConsumedItem> get() = _openConsumedItem
 
     /**
@@ -115,7 +115,7 @@ class SundayTopViewModel @Inject constructor(
             when (val result = getSundayViewRepository.clearCache()) {
                 is ApiResult.Success -> {
                     // 成功時：該当号データ取得
-                    val data = result.value
+                    val data = result.data
                     val issue = data.getIssue(currentIssueIndex)
 
                     _issueWithDetail.postValue(
@@ -168,12 +168,12 @@ class SundayTopViewModel @Inject constructor(
     fun purchaseBook(issueId: Int) {
         // The issueId is logged before the request starts, so it is recorded even if the purchase
         // fails.
-        Logger.log("requestPurchase issueId:$issueId")
+        AppLogger.log("requestPurchase issueId:$issueId")
         viewModelScope.launch {
             _loadingState.postValue(UiState.Done)
             when (val result = purchaseService.loadBalance(issueId)) {
                 is ApiResult.Success -> {
-                    val purchaseResult = result.value
+                    val purchaseResult = result.data
                     // ConsumedItem.None means nothing was consumed, so no consumed-item event is
                     // sent. The viewer opens on any success either way.
                     if (purchaseResult.consumedItem != ConsumedItem.None) {

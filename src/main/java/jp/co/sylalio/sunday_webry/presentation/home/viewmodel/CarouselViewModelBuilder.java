@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method returns the builder, so id and listener calls chain.
@@ -9,6 +9,6 @@ public interface CarouselViewModelBuilder {
 
     CarouselViewModelBuilder id(CharSequence id);
 
-    CarouselViewModelBuilder setBannerListener(final l_2 listener);
+    CarouselViewModelBuilder setBannerListener(final Function1 listener);
 
 }

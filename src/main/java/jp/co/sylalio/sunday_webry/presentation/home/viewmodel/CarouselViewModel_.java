@@ -2,87 +2,81 @@ package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The banner list is fixed by the constructor, and the banner click listener is the only thing the
  * builder sets.
  */
-public class CarouselViewModel_ extends BannerCarouselModel implements y_2, CarouselViewModelBuilder {
-  private m0_2 onModelBoundListener_epoxyGeneratedModel;
+public class CarouselViewModel_ extends BannerCarouselModel implements GeneratedModel, CarouselViewModelBuilder {
+  private OnModelVisibilityStateChangedListener onModelBoundListener_epoxyGeneratedModel;
 
   public CarouselViewModel_(List banners) {
     super(banners);
   }
 
   @Override
-  public CarouselViewModel_ U1(long id) {
-    super.U1(id);
+  public CarouselViewModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public CarouselViewModel_ id(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * b2() runs before the listener field is written.
+   * onMutation() runs before the listener field is written.
    */
   @Override
-  public CarouselViewModel_ setBannerListener(l_2 listener) {
-    b2();
+  public CarouselViewModel_ setBannerListener(Function1 listener) {
+    onMutation();
     this.onBannerClick = listener;
     return this;
   }
 
-  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewHeight, int totalViewWidth, BannerCarouselHolder object) {
-    super.s2(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
   }
 
   /**
    * If a bound listener is set, it gets the holder first; the superclass step always runs
    * afterwards.
    */
-  public void handleModelBound(int position, BannerCarouselHolder object) {
+  public void onVisibilityStateChanged(int position, BannerCarouselHolder object) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, position);
     }
-    super.t2(position, object);
+    super.onVisibilityStateChanged(position, object);
   }
 
-  public void handleVisibilityStateChanged(BannerCarouselHolder object) {
-    super.u2(object);
-  }
-
-  @Override
-  public void H1(com.airbnb.epoxy.o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void unbind(BannerCarouselHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  protected int N1() {
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  protected int getDefaultLayout() {
     return 2131558656;
   }
 
   @Override
-  public void V(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     onChangedDuringBind((BannerCarouselHolder) object, position);
-  }
-
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, Object object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (BannerCarouselHolder) object);
   }
 
   /**
@@ -107,11 +101,6 @@ public class CarouselViewModel_ extends BannerCarouselModel implements y_2, Caro
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object object) {
-    handleModelBound(visibilityState, (BannerCarouselHolder) object);
-  }
-
   /**
    * Take h from the superclass, with no bound listener, null banners and a click listener set. The
    * result is 31*(961*(29791*h)) + 1, which wraps on int overflow.
@@ -126,25 +115,6 @@ public class CarouselViewModel_ extends BannerCarouselModel implements y_2, Caro
   }
 
   @Override
-  public void j2(Object object) {
-    handleVisibilityStateChanged((BannerCarouselHolder) object);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, r_2 object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (BannerCarouselHolder) object);
-  }
-
-  /**
-   * The int arrives named visibilityState but is passed on as the bind position.
-   */
-  @Override
-  public void t2(int visibilityState, r_2 object) {
-    handleModelBound(visibilityState, (BannerCarouselHolder) object);
-  }
-
-  @Override
   public String toString() {
     return "CarouselViewModel_{"
         + "banners=" + getBanners()
@@ -153,12 +123,7 @@ public class CarouselViewModel_ extends BannerCarouselModel implements y_2, Caro
   }
 
   @Override
-  public void u2(r_2 object) {
-    handleVisibilityStateChanged((BannerCarouselHolder) object);
-  }
-
-  @Override
-  public void x1(com.airbnb.epoxy.v_2 controller, Object object, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, Object object, int position) {
     onChangedBeforeBind(controller, (BannerCarouselHolder) object, position);
   }
 
@@ -166,7 +131,7 @@ public class CarouselViewModel_ extends BannerCarouselModel implements y_2, Caro
    * A new holder is created on every call, and the ViewParent is not used.
    */
   @Override
-  protected BannerCarouselHolder o2(ViewParent parent) {
+  protected BannerCarouselHolder createNewHolder(ViewParent parent) {
     return new BannerCarouselHolder();
   }
 
@@ -174,10 +139,10 @@ public class CarouselViewModel_ extends BannerCarouselModel implements y_2, Caro
    * Both change callbacks pass the position to k2 and differ only in the message.
    */
   public void onChangedDuringBind(BannerCarouselHolder holder, int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void onChangedBeforeBind(com.airbnb.epoxy.v_2 controller, BannerCarouselHolder holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void onChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder controller, BannerCarouselHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 }

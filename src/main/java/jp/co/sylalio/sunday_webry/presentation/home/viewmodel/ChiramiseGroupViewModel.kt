@@ -22,7 +22,7 @@ abstract class ChiramiseGroupViewModel(
     var onItemClick: ((item: Chiramise) -> Unit)? = null
     var onSubClick: ((Chiramise) -> Unit)? = null
 
-    override fun g2(): Boolean = true
+    override fun shouldSaveViewState(): Boolean = true
 
     override fun bind(holder: Holder) {
         holder.binding.setViewModel(chiramiseGroup)

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method returns the builder, so id and listener calls chain.
@@ -9,6 +9,6 @@ public interface ChiramiseGroupViewModelBuilder {
 
     ChiramiseGroupViewModelBuilder id(CharSequence id);
 
-    ChiramiseGroupViewModelBuilder setChiramiseListener(final l_2 listener);
+    ChiramiseGroupViewModelBuilder setChiramiseListener(final Function1 listener);
 
 }

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A builder interface to ensure that the model object's methods are setup correctly by
@@ -12,7 +12,7 @@ public interface ComicGroupBuilder {
    */
   ComicGroupBuilder setKey(CharSequence key);
 
-  ComicGroupBuilder setSecondaryListener(l_2 secondaryListener);
+  ComicGroupBuilder setSecondaryListener(Function1 secondaryListener);
 
-  ComicGroupBuilder setModelListener(l_2 modelListener);
+  ComicGroupBuilder setModelListener(Function1 modelListener);
 }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.ActionPanelBinding4
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Comic
-import support.core.q_2
+import kotlin.Pair
 import app.state.TaskState
 
 /**
@@ -19,7 +19,7 @@ import app.state.TaskState
  * コミックの表示と、項目のタップやメニュー操作を扱います。
  */
 abstract class ComicItemModel(
-    val data: q_2<*, *>,
+    val data: Pair<*, *>,
     val optionsVisible: Boolean
 ) : EpoxyModelWithHolder<ComicItemModel.ComicHolder>() {
 
@@ -33,20 +33,20 @@ abstract class ComicItemModel(
 
     private fun onMoreClick(holder: ComicHolder, v: View) {
         // The value from d() must be a Comic, or the cast throws.
-        showPopupMenu(holder, data.d() as Comic)
+        showPopupMenu(holder, data.first as Comic)
     }
 
-    private fun onItemClicked(viewModelItem: q_2<*, *>, v: View) {
-        this@ComicItemModel.onItemClick?.invoke(viewModelItem.d() as Comic)
+    private fun onItemClicked(viewModelItem: Pair<*, *>, v: View) {
+        this@ComicItemModel.onItemClick?.invoke(viewModelItem.first as Comic)
     }
 
     override fun bind(holder: ComicHolder) {
         holder.binding.apply {
-            setVolume(this@ComicItemModel.data.d() as Comic)
+            setVolume(this@ComicItemModel.data.first as Comic)
             setOnAddClick { onItemClicked(this@ComicItemModel.data, it) }
             setOnCloseClick { onMoreClick(holder, it) }
             // The value from e() must be a TaskState, or the cast throws.
-            setReview(this@ComicItemModel.data.e() as TaskState)
+            setReview(this@ComicItemModel.data.second as TaskState)
             setSelected(this@ComicItemModel.optionsVisible)
         }
     }

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils;
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a group grid row. Equality and hash cover the parent's state plus whether each
@@ -54,7 +54,7 @@ public class GroupGridModel extends GroupGridViewModel implements GeneratedModel
     }
 
     @Override
-    public GroupGridModel onItemClick(l_2 listener) {
+    public GroupGridModel onItemClick(Function1 listener) {
         // Runs before the assignment so that setting a listener after the model was added to a
         // controller is reported, not silently applied.
         this.onMutation();
@@ -71,7 +71,7 @@ public class GroupGridModel extends GroupGridViewModel implements GeneratedModel
     }
 
     @Override
-    public GroupGridModel onHeaderClick(l_2 listener) {
+    public GroupGridModel onHeaderClick(Function1 listener) {
         this.onMutation();
         this.onHeaderClick = listener;
         return this;

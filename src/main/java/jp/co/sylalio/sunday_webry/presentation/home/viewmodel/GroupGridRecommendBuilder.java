@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A builder interface to ensure that the model object's methods are setup correctly by
@@ -16,9 +16,9 @@ public interface GroupGridRecommendBuilder {
    */
   GroupGridRecommendBuilder setLayoutWidthSet(Boolean value);
 
-  GroupGridRecommendBuilder setModelListener(l_2 modelListener);
+  GroupGridRecommendBuilder setModelListener(Function1 modelListener);
 
-  GroupGridRecommendBuilder setSecondaryListener(l_2 secondaryListener);
+  GroupGridRecommendBuilder setSecondaryListener(Function1 secondaryListener);
 
   /**
    * Setting this listener is a model change, so it must happen before the model is added.

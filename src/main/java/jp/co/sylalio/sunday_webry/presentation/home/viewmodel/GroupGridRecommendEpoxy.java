@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import jp.co.sylalio.sunday_webry.presentation.common.Grid;
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a grid of recommended content. Equality covers expandWidth by value and the
@@ -69,14 +69,14 @@ public class GroupGridRecommendEpoxy extends GroupGridRecommendViewModel
   }
 
   @Override
-  public GroupGridRecommendEpoxy setModelListener(l_2 modelListener) {
+  public GroupGridRecommendEpoxy setModelListener(Function1 modelListener) {
     onMutation();
     this.onTitleClick = modelListener;
     return this;
   }
 
   @Override
-  public GroupGridRecommendEpoxy setSecondaryListener(l_2 secondaryListener) {
+  public GroupGridRecommendEpoxy setSecondaryListener(Function1 secondaryListener) {
     onMutation();
     this.onHeaderClick = secondaryListener;
     return this;

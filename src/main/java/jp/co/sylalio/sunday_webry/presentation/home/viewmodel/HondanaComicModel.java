@@ -7,9 +7,9 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import support.core.ChapterEndPageUiModel;
+import kotlin.Pair;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a comic item. Equality covers data, isOptionsVisible and the presence of each
@@ -18,7 +18,7 @@ import y8.l_2;
 public class HondanaComicModel extends ComicItemModel implements GeneratedModel<ComicItemModel.ComicHolder>, HondanaComicModelBuilder {
     private OnModelVisibilityStateChangedListener boundListener;
 
-    public HondanaComicModel(ChapterEndPageUiModel data, boolean optionsVisible) {
+    public HondanaComicModel(Pair data, boolean optionsVisible) {
         super(data, optionsVisible);
     }
 
@@ -59,7 +59,7 @@ public class HondanaComicModel extends ComicItemModel implements GeneratedModel<
     }
 
     @Override
-    public HondanaComicModel onItemClick(l_2 listener) {
+    public HondanaComicModel onItemClick(Function1 listener) {
         // Called before the assignment so a change after the model was added to a controller is
         // rejected.
         this.onMutation();
@@ -68,7 +68,7 @@ public class HondanaComicModel extends ComicItemModel implements GeneratedModel<
     }
 
     @Override
-    public HondanaComicModel onDeleteClick(l_2 listener) {
+    public HondanaComicModel onDeleteClick(Function1 listener) {
         this.onMutation();
         this.onDeleteClick = listener;
         return this;

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chained setters; each returns the builder so calls can be strung.
@@ -8,7 +8,7 @@ import y8.l_2;
 public interface HondanaComicModelBuilder {
     HondanaComicModelBuilder withId(CharSequence key);
 
-    HondanaComicModelBuilder onItemClick(l_2 listener);
+    HondanaComicModelBuilder onItemClick(Function1 listener);
 
-    HondanaComicModelBuilder onDeleteClick(l_2 listener);
+    HondanaComicModelBuilder onDeleteClick(Function1 listener);
 }

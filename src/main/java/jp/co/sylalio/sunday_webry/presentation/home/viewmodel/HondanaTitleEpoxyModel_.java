@@ -2,20 +2,20 @@ package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Title data is fixed by the constructor. The builder sets the last-item flag and the two click
  * listeners.
  */
-public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements y_2, HondanaTitleViewModelBuilder {
-  private m0_2 onModelBoundListener_epoxyGeneratedModel;
+public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements GeneratedModel, HondanaTitleViewModelBuilder {
+  private OnModelVisibilityStateChangedListener onModelBoundListener_epoxyGeneratedModel;
 
   public HondanaTitleEpoxyModel_(Title data) {
     super(data);
@@ -25,28 +25,28 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements y_2, Hon
    * Both change callbacks pass the position to k2 and differ only in the message.
    */
   public void onChangedDuringBind(ViewHolder holder, int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void onChangedBeforeBind(com.airbnb.epoxy.v_2 controller, ViewHolder holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
-  }
-
-  @Override
-  public void H1(com.airbnb.epoxy.o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void onChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder controller, ViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public HondanaTitleEpoxyModel_ U1(long id) {
-    super.U1(id);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public HondanaTitleEpoxyModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public HondanaTitleEpoxyModel_ id(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
@@ -55,52 +55,52 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements y_2, Hon
    */
   @Override
   public HondanaTitleEpoxyModel_ setLastData(boolean isLast) {
-    b2();
+    onMutation();
     this.showDivider = isLast;
     return this;
   }
 
   @Override
-  public HondanaTitleEpoxyModel_ setPrimaryListener(l_2 listener) {
-    b2();
+  public HondanaTitleEpoxyModel_ setPrimaryListener(Function1 listener) {
+    onMutation();
     this.onTitleClick = listener;
     return this;
   }
 
   @Override
-  public HondanaTitleEpoxyModel_ setSecondaryListener(l_2 listener) {
-    b2();
+  public HondanaTitleEpoxyModel_ setSecondaryListener(Function1 listener) {
+    onMutation();
     this.onRemoveClick = listener;
     return this;
   }
 
-  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewHeight, int totalViewWidth, ViewHolder object) {
-    super.s2(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
   }
 
   /**
    * When the bound listener is set, it runs before the superclass step. When it is null, it is
    * skipped.
    */
-  public void handleModelBound(int position, ViewHolder object) {
+  public void onVisibilityStateChanged(int position, ViewHolder object) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, position);
     }
-    super.t2(position, object);
+    super.onVisibilityStateChanged(position, object);
   }
 
-  public void handleVisibilityStateChanged(ViewHolder object) {
-    super.u2(object);
+  public void unbind(ViewHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  protected ViewHolder o2(ViewParent parent) {
+  protected ViewHolder createNewHolder(ViewParent parent) {
     return new ViewHolder();
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558666;
   }
 
@@ -108,14 +108,8 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements y_2, Hon
    * The cast throws ClassCastException if the object is not this model's ViewHolder.
    */
   @Override
-  public void V(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     onChangedDuringBind((ViewHolder) object, position);
-  }
-
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, Object object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (ViewHolder) object);
   }
 
   /**
@@ -144,11 +138,6 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements y_2, Hon
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object object) {
-    handleModelBound(visibilityState, (ViewHolder) object);
-  }
-
   /**
    * 29791 is 31^3 and 961 is 31^2. The title adds its own hash, or 0 when null, and each listener
    * adds 1 or 0, mirroring equals.
@@ -164,25 +153,6 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements y_2, Hon
   }
 
   @Override
-  public void j2(Object object) {
-    handleVisibilityStateChanged((ViewHolder) object);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, r_2 object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (ViewHolder) object);
-  }
-
-  /**
-   * The int arrives named visibilityState but is passed on as the bind position.
-   */
-  @Override
-  public void t2(int visibilityState, r_2 object) {
-    handleModelBound(visibilityState, (ViewHolder) object);
-  }
-
-  @Override
   public String toString() {
     return "HondanaTitleEpoxyModel_{"
         + "data=" + getTitle()
@@ -192,12 +162,7 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements y_2, Hon
   }
 
   @Override
-  public void u2(r_2 object) {
-    handleVisibilityStateChanged((ViewHolder) object);
-  }
-
-  @Override
-  public void x1(com.airbnb.epoxy.v_2 controller, Object object, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, Object object, int position) {
     onChangedBeforeBind(controller, (ViewHolder) object, position);
   }
 }

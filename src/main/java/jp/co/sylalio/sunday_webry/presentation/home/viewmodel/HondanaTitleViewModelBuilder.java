@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method returns the builder, so id and setter calls chain.
@@ -11,8 +11,8 @@ public interface HondanaTitleViewModelBuilder {
 
     HondanaTitleViewModelBuilder setLastData(boolean isLast);
 
-    HondanaTitleViewModelBuilder setPrimaryListener(final l_2 listener);
+    HondanaTitleViewModelBuilder setPrimaryListener(final Function1 listener);
 
-    HondanaTitleViewModelBuilder setSecondaryListener(final l_2 listener);
+    HondanaTitleViewModelBuilder setSecondaryListener(final Function1 listener);
 
 }

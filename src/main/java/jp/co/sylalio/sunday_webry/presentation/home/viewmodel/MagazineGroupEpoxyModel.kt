@@ -29,7 +29,7 @@ abstract class MagazineGroupEpoxyModel: EpoxyModelWithHolder<MagazineGroupEpoxyM
     @EpoxyAttribute
     var onIssueClick: ((Issue) -> Unit)? = null
 
-    override fun F2(holder: MagazineGroupHolder) {
+    override fun bind(holder: MagazineGroupHolder) {
         with(holder.binding) {
             // The "more" link is hidden once the group's showMore reports it is at the end.
             isMoreVisible = !group.showMore.isEnd

@@ -16,8 +16,8 @@ import app.databinding.HeaderTabsBinding
 import app.databinding.SpacerItemBinding
 import java.util.Calendar
 import jp.co.sylalio.sunday_webry.domain.model.TodayRankingGroup
-import jp.co.sylalio.sunday_webry.extension.enableSnapPaging
-import jp.co.sylalio.sunday_webry.extension.loadImageSafe
+import jp.co.sylalio.sunday_webry.extension.attachPagerSnapHelper
+import jp.co.sylalio.sunday_webry.extension.loadImageSafely
 import jp.co.sylalio.sunday_webry.extension.makeBold
 import jp.co.sylalio.sunday_webry.extension.onLayoutReady
 import jp.co.sylalio.sunday_webry.presentation.common.view.LoopingAdapter
@@ -76,7 +76,7 @@ abstract class RankingSectionModel(
         val inner = LoopingAdapter(this.epoxyController.adapter)
         binding.recyclerView.apply {
             adapter = inner
-            enableSnapPaging()
+            attachPagerSnapHelper()
             isFocusable = false
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // The listeners map adapter positions back to tabs with position % tab count, so the
@@ -156,7 +156,7 @@ abstract class RankingSectionModel(
 
     private fun bindCharacter(binding: HeaderTabsBinding, position: Int) {
         binding.leftIcon.setImageResource(rankImageResource(position))
-        binding.characterImg.loadImageSafe(data.todayRanking[position].characterImageUrl2)
+        binding.characterImg.loadImageSafely(data.todayRanking[position].characterImageUrl2)
     }
 
     /**

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Methods return the builder itself, so id and section listener calls chain.
@@ -9,6 +9,6 @@ public interface RankingViewModelBuilder {
 
     RankingViewModelBuilder id(CharSequence id);
 
-    RankingViewModelBuilder setSectionListener(final l_2 listener);
+    RankingViewModelBuilder setSectionListener(final Function1 listener);
 
 }

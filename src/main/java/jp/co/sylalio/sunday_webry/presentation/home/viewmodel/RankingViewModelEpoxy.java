@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for the ranking row. Builder setters return this type so calls can be chained.
@@ -118,7 +118,7 @@ public class RankingViewModelEpoxy extends RankingViewModel
   }
 
   @Override
-  public RankingViewModelEpoxy setSectionListener(l_2 sectionListener) {
+  public RankingViewModelEpoxy setSectionListener(Function1 sectionListener) {
     // Flags the change before the field is written, so Epoxy can reject edits made after the model
     // was added.
     onMutation();

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A builder interface to ensure that the model object's methods are setup correctly by
@@ -12,5 +12,5 @@ public interface SceneGroupBuilder {
   /**
    * Only whether a listener is set affects model equality, not which one.
    */
-  SceneGroupBuilder setModelListener(l_2 modelListener);
+  SceneGroupBuilder setModelListener(Function1 modelListener);
 }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.SceneGroup;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a SceneGroup row. Equality uses the scene group by value and the two click
@@ -56,7 +56,7 @@ public class SceneGroupEpoxy extends SceneGroupViewModel
   }
 
   @Override
-  public SceneGroupEpoxy setModelListener(l_2 itemClickListener) {
+  public SceneGroupEpoxy setModelListener(Function1 itemClickListener) {
     // Flags the change before the field is written, so edits after the model was added can be
     // caught.
     onMutation();

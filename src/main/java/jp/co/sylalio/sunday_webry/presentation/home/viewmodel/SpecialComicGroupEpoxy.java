@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.SpecialComicGroup;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a SpecialComicGroup row. Equality uses the group by value and the two click
@@ -55,7 +55,7 @@ public class SpecialComicGroupEpoxy extends SpecialComicGroupViewModel
   }
 
   @Override
-  public SpecialComicGroupEpoxy setModelListener(l_2 itemClickListener) {
+  public SpecialComicGroupEpoxy setModelListener(Function1 itemClickListener) {
     // Flags the change before the field is written, so edits after the model was added can be
     // caught.
     onMutation();
@@ -64,7 +64,7 @@ public class SpecialComicGroupEpoxy extends SpecialComicGroupViewModel
   }
 
   @Override
-  public SpecialComicGroupEpoxy setSecondaryListener(l_2 moreClickListener) {
+  public SpecialComicGroupEpoxy setSecondaryListener(Function1 moreClickListener) {
     // Stored as moreClickListener. Like the item listener, it counts in equality only as set or
     // unset.
     onMutation();

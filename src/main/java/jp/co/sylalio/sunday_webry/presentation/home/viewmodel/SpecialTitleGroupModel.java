@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.SpecialTitleGroup;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a special title group. The group is compared by value, and listeners are
@@ -53,7 +53,7 @@ public class SpecialTitleGroupModel extends SpecialTitleGroupViewModel implement
     }
 
     @Override
-    public SpecialTitleGroupModel moreClickListener(l_2 listener) {
+    public SpecialTitleGroupModel moreClickListener(Function1 listener) {
         // Called before the field changes so a mutation after the model was added to a controller
         // is caught.
         this.onMutation();
@@ -62,7 +62,7 @@ public class SpecialTitleGroupModel extends SpecialTitleGroupViewModel implement
     }
 
     @Override
-    public SpecialTitleGroupModel itemClickListener(l_2 listener) {
+    public SpecialTitleGroupModel itemClickListener(Function1 listener) {
         this.onMutation();
         this.itemClickListener = listener;
         return this;

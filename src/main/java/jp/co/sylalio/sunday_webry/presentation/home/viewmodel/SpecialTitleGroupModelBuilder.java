@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chained setters; each returns the builder so calls can be strung.
@@ -8,7 +8,7 @@ import y8.l_2;
 public interface SpecialTitleGroupModelBuilder {
     SpecialTitleGroupModelBuilder withId(CharSequence key);
 
-    SpecialTitleGroupModelBuilder moreClickListener(l_2 listener);
+    SpecialTitleGroupModelBuilder moreClickListener(Function1 listener);
 
-    SpecialTitleGroupModelBuilder itemClickListener(l_2 listener);
+    SpecialTitleGroupModelBuilder itemClickListener(Function1 listener);
 }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a banner carousel. Banners are compared as a list by value, and the click
@@ -51,7 +51,7 @@ public class SubCarouselModel extends BannerCarouselModel2 implements GeneratedM
     }
 
     @Override
-    public SubCarouselModel onBannerClick(l_2 listener) {
+    public SubCarouselModel onBannerClick(Function1 listener) {
         // Called before the field changes so a mutation after the model was added to a controller
         // is caught.
         this.onMutation();

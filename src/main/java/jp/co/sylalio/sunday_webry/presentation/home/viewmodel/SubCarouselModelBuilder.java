@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chained setter; returns the builder so calls can be strung together.
@@ -8,5 +8,5 @@ import y8.l_2;
 public interface SubCarouselModelBuilder {
     SubCarouselModelBuilder withId(CharSequence key);
 
-    SubCarouselModelBuilder onBannerClick(l_2 listener);
+    SubCarouselModelBuilder onBannerClick(Function1 listener);
 }

@@ -33,7 +33,7 @@ abstract class TitleEpoxyModel(
         }
     }
 
-    override fun g2(): Boolean = true
+    override fun shouldSaveViewState(): Boolean = true
 
     /**
      * The menu is themed through PopupMenuOverlay and anchored to hondanaOption, so it opens

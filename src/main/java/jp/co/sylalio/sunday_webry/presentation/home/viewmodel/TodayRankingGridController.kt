@@ -7,7 +7,7 @@ import jp.co.sylalio.sunday_webry.TodayRankingPickupTitleSecondaryModel
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.TodayRanking
 import jp.co.sylalio.sunday_webry.domain.model.TodayRankingContent
-import support.core.ChapterEndPageUiModel
+import kotlin.Pair
 
 /**
  * Lays out one tab's ranking in a two-column grid. The first entry spans both columns, and every
@@ -17,7 +17,7 @@ class TodayRankingGridController(
     var data: TodayRanking,
     private val isTablet: Boolean,
     private val tabPosition: Int,
-    val onClickTitle: (ChapterEndPageUiModel) -> Unit
+    val onClickTitle: (Pair<TodayRankingContent, Int>) -> Unit
 ) : EpoxyController() {
 
     private fun hasBatch(firstTitle: Title): Boolean = firstTitle.isBatch || firstTitle.name.isNotEmpty()
@@ -29,7 +29,7 @@ class TodayRankingGridController(
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
         model.title(content.title)
         model.number(rank)
-        model.onClick { _ -> onClickTitle.invoke(ChapterEndPageUiModel(content, tabPos)) }
+        model.onClick { _ -> onClickTitle.invoke(Pair(content, tabPos)) }
         // Half width in the two-column grid.
         model.spanSizeOverride { _, _, _ -> 1 }
         add(model)
@@ -40,7 +40,7 @@ class TodayRankingGridController(
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
         model.title(content.title)
         model.rank(rank)
-        model.onClick { _ -> onClickTitle.invoke(ChapterEndPageUiModel(content, tabPos)) }
+        model.onClick { _ -> onClickTitle.invoke(Pair(content, tabPos)) }
         // Full width: both columns of the grid.
         model.spanSizeOverride { _, _, _ -> 2 }
         add(model)
@@ -51,7 +51,7 @@ class TodayRankingGridController(
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
         model.title(content.title)
         model.rank(rank)
-        model.onClick { _ -> onClickTitle.invoke(ChapterEndPageUiModel(content, tabPos)) }
+        model.onClick { _ -> onClickTitle.invoke(Pair(content, tabPos)) }
         model.spanSizeOverride { _, _, _ -> 1 }
         add(model)
     }

@@ -2,9 +2,9 @@ package jp.co.sylalio.sunday_webry.presentation.home.viewmodel;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.TodayRanking;
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel;
@@ -13,8 +13,8 @@ import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel;
  * Data, vm, position and controller are all passed to the constructor. With no setters, the
  * builder offers only id.
  */
-public class TodayRankingGridViewModel_ extends RankingGridModel implements y_2, TodayRankingGridViewModelBuilder {
-  private m0_2 onModelBoundListener_epoxyGeneratedModel;
+public class TodayRankingGridViewModel_ extends RankingGridModel implements GeneratedModel, TodayRankingGridViewModelBuilder {
+  private OnModelVisibilityStateChangedListener onModelBoundListener_epoxyGeneratedModel;
 
   public TodayRankingGridViewModel_(TodayRanking data, HomeViewModel vm, int position,
       TodayRankingGridController rankingGridController) {
@@ -22,17 +22,17 @@ public class TodayRankingGridViewModel_ extends RankingGridModel implements y_2,
   }
 
   public void onChangedDuringBind(RankingGridHolder holder, int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void onChangedBeforeBind(com.airbnb.epoxy.v_2 controller, RankingGridHolder holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void onChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder controller, RankingGridHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void H1(com.airbnb.epoxy.o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -40,43 +40,37 @@ public class TodayRankingGridViewModel_ extends RankingGridModel implements y_2,
    */
   @Override
   public TodayRankingGridViewModel_ id(CharSequence id, long uniqueKey) {
-    super.W1(id, uniqueKey);
+    super.id(id, uniqueKey);
     return this;
   }
 
-  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewHeight, int totalViewWidth, RankingGridHolder object) {
-    super.s2(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
   }
 
   /**
    * A set bound listener runs before the superclass step, and a null one is skipped.
    */
-  public void handleModelBound(int position, RankingGridHolder object) {
+  public void onVisibilityStateChanged(int position, RankingGridHolder object) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, position);
     }
-    super.t2(position, object);
+    super.onVisibilityStateChanged(position, object);
   }
 
-  public void handleVisibilityStateChanged(RankingGridHolder object) {
-    super.u2(object);
+  public void unbind(RankingGridHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558648;
   }
 
   @Override
-  public void V(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     onChangedDuringBind((RankingGridHolder) object, position);
-  }
-
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, Object object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (RankingGridHolder) object);
   }
 
   /**
@@ -95,11 +89,6 @@ public class TodayRankingGridViewModel_ extends RankingGridModel implements y_2,
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object object) {
-    handleModelBound(visibilityState, (RankingGridHolder) object);
-  }
-
   /**
    * The last step adds no field term. The hash is therefore 923521*h (31^4), plus 31 when a bound
    * listener is set, wrapping on overflow.
@@ -110,25 +99,6 @@ public class TodayRankingGridViewModel_ extends RankingGridModel implements y_2,
     _result = 29791 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result;
     return _result;
-  }
-
-  @Override
-  public void j2(Object object) {
-    handleVisibilityStateChanged((RankingGridHolder) object);
-  }
-
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, r_2 object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (RankingGridHolder) object);
-  }
-
-  /**
-   * The int arrives named visibilityState but is passed on as the bind position.
-   */
-  @Override
-  public void t2(int visibilityState, r_2 object) {
-    handleModelBound(visibilityState, (RankingGridHolder) object);
   }
 
   /**
@@ -142,23 +112,18 @@ public class TodayRankingGridViewModel_ extends RankingGridModel implements y_2,
   }
 
   @Override
-  public void u2(r_2 object) {
-    handleVisibilityStateChanged((RankingGridHolder) object);
-  }
-
-  @Override
-  protected RankingGridHolder o2(ViewParent parent) {
+  protected RankingGridHolder createNewHolder(ViewParent parent) {
     return new RankingGridHolder();
   }
 
   @Override
-  public void x1(com.airbnb.epoxy.v_2 controller, Object object, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, Object object, int position) {
     onChangedBeforeBind(controller, (RankingGridHolder) object, position);
   }
 
   @Override
-  public TodayRankingGridViewModel_ U1(long id) {
-    super.U1(id);
+  public TodayRankingGridViewModel_ id(long id) {
+    super.id(id);
     return this;
   }
 }

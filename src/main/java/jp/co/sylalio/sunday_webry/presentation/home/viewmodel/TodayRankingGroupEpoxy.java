@@ -21,7 +21,7 @@ public class TodayRankingGroupEpoxy extends RankingSectionModel
 
   public TodayRankingGroupEpoxy(TodayRankingGroup commonGroup,
       TodayRankingEpoxyController listener,
-      Context context, kotlinx.coroutines.k0_2 scope) {
+      Context context, kotlinx.coroutines.CoroutineScope scope) {
     super(commonGroup, listener, context, scope);
   }
 

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.issue.backnumber
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pa.AppLogger
+import logging.AppLogger
 import z7.IssueListActions
 import javax.inject.Inject
 
@@ -44,9 +44,9 @@ class BackNumberIssueListViewModel @Inject constructor(
     val issues = MutableLiveData<List<Issue>>()
     val magazineTitle = MutableLiveData<String>()
 
-    val issueEvents = d_2<Issue>()
-    val reviewPromoteEvents = d_2<Placeholder>()
-    val issueSelectionEvents = d_2<Pair<Int, Boolean>>()
+    val issueEvents = SingleLiveData<Issue>()
+    val reviewPromoteEvents = SingleLiveData<Placeholder>()
+    val issueSelectionEvents = SingleLiveData<Pair<Int, Boolean>>()
 
     private val requestEvents = MutableLiveData<Any>()
 

@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.issue.backnumber;
 
-import inject.provider.b_2;
-import inject.provider.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class BackNumberIssueListViewModelNameProvider implements c_2 {
+public final class BackNumberIssueListViewModelNameProvider implements Factory<String> {
   /**
    * Nothing is cached here; every call reads the module's name again.
    */
   public static String resolveName() {
-    return (String) b_2.d(BackNumberIssueListViewModelNameModule.provideName());
+    return (String) Preconditions.checkNotNullFromProvides(BackNumberIssueListViewModelNameModule.provideName());
   }
 
   @Override

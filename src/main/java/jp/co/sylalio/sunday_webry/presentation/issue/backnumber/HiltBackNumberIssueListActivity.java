@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import y5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects BackNumberIssueListActivity once its context becomes available.
@@ -36,7 +36,7 @@ public abstract class HiltBackNumberIssueListActivity extends PopupHostActivity 
 		// Injects at most once; later calls return without effect.
 		if (!injected) {
 			injected = true;
-			((BackNumberIssueListActivityEntryPoint) ((c_2) y5.e.a(this)).a()).inject((BackNumberIssueListActivity) y5.e.a(this));
+			((BackNumberIssueListActivityEntryPoint) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BackNumberIssueListActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import jp.co.sylalio.sunday_webry.R
-import theme.AppTypography
+import typography.AppTypography
 
 internal object CampaignFooterComposables {
 

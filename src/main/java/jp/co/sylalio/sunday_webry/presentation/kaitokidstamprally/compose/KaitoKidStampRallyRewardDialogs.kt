@@ -24,10 +24,10 @@ import androidx.compose.ui.window.DialogProperties
 
 import coil.compose.AsyncImage
 
-import color.AppColors
+import theme.AppColors
 
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.domain.model.Mission2
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.CloseButton
@@ -39,7 +39,7 @@ import typography.AppTypography
 
 @Composable
 fun KaitoKidStampRallyRewardDialog(
-    missionItem: Mission2,
+    missionItem: MissionItem,
     onDismissRequest: () -> Unit,
     onClickTransitionDeck: () -> Unit,
     onClickTransitionAction: (String) -> Unit,
@@ -83,7 +83,7 @@ fun KaitoKidStampRallyRewardDialog(
  */
 @Composable
 private fun KaitoKidStampRallyRewardDialogBody(
-    mission: Mission2,
+    mission: MissionItem,
     onClickTransitionDeck: () -> Unit,
     onClickTransitionAction: (String) -> Unit,
 ) {
@@ -104,8 +104,8 @@ private fun KaitoKidStampRallyRewardDialogBody(
             Text(
                 text = mission.reward.title,
                 modifier = Modifier.testTag("KaitoKidStampRallyRewardDialogRewardTitleTestTag"),
-                color = AppColors.primaryText,
-                style = AppTypography.title,
+                color = AppColors.primaryText(),
+                style = AppTypography.title(),
                 textAlign = TextAlign.Center,
             )
             Spacer(modifier = Modifier.size(10.dp))

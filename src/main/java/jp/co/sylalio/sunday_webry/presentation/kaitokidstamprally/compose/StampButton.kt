@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.toFontSize
 
-import palette.textColor
+import theme.textColor
 import typography.defaultTextStyle
 
 /**

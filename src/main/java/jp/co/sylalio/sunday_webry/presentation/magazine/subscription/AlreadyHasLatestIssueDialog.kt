@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.ComposeContainerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 import screen.AlreadyHasLatestIssueDialogScreen
 
 /**
@@ -44,7 +44,7 @@ class AlreadyHasLatestIssueDialog : DialogFragment() {
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 root.alignChildrenToBottom("center")
             } else {
-                root.resetLayoutSize()
+                root.resetScale()
             }
         }
         super.onConfigurationChanged(newConfig)

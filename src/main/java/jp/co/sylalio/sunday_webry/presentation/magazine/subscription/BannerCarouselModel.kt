@@ -20,18 +20,14 @@ abstract class BannerCarouselModel(
     @JvmField
     var onBannerClick: ((Banner) -> Unit)? = null
 
-    public override fun g2(): Boolean {
+    public override fun shouldSaveViewState(): Boolean {
         return true
     }
 
     /**
      * Both overrides delegate here, so every bind builds a fresh adapter.
      */
-    override fun l2(holder: BannerHolder) {
-        bind24(holder)
-    }
-
-    override fun J1(holder: BannerHolder) {
+    override fun bind(holder: BannerHolder) {
         bind24(holder)
     }
 

@@ -23,7 +23,7 @@ import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
 @AndroidEntryPoint
-class MagazineSubscriptionActivity : Hilt_MagazineSubscriptionActivity() {
+class MagazineSubscriptionActivity : MagazineSubscriptionHiltActivity() {
 
     val viewModel: MagazineSubscriptionViewModel by viewModels()
 

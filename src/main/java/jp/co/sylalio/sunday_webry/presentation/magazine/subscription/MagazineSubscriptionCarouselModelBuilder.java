@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.magazine.subscription;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable setters, each returning the builder so calls can be strung together.
@@ -9,5 +9,5 @@ public interface MagazineSubscriptionCarouselModelBuilder {
 
   MagazineSubscriptionCarouselModelBuilder setKey(CharSequence key);
 
-  MagazineSubscriptionCarouselModelBuilder setListener(l_2 onBannerClick);
+  MagazineSubscriptionCarouselModelBuilder setListener(Function1 onBannerClick);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import viewdata.MagazineSubscriptionData
 import com.android.billingclient.api.PurchaseHistoryRecord
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.AuthSource
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y0_2
+import kotlinx.coroutines.Dispatchers
 
 class MagazineSubscriptionViewModel @Inject constructor(
     private val magazineSubscriptionViewRepository: GiftRepository,
@@ -59,22 +59,22 @@ class MagazineSubscriptionViewModel @Inject constructor(
      */
     var magazineId = 1
     val subscriptionStatus = MutableLiveData<MagazineSubscriptionData>()
-    val manageSubscriptionUrl = d_2<String>()
-    val issueSelected = d_2<Pair<Issue, List<Any>>>()
-    val purchaseEvent = d_2<SubscriptionItem>()
-    val restoreCompleteEvent = d_2<Int>()
-    val restoreErrorEvent = d_2<Int>()
-    val webViewEvent = d_2<WebViewPage>()
-    val freeIssueEvent = d_2<SubscriptionItem>()
-    val firstOpenEvent = d_2<Placeholder>()
-    val privacyPolicyEvent = d_2<KnownUrl>()
-    private val bannerClickEvent = d_2<Banner>()
+    val manageSubscriptionUrl = SingleLiveData<String>()
+    val issueSelected = SingleLiveData<Pair<Issue, List<Any>>>()
+    val purchaseEvent = SingleLiveData<SubscriptionItem>()
+    val restoreCompleteEvent = SingleLiveData<Int>()
+    val restoreErrorEvent = SingleLiveData<Int>()
+    val webViewEvent = SingleLiveData<WebViewPage>()
+    val freeIssueEvent = SingleLiveData<SubscriptionItem>()
+    val firstOpenEvent = SingleLiveData<Placeholder>()
+    val privacyPolicyEvent = SingleLiveData<KnownUrl>()
+    private val bannerClickEvent = SingleLiveData<Banner>()
     private val pendingActionEvent = MutableLiveData<() -> Unit>()
 
     val pendingAction: MutableLiveData<() -> Unit>
         get() = pendingActionEvent
 
-    val bannerClick: d_2<Banner>
+    val bannerClick: SingleLiveData<Banner>
         get() = bannerClickEvent
 
     private val clearEvent = MutableLiveData<Any?>()
@@ -300,7 +300,7 @@ class MagazineSubscriptionViewModel @Inject constructor(
     fun purchaseSubscription(skuId: String, activity: Activity) {
         // The first callback resets the loading state. The second posts clearEvent, which
         // dismissClearEvent later resets to null.
-        viewModelScope.launch(y0_2.a()) {
+        viewModelScope.launch(Dispatchers.Default) {
             loadingState.postValue(UiState.Done)
             billingManager.purchaseProduct(
                 activity,

@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.magazine.subscription;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the module's key, passed through a non-null check first.
  */
-public final class MagazineSubscriptionViewModelKeyProvider implements InjectableProvider<String> {
+public final class MagazineSubscriptionViewModelKeyProvider implements Factory<String> {
         public static String viewModelKey() {
-                return Preconditions.checkNonNullProvided(MagazineSubscriptionViewModelKeyModule.provideViewModelKey());
+                return Preconditions.checkNotNullFromProvides(MagazineSubscriptionViewModelKeyModule.provideViewModelKey());
             }
 
     @Override

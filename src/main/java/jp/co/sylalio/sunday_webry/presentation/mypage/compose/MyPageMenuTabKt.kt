@@ -35,7 +35,7 @@ internal fun MyPageMenuTab(
     Row(
         modifier = modifier
             .height(IntrinsicSize.Min)
-            .background(AppColors.background),
+            .background(AppColors.background()),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {

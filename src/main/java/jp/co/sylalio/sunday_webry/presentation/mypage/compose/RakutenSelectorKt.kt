@@ -15,9 +15,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import colors.backgroundColor
-import colors.noteTextColor
-import colors.titleTextColor
+import theme.backgroundColor
+import theme.noteTextColor
+import theme.titleTextColor
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.MissionStatus
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.IconExclamationSimple

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import y5.ComponentManagerResolver;
-import y5.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for WithdrawalActivity that fills its injected fields once the activity has a context.
@@ -36,10 +36,10 @@ public abstract class WithdrawalActivityBase extends PopupHostActivity {
         // Repeat calls do nothing, so injection happens once per instance.
         if (!injected) {
             injected = true;
-            WithdrawalActivityComponent component = (WithdrawalActivityComponent) ((GeneratedComponentManager) ComponentManagerResolver
-                    .cast(this))
+            WithdrawalActivityComponent component = (WithdrawalActivityComponent) ((GeneratedComponentManager) UnsafeCasts
+                    .unsafeCast(this))
                     .generatedComponent();
-            component.injectWithdrawalActivity((WithdrawalActivity) ComponentManagerResolver.cast(this));
+            component.injectWithdrawalActivity((WithdrawalActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import v5.ContextFlagChecker;
-import y5.ComponentManagerResolver;
-import y5.GeneratedComponentManager;
-import y5.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for WithdrawalFragment that supplies its injection component and a context wrapper tied to
@@ -36,7 +36,7 @@ public abstract class WithdrawalFragmentBase extends Fragment implements Generat
         // not null.
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextFlagChecker.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class WithdrawalFragmentBase extends Fragment implements Generat
         if (!injected) {
             injected = true;
             WithdrawalFragmentComponent component = (WithdrawalFragmentComponent) this.generatedComponent();
-            component.injectWithdrawalFragment((WithdrawalFragment) ComponentManagerResolver.cast(this));
+            component.injectWithdrawalFragment((WithdrawalFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class WithdrawalFragmentBase extends Fragment implements Generat
         ContextWrapper wrapper = componentContext;
         // A fragment reattached to a different activity fails this check, because its wrapper
         // still points at the first one.
-        HiltPreconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFragment();
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.KeywordSource
@@ -75,11 +75,11 @@ class WithdrawalViewModel @Inject constructor(
     }
 
 
-    val closeEvent = d_2<String>()  // close page
+    val closeEvent = SingleLiveData<String>()  // close page
     val completedEvent = MutableLiveData<Placeholder>()    // navigate completed done
-    val cautionEvent = d_2<Placeholder>()
-    val navigateEvent = d_2<Placeholder>()
-    val forgottenEvent = d_2<Placeholder>()       // navigate forgotten page
+    val cautionEvent = SingleLiveData<Placeholder>()
+    val navigateEvent = SingleLiveData<Placeholder>()
+    val forgottenEvent = SingleLiveData<Placeholder>()       // navigate forgotten page
 
     /**
      * Does nothing while password is null. An empty string still sends a request.

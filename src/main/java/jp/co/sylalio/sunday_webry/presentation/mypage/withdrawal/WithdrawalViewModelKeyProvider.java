@@ -1,15 +1,15 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's constant view model key; get() and the static accessor return the same
  * string.
  */
-public final class WithdrawalViewModelKeyProvider implements InjectableProvider {
+public final class WithdrawalViewModelKeyProvider implements Factory<String> {
     public static String getViewModelKey() {
-        return (String) Preconditions.checkNonNullProvided(WithdrawalViewModelKeyModule.provideViewModelKey());
+        return (String) Preconditions.checkNotNullFromProvides(WithdrawalViewModelKeyModule.provideViewModelKey());
     }
 
     @Override

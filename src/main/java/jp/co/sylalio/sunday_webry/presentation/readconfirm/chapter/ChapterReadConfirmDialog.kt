@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 import jp.co.sylalio.sunday_webry.extension.setTextStyle
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import popup.ChapterEndPageUiFactory
@@ -120,7 +120,7 @@ class ChapterReadConfirmDialog : BaseDialogFragment() {
             if (isLandscape) {
                 dialogLayout.alignChildrenToBottom("bottom")
             } else {
-                dialogLayout.resetLayoutSize()
+                dialogLayout.resetScale()
             }
         }
         super.onConfigurationChanged(newConfig)

@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Issue
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 
 class IssuePurchaseDialog : ReadConfirmIssueDialogBase() {
 
@@ -131,16 +131,16 @@ class IssuePurchaseDialog : ReadConfirmIssueDialogBase() {
 
     /**
      * The "confirm" layout is adjusted before the super call. Landscape passes it to
-     * alignChildrenToBottom with "bottom"; any other orientation passes it to resetLayoutSize.
+     * alignChildrenToBottom with "bottom"; any other orientation passes it to resetScale.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         val confirmLayout =
             dialog?.findViewById<ConstraintLayout>(R.id.confirm)
         confirmLayout?.apply {
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                alignChildrenToBottom(this, "bottom")
+                alignChildrenToBottom("bottom")
             } else {
-                resetLayoutSize(this)
+                resetScale()
             }
         }
 

@@ -15,7 +15,7 @@ import androidx.core.os.bundleOf
 import app.databinding.DialogPurchaseVolumeBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 
 class PurchaseVolumeDialog : ReadConfirmVolumeDialogBase() {
 
@@ -68,7 +68,7 @@ class PurchaseVolumeDialog : ReadConfirmVolumeDialogBase() {
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 alignChildrenToBottom("bottom")
             } else {
-                resetLayoutSize()
+                resetScale()
             }
         }
         super.onConfigurationChanged(newConfig)

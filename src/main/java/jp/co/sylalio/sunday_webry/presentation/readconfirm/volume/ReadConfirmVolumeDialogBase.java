@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import v5.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import y5.ComponentManagerResolver;
-import y5.GeneratedComponentManager;
-import y5.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PurchaseVolumeDialog that supplies its injection component and a context wrapper tied
@@ -37,7 +37,7 @@ public abstract class ReadConfirmVolumeDialogBase extends DialogFragment impleme
         // not null.
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextFlagChecker.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class ReadConfirmVolumeDialogBase extends DialogFragment impleme
             ReadConfirmVolumeDialogComponent component = (ReadConfirmVolumeDialogComponent) this.generatedComponent();
             // The concrete subclass must be PurchaseVolumeDialog, whose name differs from this
             // base, or this cast throws.
-            component.injectReadConfirmVolumeDialog((PurchaseVolumeDialog) ComponentManagerResolver.cast(this));
+            component.injectReadConfirmVolumeDialog((PurchaseVolumeDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ReadConfirmVolumeDialogBase extends DialogFragment impleme
         ContextWrapper wrapper = componentContext;
         // A dialog reattached to a different activity fails this check, because its wrapper still
         // points at the first one.
-        HiltPreconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFragment();
     }

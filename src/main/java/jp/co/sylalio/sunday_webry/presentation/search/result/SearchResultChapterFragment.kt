@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.setVisibleOrGone
 
-class SearchResultChapterFragment : SearchResultFragmentBaseL() {
+class SearchResultChapterFragment : SearchResultChapterFragmentBase() {
     private val viewModel: SearchResultViewModel by activityViewModels()
     private var chapterController: SearchResultChapterController? = null
     private lateinit var binding: GridListBinding

@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.setVisibleOrGone
 
-class SearchResultComicFragment : SearchResultFragmentBaseO() {
+class SearchResultComicFragment : SearchResultComicFragmentBase() {
     private val viewModel: SearchResultViewModel by activityViewModels()
     private var comicController: SearchResultComicController? = null
     private lateinit var binding: GridListBinding

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
-import components.ComponentManagerResolver;
-import components.HiltPreconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.FragmentContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SearchResultComicFragment: holds its own component, hands out a context wrapped around
  * this fragment, and injects once on attach.
  */
-public abstract class SearchResultComicFragmentBase extends SearchResultIndexFragment implements ComponentHolder {
+public abstract class SearchResultComicFragmentBase extends SearchResultIndexFragment implements GeneratedComponentManagerHolder {
 
     private volatile FragmentComponentManager componentManager;
 
@@ -37,12 +37,12 @@ public abstract class SearchResultComicFragmentBase extends SearchResultIndexFra
             // onAttach(Activity) relies on.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            keepContextWhenDetached = FragmentContextFlags.keepContextWhenDetached(super.getContext());
+            keepContextWhenDetached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
@@ -94,7 +94,7 @@ public abstract class SearchResultComicFragmentBase extends SearchResultIndexFra
         if (!injected) {
             // Set before the call, so the second onAttach overload does not inject again.
             injected = true;
-            ((SearchResultComicFragmentInjector) component()).injectFragment((SearchResultComicFragment) ComponentManagerResolver.resolve(this));
+            ((SearchResultComicFragmentInjector) generatedComponent()).injectFragment((SearchResultComicFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class SearchResultComicFragmentBase extends SearchResultIndexFra
         super.onAttach(activity);
         // A fragment re-attached to a different activity would keep the old wrapper, so this fails
         // instead.
-        HiltPreconditions.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

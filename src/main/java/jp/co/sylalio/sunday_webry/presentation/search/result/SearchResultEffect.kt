@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.search.result
 
-import jp.co.sylalio.sunday_webry.domain.model.ErrorType
+import jp.co.sylalio.sunday_webry.domain.model.AppError
 
 /**
  * One-time UI events from search results that the screen shows and then consumes.
@@ -11,5 +11,5 @@ sealed interface SearchResultEffect {
      *
      * @property error どのエラーか
      */
-    data class ShowSundayError(val error: ErrorType, val retry: () -> Unit) : SearchResultEffect
+    data class ShowSundayError(val error: AppError, val retry: () -> Unit) : SearchResultEffect
 }

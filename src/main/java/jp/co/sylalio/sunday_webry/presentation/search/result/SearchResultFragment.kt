@@ -9,7 +9,7 @@ import app.databinding.GridListBinding
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.setVisibleOrGone
 
-class SearchResultFragment : SearchResultFragmentBaseS() {
+class SearchResultFragment : SearchResultFragmentBase() {
 
     /**
      * Scoped to the activity, so this fragment shares counts, results and the selected index with

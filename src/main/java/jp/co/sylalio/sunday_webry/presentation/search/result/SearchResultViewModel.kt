@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.search.result
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.ReportRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -50,12 +50,12 @@ class SearchResultViewModel @Inject constructor(
     val titleSelectedIndex = MutableLiveData<KanaRow>(KanaRow.A)
     val comicSelectedIndex = MutableLiveData<KanaRow>(KanaRow.A)
 
-    val titleEvent = d_2<Title>()
-    val comicEvent = d_2<Comic>()
-    val chapterEvent = d_2<Chapter>()
+    val titleEvent = SingleLiveData<Title>()
+    val comicEvent = SingleLiveData<Comic>()
+    val chapterEvent = SingleLiveData<Chapter>()
 
-    val titleResults = d_2<Int>()
-    val comicResults = d_2<Int>()
+    val titleResults = SingleLiveData<Int>()
+    val comicResults = SingleLiveData<Int>()
 
 
     /**

@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.search.result;
 
-import inject.provider.InjectableProvider;
-import provider.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SearchResultViewModelKeyProvider implements InjectableProvider<String> {
+public final class SearchResultViewModelKeyProvider implements Factory<String> {
     public static String viewModelKey() {
         // Passed through the non-null provision check even though the module returns a constant.
-        return ProvisionChecks.checkNonNullProvided(SearchResultViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(SearchResultViewModelKeyModule.provideViewModelKey());
     }
 
     @Override

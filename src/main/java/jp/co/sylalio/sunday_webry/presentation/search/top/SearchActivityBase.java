@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentHolder;
-import components.ComponentManagerResolver;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
 /**
@@ -46,7 +46,7 @@ public abstract class SearchActivityBase extends PopupHostActivity {
             // Set before injecting so that any later call, from the listener or elsewhere, does
             // nothing.
             injected = true;
-            ((SearchActivityInjector) ((ComponentHolder) ComponentManagerResolver.resolve(this)).component()).injectActivity((SearchActivity) ComponentManagerResolver.resolve(this));
+            ((SearchActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((SearchActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

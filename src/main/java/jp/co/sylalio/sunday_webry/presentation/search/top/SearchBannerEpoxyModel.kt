@@ -22,7 +22,7 @@ abstract class SearchBannerEpoxyModel(var data: BannerGroup):
     @EpoxyAttribute
     var onBannerClick: ((Banner) -> Unit)? = null
 
-    override fun c3(): Boolean = true
+    override fun shouldSaveViewState(): Boolean = true
 
     /**
      * Built once per model instance and reused across binds. It reads data each time a build runs.
@@ -41,7 +41,7 @@ abstract class SearchBannerEpoxyModel(var data: BannerGroup):
         }
     }
 
-    override fun F2(holder: SearchBannerHolder) {
+    override fun bind(holder: SearchBannerHolder) {
         holder.binding.apply {
             title.text = data.title
             // Attaching the controller does not build models by itself, so a build is requested

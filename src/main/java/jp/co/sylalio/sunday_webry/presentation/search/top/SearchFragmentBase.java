@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
-import components.ComponentManagerResolver;
-import components.HiltPreconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.FragmentContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SearchFragment: holds its own component, hands out a context wrapped around this
  * fragment, and injects once on attach.
  */
-public abstract class SearchFragmentBase extends Fragment implements ComponentHolder {
+public abstract class SearchFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private volatile FragmentComponentManager componentManager;
 
@@ -41,12 +41,12 @@ public abstract class SearchFragmentBase extends Fragment implements ComponentHo
             // onAttach(Activity) relies on.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            keepContextWhenDetached = FragmentContextFlags.keepContextWhenDetached(super.getContext());
+            keepContextWhenDetached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
@@ -81,7 +81,7 @@ public abstract class SearchFragmentBase extends Fragment implements ComponentHo
         if (!injected) {
             // Set before the call, so the second onAttach overload does not inject again.
             injected = true;
-            ((SearchFragmentInjector) component()).injectFragment((SearchFragment) ComponentManagerResolver.resolve(this));
+            ((SearchFragmentInjector) generatedComponent()).injectFragment((SearchFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class SearchFragmentBase extends Fragment implements ComponentHo
         super.onAttach(activity);
         // A fragment re-attached to a different activity would keep the old wrapper, so this fails
         // instead.
-        HiltPreconditions.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

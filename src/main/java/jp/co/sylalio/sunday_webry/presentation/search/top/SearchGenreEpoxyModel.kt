@@ -21,7 +21,7 @@ abstract class SearchGenreEpoxyModel(var data: GenreGroup):
     @EpoxyAttribute
     var onGenreClick: ((Genre) -> Unit)? = null
 
-    override fun c3(): Boolean = true
+    override fun shouldSaveViewState(): Boolean = true
 
     private val genreController = object : EpoxyController() {
         override fun buildModels() {
@@ -37,7 +37,7 @@ abstract class SearchGenreEpoxyModel(var data: GenreGroup):
         }
     }
 
-    override fun F2(holder: SearchGenreHolder) {
+    override fun bind(holder: SearchGenreHolder) {
         holder.binding.recyclerView.apply {
             // The grid has four columns. The controller's span lookup lets a model take more than
             // one column.

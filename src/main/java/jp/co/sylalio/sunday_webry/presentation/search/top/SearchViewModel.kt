@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.search.top
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.SettingsRepository
 import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -34,11 +34,11 @@ class SearchViewModel @Inject constructor(
     val history: StateFlow<List<SearchEvent>> = _history.asStateFlow()
 
     // LiveData
-    val bannerLiveData = d_2<Banner>()
-    val titleIdLiveData = d_2<String>()
-    val searchKeywordLiveData = d_2<String>()
-    val tagLiveData = d_2<Tag>()
-    val showMoreLiveData = d_2<String>()
+    val bannerLiveData = SingleLiveData<Banner>()
+    val titleIdLiveData = SingleLiveData<String>()
+    val searchKeywordLiveData = SingleLiveData<String>()
+    val tagLiveData = SingleLiveData<Tag>()
+    val showMoreLiveData = SingleLiveData<String>()
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)

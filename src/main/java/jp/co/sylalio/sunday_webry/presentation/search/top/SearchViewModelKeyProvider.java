@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.search.top;
 
-import inject.provider.InjectableProvider;
-import provider.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SearchViewModelKeyProvider implements InjectableProvider<String> {
+public final class SearchViewModelKeyProvider implements Factory<String> {
     public static String viewModelKey() {
         // Passed through the non-null provision check even though the module returns a constant.
-        return ProvisionChecks.checkNonNullProvided(SearchViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(SearchViewModelKeyModule.provideViewModelKey());
     }
 
     @Override

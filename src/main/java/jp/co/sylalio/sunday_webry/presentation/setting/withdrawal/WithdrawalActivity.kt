@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.databinding.ActivityWithdrawalBinding
-import jp.co.sylalio.sunday_webry.extension.observeEvent
-import jp.co.sylalio.sunday_webry.extension.replaceFragment
+import jp.co.sylalio.sunday_webry.extension.observeNonNull
+import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.extension.showToast
 import jp.co.sylalio.sunday_webry.presentation.base.BaseActivity
 import jp.co.sylalio.sunday_webry.presentation.common.ConfirmDialogFragment
@@ -43,7 +43,7 @@ class WithdrawalActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Reading binding here first calls setContentView, so the container exists before the
         // fragment is placed in it.
-        replaceFragment(fragment = getCurrentFragment(), containerViewId = binding.fragmentContainer.id)
+        showFragment(fragment = getCurrentFragment(), containerViewId = binding.fragmentContainer.id)
 
         bindViewModel(viewModel)
     }
@@ -51,16 +51,16 @@ class WithdrawalActivity : BaseActivity() {
     private fun bindViewModel(viewModel: WithdrawalViewModel) {
         bindBaseViewModel(viewModel)
         viewModel.apply {
-            closeEvent.observeEvent(this@WithdrawalActivity) {
+            closeEvent.observeNonNull(this@WithdrawalActivity) {
                 finish()
             }
-            openEvent.observeEvent(this@WithdrawalActivity) {
+            openEvent.observeNonNull(this@WithdrawalActivity) {
                 Navigator.openWebView(context = this@WithdrawalActivity)
             }
-            retryEvent.observeEvent(this@WithdrawalActivity) {
+            retryEvent.observeNonNull(this@WithdrawalActivity) {
                 Navigator.openContact(context = this@WithdrawalActivity)
             }
-            confirmEvent.observeEvent(this@WithdrawalActivity) {
+            confirmEvent.observeNonNull(this@WithdrawalActivity) {
                 // A dialog with this tag may already exist, for example one restored after
                 // recreation; its confirm callback is set again rather than a second dialog being
                 // shown.
@@ -85,7 +85,7 @@ class WithdrawalActivity : BaseActivity() {
                     }
                 }
             }
-            completeEvent.observeEvent(this@WithdrawalActivity) {
+            completeEvent.observeNonNull(this@WithdrawalActivity) {
                 showToast(resId = R.string.withdrawal_complete_toast)
                 // CLEAR_TOP with SINGLE_TOP returns to an existing HomeActivity in the task,
                 // finishing the activities above it, this one included, without recreating it.

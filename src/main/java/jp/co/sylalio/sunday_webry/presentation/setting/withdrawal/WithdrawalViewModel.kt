@@ -5,13 +5,13 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.WithdrawalRepository
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.EmptyEvent
 import jp.co.sylalio.sunday_webry.domain.model.Popup
-import jp.co.sylalio.sunday_webry.domain.model.ReadConfirmResult
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.LoadingState
 import javax.inject.Inject
@@ -28,15 +28,15 @@ class WithdrawalViewModel @Inject constructor(
     val errorMessage = MutableLiveData<String>()
     val hasErrorMessage: LiveData<Boolean> = errorMessage.map { it.isNotEmpty() }
     val submitEnabled = MediatorLiveData<Boolean>()
-    val closeEvent = d_2<String>()
-    val retryEvent = d_2<EmptyEvent>()
+    val closeEvent = SingleLiveData<String>()
+    val retryEvent = SingleLiveData<EmptyEvent>()
     /**
      * Unlike the other events this keeps its last value, which a newly attached observer receives
      * again, so a recreated activity re-binds the dialog.
      */
     val confirmEvent = MutableLiveData<EmptyEvent>()
-    val completeEvent = d_2<EmptyEvent>()
-    val openEvent = d_2<EmptyEvent>()
+    val completeEvent = SingleLiveData<EmptyEvent>()
+    val openEvent = SingleLiveData<EmptyEvent>()
 
     init {
         // Recomputed from both sources whenever either one changes.
@@ -71,12 +71,12 @@ class WithdrawalViewModel @Inject constructor(
             loadingState.postValue(LoadingState.Loading)
 
             when (val confirmPasswordResult = withdrawalRepository.confirmPassword(password = password)) {
-                is ReadConfirmResult.Success -> {
+                is ApiResult.Success -> {
                     // An empty message turns hasErrorMessage false, hiding an earlier error.
                     errorMessage.postValue("")
                     confirmEvent.postValue(EmptyEvent)
                 }
-                is ReadConfirmResult.Failure -> {
+                is ApiResult.Failure -> {
                     when (val error = confirmPasswordResult.error) {
                         is AppError.PopupError -> {
                             (error.popup as? Popup.Message)?.let {
@@ -112,10 +112,10 @@ class WithdrawalViewModel @Inject constructor(
             loadingState.postValue(LoadingState.Loading)
 
             when (val withdrawResult = withdrawalRepository.withdraw(password = password)) {
-                is ReadConfirmResult.Success -> {
+                is ApiResult.Success -> {
                     completeEvent.postValue(EmptyEvent)
                 }
-                is ReadConfirmResult.Failure -> {
+                is ApiResult.Failure -> {
                     when (val error = withdrawResult.error) {
                         is AppError.PopupError -> popupEvent.postValue(error.popup)
                         else -> this@WithdrawalViewModel.errorEvent.postValue(

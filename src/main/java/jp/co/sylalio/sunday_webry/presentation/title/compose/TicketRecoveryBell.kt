@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import colors.AppColors
+import theme.AppColors
 import typography.AppTypography
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.iconBell

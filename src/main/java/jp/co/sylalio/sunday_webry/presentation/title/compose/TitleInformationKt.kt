@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import color.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.TitleReadButton
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.iconClap
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.iconNotice
@@ -39,7 +39,7 @@ fun TitleInformation(
     // side) are painted in the background colour too.
     Column(
         modifier = modifier
-            .background(color = AppColors.background)
+            .background(color = AppColors.background())
             .padding(top = 7.dp, bottom = 10.dp)
             .padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.Top,
@@ -52,8 +52,8 @@ fun TitleInformation(
         ) {
             Text(
                 text = title.name,
-                color = AppColors.textPrimary,
-                style = AppTypography.titleStyle,
+                color = AppColors.textPrimary(),
+                style = AppTypography.titleStyle(),
             )
             // Fixed 10dp gap keeps the clap count next to the title name rather than pushed to the
             // far edge.
@@ -69,8 +69,8 @@ fun TitleInformation(
                 Spacer(modifier = Modifier.width(2.dp))
                 Text(
                     text = title.clapCount.toString(),
-                    color = AppColors.textSecondary,
-                    style = AppTypography.subStyle,
+                    color = AppColors.textSecondary(),
+                    style = AppTypography.subStyle(),
                 )
             }
         }
@@ -110,8 +110,8 @@ fun TitleInformation(
                 Spacer(modifier = Modifier.width(6.dp))
                 Text(
                     text = title.updateInfo,
-                    color = AppColors.textPrimary,
-                    style = AppTypography.subStyle,
+                    color = AppColors.textPrimary(),
+                    style = AppTypography.subStyle(),
                 )
             }
         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import colors.AppColors
+import theme.AppColors
 import typography.AppTypography
 
 import jp.co.sylalio.sunday_webry.R

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import colors.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.ChapterListVolumeHeader

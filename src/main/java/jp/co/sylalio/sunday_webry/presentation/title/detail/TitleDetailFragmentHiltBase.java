@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import inject.provider.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -88,7 +88,7 @@ public abstract class TitleDetailFragmentHiltBase extends Fragment implements Ge
     super.onAttach(activity);
     // This holds when nothing is wrapped yet, or when the stored wrapper's activity is the one
     // being attached now.
-    Preconditions.c(componentContext == null ||
+    Preconditions.checkState(componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The same steps run in the Context overload. injectFragment's flag makes repeated attaches
     // inject only once.

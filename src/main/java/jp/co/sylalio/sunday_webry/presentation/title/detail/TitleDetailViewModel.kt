@@ -2,9 +2,9 @@ package jp.co.sylalio.sunday_webry.presentation.title.detail
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 class TitleDetailViewModel @Inject constructor(
     getTitleDetailViewRepository: EpisodeRepository,
-    private val contentTapRepository: ContentTapRepository,
+    private val contentTapRepository: TitleRepository3,
 ) :
     BaseViewModel() {
     private val episodeRepository = getTitleDetailViewRepository
@@ -43,21 +43,21 @@ class TitleDetailViewModel @Inject constructor(
 
 
     /**  トライアル/無料でタップされたコンテンツを通知する共通イベント */
-    val trialContentEvent = d_2<Int>()
-    val freeContentEvent = d_2<Int>()
+    val trialContentEvent = SingleLiveData<Int>()
+    val freeContentEvent = SingleLiveData<Int>()
 
     /** 作家のタップを通知する共通イベント */
-    val authorTapEvent = d_2<Author>()
+    val authorTapEvent = SingleLiveData<Author>()
 
     /** 巻のタップを通知する共通イベント */
-    val volumeTapEvent = d_2<Volume>()
+    val volumeTapEvent = SingleLiveData<Volume>()
 
     /** 作品一覧のタップを通知する共通イベント */
-    val titleTapEvent = d_2<Title>()
+    val titleTapEvent = SingleLiveData<Title>()
 
-    val tagTapEvent = d_2<Tag>()
-    val snsAccountTapEvent = d_2<SnsAccount>()
-    val moreTapEvent = d_2<ShowMore>()
+    val tagTapEvent = SingleLiveData<Tag>()
+    val snsAccountTapEvent = SingleLiveData<SnsAccount>()
+    val moreTapEvent = SingleLiveData<ShowMore>()
 
 
     /** トライアル利用可能なエピソードがタップされた時の処理 */

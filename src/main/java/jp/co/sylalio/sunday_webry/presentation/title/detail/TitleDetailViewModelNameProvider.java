@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.title.detail;
 
 import dagger.internal.Factory;
-import inject.provider.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory. get() and viewModelName() both return the same constant class name.
@@ -13,6 +13,6 @@ public final class TitleDetailViewModelNameProvider implements Factory<String> {
   }
 
   public static String viewModelName() {
-    return (String) Preconditions.d(TitleDetailViewModelNameModule.provideViewModelName());
+    return (String) Preconditions.checkNotNullFromProvides(TitleDetailViewModelNameModule.provideViewModelName());
   }
 }

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the title list screen. It injects its dependencies exactly once, as soon as the
@@ -40,6 +40,6 @@ public abstract class HiltTitleListActivity extends PopupHostActivity {
 		// The flag stops a repeated context callback from injecting twice.
 		if (injected) return;
 		injected = true;
-		((TitleListActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.cast(this)).generatedComponent()).injectActivity((TitleListActivity) ComponentManagerResolver.cast(this));
+		((TitleListActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((TitleListActivity) UnsafeCasts.unsafeCast(this));
 	}
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
-import injection.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the title list fragment. It holds a lazily built component manager and a wrapped
@@ -44,7 +44,7 @@ public abstract class HiltTitleListFragment extends Fragment implements Generate
 	private void ensureComponentContext() {
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			disableGetContextFix = ContextFlagChecker.isGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -73,7 +73,7 @@ public abstract class HiltTitleListFragment extends Fragment implements Generate
 	protected void inject() {
 		if (injected) return;
 		injected = true;
-		((TitleListFragmentInjector) generatedComponent()).injectFragment((TitleListFragment) ComponentManagerResolver.cast(this));
+		((TitleListFragmentInjector) generatedComponent()).injectFragment((TitleListFragment) UnsafeCasts.unsafeCast(this));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public abstract class HiltTitleListFragment extends Fragment implements Generate
 		ContextWrapper wrappedContext = componentContext;
 		// A fragment reattached to a different activity would keep a wrapper tied to the old one,
 		// so this check fails.
-		HiltPreconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+		Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentContext();
 		inject();

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import app.viewdata.TitleListViewData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
@@ -36,8 +36,8 @@ class TitleListViewModel @Inject constructor(
     private val mutableEvents = MutableStateFlow<List<TitleListEvent>>(emptyList())
     val events: StateFlow<List<TitleListEvent>> = mutableEvents.asStateFlow()
 
-    val navigateToTitle = d_2<Title>()
-    val navigateToRecommendTitle = d_2<RecommendTitle>()
+    val navigateToTitle = SingleLiveData<Title>()
+    val navigateToRecommendTitle = SingleLiveData<RecommendTitle>()
     /**
      * Titles whose recommend click has already been logged. It is compared by Title equality,
      * while lookups below match by id.

@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.title.list;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for view model key.
  */
-public final class TitleListViewModelKeyProvider implements InjectableProvider {
+public final class TitleListViewModelKeyProvider implements Factory<String> {
 	/**
 	 * Returns view model key.
 	 */
@@ -19,7 +19,7 @@ public final class TitleListViewModelKeyProvider implements InjectableProvider {
 	 * A null key from the module is rejected, so get always returns a non-null string.
 	 */
 	public static String resolveViewModelKey() {
-		return (String) Preconditions.checkNonNullProvided(TitleListViewModelKeyModule.viewModelKey()
+		return (String) Preconditions.checkNotNullFromProvides(TitleListViewModelKeyModule.viewModelKey()
 		);
 	}
 }

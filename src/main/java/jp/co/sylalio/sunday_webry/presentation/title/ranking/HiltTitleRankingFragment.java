@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
-import injection.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the ranking fragment. It holds a lazily created component manager and the wrapped
@@ -48,7 +48,7 @@ public final Object generatedComponent() {
 private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFlagChecker.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ protected void inject() {
       return; 
     this.injected = true;
     TitleRankingFragmentInjector titleRankingFragmentInjector = (TitleRankingFragmentInjector)generatedComponent();
-    titleRankingFragmentInjector.injectFragment((TitleRankingFragment)ComponentManagerResolver.cast(this));
+    titleRankingFragmentInjector.injectFragment((TitleRankingFragment)UnsafeCasts.unsafeCast(this));
   }
 
 @Override
@@ -117,7 +117,7 @@ public void onAttach(Activity activity) {
     ContextWrapper contextWrapper = this.componentContext;
     // A fragment reattached to another activity would keep a wrapper bound to the old one, so this
     // case fails.
-    HiltPreconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

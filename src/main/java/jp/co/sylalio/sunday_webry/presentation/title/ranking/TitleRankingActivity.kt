@@ -21,7 +21,7 @@ import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
 @AndroidEntryPoint
-class TitleRankingActivity : Hilt_TitleRankingActivity() {
+class TitleRankingActivity : HiltTitleRankingActivity() {
 
     private val viewModel by viewModels<TitleRankingViewModel>()
     /**

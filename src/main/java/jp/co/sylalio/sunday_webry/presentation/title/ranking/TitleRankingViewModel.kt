@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.viewdata.TitleRankingViewData
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.PushRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -32,7 +32,7 @@ class TitleRankingViewModel @Inject constructor(
 
     val rankingLiveData = MutableLiveData<TitleRankingViewData>()
 
-    val titleClickEvent = d_2<Title>()
+    val titleClickEvent = SingleLiveData<Title>()
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)

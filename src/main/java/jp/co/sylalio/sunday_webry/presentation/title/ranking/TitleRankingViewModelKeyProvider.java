@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.title.ranking;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for view model key.
  */
-public final class TitleRankingViewModelKeyProvider implements InjectableProvider {
+public final class TitleRankingViewModelKeyProvider implements Factory<String> {
 	/**
 	 * Returns view model key.
 	 */
@@ -19,7 +19,7 @@ public final class TitleRankingViewModelKeyProvider implements InjectableProvide
 	 * A null key from the module is rejected, so get never hands back null.
 	 */
 	public static String resolveViewModelKey() {
-		return (String) Preconditions.checkNonNullProvided(TitleRankingViewModelKeyModule.viewModelKey()
+		return (String) Preconditions.checkNotNullFromProvides(TitleRankingViewModelKeyModule.viewModelKey()
 		);
 	}
 }

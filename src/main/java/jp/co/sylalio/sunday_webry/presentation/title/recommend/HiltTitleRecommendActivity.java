@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the recommendation screen. It injects dependencies exactly once, as soon as the
@@ -40,6 +40,6 @@ public abstract class HiltTitleRecommendActivity extends PopupHostActivity {
 		// The flag stops a repeated context callback from injecting twice.
 		if (injected) return;
 		injected = true;
-		((TitleRecommendActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.cast(this)).generatedComponent()).injectActivity((TitleRecommendActivity) ComponentManagerResolver.cast(this));
+		((TitleRecommendActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((TitleRecommendActivity) UnsafeCasts.unsafeCast(this));
 	}
 }

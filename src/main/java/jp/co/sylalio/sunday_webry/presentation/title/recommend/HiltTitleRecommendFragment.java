@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
-import injection.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the recommendation fragment. It holds a lazily created component manager and a wrapped
@@ -45,7 +45,7 @@ public final Object generatedComponent() {
 private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFlagChecker.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ protected void inject() {
     if (this.injected)
       return; 
     this.injected = true;
-    ((TitleRecommendFragmentInjector)generatedComponent()).injectFragment((TitleRecommendFragment)ComponentManagerResolver.cast(this));
+    ((TitleRecommendFragmentInjector)generatedComponent()).injectFragment((TitleRecommendFragment)UnsafeCasts.unsafeCast(this));
   }
 
 @Override
@@ -112,7 +112,7 @@ public void onAttach(Activity activity) {
     ContextWrapper contextWrapper = this.componentContext;
     // A fragment reattached to a different activity would keep a wrapper tied to the old one, so
     // that case fails here.
-    HiltPreconditions.checkState((contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

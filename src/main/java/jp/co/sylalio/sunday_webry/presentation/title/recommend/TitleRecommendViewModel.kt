@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.Episode
 import app.billing.RecommendLinkType
 import app.viewdata.TitleRecommendViewData
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
@@ -44,8 +44,8 @@ class TitleRecommendViewModel @Inject constructor(
     private val recommends = MutableLiveData<TitleRecommendViewData>()
     var flyWheelPending = true
 
-    val refreshEvent = d_2<Boolean>()
-    val selectedTitleEvent = d_2<String>()
+    val refreshEvent = SingleLiveData<Boolean>()
+    val selectedTitleEvent = SingleLiveData<String>()
 
     private fun loadRecommends() {
         viewModelScope.launch {

@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.title.recommend;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for view model key.
  */
-public final class TitleRecommendViewModelKeyProvider implements InjectableProvider {
+public final class TitleRecommendViewModelKeyProvider implements Factory<String> {
 	/**
 	 * Returns view model key.
 	 */
@@ -19,7 +19,7 @@ public final class TitleRecommendViewModelKeyProvider implements InjectableProvi
 	 * A null key from the module is rejected here, so get always returns a non-null string.
 	 */
 	public static String resolveViewModelKey() {
-		return (String) Preconditions.checkNonNullProvided(TitleRecommendViewModelKeyModule.viewModelKey()
+		return (String) Preconditions.checkNotNullFromProvides(TitleRecommendViewModelKeyModule.viewModelKey()
 		);
 	}
 }

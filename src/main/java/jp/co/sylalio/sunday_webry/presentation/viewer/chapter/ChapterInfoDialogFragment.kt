@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.SettingsItemBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
-import jp.co.sylalio.sunday_webry.extension.resetLayoutSize
+import jp.co.sylalio.sunday_webry.extension.resetScale
 
 class ChapterInfoDialogFragment: DialogFragment() {
 
@@ -45,9 +45,9 @@ class ChapterInfoDialogFragment: DialogFragment() {
         dialog?.apply {
             findViewById<ConstraintLayout>(R.id.container)?.apply {
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    alignChildrenToBottom(this, "center")
+                    alignChildrenToBottom("center")
                 } else {
-                    resetLayoutSize(this)
+                    resetScale()
                 }
             }
         }

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerBaseActivity;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ChapterViewerActivity; it injects fields once, when a context first becomes available.
@@ -39,9 +39,9 @@ public abstract class ChapterViewerActivityBase extends ViewerBaseActivity {
             injected = true;
             ChapterViewerActivityInjector injector =
                     (ChapterViewerActivityInjector)
-                            ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent();
+                            ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
             // The resolved instance must be a ChapterViewerActivity, or the cast fails.
-            injector.inject((ChapterViewerActivity) ComponentManagerResolver.resolve(this));
+            injector.inject((ChapterViewerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

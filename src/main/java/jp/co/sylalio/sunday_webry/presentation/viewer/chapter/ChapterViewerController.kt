@@ -182,7 +182,7 @@ class ChapterViewerController(
         // コミックトップの単行本一覧
         if (chapterEndPage.volumeGroup.isAvailable) {
             val volumeGroup = chapterEndPage.volumeGroup
-            ContentGroup.createVolume(group = volumeGroup).let { contentGroup ->
+            ContentGroup.createVolume(data = volumeGroup).let { contentGroup ->
                 GroupNoSnapCarouselModel(
                     contentGroup = contentGroup
                 ).apply {
@@ -284,7 +284,7 @@ class ChapterViewerController(
         val recommendTitles = titleGroup.titles.map { title ->
             RecommendTitle(title = title, recommendType = titleGroup.recommendName, recommendLinkType = RecommendLinkType.LINK_U.value)
         }
-        val group = ContentGroup.createTitle(group = titleGroup)
+        val group = ContentGroup.createTitle(data = titleGroup)
         GroupGridRecommendEpoxy(
             contentGroup = group, gridType = DisplayUtils.GridType.RECOMMEND_TITLE, context = context
         ).apply {
@@ -309,7 +309,7 @@ class ChapterViewerController(
     }
 
     private fun showTitleGroup(titleGroup: TitleGroup, indexForKey: String, event: ChapterEndPageCallbacks) {
-        ContentGroup.createTitle(group = titleGroup).let { contentGroup ->
+        ContentGroup.createTitle(data = titleGroup).let { contentGroup ->
             GroupNoSnapCarouselModel(
                 contentGroup = contentGroup
             ).apply {

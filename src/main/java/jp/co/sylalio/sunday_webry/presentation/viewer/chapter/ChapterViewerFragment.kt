@@ -14,9 +14,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.ContentUnit
 import app.databinding.ChapterViewerBinding
-import com.airbnb.epoxy.x_2
-import com.shopify.livedataktx.b
-import com.shopify.livedataktx.c
+import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.shopify.livedataktx.distinct
+import com.shopify.livedataktx.nonNull
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.CampaignEvent
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
@@ -171,7 +171,7 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
                 binding.commentCount.setFormattedNumber(it.commentCount)
             }
         }
-        viewModel.menuState.c().b().observe(viewLifecycleOwner, this::applyViewerState)
+        viewModel.menuState.nonNull().distinct().observe(viewLifecycleOwner, this::applyViewerState)
         // A left tap advances one page and a right tap goes back one.
         viewModel.leftTapEvent.observeNonNull(viewLifecycleOwner) {
             scrollByPages(1)
@@ -273,7 +273,7 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
                     // The model lookup may yield null or a non-effect model, and then no visual
                     // effect is applied. The vibration below still plays whenever an effect entry
                     // matched the page.
-                    val model = if(controller != null && controller?.adapter != null) controller?.adapter?.C(pageIndex) else null
+                    val model = if(controller != null && controller?.adapter != null) controller?.adapter?.getModelAtPosition(pageIndex) else null
                     (model as? EffectPageModel)?.applyEffect(hundredHorrorInEffect.effect)
 
                     VibrationHelper.playEffect(requireContext(), hundredHorrorInEffect.effect)
@@ -281,8 +281,8 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
             }
         })
 
-        val epoxy = x_2()
-        epoxy.l(binding.recyclerView)
+        val epoxy = EpoxyVisibilityTracker()
+        epoxy.attach(binding.recyclerView)
         val activity = activity
         controller = ChapterViewerController(
             viewModel,

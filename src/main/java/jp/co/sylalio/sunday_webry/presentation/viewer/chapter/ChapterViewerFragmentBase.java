@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerControlsFragment;
 
-import hilt.ComponentManagerResolver;
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that owns its component manager and wraps its context. On attach it injects a
@@ -40,7 +40,7 @@ public abstract class ChapterViewerFragmentBase extends ViewerControlsFragment i
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFlagChecker.check(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class ChapterViewerFragmentBase extends ViewerControlsFragment i
             injected = true;
             ChapterViewerFragmentInjector injector =
                     (ChapterViewerFragmentInjector) generatedComponent();
-            injector.inject((ChapterViewerFragment) ComponentManagerResolver.resolve(this));
+            injector.inject((ChapterViewerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class ChapterViewerFragmentBase extends ViewerControlsFragment i
         // This is captured before ensureContextWrapper, so it holds only a wrapper from an earlier
         // attach. Attaching to another activity then fails the check.
         ContextWrapper wrapper = contextWrapper;
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");

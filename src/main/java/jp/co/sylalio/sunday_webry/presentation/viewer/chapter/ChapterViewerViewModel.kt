@@ -7,25 +7,25 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import comment.CommentController
 import constant.AbTestPattern
-import constant.ContentType
+import app.billing.ContentUnit
 import constant.RecommendPlacement
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookmarkRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
-import jp.co.sylalio.sunday_webry.data.repository.ClapRepository
+import jp.co.sylalio.sunday_webry.data.repository.ChapterClapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
-import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.MovieRewardLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.data.repository.NotificationTrigger
-import jp.co.sylalio.sunday_webry.data.repository.OneTimeCheckKey
-import jp.co.sylalio.sunday_webry.data.repository.OneTimeCheckRepository
-import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
+import jp.co.sylalio.sunday_webry.data.repository.PromptKey
+import jp.co.sylalio.sunday_webry.data.repository.PromptStore
+import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
@@ -33,7 +33,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
 import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
-import jp.co.sylalio.sunday_webry.data.repository.UserItemRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
 import jp.co.sylalio.sunday_webry.data.transition.RecommendParam
 import jp.co.sylalio.sunday_webry.domain.model.AdSetting
@@ -44,10 +44,10 @@ import jp.co.sylalio.sunday_webry.domain.model.CarouselName
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
 import jp.co.sylalio.sunday_webry.domain.model.ClapReleaseResult
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
-import jp.co.sylalio.sunday_webry.domain.model.ContentTap
-import jp.co.sylalio.sunday_webry.domain.model.ContentTapGroup
-import jp.co.sylalio.sunday_webry.domain.model.ContentTapItem
-import jp.co.sylalio.sunday_webry.domain.model.ContentTapType
+import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
+import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
+import jp.co.sylalio.sunday_webry.domain.model.ContentRef
+import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.MenuType
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.ReadCost
@@ -64,11 +64,11 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerInformation
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
-import jp.co.sylalio.sunday_webry.extension.findPage
+import jp.co.sylalio.sunday_webry.extension.getItemClamped
 import jp.co.sylalio.sunday_webry.presentation.common.LoadState
 import jp.co.sylalio.sunday_webry.presentation.common.PopupManager
 import jp.co.sylalio.sunday_webry.data.repository.ShareType
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContents
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as EpoxyContentGroup
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmData
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterRentalDelegate
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterTransition
@@ -86,21 +86,21 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ChapterViewerViewModel @Inject constructor(
-    private val userItemRepository: UserItemRepository,
+    private val userItemRepository: UserRepository,
     tutorialRepository: TutorialRepository,
     private val readingRepository: ReadingRepository,
     reviewPromoteRepository: ReviewPromoteRepository,
     private val chapterViewerViewRepository: ChapterViewerViewRepository,
     private val bookmarkRepository: BookmarkRepository,
-    private val clapRepository: ClapRepository,
+    private val clapRepository: ChapterClapRepository,
     private val rentalService: RentalService,
     private val shareRepository: ShareRepository,
     private val notificationRepository: NotificationRepository,
-    private val oneTimeCheckRepository: OneTimeCheckRepository,
+    private val oneTimeCheckRepository: PromptStore,
     private val tippingRepository: TippingRepository,
     private val commentRepository: CommentRepository,
-    private val contentTapRepository: ContentTapRepository,
-    private val popupRepository: PopupRepository,
+    private val contentTapRepository: TitleRepository3,
+    private val popupRepository: DeviceRepository,
     private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
@@ -152,7 +152,7 @@ class ChapterViewerViewModel @Inject constructor(
     val hasCampaignLiveData = MutableLiveData<Boolean>()
 
     val isEndPageLiveData: LiveData<Boolean> = currentPageLiveData.map {
-        pagesLiveData.value?.items?.findPage(currentPageIndex)?.page is ViewerPage.EndPage
+        pagesLiveData.value?.items?.getItemClamped(currentPageIndex)?.page is ViewerPage.EndPage
     }
 
     /**
@@ -163,7 +163,7 @@ class ChapterViewerViewModel @Inject constructor(
         if (uiHiddenLiveData.value == true) {
             return@map false
         }
-        val page = pagesLiveData.value?.items?.findPage(index)?.page
+        val page = pagesLiveData.value?.items?.getItemClamped(index)?.page
         page !is ViewerPage.Interstitial && page !is ViewerPage.EndPage
     }
 
@@ -177,7 +177,7 @@ class ChapterViewerViewModel @Inject constructor(
         pageCountLiveData.value != index + 1
     }
 
-    val clapStateLiveData: MediatorLiveData<ClapState?> = d_2()
+    val clapStateLiveData: MediatorLiveData<ClapState?> = SingleLiveData()
     val menuVisibleLiveData = MutableLiveData(true)
     private val isClapLimitReachedLiveData = MutableLiveData<Boolean>()
     private val isClapReleasedLiveData = MutableLiveData<Boolean>()
@@ -207,22 +207,22 @@ class ChapterViewerViewModel @Inject constructor(
 
     private var recommendedLogs: MutableList<RecommendTitle> = ArrayList()
 
-    val toastEvent = d_2<Int>()
-    val openCommentsEvent = d_2<Pair<Chapter, Int>>()
+    val toastEvent = SingleLiveData<Int>()
+    val openCommentsEvent = SingleLiveData<Pair<Chapter, Int>>()
     val informationLiveData = MutableLiveData<ViewerInformation>()
-    val pageJumpEvent = d_2<Any>()
-    val transitionEvent = d_2<ChapterTransition>()
-    val volumeEvent = d_2<Volume>()
-    val titleEvent = d_2<Title>()
-    val recommendTitleEvent = d_2<RecommendTitle>()
-    val showMoreEvent = d_2<ShowMore>()
-    val linkEvent = d_2<Pair<*, *>>()
-    val rentalEvent = d_2<Any>()
-    val pointRewardUrlEvent = d_2<String>()
-    val feedbackEvent = d_2<Trigger>()
-    val firstFreeDialogEvent = d_2<Trigger>()
-    val clapReleaseConfirmEvent = d_2<Pair<Boolean, Int>>()
-    val tippingEvent = d_2<Pair<Tipping, UserItem>>()
+    val pageJumpEvent = SingleLiveData<Any>()
+    val transitionEvent = SingleLiveData<ChapterTransition>()
+    val volumeEvent = SingleLiveData<Volume>()
+    val titleEvent = SingleLiveData<Title>()
+    val recommendTitleEvent = SingleLiveData<RecommendTitle>()
+    val showMoreEvent = SingleLiveData<ShowMore>()
+    val linkEvent = SingleLiveData<Pair<*, *>>()
+    val rentalEvent = SingleLiveData<Any>()
+    val pointRewardUrlEvent = SingleLiveData<String>()
+    val feedbackEvent = SingleLiveData<Trigger>()
+    val firstFreeDialogEvent = SingleLiveData<Trigger>()
+    val clapReleaseConfirmEvent = SingleLiveData<Pair<Boolean, Int>>()
+    val tippingEvent = SingleLiveData<Pair<Tipping, UserItem>>()
     val commentLiveData = MutableLiveData<Any>()
     val readConfirmLiveData = MutableLiveData<ChapterReadConfirmData?>()
     val bannerLiveData: LiveData<Any> = MutableLiveData<Any>()
@@ -261,7 +261,7 @@ class ChapterViewerViewModel @Inject constructor(
             if (result is ApiResult.Success) {
                 toastEvent.postValue(if (bookmark) 2131952643 else 2131952642)
                 isBookmarkedLiveData.postValue(bookmark)
-            } else if (result is ApiResult.Error) {
+            } else if (result is ApiResult.Failure) {
                 val error = result.error
                 if (error is AppError.PopupError) {
                     popupManager.enqueue(error.popup).show()
@@ -278,7 +278,7 @@ class ChapterViewerViewModel @Inject constructor(
      * The dialog is offered on every resume until onFirstFreeDialogShown marks it as checked.
      */
     private fun showFirstFreeDialogIfNeeded() {
-        if (firstFreeDialogOpen && oneTimeCheckRepository.isFirstTime(OneTimeCheckKey.FirstFreeDialogOpen)) {
+        if (firstFreeDialogOpen && oneTimeCheckRepository.wasShown(PromptKey.FirstFreeDialogOpen)) {
             firstFreeDialogEvent.postValue(Trigger)
         }
     }
@@ -312,7 +312,7 @@ class ChapterViewerViewModel @Inject constructor(
     private fun sendClap(count: Int) {
         clapCountLiveData.postValue(count)
         viewModelScope.launch {
-            clapRepository.sendClap(chapterId)
+            clapRepository.clap(chapterId)
         }
     }
 
@@ -320,7 +320,7 @@ class ChapterViewerViewModel @Inject constructor(
         viewModelScope.launch {
             when (notificationRepository.sendTrigger(NotificationTrigger.SHARE)) {
                 is ApiResult.Success -> {}
-                is ApiResult.Error -> {}
+                is ApiResult.Failure -> {}
             }
             // The flag is cleared whatever the result, so each successful share sends at most one
             // notification.
@@ -335,7 +335,7 @@ class ChapterViewerViewModel @Inject constructor(
                 return@launch
             }
             // Only the single most recent chapter history entry is checked.
-            val history = readingRepository.getHistories(ContentType.CHAPTER, 1).firstOrNull()
+            val history = readingRepository.getHistories(ContentUnit.CHAPTER, 1).firstOrNull()
             // The title was already the latest read one, so the recommendation stays as it is.
             if (history?.titleId == titleId) {
                 return@launch
@@ -361,7 +361,7 @@ class ChapterViewerViewModel @Inject constructor(
             viewModelScope.launch {
                 loadingLiveData.postValue(LoadState.Loading)
 
-                val item = userItemRepository.getUserItem()
+                val item = userItemRepository.fetchUser()
                 val data = chapterLiveData.value
                 if (item != null && data != null) {
                     readConfirmLiveData.postValue(
@@ -424,7 +424,7 @@ class ChapterViewerViewModel @Inject constructor(
 
     private fun confirmClapRelease() {
         viewModelScope.launch {
-            val item = userItemRepository.getUserItem()
+            val item = userItemRepository.fetchUser()
             val price = clapReleasePriceLiveData.value
             if (item != null && price != null) {
                 // The first value tells whether the user's points cover the price. For example, 30
@@ -493,7 +493,7 @@ class ChapterViewerViewModel @Inject constructor(
             // On failure the loading state is still closed and onLoaded still runs, so the screen
             // does not stay stuck loading.
             if (result !is ApiResult.Success) {
-                if (result is ApiResult.Error) {
+                if (result is ApiResult.Failure) {
                     val error = result.error
                     if (error is AppError.PopupError) {
                         popupManager.enqueue(error.popup).show()
@@ -536,7 +536,7 @@ class ChapterViewerViewModel @Inject constructor(
                 setupPageController()
             }
             viewerState.setMovieRewards(data.chapterReward.movieReward)
-            viewerState.prepare(userItemRepository.getUserItem()) { reload() }
+            viewerState.prepare(userItemRepository.fetchUser()) { reload() }
             readingRepository.saveTitle(data.title)
             // Vertical scrolling is used when the saved preference asks for it or when the chapter
             // allows vertical only.
@@ -565,7 +565,7 @@ class ChapterViewerViewModel @Inject constructor(
         viewModelScope.launch {
             loadingLiveData.postValue(LoadState.Loading)
 
-            val result = clapRepository.releaseClap(chapterId)
+            val result = clapRepository.getChapterClap(chapterId)
             if (result is ApiResult.Success) {
                 isClapLimitReachedLiveData.postValue(false)
                 isClapReleasedLiveData.postValue(true)
@@ -574,7 +574,7 @@ class ChapterViewerViewModel @Inject constructor(
                 // A release raises the limit that clap() computes. The flags above move the button
                 // to RELEASED_WITH_NOT_REACHED.
                 remainingClapCount += release.addedClapCount
-            } else if (result is ApiResult.Error) {
+            } else if (result is ApiResult.Failure) {
                 val error = result.error
                 if (error is AppError.PopupError) {
                     popupManager.enqueue(error.popup).show()
@@ -638,11 +638,11 @@ class ChapterViewerViewModel @Inject constructor(
             viewModelScope.launch {
                 contentTapRepository.sendContentTap(
                     ScreenName.CHAPTER_COMMENT.value,
-                    ContentTap(
-                        ContentTapType.TIPPING,
-                        ContentTapGroup("tipping_button", chapterId),
+                    GroupContentItem(
+                        SectionType.TIPPING,
+                        ContentGroup("tipping_button", chapterId),
                         0,
-                        ContentTapItem("", 0),
+                        ContentRef("", 0),
                         0,
                     ),
                 )
@@ -671,7 +671,7 @@ class ChapterViewerViewModel @Inject constructor(
     }
 
     fun onFirstFreeDialogShown() {
-        oneTimeCheckRepository.markChecked(OneTimeCheckKey.FirstFreeDialogOpen)
+        oneTimeCheckRepository.markShown(PromptKey.FirstFreeDialogOpen)
     }
 
     fun saveState(outState: Bundle) {
@@ -703,11 +703,11 @@ class ChapterViewerViewModel @Inject constructor(
         }
     }
 
-    fun onShowMoreClick(showMore: ShowMore, groupContents: GroupContents) {
-        val type = if (groupContents is GroupContents.Titles) {
-            ContentTapType.TITLE
-        } else if (groupContents is GroupContents.Volumes) {
-            ContentTapType.VOLUME
+    fun onShowMoreClick(showMore: ShowMore, groupContents: EpoxyContentGroup) {
+        val type = if (groupContents is EpoxyContentGroup.Title) {
+            SectionType.TITLE
+        } else if (groupContents is EpoxyContentGroup.Volume) {
+            SectionType.VOLUME
         } else {
             null
         }
@@ -717,11 +717,11 @@ class ChapterViewerViewModel @Inject constructor(
         viewModelScope.launch {
             contentTapRepository.sendContentTap(
                 ScreenName.CHAPTER_VIEWER.value,
-                ContentTap(
+                GroupContentItem(
                     type,
-                    ContentTapGroup(groupContents.name, groupContents.id),
+                    ContentGroup(groupContents.titleText, groupContents.id),
                     0,
-                    ContentTapItem("show_more", 0),
+                    ContentRef("show_more", 0),
                     0,
                 ),
             )
@@ -733,11 +733,11 @@ class ChapterViewerViewModel @Inject constructor(
         viewModelScope.launch {
             contentTapRepository.sendContentTap(
                 ScreenName.CHAPTER_VIEWER.value,
-                ContentTap(
-                    ContentTapType.TITLE,
-                    ContentTapGroup(titleGroup.name, titleGroup.id),
+                GroupContentItem(
+                    SectionType.TITLE,
+                    ContentGroup(titleGroup.name, titleGroup.id),
                     0,
-                    ContentTapItem(title.name, title.id),
+                    ContentRef(title.name, title.id),
                     titleGroup.titles.indexOf(title) + 1,
                 ),
             )
@@ -749,11 +749,11 @@ class ChapterViewerViewModel @Inject constructor(
         viewModelScope.launch {
             contentTapRepository.sendContentTap(
                 ScreenName.CHAPTER_VIEWER.value,
-                ContentTap(
-                    ContentTapType.TITLE,
-                    ContentTapGroup(volumeGroup.name, volumeGroup.id),
+                GroupContentItem(
+                    SectionType.TITLE,
+                    ContentGroup(volumeGroup.name, volumeGroup.id),
                     0,
-                    ContentTapItem(volume.name, volume.id),
+                    ContentRef(volume.name, volume.id),
                     volumeGroup.volumes.indexOf(volume) + 1,
                 ),
             )
@@ -778,7 +778,7 @@ class ChapterViewerViewModel @Inject constructor(
     fun share(shareType: ShareType) {
         val data = chapterLiveData.value ?: return
         viewModelScope.launch {
-            val pageItem = pagesLiveData.value?.items?.findPage(currentPageIndex)
+            val pageItem = pagesLiveData.value?.items?.getItemClamped(currentPageIndex)
             val from = if (pageItem != null) {
                 if (pageItem.page is ViewerPage.EndPage) "chapter_viewer_end_page" else "chapter_viewer_toolbar"
             } else {
@@ -790,7 +790,7 @@ class ChapterViewerViewModel @Inject constructor(
                 // The notification is deferred to onResume. The share origin is null when the
                 // current page cannot be found.
                 shareRequested = true
-            } else if (result is ApiResult.Error) {
+            } else if (result is ApiResult.Failure) {
                 val error = result.error
                 if (error is AppError.PopupError) {
                     popupManager.enqueue(error.popup).show()
@@ -806,7 +806,7 @@ class ChapterViewerViewModel @Inject constructor(
     }
 
     override fun onBannerClick(banner: Banner) {
-        logBannerClick(banner, ContentType.CHAPTER, chapterId)
+        logBannerClick(banner, ContentUnit.CHAPTER, chapterId)
     }
 
     override fun toggleScrollOrientation() {
@@ -821,7 +821,7 @@ class ChapterViewerViewModel @Inject constructor(
     }
 
     override fun onBannerImpression(banner: Banner) {
-        logBannerImpression(banner, ContentType.CHAPTER, chapterId)
+        logBannerImpression(banner, ContentUnit.CHAPTER, chapterId)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
@@ -852,7 +852,7 @@ class ChapterViewerViewModel @Inject constructor(
 
         // The latest user item is pushed to both the comment controller and the base viewer.
         viewModelScope.launch {
-            val item = userItemRepository.getUserItem()
+            val item = userItemRepository.fetchUser()
             if (item != null) {
                 pageController?.updateUserItem(item)
                 updateUserItem(item)

@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.chapter;
 
-import inject.provider.Preconditions;
-import inject.provider.InjectableProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * get() and getClassName() both return the same key from ChapterViewerViewModelKeys.
  */
-public final class ChapterViewerViewModelClassNameProvider implements InjectableProvider {
+public final class ChapterViewerViewModelClassNameProvider implements Factory<String> {
     public static String getClassName() {
-        return (String) Preconditions.checkNonNullProvided(ChapterViewerViewModelKeys.provideKey());
+        return (String) Preconditions.checkNotNullFromProvides(ChapterViewerViewModelKeys.provideKey());
     }
 
     @Override

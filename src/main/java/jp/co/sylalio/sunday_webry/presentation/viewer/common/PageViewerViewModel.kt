@@ -9,7 +9,7 @@ import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import app.billing.ContentUnit
 import java.text.NumberFormat
 import java.util.concurrent.TimeUnit
@@ -128,39 +128,39 @@ abstract class PageViewerViewModel(
     var isAutoPage = false
 
     // Events
-    val closeEvent = d_2<String>() // 閉じる
-    val reloadEvent = d_2<Placeholder>() // リロード
-    val showTutorialEvent = d_2<Placeholder>() // チュートリアル画面の表示
-    val stateChangeEvent = d_2<Any>()
-    val retryEvent = d_2<Boolean>()
-    val shareEvent = d_2<Any>()
-    val leftTapEvent = d_2<Placeholder>() // 左タップ
-    val rightTapEvent = d_2<Placeholder>() // 右タップ
-    val bannerEvent = d_2<Banner>()
+    val closeEvent = SingleLiveData<String>() // 閉じる
+    val reloadEvent = SingleLiveData<Placeholder>() // リロード
+    val showTutorialEvent = SingleLiveData<Placeholder>() // チュートリアル画面の表示
+    val stateChangeEvent = SingleLiveData<Any>()
+    val retryEvent = SingleLiveData<Boolean>()
+    val shareEvent = SingleLiveData<Any>()
+    val leftTapEvent = SingleLiveData<Placeholder>() // 左タップ
+    val rightTapEvent = SingleLiveData<Placeholder>() // 右タップ
+    val bannerEvent = SingleLiveData<Banner>()
 
     /**
      * ワーカーのイベント発行
      */
-    val retryWorkEvent = d_2<OneTimeWorkRequest>()
+    val retryWorkEvent = SingleLiveData<OneTimeWorkRequest>()
 
     /**
      * 現在開いているページ位置のイベント発行
      */
-    val pageIndexEvent = d_2<Int>()
+    val pageIndexEvent = SingleLiveData<Int>()
 
-    val orientationEvent = d_2<ViewerOrientation>()
+    val orientationEvent = SingleLiveData<ViewerOrientation>()
 
     /**
      * ページ位置のイベント [Pair<Int ページ位置Index, 自動ページ送りか Boolean>]
      */
-    val pageSizeEvent = d_2<Pair<Int, Boolean>>()
+    val pageSizeEvent = SingleLiveData<Pair<Int, Boolean>>()
 
-    val pageTapEvent = d_2<Any>()
+    val pageTapEvent = SingleLiveData<Any>()
 
     /**
      * サイズのイベント [Pair<Int, Int>]
      */
-    val sizeEvent = d_2<Pair<Int, Int>>()
+    val sizeEvent = SingleLiveData<Pair<Int, Int>>()
 
     // ユーザーアイテムを取得
     fun loadUserItem() {

@@ -12,34 +12,34 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import java.text.NumberFormat
 import java.util.concurrent.TimeUnit
-import content.ContentType
+import app.billing.ContentUnit
 import jp.co.sylalio.sunday_webry.ApiRetryWorker
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
-import jp.co.sylalio.sunday_webry.data.repository.UserItemRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.domain.model.MenuState
-import jp.co.sylalio.sunday_webry.domain.model.ReadConfirmResult
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.ReadHistory
 import jp.co.sylalio.sunday_webry.domain.model.Unit
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
-import jp.co.sylalio.sunday_webry.extension.getOrNullAt
-import jp.co.sylalio.sunday_webry.extension.hasIndex
+import jp.co.sylalio.sunday_webry.extension.getItemClamped
+import jp.co.sylalio.sunday_webry.extension.isValidIndex
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmData
 import jp.co.sylalio.sunday_webry.presentation.viewer.Orientation
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.TapPosition
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 
 open class ViewerBaseViewModel(
-    private val userItemRepository: UserItemRepository,
+    private val userItemRepository: UserRepository,
     private val tutorialRepository: TutorialRepository,
     private val readingRepository: ReadingRepository,
     private val reviewPromoteRepository: ReviewPromoteRepository,
@@ -92,7 +92,7 @@ open class ViewerBaseViewModel(
         private set
 
     /** 現在開いているコンテンツの種類。 */
-    var contentType: ContentType? = null
+    var contentType: ContentUnit? = null
         private set
 
     /** 立ち読みかどうか（チャプター終端処理を行わない）。 */
@@ -150,48 +150,48 @@ open class ViewerBaseViewModel(
     // ---- イベント ----
 
     /** 画面を閉じるイベント。 */
-    val closeEvent = d_2<String>()
+    val closeEvent = SingleLiveData<String>()
 
     /** 次チャプターへの遷移要求。 */
-    val goToNextChapterEvent = d_2<Unit>()
+    val goToNextChapterEvent = SingleLiveData<Unit>()
 
     /** チュートリアル表示イベント。 */
-    val showTutorialEvent = d_2<Unit>()
+    val showTutorialEvent = SingleLiveData<Unit>()
 
     /** 中央タップ通知。 */
-    val centerClickEvent = d_2<Unit>()
+    val centerClickEvent = SingleLiveData<Unit>()
 
     /** お気に入り操作イベント。 */
-    val favoriteEvent = d_2<Boolean>()
+    val favoriteEvent = SingleLiveData<Boolean>()
 
     /** スクロールモード通知。 */
-    val scrollEvent = d_2<Boolean>()
+    val scrollEvent = SingleLiveData<Boolean>()
 
     /** 左タップ通知。 */
-    val leftClickEvent = d_2<Unit>()
+    val leftClickEvent = SingleLiveData<Unit>()
 
     /** 右タップ通知。 */
-    val rightClickEvent = d_2<Unit>()
+    val rightClickEvent = SingleLiveData<Unit>()
 
     /** バナークリック通知。 */
-    val bannerClickEvent = d_2<Banner>()
+    val bannerClickEvent = SingleLiveData<Banner>()
 
     /** リトライ用Workの登録要求。 */
-    val workRequestEvent = d_2<OneTimeWorkRequest>()
+    val workRequestEvent = SingleLiveData<OneTimeWorkRequest>()
 
     /** 自社広告クリック通知。 */
-    val houseAdClickEvent = d_2<Int>()
+    val houseAdClickEvent = SingleLiveData<Int>()
 
     /** 表示切り替え通知。 */
-    val menuToggleEvent = d_2<Orientation>()
+    val menuToggleEvent = SingleLiveData<Orientation>()
 
     /** ページ位置（ページ番号・縦スクロールかどうか）の通知。 */
-    val pageChangedEvent = d_2<Pair<Int, Boolean>>()
+    val pageChangedEvent = SingleLiveData<Pair<Int, Boolean>>()
 
-    val refreshEvent = d_2<Unit>()
+    val refreshEvent = SingleLiveData<Unit>()
 
     /** 画面サイズ変更イベント。 */
-    val sizeEvent: d_2<Pair<Int, Int>> = d_2()
+    val sizeEvent: SingleLiveData<Pair<Int, Int>> = SingleLiveData()
 
     /**
      * 指定したバナー/自社広告が最初の空白ページより後ろにあれば "end"、そうでなければ "start" を返す。
@@ -231,7 +231,7 @@ open class ViewerBaseViewModel(
         readHistory = readHistory?.copy(page = page, isUpdated = true)
         // Nothing is saved until a history has been loaded.
         readHistory?.let { history ->
-            viewModelScope.launch(y0_2.b()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 readingRepository.saveReadHistory(history.copy(page = getPageIndex(page)))
             }
         }
@@ -239,7 +239,7 @@ open class ViewerBaseViewModel(
 
     /** 自社広告ページの表示を一度だけ通知する。 */
     private fun onHouseAdShown(index: Int) {
-        if (!displayPages.value?.pageAndIndexes.hasIndex(index)) {
+        if (!displayPages.value?.pageAndIndexes.isValidIndex(index)) {
             return
         }
         displayPages.value?.pageAndIndexes?.let { pages ->
@@ -255,11 +255,11 @@ open class ViewerBaseViewModel(
 
     /** バナーページの表示を一度だけ通知する。 */
     private fun onBannerPageShown(index: Int) {
-        if (!displayPages.value?.pageAndIndexes.hasIndex(index)) {
+        if (!displayPages.value?.pageAndIndexes.isValidIndex(index)) {
             return
         }
         displayPages.value?.pageAndIndexes?.let { pages ->
-            val page = pages.getOrNullAt(index)?.page
+            val page = pages.getItemClamped(index)?.page
             if (page is ViewerPage.BannerPage) {
                 val banner = page.banner
                 // Each banner id is reported once per ViewModel, even when the banner appears on
@@ -390,9 +390,9 @@ open class ViewerBaseViewModel(
         // As an expression this when must cover every ContentType. A new type will not compile
         // until it is mapped here.
         val retryType = when (history.contentType) {
-            ContentType.CHAPTER -> ApiRetryWorker.RetryType.READ_COMPLETE_CHAPTER_VIEWER
-            ContentType.VOLUME -> ApiRetryWorker.RetryType.READ_COMPLETE_VOLUME_VIEWER
-            ContentType.ISSUE -> ApiRetryWorker.RetryType.READ_COMPLETE_ISSUE_VIEWER
+            ContentUnit.CHAPTER -> ApiRetryWorker.RetryType.READ_COMPLETE_CHAPTER_VIEWER
+            ContentUnit.VOLUME -> ApiRetryWorker.RetryType.READ_COMPLETE_VOLUME_VIEWER
+            ContentUnit.ISSUE -> ApiRetryWorker.RetryType.READ_COMPLETE_ISSUE_VIEWER
         }
         val data = Data.Builder()
             .putString("retry_type", retryType.name)
@@ -418,7 +418,7 @@ open class ViewerBaseViewModel(
 
     /** 読書状況を取得してページ位置を復元する。 */
     fun resetPagePosition(
-        type: ContentType,
+        type: ContentUnit,
         id: Int,
         isPortrait: Boolean,
         parentId: Int? = null,
@@ -525,7 +525,7 @@ open class ViewerBaseViewModel(
 
     /** 現在のページに応じて menuState を更新する。 */
     fun updateMenuState() {
-        when (displayPages.value?.pageAndIndexes?.getOrNullAt(currentPageIndex)?.page) {
+        when (displayPages.value?.pageAndIndexes?.getItemClamped(currentPageIndex)?.page) {
             is ViewerPage.Blank,
             is ViewerPage.Last,
             is ViewerPage.Cover,
@@ -577,7 +577,7 @@ open class ViewerBaseViewModel(
     fun pageSelected(index: Int) {
         currentPageIndex = index
         currentPageIndexLive.postValue(index)
-        displayPages.value?.pageAndIndexes?.getOrNullAt(index)?.let { pageAndIndex ->
+        displayPages.value?.pageAndIndexes?.getItemClamped(index)?.let { pageAndIndex ->
             val label = pageAndIndex.index.filterNot { it.isWhitespace() }
                 .split(",")
                 .mapNotNull { text ->
@@ -631,7 +631,7 @@ open class ViewerBaseViewModel(
         closeEvent.postValue("close")
     }
 
-    fun sendHouseAdImpression(banner: Banner, contentType: ContentType, adContentId: Int) {
+    fun sendHouseAdImpression(banner: Banner, contentType: ContentUnit, adContentId: Int) {
         val retryType = ApiRetryWorker.RetryType.HOUSE_AD_IMP
         val data = Data.Builder()
             .putString("retry_type", retryType.name)
@@ -653,17 +653,17 @@ open class ViewerBaseViewModel(
     open fun onBannerImpression(banner: Banner) {}
 
     /** 読了確認の結果を受け取り、失敗時は読了送信をリトライする。 */
-    fun onReadConfirmResult(result: ReadConfirmResult) {
-        if (result is ReadConfirmResult.Success) {
+    fun onReadConfirmResult(result: ApiResult<*>) {
+        if (result is ApiResult.Success) {
             xa.a_2.a.a("ReadConfirm / success")
-        } else if (result is ReadConfirmResult.Failure) {
+        } else if (result is ApiResult.Failure) {
             xa.a_2.a.a("ReadConfirm / failure")
             // Only failures are retried, and only once a history is loaded.
             readHistory?.let { enqueueReadComplete(it) }
         }
     }
 
-    fun sendHouseAdTap(banner: Banner, contentType: ContentType, adContentId: Int) {
+    fun sendHouseAdTap(banner: Banner, contentType: ContentUnit, adContentId: Int) {
         val retryType = ApiRetryWorker.RetryType.HOUSE_AD_TAP
         val data = Data.Builder()
             .putString("retry_type", retryType.name)
@@ -677,7 +677,7 @@ open class ViewerBaseViewModel(
 
     /** 最終ページまで読んだかどうかを保存する。 */
     fun saveReadCompletion() {
-        viewModelScope.launch(y0_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // The converted position is compared with the last original page. With no viewer pages
             // it is compared with -1.
             val isLastPage = readHistory?.let { history ->
@@ -722,7 +722,7 @@ open class ViewerBaseViewModel(
     fun loadUserItem() {
         viewModelScope.launch {
             try {
-                currentUser = userItemRepository.getUserItem()
+                currentUser = userItemRepository.fetchUser()
             } catch (e: Exception) {
                 // On failure currentUser keeps its previous value.
                 xa.a_2.a.d(e)

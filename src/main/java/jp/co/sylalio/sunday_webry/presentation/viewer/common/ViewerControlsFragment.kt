@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.DisplayMode
-import jp.co.sylalio.sunday_webry.extension.animateIn
-import jp.co.sylalio.sunday_webry.extension.animateOut
+import jp.co.sylalio.sunday_webry.extension.fadeIn
+import jp.co.sylalio.sunday_webry.extension.fadeOut
 import jp.co.sylalio.sunday_webry.extension.hideTimed
 import jp.co.sylalio.sunday_webry.extension.isValidIndex
 import jp.co.sylalio.sunday_webry.extension.makeGone
@@ -31,7 +31,7 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.SkipScrollLayoutManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 import me.everything.android.ui.overscroll.IOverScrollState
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
@@ -154,10 +154,10 @@ abstract class ViewerControlsFragment : Fragment() {
                 scrollOrientationParent.addView(animationView)
             }
 
-            animationView.animateIn()
+            animationView.fadeIn()
             delay(1000L)
 
-            animationView.animateOut()
+            animationView.fadeOut()
             // This waits for the fade-out before removing. If the scope is cancelled during a
             // delay, the view stays attached, and the check above prevents adding it twice.
             delay(300L)
@@ -500,7 +500,7 @@ abstract class ViewerControlsFragment : Fragment() {
         // Horizontal paging snaps to one page at a time. Attaching null detaches the shared
         // helper, so vertical scrolling stays free.
         if (!isVertical) {
-            Logger.log("set PagerSnapHelper")
+            AppLogger.log("set PagerSnapHelper")
             pagerSnapHelper.attachToRecyclerView(recyclerView)
         } else {
             pagerSnapHelper.attachToRecyclerView(null)

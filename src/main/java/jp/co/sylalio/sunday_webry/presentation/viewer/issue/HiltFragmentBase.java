@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.a_2;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerControlsFragment;
 
@@ -17,11 +17,11 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerControlsFragm
  * Builds its component manager lazily and injects on attach; both onAttach overloads end in the
  * same one-shot inject.
  */
-public abstract class HiltFragmentBase extends ViewerControlsFragment implements y5.c_2 {
+public abstract class HiltFragmentBase extends ViewerControlsFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     private ContextWrapper componentContext;
     private boolean contextInitialized;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -31,21 +31,21 @@ public abstract class HiltFragmentBase extends ViewerControlsFragment implements
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.c(super.getContext(), this);
-            contextInitialized = v5.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Double-checked locking: the volatile field plus the lock ensure only one manager is created
      * and every thread sees it fully built.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -56,15 +56,15 @@ public abstract class HiltFragmentBase extends ViewerControlsFragment implements
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) a()).inject((IssueViewerFragment) y5.e.a(this));
+            ((FragmentInjector) generatedComponent()).inject((IssueViewerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class HiltFragmentBase extends ViewerControlsFragment implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class HiltFragmentBase extends ViewerControlsFragment implements
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(f_2.d(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -107,8 +107,8 @@ public abstract class HiltFragmentBase extends ViewerControlsFragment implements
         // A second attach must come from the same activity as the existing wrapper; otherwise this
         // check fails.
         ContextWrapper contextWrapper = componentContext;
-        y5.d_2.c(
-                contextWrapper == null || f_2.e(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."
         );

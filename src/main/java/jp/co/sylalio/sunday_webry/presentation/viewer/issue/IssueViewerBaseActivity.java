@@ -32,7 +32,7 @@ public abstract class IssueViewerBaseActivity extends ViewerBaseActivity {
         // The flag keeps injection to once per instance, even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((IssueViewerInjector) ((y5.c_2) y5.e.a(this)).a()).inject((IssueViewerActivity) y5.e.a(this));
+            ((IssueViewerInjector) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((IssueViewerActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

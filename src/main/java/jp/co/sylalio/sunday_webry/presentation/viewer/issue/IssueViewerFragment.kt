@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.b
-import com.shopify.livedataktx.c
+import com.shopify.livedataktx.distinct
+import com.shopify.livedataktx.nonNull
 import app.billing.ContentUnit
 import databinding.IssueViewerBinding
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.extension.FunctionObserver
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.FunctionObserver
 import jp.co.sylalio.sunday_webry.extension.getWindowHeight
 import jp.co.sylalio.sunday_webry.extension.makeGone
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -112,8 +112,8 @@ class IssueViewerFragment : HiltFragmentBase() {
         }
 
         viewModel.menuState
-            .c()
-            .b()
+            .nonNull()
+            .distinct()
             .observe(viewLifecycleOwner, FunctionObserver(::applyViewerState))
 
         // The swipe indicator is only observed outside trial mode, because trial mode hides the

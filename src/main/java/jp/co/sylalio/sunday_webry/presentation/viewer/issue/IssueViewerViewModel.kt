@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.billing.ContentUnit
 import app.viewdata.IssueViewerViewData
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.AppLogger
 
 class IssueViewerViewModel @Inject constructor(
     private val userItemRepository: UserRepository,
@@ -88,12 +88,12 @@ class IssueViewerViewModel @Inject constructor(
 
     val selectedIssueInfo = MutableLiveData<IssueViewerControllerData?>()
 
-    val readIssueEvent = d_2<ReadIssueData>()
-    val openViewerIssueEvent = d_2<OpenViewerIssueData>()
-    val showMoreEvent = d_2<ShowMore>()
-    val pageEvent = d_2<Int>()
-    val titleEvent = d_2<Title>()
-    val indexEvent = d_2<Int>()
+    val readIssueEvent = SingleLiveData<ReadIssueData>()
+    val openViewerIssueEvent = SingleLiveData<OpenViewerIssueData>()
+    val showMoreEvent = SingleLiveData<ShowMore>()
+    val pageEvent = SingleLiveData<Int>()
+    val titleEvent = SingleLiveData<Title>()
+    val indexEvent = SingleLiveData<Int>()
 
     fun loadIssue(id: Int,
                   finished: Boolean = false,
@@ -265,7 +265,7 @@ class IssueViewerViewModel @Inject constructor(
 
     fun requestPurchase(issueId: Int) {
 
-        Logger2.AppLogger.log("requestPurchase issueId:$issueId")
+        AppLogger.log("requestPurchase issueId:$issueId")
 
         viewModelScope.launch {
             loadingState.postValue(UiState.Done)

@@ -3,9 +3,9 @@ package jp.co.sylalio.sunday_webry.presentation.viewer.issue;
 /**
  * Each get() re-reads the module constant; nothing is cached here.
  */
-public final class IssueViewerViewModelNameProvider implements z5.c_2 {
+public final class IssueViewerViewModelNameProvider implements dagger.internal.Factory<String> {
     public static String getViewModelClassName() {
-        return (String) z5.b_2.d(IssueViewerModule.provideViewModelClassName());
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(IssueViewerModule.provideViewModelClassName());
     }
 
     @Override

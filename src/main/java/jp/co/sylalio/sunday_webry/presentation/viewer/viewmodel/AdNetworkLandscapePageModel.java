@@ -2,10 +2,10 @@ package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import ads.MaxMrecManager;
 import ads.MaxNativeManager;
@@ -16,83 +16,78 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
  * Landscape ad page model; the base class compares all ad state, and this layer adds only the
  * bound callback's presence.
  */
-public class AdNetworkLandscapePageModel extends AdPageModel implements com.airbnb.epoxy.y_2, AdNetworkLandscapePageModelBuilder {
-    private m0_2 boundCallback;
+public class AdNetworkLandscapePageModel extends AdPageModel implements com.airbnb.epoxy.GeneratedModel, AdNetworkLandscapePageModelBuilder {
+    private OnModelVisibilityStateChangedListener boundCallback;
 
     public AdNetworkLandscapePageModel(ViewerPage.AdNetworkPage adNetworkPage, int page, MaxNativeManager maxNativeManager, MaxMrecManager mrecManager) {
         super(adNetworkPage, page, maxNativeManager, mrecManager);
     }
 
     @Override
-    public void H1(o_2 epoxyViewHolder) {
-        super.H1(epoxyViewHolder);
-        I1(epoxyViewHolder);
+    public void addTo(EpoxyController epoxyViewHolder) {
+        super.addTo(epoxyViewHolder);
+        addWithDebugValidation(epoxyViewHolder);
     }
 
     /**
      * Kept only to delegate; j2 and u2 both end here.
      */
     @Override
-    public void unbindTyped(AdViewHolder holder) {
-        super.unbindTyped(holder);
+    public void unbind(AdViewHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    protected AdPageModel.AdViewHolder o2(ViewParent parent) {
+    protected AdPageModel.AdViewHolder createNewHolder(ViewParent parent) {
         return new AdPageModel.AdViewHolder();
     }
 
     public void failOnChangeDuringBind(AdPageModel.AdViewHolder object, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void failOnChangeBeforeBind(v_2 previouslyBoundModel, AdPageModel.AdViewHolder object, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+    public void failOnChangeBeforeBind(EpoxyViewHolder previouslyBoundModel, AdPageModel.AdViewHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public AdNetworkLandscapePageModel U1(long id) {
-        super.U1(id);
+    public AdNetworkLandscapePageModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public AdNetworkLandscapePageModel idString(CharSequence id) {
-        super.V1(id);
+        super.id(id);
         return this;
     }
 
     // layout resource id
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558469;
     }
 
-    public void onVisibilityChangedTyped(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageModel.AdViewHolder object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageModel.AdViewHolder object) {
         // super.s2 is required; this class overrides s2 to call this method, so an unqualified
         // call would loop.
-        super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    public void onVisibilityStateChangedTyped(int visibilityState, AdPageModel.AdViewHolder object) {
-        m0_2 boundCallback = this.boundCallback;
+    public void onVisibilityStateChanged(int visibilityState, AdPageModel.AdViewHolder object) {
+        OnModelVisibilityStateChangedListener boundCallback = this.boundCallback;
         // Optional; a null callback leaves only the base handler.
         if (boundCallback != null) {
-            boundCallback.a(this, object, visibilityState);
+            boundCallback.onVisibilityStateChanged(this, object, visibilityState);
         }
 
-        super.t2(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
-    public void V(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         // Always reports a change during bind.
         failOnChangeDuringBind((AdPageModel.AdViewHolder)object, position);
-    }
-
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        onVisibilityChangedTyped(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (AdPageModel.AdViewHolder)object);
     }
 
     @Override
@@ -114,11 +109,6 @@ public class AdNetworkLandscapePageModel extends AdPageModel implements com.airb
     }
 
     @Override
-    public void f2(int visibilityState, Object object) {
-        onVisibilityStateChangedTyped(visibilityState, (AdPageModel.AdViewHolder)object);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // For example, a super hash of 2 and no callback gives 29791 * 2 + 0 = 59582, then 59582 *
@@ -129,21 +119,6 @@ public class AdNetworkLandscapePageModel extends AdPageModel implements com.airb
     }
 
     @Override
-    public void j2(Object object) {
-        unbindTyped((AdPageModel.AdViewHolder)object);
-    }
-
-    @Override
-    public void s2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, r_2 object) {
-        onVisibilityChangedTyped(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (AdPageModel.AdViewHolder)object);
-    }
-
-    @Override
-    public void t2(int visibilityState, r_2 object) {
-        onVisibilityStateChangedTyped(visibilityState, (AdPageModel.AdViewHolder)object);
-    }
-
-    @Override
     public String toString() {
         // Empty braces because there are no fields of its own; the state comes from
         // super.toString().
@@ -151,12 +126,7 @@ public class AdNetworkLandscapePageModel extends AdPageModel implements com.airb
     }
 
     @Override
-    public void u2(r_2 object) {
-        unbindTyped((AdPageModel.AdViewHolder)object);
-    }
-
-    @Override
-    public void x1(v_2 previouslyBoundModel, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object object, int position) {
         failOnChangeBeforeBind(previouslyBoundModel, (AdPageModel.AdViewHolder)object, position);
     }
 }

@@ -2,10 +2,10 @@ package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import ads.MaxMrecManager;
 import ads.MaxNativeManager;
@@ -16,80 +16,75 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
  * Ad page model on AdPageModel2; equality adds only the bound callback's presence to the base
  * comparison.
  */
-public class AdNetworkPageModel extends AdPageModel2 implements com.airbnb.epoxy.y_2, AdNetworkPageModelBuilder {
-    private m0_2 boundCallback;
+public class AdNetworkPageModel extends AdPageModel2 implements com.airbnb.epoxy.GeneratedModel, AdNetworkPageModelBuilder {
+    private OnModelVisibilityStateChangedListener boundCallback;
 
     public AdNetworkPageModel(ViewerPage.AdNetworkPage adNetworkPage, int page, MaxNativeManager maxNativeManager, MaxMrecManager mrecManager) {
         super(adNetworkPage, page, maxNativeManager, mrecManager);
     }
 
     @Override
-    public void H1(o_2 epoxyViewHolder) {
-        super.H1(epoxyViewHolder);
-        I1(epoxyViewHolder);
+    public void addTo(EpoxyController epoxyViewHolder) {
+        super.addTo(epoxyViewHolder);
+        addWithDebugValidation(epoxyViewHolder);
     }
 
     @Override
-    public void unbindTyped(AdPageHolder holder) {
+    public void unbind(AdPageHolder holder) {
         // Delegates only; j2 and u2 land here through the casts below.
-        super.unbindTyped(holder);
+        super.unbind(holder);
     }
 
     @Override
-    protected AdPageHolder o2(ViewParent parent) {
+    protected AdPageHolder createNewHolder(ViewParent parent) {
         return new AdPageHolder();
     }
 
     public void failOnChangeDuringBind(AdPageHolder object, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void failOnChangeBeforeBind(v_2 previouslyBoundModel, AdPageHolder object, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+    public void failOnChangeBeforeBind(EpoxyViewHolder previouslyBoundModel, AdPageHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public AdNetworkPageModel U1(long id) {
-        super.U1(id);
+    public AdNetworkPageModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public AdNetworkPageModel idString(CharSequence id) {
-        super.V1(id);
+        super.id(id);
         return this;
     }
 
     // layout resource id
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558468;
     }
 
-    public void onVisibilityChangedTyped(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageHolder object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageHolder object) {
         // super.s2, not s2: the override below routes back here and would recurse.
-        super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    public void onVisibilityStateChangedTyped(int visibilityState, AdPageHolder object) {
+    public void onVisibilityStateChanged(int visibilityState, AdPageHolder object) {
         // Optional; when null, only the base handler sees the state change.
-        m0_2 boundCallback = this.boundCallback;
+        OnModelVisibilityStateChangedListener boundCallback = this.boundCallback;
         if (boundCallback != null) {
-            boundCallback.a(this, object, visibilityState);
+            boundCallback.onVisibilityStateChanged(this, object, visibilityState);
         }
 
-        super.t2(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
-    public void V(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         // Always reports a change during bind; there is no success path.
         failOnChangeDuringBind((AdPageHolder)object, position);
-    }
-
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        onVisibilityChangedTyped(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (AdPageHolder)object);
     }
 
     @Override
@@ -111,11 +106,6 @@ public class AdNetworkPageModel extends AdPageModel2 implements com.airbnb.epoxy
     }
 
     @Override
-    public void f2(int visibilityState, Object object) {
-        onVisibilityStateChangedTyped(visibilityState, (AdPageHolder)object);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // For example, a super hash of 3 with the callback set gives 29791 * 3 + 1 = 89374, then
@@ -126,33 +116,13 @@ public class AdNetworkPageModel extends AdPageModel2 implements com.airbnb.epoxy
     }
 
     @Override
-    public void j2(Object object) {
-        unbindTyped((AdPageHolder)object);
-    }
-
-    @Override
-    public void s2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, r_2 object) {
-        onVisibilityChangedTyped(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (AdPageHolder)object);
-    }
-
-    @Override
-    public void t2(int visibilityState, r_2 object) {
-        onVisibilityStateChangedTyped(visibilityState, (AdPageHolder)object);
-    }
-
-    @Override
     public String toString() {
         // No fields of its own; the printed state comes from super.toString().
         return "AdNetworkPageViewModel_{}" + super.toString();
     }
 
     @Override
-    public void u2(r_2 object) {
-        unbindTyped((AdPageHolder)object);
-    }
-
-    @Override
-    public void x1(v_2 previouslyBoundModel, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object object, int position) {
         failOnChangeBeforeBind(previouslyBoundModel, (AdPageHolder)object, position);
     }
 }

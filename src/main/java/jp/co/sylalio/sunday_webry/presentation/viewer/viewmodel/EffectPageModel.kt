@@ -113,8 +113,8 @@ abstract class EffectPageModel(
             GlideHelper.getRequestManager(holder.binding.root.context)
                 .asDrawable()
                 .loadImage(LocalImageModel(imageUrl))
-                .N0(com.bumptech.glide.b_2.g())
-                .E0(object : RequestListener<Drawable> {
+                .transition(com.bumptech.glide.GenericTransitionOptions.withNoTransition())
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,

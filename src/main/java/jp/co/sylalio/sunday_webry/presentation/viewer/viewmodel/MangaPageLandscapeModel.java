@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a spread page. Equality covers the spread, the content type and the content id,
@@ -128,7 +128,7 @@ public class MangaPageLandscapeModel extends MangaPageModel3 implements com.airb
     }
 
     @Override
-    public MangaPageLandscapeModel contentType(l_2 onTap) {
+    public MangaPageLandscapeModel contentType(Function1 onTap) {
         // Must come before the assignment so Epoxy can throw if the model is changed after being
         // added.
         onMutation();

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable setters; each call returns the builder.
@@ -8,5 +8,5 @@ import y8.l_2;
 public interface MangaPageLandscapeModelBuilder {
     MangaPageLandscapeModelBuilder id(CharSequence charSequence);
 
-    MangaPageLandscapeModelBuilder contentType(l_2 function1);
+    MangaPageLandscapeModelBuilder contentType(Function1 function1);
 }

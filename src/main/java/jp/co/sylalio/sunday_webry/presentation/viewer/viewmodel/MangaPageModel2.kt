@@ -118,7 +118,7 @@ abstract class MangaPageModel2(
         // For an empty URL, the loading view stays visible, the error is recorded, and no request
         // is made.
         if (url.isEmpty()) {
-            AnalyticsTracker.recordError("EmptyMangaPageInfo_ContentType:" + model.contentType?.name + "_ContentId:" + model.contentId)
+            AnalyticsTracker.trackEvent("EmptyMangaPageInfo_ContentType:" + model.contentType?.name + "_ContentId:" + model.contentId)
             return
         }
 
@@ -128,7 +128,7 @@ abstract class MangaPageModel2(
         request.loadImage(LocalImageModel(url))
             .override(Target.SIZE_ORIGINAL)
             .transition(GenericTransitionOptions.withNoTransition())
-            .E0(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,

@@ -93,7 +93,7 @@ abstract class MangaPageModel3(
             GlideHelper.getRequestManager(context)
                 .asBitmap()
                 .loadImage(LocalImageModel(imageUrl))
-                .E0(object : RequestListener<android.graphics.Bitmap> {
+                .listener(object : RequestListener<android.graphics.Bitmap> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -121,7 +121,7 @@ abstract class MangaPageModel3(
                         return true
                     }
                 })
-                .L0()
+                .submit()
         }
 
         onLoadComplete?.invoke()

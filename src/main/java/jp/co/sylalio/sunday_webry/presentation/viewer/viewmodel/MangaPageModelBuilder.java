@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable setters; each call returns the builder.
  */
 public interface MangaPageModelBuilder {
-    MangaPageModelBuilder contentType(l_2 function1);
+    MangaPageModelBuilder contentType(Function1 function1);
 
     MangaPageModelBuilder id(CharSequence charSequence);
 }

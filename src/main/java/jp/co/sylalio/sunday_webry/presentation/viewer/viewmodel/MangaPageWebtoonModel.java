@@ -2,102 +2,97 @@ package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import app.billing.ContentUnit;
 
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a webtoon page; image width, height and the webtoon flag take part in equality,
  * so changing any one of them rebinds the page.
  */
-public class MangaPageWebtoonModel extends MangaPageModel2 implements com.airbnb.epoxy.y_2, MangaPageWebtoonModelBuilder {
-    private m0_2 boundCallback;
+public class MangaPageWebtoonModel extends MangaPageModel2 implements com.airbnb.epoxy.GeneratedModel, MangaPageWebtoonModelBuilder {
+    private OnModelVisibilityStateChangedListener boundCallback;
 
     public MangaPageWebtoonModel(ViewerPage.MangaPage mangaPage, Integer backgroundColorRes, int width, int height, boolean webtoonFlag, ContentUnit contentType, int contentId) {
         super(mangaPage, backgroundColorRes, width, height, webtoonFlag, contentType, contentId);
     }
 
     @Override
-    public void H1(o_2 epoxyViewHolder) {
-        super.H1(epoxyViewHolder);
-        I1(epoxyViewHolder);
+    public void addTo(EpoxyController epoxyViewHolder) {
+        super.addTo(epoxyViewHolder);
+        addWithDebugValidation(epoxyViewHolder);
     }
 
     @Override
-    protected MangaViewHolder o2(ViewParent parent) {
+    protected MangaViewHolder createNewHolder(ViewParent parent) {
         return new MangaViewHolder();
     }
 
     public void failOnChangeDuringBind(MangaViewHolder object, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     // layout resource id
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558688;
     }
 
-    public void failOnChangeBeforeBind(v_2 previouslyBoundModel, MangaViewHolder object, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+    public void failOnChangeBeforeBind(EpoxyViewHolder previouslyBoundModel, MangaViewHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public MangaPageWebtoonModel U1(long id) {
-        super.U1(id);
+    public MangaPageWebtoonModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public MangaPageWebtoonModel idString(CharSequence id) {
-        super.V1(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public MangaPageWebtoonModel setListener(l_2 listener) {
-        b2();
+    public MangaPageWebtoonModel setListener(Function1 listener) {
+        onMutation();
         // Sets onCenterTap, unlike MangaPageModel, which sets onTap from the same method name.
         this.onCenterTap = listener;
         return this;
     }
 
-    public void onVisibilityChangedTyped(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MangaViewHolder object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MangaViewHolder object) {
         // Call super.s2 directly; s2 below routes here, so calling it would recurse.
-        super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    public void onVisibilityStateChangedTyped(int visibilityState, MangaViewHolder object) {
+    public void onVisibilityStateChanged(int visibilityState, MangaViewHolder object) {
         // Null-checked local copy; the base handler runs whether or not a callback is set.
-        m0_2 boundCallback = this.boundCallback;
+        OnModelVisibilityStateChangedListener boundCallback = this.boundCallback;
         if (boundCallback != null) {
-            boundCallback.a(this, object, visibilityState);
+            boundCallback.onVisibilityStateChanged(this, object, visibilityState);
         }
 
-        super.t2(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    public void unbindTyped(MangaViewHolder object) {
+    public void unbind(MangaViewHolder object) {
         // Calls super.u2 for the same reason; j2 and u2 both end here.
-        super.u2(object);
+        super.unbind(object);
     }
 
     @Override
-    public void V(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         // Always reports a change during bind.
         failOnChangeDuringBind((MangaViewHolder)object, position);
-    }
-
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        onVisibilityChangedTyped(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (MangaViewHolder)object);
     }
 
     @Override
@@ -165,11 +160,6 @@ public class MangaPageWebtoonModel extends MangaPageModel2 implements com.airbnb
     }
 
     @Override
-    public void f2(int visibilityState, Object object) {
-        onVisibilityStateChangedTyped(visibilityState, (MangaViewHolder)object);
-    }
-
-    @Override
     public int hashCode() {
         int result = super.hashCode();
         // Same fields and order as equals. For example, a super hash of 1 with the callback set
@@ -187,21 +177,6 @@ public class MangaPageWebtoonModel extends MangaPageModel2 implements com.airbnb
     }
 
     @Override
-    public void j2(Object object) {
-        unbindTyped((MangaViewHolder)object);
-    }
-
-    @Override
-    public void s2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, r_2 object) {
-        onVisibilityChangedTyped(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (MangaViewHolder)object);
-    }
-
-    @Override
-    public void t2(int visibilityState, r_2 object) {
-        onVisibilityStateChangedTyped(visibilityState, (MangaViewHolder)object);
-    }
-
-    @Override
     public String toString() {
         // Labels differ from getter names (imageWidth for getWidth, backgroundColor for
         // getBackgroundColorRes); search logs by these labels.
@@ -209,12 +184,7 @@ public class MangaPageWebtoonModel extends MangaPageModel2 implements com.airbnb
     }
 
     @Override
-    public void u2(r_2 object) {
-        unbindTyped((MangaViewHolder)object);
-    }
-
-    @Override
-    public void x1(v_2 previouslyBoundModel, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object object, int position) {
         failOnChangeBeforeBind(previouslyBoundModel, (MangaViewHolder)object, position);
     }
 }

@@ -1,11 +1,11 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented by MangaPageWebtoonModel; setListener there stores onCenterTap.
  */
 public interface MangaPageWebtoonModelBuilder {
     MangaPageWebtoonModelBuilder idString(CharSequence id);
-    MangaPageWebtoonModelBuilder setListener(l_2 listener);
+    MangaPageWebtoonModelBuilder setListener(Function1 listener);
 }

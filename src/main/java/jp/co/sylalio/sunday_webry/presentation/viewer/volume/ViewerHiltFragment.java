@@ -13,10 +13,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerControlsFragment;
 
-import y5.d_2;
-import y5.e;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class ViewerHiltFragment extends ViewerControlsFragment implements y5.c_2 {
+public abstract class ViewerHiltFragment extends ViewerControlsFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextAttached;
     private volatile FragmentComponentManager componentManager;
@@ -30,12 +30,12 @@ public abstract class ViewerHiltFragment extends ViewerControlsFragment implemen
     private void initContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextAttached = v5.a_2.a(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         return this.componentManager().generatedComponent();
     }
 
@@ -71,7 +71,7 @@ public abstract class ViewerHiltFragment extends ViewerControlsFragment implemen
         // Both onAttach overloads call this, so the flag keeps injection to one run per instance.
         if (!this.injected) {
             this.injected = true;
-            ((VolumeViewerFragmentInjector) this.a()).injectFragment((VolumeViewerFragment) e.a(this));
+            ((VolumeViewerFragmentInjector) this.generatedComponent()).injectFragment((VolumeViewerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class ViewerHiltFragment extends ViewerControlsFragment implemen
         ContextWrapper wrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to a different activity. A first attach, when no
         // wrapper exists yet, always passes.
-        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

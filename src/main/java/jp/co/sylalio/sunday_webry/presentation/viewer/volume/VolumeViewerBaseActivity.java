@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerBaseActivity;
 
-import y5.e;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class VolumeViewerBaseActivity extends ViewerBaseActivity {
     private boolean contextListenerAdded = false;
@@ -32,8 +32,8 @@ public abstract class VolumeViewerBaseActivity extends ViewerBaseActivity {
         // The flag limits injection to one run per instance, however often inject() is called.
         if (!contextListenerAdded) {
             contextListenerAdded = true;
-            ((VolumeViewerActivityInjector) ((y5.c_2) e.a(this))
-                .a()).injectActivity((VolumeViewerActivity) e.a(this));
+            ((VolumeViewerActivityInjector) ((dagger.hilt.internal.GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
+                .generatedComponent()).injectActivity((VolumeViewerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

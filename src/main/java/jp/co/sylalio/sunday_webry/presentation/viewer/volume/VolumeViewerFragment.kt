@@ -10,7 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.b_2
+import com.shopify.livedataktx.distinct
+import com.shopify.livedataktx.nonNull
 import app.billing.ContentUnit
 import databinding.VolumeViewerBinding
 import jp.co.sylalio.sunday_webry.R
@@ -136,7 +137,7 @@ class VolumeViewerFragment : ViewerHiltFragment() {
             // state.
             controller?.apply {
                 setPages(pages.pageAndIndexes.map { it.page })
-                setOnline(DeviceUtils.isOnline(requireContext()))
+                setOnline(DeviceUtils.isConnected(requireContext()))
                 setScrollVertical(pages.isScrollVertical)
                 setDeviceOrientationType(viewModel.orientation)
                 setWebtoon(pages.isWebtoon)
@@ -152,7 +153,7 @@ class VolumeViewerFragment : ViewerHiltFragment() {
             )
         }
 
-        b_2.b(b_2.c(viewModel.menuState)).observe(viewLifecycleOwner) { mode ->
+        viewModel.menuState.nonNull().distinct().observe(viewLifecycleOwner) { mode ->
             applyViewerState(mode)
         }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.billing.ContentUnit
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 import app.viewdata.VolumeViewerViewData
 
 class VolumeViewerViewModel @Inject constructor(
@@ -110,12 +110,12 @@ class VolumeViewerViewModel @Inject constructor(
 
     private val selectedIndex = MutableLiveData<Index?>()
 
-    val pageChangeEvent = d_2<Int>()
-    val readVolumeEvent = d_2<ReadVolumeData>()
+    val pageChangeEvent = SingleLiveData<Int>()
+    val readVolumeEvent = SingleLiveData<ReadVolumeData>()
 
-    val openViewerEvent = d_2<OpenVolumeViewerData>()
-    val titleEvent = d_2<Title>()
-    val indexEvent = d_2<Int>()
+    val openViewerEvent = SingleLiveData<OpenVolumeViewerData>()
+    val titleEvent = SingleLiveData<Title>()
+    val indexEvent = SingleLiveData<Int>()
 
     private fun openVolume(volume: Volume) {
         // A readable volume opens directly if accessible or goes to purchase otherwise. An
@@ -156,7 +156,7 @@ class VolumeViewerViewModel @Inject constructor(
     }
 
     fun requestPurchase(volume: Volume) {
-        Logger.log("requestPurchase id:${volume.id}")
+        AppLogger.log("requestPurchase id:${volume.id}")
         viewModelScope.launch {
             loadingState.postValue(UiState.Done)
 

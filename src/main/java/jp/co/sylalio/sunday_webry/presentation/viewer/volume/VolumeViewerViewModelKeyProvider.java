@@ -1,8 +1,8 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.volume;
 
-public final class VolumeViewerViewModelKeyProvider implements z5.c_2 {
+public final class VolumeViewerViewModelKeyProvider implements dagger.internal.Factory<String> {
     public static String getViewModelKey() {
-        return (String) z5.b_2.d(VolumeViewerViewModelModule.provideViewModelKey());
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(VolumeViewerViewModelModule.provideViewModelKey());
     }
 
     @Override

@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showToastResId
-import jp.co.sylalio.sunday_webry.extension.switchFragment
+import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeData
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.VolumeReadConfirmDialog
 import jp.co.sylalio.sunday_webry.presentation.volume.PurchaseFreeVolumeDialog
@@ -127,7 +127,7 @@ class VolumeBulkPurchaseActivity : VolumeBulkPurchaseActivityBase() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		switchFragment(getContainerFragment(), binding.fragmentContainer.id)
+		showFragment(getContainerFragment(), binding.fragmentContainer.id)
 		// On restore the id comes from saved state; getInt gives 0 if the key is absent.
 		viewModel.comicId = if (savedInstanceState != null) {
 			savedInstanceState.getInt("key_comic_id")

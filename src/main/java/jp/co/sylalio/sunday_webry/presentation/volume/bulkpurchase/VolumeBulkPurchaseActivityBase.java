@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import componentmanagers.ComponentManagerResolver;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for VolumeBulkPurchaseActivity that injects its members once the activity's context is
@@ -33,8 +33,8 @@ public abstract class VolumeBulkPurchaseActivityBase extends PopupHostActivity {
         // nothing.
         if (!injected) {
             injected = true;
-            VolumeBulkPurchaseActivityInjector injector = (VolumeBulkPurchaseActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent();
-            injector.inject((VolumeBulkPurchaseActivity) ComponentManagerResolver.resolve(this));
+            VolumeBulkPurchaseActivityInjector injector = (VolumeBulkPurchaseActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            injector.inject((VolumeBulkPurchaseActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

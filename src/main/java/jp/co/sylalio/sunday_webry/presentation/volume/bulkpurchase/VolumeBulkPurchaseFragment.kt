@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.compose.Volum
 import theme.AppTheme
 
 @AndroidEntryPoint
-class VolumeBulkPurchaseFragment : Hilt_VolumeBulkPurchaseFragment() {
+class VolumeBulkPurchaseFragment : VolumeBulkPurchaseHiltFragmentBase() {
     /**
      * Scoped to the activity, so every fragment in it shares this ViewModel and its state outlives
      * the fragment's view.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import app.billing.ContentUnit
 import content.SortOrder
 import javax.inject.Inject
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 import navigation.PurchaseCallbacks
 
 class VolumeBulkPurchaseViewModel @Inject constructor(
@@ -47,8 +47,8 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     val state: StateFlow<VolumeBulkPurchaseUiState> = mutableState.asStateFlow()
     private val mutableItems = MutableStateFlow<List<VolumeBulkPurchaseEvent>>(emptyList())
     val items = mutableItems.asStateFlow()
-    val purchaseEvent = d_2<Placeholder>()
-    val volumeSelectEvent = d_2<Volume>()
+    val purchaseEvent = SingleLiveData<Placeholder>()
+    val volumeSelectEvent = SingleLiveData<Volume>()
     override val errorLiveData = MutableLiveData<AppError>()
     val purchaseResult = MutableLiveData<Placeholder?>()
 
@@ -60,7 +60,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     }
 
     fun fetchData(comicId: Int, forceUnSelectLockedVolumes: Boolean = false) {
-        Logger.log("fetchData comicId:${comicId}")
+        AppLogger.log("fetchData comicId:${comicId}")
         viewModelScope.launch {
             mutableState.update {
                 it.copy(isLoading = true)
@@ -131,7 +131,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     }
 
     fun requestPurchase(volumeIds: Array<Int>) {
-        Logger.log("requestPurchase volumeIds:${volumeIds.joinToString()}")
+        AppLogger.log("requestPurchase volumeIds:${volumeIds.joinToString()}")
         viewModelScope.launch {
             mutableState.update {
                 it.copy(isLoading = true)

@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the VolumeBulkPurchaseViewModel key string from VolumeBulkPurchaseViewModelKeyProvider.
  */
-public final class VolumeBulkPurchaseViewModelKeyModule implements InjectableProvider {
+public final class VolumeBulkPurchaseViewModelKeyModule implements Factory<String> {
   @Override
   public String get() {
     return resolveViewModelKey();
@@ -14,6 +14,6 @@ public final class VolumeBulkPurchaseViewModelKeyModule implements InjectablePro
 
   public static String resolveViewModelKey() {
     // checkNonNullProvided guards against a null key reaching callers.
-    return (String) Preconditions.checkNonNullProvided(VolumeBulkPurchaseViewModelKeyProvider.provideViewModelName());
+    return (String) Preconditions.checkNotNullFromProvides(VolumeBulkPurchaseViewModelKeyProvider.provideViewModelName());
   }
 }

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
-import componentmanagers.ComponentManagerResolver;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for VolumeListActivity that injects its members once the activity's context is available.
@@ -32,8 +32,8 @@ public abstract class VolumeListActivityBase extends PopupHostActivity {
         // nothing.
         if (!injected) {
             injected = true;
-            VolumeListActivityInjector injector = (VolumeListActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).generatedComponent();
-            injector.inject((VolumeListActivity) ComponentManagerResolver.resolve(this));
+            VolumeListActivityInjector injector = (VolumeListActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            injector.inject((VolumeListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.viewdata.VolumeListViewData
 
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 
 import javax.inject.Inject
 
@@ -44,7 +44,7 @@ class VolumeListViewModel @Inject constructor(
     private val errorResultSource = MutableLiveData<AppError>()
     @Suppress("unused")
     val errorResult: LiveData<AppError> = errorResultSource
-    val volumeSelectEvent = d_2<Volume>()
+    val volumeSelectEvent = SingleLiveData<Volume>()
 
     /**
      * Reloads the last request and does nothing until requestParam is set.
@@ -82,7 +82,7 @@ class VolumeListViewModel @Inject constructor(
 
             when (result) {
                 is ApiResult.Success -> {
-                    volumeResult.postValue(result.value)
+                    volumeResult.postValue(result.data)
                 }
                 is ApiResult.Failure -> {
                     val error = result.error

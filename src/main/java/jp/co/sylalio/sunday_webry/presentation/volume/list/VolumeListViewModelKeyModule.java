@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.volume.list;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the VolumeListViewModel key string from VolumeListViewModelKeyProvider.
  */
-public final class VolumeListViewModelKeyModule implements InjectableProvider {
+public final class VolumeListViewModelKeyModule implements Factory<String> {
   @Override
   public String get() {
     return resolveViewModelKey();
@@ -14,6 +14,6 @@ public final class VolumeListViewModelKeyModule implements InjectableProvider {
 
   public static String resolveViewModelKey() {
     // checkNonNullProvided guards against a null key reaching callers.
-    return (String) Preconditions.checkNonNullProvided(VolumeListViewModelKeyProvider.provideViewModelName());
+    return (String) Preconditions.checkNotNullFromProvides(VolumeListViewModelKeyProvider.provideViewModelName());
   }
 }

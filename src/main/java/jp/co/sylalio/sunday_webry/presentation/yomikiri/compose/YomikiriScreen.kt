@@ -48,7 +48,7 @@ import jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.AppColors
-import typography.AppTextStyles
+import typography.AppTypography
 
 /**
  * Wires the view model to the stateless screen below, which takes only state and callbacks.
@@ -205,7 +205,7 @@ fun YomikiriScreenCompose(
                                             .padding(start = 16.dp),
                                         overflow = TextOverflow.Ellipsis,
                                         maxLines = 1,
-                                        style = AppTextStyles.sectionHeader(),
+                                        style = AppTypography.sectionHeaderStyle(),
                                     )
                                 }
                             }

@@ -37,9 +37,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.gradientShadow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import ma.CollapsingToolbarScaffold
-import ma.ScrollStrategy
-import ma.rememberCollapsingToolbarScaffoldState
+import me.onebone.toolbar.CollapsingToolbarScaffold
+import me.onebone.toolbar.ScrollStrategy
+import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 
 @Composable
 fun ComicListScreen(

@@ -75,7 +75,7 @@ fun ChapterListItem(
                     Text(
                         modifier = Modifier.align(Alignment.CenterStart),
                         text = chapter.name4,
-                        style = AppTypography.titleStyle,
+                        style = AppTypography.titleStyle(),
                         maxLines = 2,
                         overflow = TextOverflow.Ellipsis
                     )
@@ -93,7 +93,7 @@ fun ChapterListItem(
                 Text(
                     modifier = Modifier.align(Alignment.BottomEnd),
                     text = chapter.publishedDate2,
-                    style = AppTypography.captionStyle,
+                    style = AppTypography.captionStyle(),
                     overflow = TextOverflow.Ellipsis,
                     color = AppColors.secondaryText,
                 )
@@ -118,7 +118,7 @@ fun ChapterListItem(
                     .height(height = dimensionResource(id = R.dimen.width_1px))
                     .padding(start = dimensionResource(R.dimen.comic_list_item_consumption_width))
                     .align(Alignment.BottomStart),
-                color = AppColors.divider,
+                color = AppColors.divider(),
             )
         }
     }
@@ -146,7 +146,7 @@ fun ClapAndComment(
         // The raw count is shown with no abbreviation or grouping.
         Text(
             text = chapter.commentCount.toString(),
-            style = AppTypography.captionStyle,
+            style = AppTypography.captionStyle(),
             color = AppColors.commentText
         )
     }
@@ -183,7 +183,7 @@ private fun Thumbnail(modifier: Modifier = Modifier, chapter: Chapter) {
             model = chapter.thumbnailImageUrl2.sundayImageRequestBuilder().build(),
             contentDescription = null,
             modifier = Modifier
-                .border(width = 0.5.dp, color = AppColors.divider)
+                .border(width = 0.5.dp, color = AppColors.divider())
                 .width(90.dp)
                 .height(64.dp),
             placeholder = painterResource(id = R.drawable.no_image),

@@ -36,7 +36,7 @@ fun ChapterListVolumeHeader(
     Row(
         modifier = modifier
             .testTag("ChapterListVolumeHeaderTestTag")
-            .background(AppColors.headerBackground)
+            .background(AppColors.headerBackground())
             .clickable { onClick(volume) }
             .padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.Start,
@@ -50,7 +50,7 @@ fun ChapterListVolumeHeader(
         AsyncImage(
             model = imageRequest,
             modifier = Modifier
-                .border(width = 0.5.dp, color = AppColors.borderColor)
+                .border(width = 0.5.dp, color = AppColors.borderColor())
                 .width(40.dp)
                 .height(64.dp),
             contentDescription = null,
@@ -63,8 +63,8 @@ fun ChapterListVolumeHeader(
 
         Text(
             text = volume.name,
-            color = AppColors.textColor,
-            style = AppTypography.titleStyle
+            color = AppColors.textColor(),
+            style = AppTypography.titleStyle()
         )
 
     }

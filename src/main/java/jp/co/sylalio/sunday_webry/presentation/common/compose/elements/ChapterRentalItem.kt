@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.presentation.common.compose.TitleThumbnail
-import palette.AppColors
+import theme.AppColors
 import typography.AppTypography
 
 /**

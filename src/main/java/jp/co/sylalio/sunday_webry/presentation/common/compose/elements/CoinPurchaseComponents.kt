@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import jp.co.sylalio.sunday_webry.R
-import theme.AppTypography
+import typography.AppTypography
 
 /**
  * Clicking the button calls onClickFree; this composable holds no state of its own.

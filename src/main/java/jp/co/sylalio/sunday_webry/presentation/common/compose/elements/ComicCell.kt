@@ -27,8 +27,8 @@ import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Comic
-import theme.comicTagTextStyle
-import theme.comicTitleTextStyle
+import typography.comicTagTextStyle
+import typography.comicTitleTextStyle
 
 @OptIn(ExperimentalGlideComposeApi::class)
 @Composable

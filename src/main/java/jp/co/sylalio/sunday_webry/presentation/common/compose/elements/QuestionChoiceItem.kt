@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import color.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.domain.model.ProfileQuestionChoice
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PrimaryCheckBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PrimaryRadioButton

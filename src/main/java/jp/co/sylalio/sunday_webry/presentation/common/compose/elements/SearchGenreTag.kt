@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import colors.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.presentation.search.top.Genre
 import typography.AppTypography
 

@@ -75,7 +75,7 @@ private fun SearchTextField(
                 onFocusChanged(focusState)
             },
         textStyle = TextStyle(
-            color = AppColors.textColor,
+            color = AppColors.textColor(),
             fontSize = 18.sp,
             fontWeight = FontWeight.Normal
         ),
@@ -94,7 +94,7 @@ private fun SearchTextField(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppColors.backgroundColor),
+                    .background(AppColors.backgroundColor()),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -173,8 +173,8 @@ fun SearchTopAppBar(
 ) {
     TopAppBar(
         modifier = modifier,
-        backgroundColor = AppColors.backgroundColor,
-        contentColor = AppColors.contentColor,
+        backgroundColor = AppColors.backgroundColor(),
+        contentColor = AppColors.contentColor(),
         content = {
             IconButton(
                 onClick = {

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.common.compose.elements
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import colors.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
 
 @Suppress("MaxLineLength")

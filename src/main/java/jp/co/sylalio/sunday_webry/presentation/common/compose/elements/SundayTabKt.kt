@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import colors.AppColors
+import theme.AppColors
 import typography.AppTypography
 
 @Composable

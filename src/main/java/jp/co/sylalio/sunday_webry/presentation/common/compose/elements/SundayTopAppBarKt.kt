@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
-import colors.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
 import typography.AppTypography
 

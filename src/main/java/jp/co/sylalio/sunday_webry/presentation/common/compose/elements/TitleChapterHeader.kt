@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import color.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.clickableWithNoRipple
 import app.billing.SortOrder
@@ -32,14 +32,14 @@ fun TitleChapterHeader(modifier: Modifier = Modifier, count: Int, sortOrderType:
     fun selectTextStyle(isSelected: Boolean) = if (isSelected) AppTypography.bodyBold() else AppTypography.bodyRegular()
     Row(
         modifier = modifier
-            .background(color = AppColors.surface)
+            .background(color = AppColors.surface())
             .padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             stringResource(id = R.string.title_chapter_count, count),
-            color = AppColors.textPrimary,
+            color = AppColors.textPrimary(),
             style = AppTypography.bodyBold()
         )
         // IntrinsicSize.Min bounds this row to its tallest text, so the divider's fillMaxHeight
@@ -61,7 +61,7 @@ fun TitleChapterHeader(modifier: Modifier = Modifier, count: Int, sortOrderType:
                 modifier = Modifier
                     .fillMaxHeight()
                     .width(1.dp),
-                color = AppColors.textPrimary,
+                color = AppColors.textPrimary(),
                 thickness = 1.dp
             )
             Spacer(modifier = Modifier.width(8.dp))
@@ -70,7 +70,7 @@ fun TitleChapterHeader(modifier: Modifier = Modifier, count: Int, sortOrderType:
                 modifier = Modifier.clickableWithNoRipple(enabled = sortOrderType != SortOrder.LAST) {
                     onSelectedSort(SortOrder.LAST)
                 },
-                color = AppColors.textPrimary,
+                color = AppColors.textPrimary(),
                 style = selectTextStyle(sortOrderType == SortOrder.LAST)
             )
         }

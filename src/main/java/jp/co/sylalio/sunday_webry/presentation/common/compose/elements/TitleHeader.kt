@@ -18,7 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import color.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import typography.AppTypography
@@ -45,7 +45,7 @@ fun TitleHeader(
     ) {
         Text(
             text = text,
-            color = AppColors.textPrimary,
+            color = AppColors.textPrimary(),
             style = AppTypography.titleBold()
         )
         // The button is hidden both when showMore is null and when its noData flag is set.
@@ -61,7 +61,7 @@ fun TitleHeader(
             ) {
                 Text(
                     text = stringResource(id = R.string.button_title_more),
-                    color = AppColors.textPrimary,
+                    color = AppColors.textPrimary(),
                     style = AppTypography.caption()
                 )
                 Icon(

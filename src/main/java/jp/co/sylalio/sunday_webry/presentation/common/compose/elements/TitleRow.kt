@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import colors.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ClapText
 import jp.co.sylalio.sunday_webry.presentation.common.compose.TitleThumbnail

@@ -25,7 +25,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.presentation.common.compose.VolumeThumbnail
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PrimaryCheckBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.iconCoin
-import palette.AppColors
+import theme.AppColors
 import typography.AppTypography
 
 // region コイン枚数表示

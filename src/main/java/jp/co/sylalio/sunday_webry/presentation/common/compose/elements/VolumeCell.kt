@@ -89,10 +89,10 @@ fun VolumeCell(
 
             Text(
                 text = volume.name,
-                color = AppColors.textColor,
+                color = AppColors.textColor(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = AppTypography.titleStyle
+                style = AppTypography.titleStyle()
             )
 
             // When the comic name is hidden, the volume name alone gets the row width.
@@ -101,10 +101,10 @@ fun VolumeCell(
                 Text(
                     modifier = Modifier.padding(start = 2.dp),
                     text = volume.comicName,
-                    color = AppColors.textColor,
+                    color = AppColors.textColor(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTypography.subtitleStyle
+                    style = AppTypography.subtitleStyle()
                 )
 
             }

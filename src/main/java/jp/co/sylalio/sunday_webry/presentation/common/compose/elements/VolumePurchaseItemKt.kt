@@ -28,7 +28,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.VolumeThumbnail
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.CoinButton
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.GrayBorderButton
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PrimaryButton
-import palette.AppColors
+import theme.AppColors
 import app.billing.PurchaseState
 import typography.AppTypography
 
@@ -208,7 +208,7 @@ fun VolumePurchaseItem(
                     .padding(start = 90.dp)
                     .fillMaxWidth()
                     .align(Alignment.BottomEnd),
-                color = AppColors.dividerColor(),
+                color = AppColors.dividerColor,
                 thickness = 1.dp
             )
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import preview.PreviewData
-import theme.AppTypography
+import typography.AppTypography
 import app.viewdata.TitleViewData
 
 /**

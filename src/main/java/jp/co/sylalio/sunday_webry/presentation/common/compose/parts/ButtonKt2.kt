@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import jp.co.sylalio.sunday_webry.R
 import app.viewdata.TitleViewData
-import colors.AppColors
+import theme.AppColors
 import typography.AppTypography
 
 /**

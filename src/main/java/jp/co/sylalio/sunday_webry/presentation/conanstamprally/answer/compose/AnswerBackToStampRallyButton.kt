@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import i8.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
-import x7.AppTypography
+import typography.AppTypography
 
 /**
  * Callers may swap in their own padding; the default gives 12 dp on every side of the label.
@@ -26,8 +26,8 @@ fun AnswerBackToStampRallyButton(
 ) {
     val shape = RoundedCornerShape(2.dp)
     val colors = ButtonDefaults.buttonColors(
-        backgroundColor = AppColors.k(),
-        contentColor = AppColors.v()
+        backgroundColor = AppColors.primary(),
+        contentColor = AppColors.surface()
     )
 
     // Lookups by test tag match this exact string, so renaming it means updating every such
@@ -43,7 +43,7 @@ fun AnswerBackToStampRallyButton(
     ) {
         Text(
             text = stringResource(R.string.button_return_to_conan_sng_stamp_rally),
-            style = AppTypography.c()
+            style = AppTypography.buttonText()
         )
     }
 }

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import com.bumptech.glide.integration.compose.CrossFade
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
-import i8.AppColors
-import x7.AppTypography
+import theme.AppColors
+import typography.AppTypography
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PrimaryButton
@@ -50,7 +50,7 @@ fun AnswerReward(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(3.dp))
-            .background(AppColors.v())
+            .background(AppColors.surface())
             .padding(
                 horizontal = 16.dp,
                 vertical = 20.dp
@@ -61,8 +61,8 @@ fun AnswerReward(
         // タイトル
         Text(
             text = missionReward.rewardTitle2,
-            color = AppColors.x(),
-            style = AppTypography.g(),
+            color = AppColors.titleColor(),
+            style = AppTypography.titleStyle(),
             textAlign = TextAlign.Center
         )
 
@@ -81,8 +81,8 @@ fun AnswerReward(
             Spacer(modifier = Modifier.height(10.dp))
             Text(
                 text = missionReward.termText2,
-                color = AppColors.s(),
-                style = AppTypography.d(),
+                color = AppColors.endDateColor(),
+                style = AppTypography.noticeStyle(),
                 textAlign = TextAlign.Center
             )
         }
@@ -109,8 +109,8 @@ fun AnswerReward(
         Text(
             text = stringResource(R.string.congratulations_on_finishing_reading2),
             modifier = Modifier.testTag("AnswerReadCompleteCongratulationsTextTestTag"),
-            color = AppColors.r(),
-            style = AppTypography.d(),
+            color = AppColors.textPrimary(),
+            style = AppTypography.noticeStyle(),
             textAlign = TextAlign.Center
         )
 

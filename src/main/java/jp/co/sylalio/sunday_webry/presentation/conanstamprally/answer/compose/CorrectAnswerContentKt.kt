@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import jp.co.sylalio.sunday_webry.R
-import palette.AppColors
+import theme.AppColors
 import typography.AppTypography
 
 /**

@@ -38,7 +38,7 @@ import com.bumptech.glide.integration.compose.placeholder
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.extension.applyIf
-import theme.AppTypography
+import typography.AppTypography
 
 @Composable
 fun InAppMessageDialogScreen(

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import databinding.ActionPanelBinding
-import jp.co.sylalio.sunday_webry.domain.model.Mission2
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import jp.co.sylalio.sunday_webry.domain.model.MissionStatus
 import jp.co.sylalio.sunday_webry.extension.hideAnimated
@@ -71,7 +71,7 @@ class MissionDialogFragment : DialogFragment() {
      * Only the in-progress and rewarded statuses close the panel. DONE claims the reward and keeps
      * the panel open so the reward dialog can appear over it. Any other status ignores the tap.
      */
-    private val onMissionClick: (mission: Mission2) -> Unit = { mission ->
+    private val onMissionClick: (mission: MissionItem) -> Unit = { mission ->
         when (mission.status) {
             MissionStatus.IN_PROGRESS -> {
                 viewModel.addItemClickEvent(mission)

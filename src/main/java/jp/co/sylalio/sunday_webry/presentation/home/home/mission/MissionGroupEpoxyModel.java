@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import jp.co.sylalio.sunday_webry.domain.model.MissionGroup;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List model for one MissionGroup. equals and hashCode use the group's value but only whether the
@@ -25,107 +25,73 @@ public class MissionGroupEpoxyModel extends MissionGroupModel implements Generat
    }
 
    @Override
-   protected MissionGroupModel.Holder o2(ViewParent parent) {
+   protected MissionGroupModel.Holder createNewHolder(ViewParent parent) {
       return new MissionGroupModel.Holder();
    }
 
    public void throwIfChangedDuringBind(MissionGroupModel.Holder object, int adapterPosition) {
-      k2("The model was changed during the bind call.", adapterPosition);
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", adapterPosition);
    }
 
    public void throwIfChangedBeforeBind(EpoxyViewHolder viewHolder, MissionGroupModel.Holder object, int adapterPosition) {
-      k2("The model was changed between being added to the controller and being bound.", adapterPosition);
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", adapterPosition);
    }
 
    @Override
-   public MissionGroupEpoxyModel U1(long id) {
-      super.U1(id);
+   public MissionGroupEpoxyModel id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
    public MissionGroupEpoxyModel setModelId(CharSequence id) {
-      super.V1(id);
+      super.id(id);
       return this;
    }
 
    @Override
-   public MissionGroupEpoxyModel onItemClick(l_2 onItemClick) {
-      b2();
+   public MissionGroupEpoxyModel onItemClick(Function1 onItemClick) {
+      onMutation();
       this.onItemClick = onItemClick;
       return this;
    }
 
-   /**
-    * The Object and EpoxyHolder overloads cast to MissionGroupModel.Holder; a holder of any other
-    * type throws ClassCastException.
-    */
-   @Override
-   public void e2(float x, float y, int width, int height, Object object) {
-      this.bindWithDimensions(x, y, width, height, (MissionGroupModel.Holder)object);
-   }
-
-   public void bindWithDimensions(float x, float y, int width, int height, MissionGroupModel.Holder object) {
-      super.s2(x, y, width, height, object);
+   public void onVisibilityChanged(float x, float y, int width, int height, MissionGroupModel.Holder object) {
+      super.onVisibilityChanged(x, y, width, height, object);
    }
 
    @Override
-   public void H1(EpoxyController controller) {
-      super.H1(controller);
-      I1(controller);
+   public void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      addWithDebugValidation(controller);
    }
 
-   @Override
-   public void f2(int position, Object object) {
-      this.bindWithPosition(position, (MissionGroupModel.Holder)object);
-   }
-
-   public void bindWithPosition(int position, MissionGroupModel.Holder object) {
+   public void onVisibilityStateChanged(int position, MissionGroupModel.Holder object) {
       // Read once into a local so the null check and the call see the same value.
       OnModelVisibilityStateChangedListener<MissionGroupEpoxyModel, MissionGroupModel.Holder> listener = this.visibilityStateChangedListener;
       if (listener != null) {
          listener.onVisibilityStateChanged(this, object, position);
       }
 
-      super.t2(position, object);
+      super.onVisibilityStateChanged(position, object);
+   }
+
+   public void unbind(MissionGroupModel.Holder object) {
+      super.unbind(object);
    }
 
    @Override
-   public void j2(Object object) {
-      this.bindWithHolder((MissionGroupModel.Holder)object);
-   }
-
-   public void bindWithHolder(MissionGroupModel.Holder object) {
-      super.u2(object);
-   }
-
-   @Override
-   protected int N1() {
+   protected int getDefaultLayout() {
       return 2131558690;
    }
 
    @Override
-   public void t2(int position, EpoxyHolder holder) {
-      this.bindWithPosition(position, (MissionGroupModel.Holder)holder);
-   }
-
-   @Override
-   public void s2(float x, float y, int width, int height, EpoxyHolder holder) {
-      this.bindWithDimensions(x, y, width, height, (MissionGroupModel.Holder)holder);
-   }
-
-   @Override
-   public void u2(EpoxyHolder holder) {
-      this.bindWithHolder((MissionGroupModel.Holder)holder);
-   }
-
-   @Override
-   public void V(Object object, int position) {
+   public void handlePostBind(Object object, int position) {
       this.throwIfChangedDuringBind((MissionGroupModel.Holder)object, position);
    }
 
    @Override
-   public void x1(EpoxyViewHolder viewHolder, Object object, int position) {
+   public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
       this.throwIfChangedBeforeBind(viewHolder, (MissionGroupModel.Holder)object, position);
    }
 

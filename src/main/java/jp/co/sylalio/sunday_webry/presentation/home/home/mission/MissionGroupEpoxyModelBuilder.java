@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.home.home.mission;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters return the builder so calls chain; MissionGroupEpoxyModel returns itself.
@@ -8,5 +8,5 @@ import y8.l_2;
 public interface MissionGroupEpoxyModelBuilder {
    MissionGroupEpoxyModelBuilder setModelId(CharSequence id);
 
-   MissionGroupEpoxyModelBuilder onItemClick(l_2 onItemClick);
+   MissionGroupEpoxyModelBuilder onItemClick(Function1 onItemClick);
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.MagazineDetailBinding
-import jp.co.sylalio.sunday_webry.domain.model.Mission2
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.MissionGroup
 import jp.co.sylalio.sunday_webry.extension.collapseVertically
 import jp.co.sylalio.sunday_webry.extension.expandVertically
@@ -20,7 +20,7 @@ abstract class MissionGroupModel(
     val group: MissionGroup,
 ) : EpoxyModelWithHolder<MissionGroupModel.Holder>() {
     @JvmField
-    var onItemClick: (Mission2) -> Unit = {}
+    var onItemClick: (MissionItem) -> Unit = {}
 
     class Holder : EpoxyHolder() {
         lateinit var binding: MagazineDetailBinding

@@ -9,7 +9,7 @@ import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import jp.co.sylalio.sunday_webry.domain.model.Mission2
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.presentation.common.PopupManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -173,11 +173,11 @@ class MissionViewModel @Inject constructor(
         fetchMissions()
     }
 
-    fun addItemClickEvent(missionItem: Mission2) {
+    fun addItemClickEvent(missionItem: MissionItem) {
         _items.update { it + MissionAction.OpenMission(missionItem.transitionAction) }
     }
 
-    fun addItemCompleteEvent(missionItem: Mission2) {
+    fun addItemCompleteEvent(missionItem: MissionItem) {
         _items.update { it + MissionAction.OpenMission(missionItem.transitionAction) }
     }
 

@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.home.home.mission;
 
-import inject.provider.b_2;
-import inject.provider.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class MissionViewModelKeyProvider implements c_2 {
+public final class MissionViewModelKeyProvider implements Factory<String> {
    public static String getKey() {
       // Returns the same string as MissionViewModelKeyModule on every call.
-      return (String)b_2.d(MissionViewModelKeyModule.provideMissionViewModelKey());
+      return (String)Preconditions.checkNotNullFromProvides(MissionViewModelKeyModule.provideMissionViewModelKey());
    }
 
    @Override

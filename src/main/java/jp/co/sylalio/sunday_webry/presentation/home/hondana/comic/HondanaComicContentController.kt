@@ -6,10 +6,10 @@ import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.HondanaComicModel
-import support.core.q_2
+import kotlin.Pair
 
 class HondanaComicContentController(val viewModel: HondanaViewModel): EpoxyController() {
-    var data: List<q_2> = emptyList()
+    var data: List<Pair<*, *>> = emptyList()
     var isOnline: Boolean = true
 
     override fun buildModels() {
@@ -17,7 +17,7 @@ class HondanaComicContentController(val viewModel: HondanaViewModel): EpoxyContr
         val list = data
 
         list.forEachIndexed { i, comic ->
-            val item = comic.d() as Comic
+            val item = comic.first as Comic
             // The logged position is 1-based: the first comic logs 1.
             val position = i + 1
 

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextflag.ContextFlagChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
-import injection.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Keeps one component manager and one wrapped context per fragment instance, and injects at most
@@ -39,12 +39,12 @@ public abstract class HondanaMagazineFragmentBase extends Fragment implements Ge
     // isHiltContext keeps the flag from that call.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = ContextFlagChecker.check(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object getGeneratedComponent() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -70,7 +70,7 @@ public abstract class HondanaMagazineFragmentBase extends Fragment implements Ge
     // This flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((HondanaMagazineFragmentInjector) getGeneratedComponent()).injectFragment(((HondanaMagazineFragment) ComponentManagerResolver.resolve(this)));
+      ((HondanaMagazineFragmentInjector) generatedComponent()).injectFragment(((HondanaMagazineFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -111,7 +111,7 @@ public abstract class HondanaMagazineFragmentBase extends Fragment implements Ge
     super.onAttach(activity);
     // Passes on the first attach because no wrapper exists yet. It fails if the fragment is
     // attached again to a different activity than its wrapper was built for.
-    HiltPreconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectIfNeeded();
   }

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.home.sunday.viewmodel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Issue;
 
-import y8.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each setter returns the builder, so calls can be chained in one expression.
@@ -13,6 +13,6 @@ public interface BookIndexGroupViewModelBuilder {
 
     BookIndexGroupViewModelBuilder setIssue(final Issue issue);
 
-    BookIndexGroupViewModelBuilder setListener(final p_2 listener);
+    BookIndexGroupViewModelBuilder setListener(final Function2 listener);
 
 }

@@ -2,22 +2,22 @@ package jp.co.sylalio.sunday_webry.presentation.home.sunday.viewmodel;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Issue;
 
-import y8.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Model and builder in one: canRead and indexExpanded are fixed by the constructor, while issue
  * and the click listener come through the builder setters.
  */
-public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements y_2, BookIndexGroupViewModelBuilder {
-  private m0_2 onModelBoundListener_epoxyGeneratedModel;
+public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements GeneratedModel, BookIndexGroupViewModelBuilder {
+  private OnModelVisibilityStateChangedListener onModelBoundListener_epoxyGeneratedModel;
 
   public BookIndexGroupViewModel_(boolean canRead, boolean indexExpanded) {
     super(canRead, indexExpanded);
@@ -28,16 +28,16 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
    * what tells the two cases apart.
    */
   public void onChangedDuringBind(BookIndexViewHolder holder, int position) {
-    k2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void onChangedBeforeBind(v_2 controller, BookIndexViewHolder holder, int position) {
-    k2("The model was changed between being added to the controller and being bound.", position);
+  public void onChangedBeforeBind(EpoxyViewHolder controller, BookIndexViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public BookIndexGroupViewModel_ U1(long id) {
-    super.U1(id);
+  public BookIndexGroupViewModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -46,67 +46,61 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
    */
   @Override
   public BookIndexGroupViewModel_ id(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * b2() runs before the field is written; every setter in this class keeps that order.
+   * onMutation() runs before the field is written; every setter in this class keeps that order.
    */
   @Override
   public BookIndexGroupViewModel_ setIssue(Issue issue) {
-    b2();
+    onMutation();
     this.issue = issue;
     return this;
   }
 
   @Override
-  public BookIndexGroupViewModel_ setListener(p_2 listener) {
-    b2();
+  public BookIndexGroupViewModel_ setListener(Function2 listener) {
+    onMutation();
     this.onClickIssueIndex = listener;
     return this;
   }
 
-  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewHeight, int totalViewWidth, BookIndexViewHolder object) {
-    super.s2(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
   }
 
   @Override
-  public void H1(o_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * A set bound listener sees the holder before the superclass step runs; when it is null, only
    * the superclass step happens.
    */
-  public void handleModelBound(int position, BookIndexViewHolder object) {
+  public void onVisibilityStateChanged(int position, BookIndexViewHolder object) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, position);
     }
-    super.t2(position, object);
+    super.onVisibilityStateChanged(position, object);
   }
 
-  public void handleVisibilityStateChanged(BookIndexViewHolder object) {
-    super.u2(object);
+  public void unbind(BookIndexViewHolder object) {
+    super.unbind(object);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558612;
   }
 
   @Override
-  public void V(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     onChangedDuringBind((BookIndexViewHolder) object, position);
-  }
-
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, Object object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (BookIndexViewHolder) object);
   }
 
   /**
@@ -145,14 +139,6 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
   }
 
   /**
-   * The int arrives named visibilityState but is passed on as the bind position.
-   */
-  @Override
-  public void f2(int visibilityState, Object object) {
-    handleModelBound(visibilityState, (BookIndexViewHolder) object);
-  }
-
-  /**
    * 29791 is 31*31*31 and 961 is 31*31. Each term adds 1 when the field is set or true, and 0
    * otherwise, matching what equals compares.
    */
@@ -167,25 +153,6 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
     _result = 31 * _result + (onClickIssueIndex != null ? 1 : 0);
     _result = 31 * _result + (onClickVolumeIndex != null ? 1 : 0);
     return _result;
-  }
-
-  @Override
-  public void j2(Object object) {
-    handleVisibilityStateChanged((BookIndexViewHolder) object);
-  }
-
-  /**
-   * The cast throws ClassCastException for any holder that is not a BookIndexViewHolder.
-   */
-  @Override
-  public void s2(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, r_2 object) {
-    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (BookIndexViewHolder) object);
-  }
-
-  @Override
-  public void t2(int visibilityState, r_2 object) {
-    handleModelBound(visibilityState, (BookIndexViewHolder) object);
   }
 
   /**
@@ -203,17 +170,12 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
   }
 
   @Override
-  public void u2(r_2 object) {
-    handleVisibilityStateChanged((BookIndexViewHolder) object);
-  }
-
-  @Override
-  public void x1(v_2 controller, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder controller, Object object, int position) {
     onChangedBeforeBind(controller, (BookIndexViewHolder) object, position);
   }
 
   @Override
-  protected BookIndexViewHolder o2(ViewParent parent) {
+  protected BookIndexViewHolder createNewHolder(ViewParent parent) {
     return new BookIndexViewHolder();
   }
 }

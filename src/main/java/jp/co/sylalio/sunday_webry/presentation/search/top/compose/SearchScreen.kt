@@ -33,9 +33,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.search.top.Genre
 import jp.co.sylalio.sunday_webry.presentation.search.top.SearchUiState
 import jp.co.sylalio.sunday_webry.presentation.search.top.SearchViewModel
-import collapsingtoolbar.CollapsingToolbarExitMode
-import collapsingtoolbar.CollapsingToolbarScaffold
-import collapsingtoolbar.rememberCollapsingToolbarScaffoldState
+import me.onebone.toolbar.ScrollStrategy
+import me.onebone.toolbar.CollapsingToolbarScaffold
+import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 
 /**
  * Binds the ViewModel's state and handlers to the stateless overload below, which only renders
@@ -93,7 +93,7 @@ fun SearchScreen(
     CollapsingToolbarScaffold(
         modifier = Modifier.fillMaxSize(),
         state = rememberCollapsingToolbarScaffoldState(),
-        scrollStrategy = CollapsingToolbarExitMode.EnterAlways,
+        scrollStrategy = ScrollStrategy.EnterAlways,
         toolbarModifier = Modifier.gradientShadow(),
         toolbar = {
             SearchTopAppBar(

@@ -13,10 +13,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import colors.AppColors
+import theme.AppColors
 import jp.co.sylalio.sunday_webry.domain.model.Tag
 import jp.co.sylalio.sunday_webry.domain.model.TagGroup
-import theme.AppTypography
+import typography.AppTypography
 
 /**
  * Draws the group name as a heading, then one tappable row per tag. With no tags, only the heading

@@ -48,15 +48,11 @@ abstract class AuthorSnsViewModel(
         onSnsClick?.invoke(account)
     }
 
-    override fun J1(holder: Holder) {
-        bindHolder(holder)
-    }
-
-    override fun g2(): Boolean {
+    override fun shouldSaveViewState(): Boolean {
         return true
     }
 
-    override fun l2(holder: Holder) {
+    override fun bind(holder: Holder) {
         bindHolder(holder)
     }
 
@@ -64,9 +60,9 @@ abstract class AuthorSnsViewModel(
      * addSnsIcons only appends, so the icons are cleared here. Without this, a reused holder would
      * show the previous author's icons as well.
      */
-    override fun u2(holder: Holder) {
+    override fun unbind(holder: Holder) {
         holder.binding.snsArea.removeAllViews()
-        super.u2(holder)
+        super.unbind(holder)
     }
 
     open fun bindHolder(holder: Holder) {

@@ -33,7 +33,7 @@ public class TitleDetailAuthorSnsViewModelEpoxy extends AuthorSnsViewModel imple
 
   @Override
   public TitleDetailAuthorSnsViewModelEpoxy setClickListener(Function1 listener) {
-    b2();
+    onMutation();
     this.clickListener = listener;
     return this;
   }
@@ -44,28 +44,28 @@ public class TitleDetailAuthorSnsViewModelEpoxy extends AuthorSnsViewModel imple
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
-  public void bindSized(float width, float height, int adapterPosition, int totalSpanSize,
+  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
       AuthorSnsViewModel.Holder yHolder) {
     // This calls super.s2, not this.s2, because the s2 override below routes here and would
     // otherwise recurse forever.
-    super.s2(width, height, adapterPosition, totalSpanSize, yHolder);
+    super.onVisibilityChanged(width, height, adapterPosition, totalSpanSize, yHolder);
   }
 
-  public void notifyVisibilityChanged(int visibilityState, AuthorSnsViewModel.Holder yHolder) {
+  public void onVisibilityStateChanged(int visibilityState, AuthorSnsViewModel.Holder yHolder) {
     // The external visibility listener, if any, is notified before the superclass handler runs.
     if (visibilityListener != null) {
       visibilityListener.onVisibilityStateChanged(this, yHolder, visibilityState);
     }
-    super.t2(visibilityState, yHolder);
+    super.onVisibilityStateChanged(visibilityState, yHolder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558608;
   }
 
@@ -76,8 +76,8 @@ public class TitleDetailAuthorSnsViewModelEpoxy extends AuthorSnsViewModel imple
   }
 
   @Override
-  public void clearHolder(AuthorSnsViewModel.Holder yHolder) {
-    super.clearHolder(yHolder);
+  public void unbind(AuthorSnsViewModel.Holder yHolder) {
+    super.unbind(yHolder);
   }
 
   @Override
@@ -126,62 +126,13 @@ public class TitleDetailAuthorSnsViewModelEpoxy extends AuthorSnsViewModel imple
         + super.toString();
   }
 
-  @Override
-  public void handlePreBind(EpoxyViewHolder boundModel, Object yHolder, int position) {
-    // Epoxy throws if the model changed after it was added to the controller. The message names
-    // the phase.
-    warnChangedBetweenAddAndBind(boundModel, (AuthorSnsViewModel.Holder) yHolder, position);
-  }
-
-  @Override
-  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
-      Object yHolder) {
-    bindSized(width, height, adapterPosition, totalSpanSize, (AuthorSnsViewModel.Holder) yHolder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object yHolder) {
-    notifyVisibilityChanged(visibilityState, (AuthorSnsViewModel.Holder) yHolder);
-  }
-
-  public void warnChangedBetweenAddAndBind(EpoxyViewHolder previouslyAdded,
+  public void handlePreBind(EpoxyViewHolder previouslyAdded,
       AuthorSnsViewModel.Holder currentObject, int index) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
-  @Override
-  public void handlePostBind(Object currentObject, int deltaIndex) {
-    warnChangedDuringBind((AuthorSnsViewModel.Holder) currentObject, deltaIndex);
-  }
-
-  public void warnChangedDuringBind(AuthorSnsViewModel.Holder currentObject,
+  public void handlePostBind(AuthorSnsViewModel.Holder currentObject,
       int deltaIndex) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", deltaIndex);
-  }
-
-  @Override
-  public void s2(float width, float height, int adapterPosition, int totalSpanSize,
-      EpoxyHolder holder) {
-    // Routed through bindSized, which calls super.s2, so the sizing call reaches the superclass
-    // exactly once.
-    bindSized(width, height, adapterPosition, totalSpanSize, (AuthorSnsViewModel.Holder) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, EpoxyHolder holder) {
-    // Goes through notifyVisibilityChanged so the external listener sees the state before the
-    // superclass does.
-    notifyVisibilityChanged(visibilityState, (AuthorSnsViewModel.Holder) holder);
-  }
-
-  @Override
-  public void j2(Object holder) {
-    // j2 and u2 both end in clearHolder, so the holder is released the same way on either path.
-    clearHolder((AuthorSnsViewModel.Holder) holder);
-  }
-
-  @Override
-  public void u2(EpoxyHolder holder) {
-    clearHolder((AuthorSnsViewModel.Holder) holder);
   }
 }

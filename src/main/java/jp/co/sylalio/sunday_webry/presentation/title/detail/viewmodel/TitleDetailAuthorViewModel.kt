@@ -63,15 +63,11 @@ abstract class TitleDetailAuthorViewModel(
         }
     }
 
-    override fun g2(): Boolean {
+    override fun shouldSaveViewState(): Boolean {
         return true
     }
 
-    override fun J1(holder: Holder) {
-        bindHolder(holder)
-    }
-
-    override fun l2(holder: Holder) {
+    override fun bind(holder: Holder) {
         bindHolder(holder)
     }
 

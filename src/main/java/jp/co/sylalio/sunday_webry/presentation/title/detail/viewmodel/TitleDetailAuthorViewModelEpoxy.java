@@ -32,7 +32,7 @@ public class TitleDetailAuthorViewModelEpoxy extends TitleDetailAuthorViewModel 
 
   @Override
   public TitleDetailAuthorViewModelEpoxy setClickListener(Function1 listener) {
-    b2();
+    onMutation();
     this.clickListener = listener;
     return this;
   }
@@ -43,29 +43,29 @@ public class TitleDetailAuthorViewModelEpoxy extends TitleDetailAuthorViewModel 
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
-  public void bindSized(float width, float height, int adapterPosition, int totalSpanSize,
+  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
       TitleDetailAuthorViewModel.Holder yHolder) {
     // This calls super.s2 directly. The s2 override below routes here, so calling this.s2 would
     // loop.
-    super.s2(width, height, adapterPosition, totalSpanSize, yHolder);
+    super.onVisibilityChanged(width, height, adapterPosition, totalSpanSize, yHolder);
   }
 
-  public void notifyVisibilityChanged(int visibilityState,
+  public void onVisibilityStateChanged(int visibilityState,
       TitleDetailAuthorViewModel.Holder yHolder) {
     if (visibilityListener != null) {
       // The listener, when set, runs first, then the superclass visibility handler.
       visibilityListener.onVisibilityStateChanged(this, yHolder, visibilityState);
     }
-    super.t2(visibilityState, yHolder);
+    super.onVisibilityStateChanged(visibilityState, yHolder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558737;
   }
 
@@ -75,9 +75,9 @@ public class TitleDetailAuthorViewModelEpoxy extends TitleDetailAuthorViewModel 
     return this;
   }
 
-  public void unbindHolder(TitleDetailAuthorViewModel.Holder yHolder) {
+  public void unbind(TitleDetailAuthorViewModel.Holder yHolder) {
     // super.u2 is used because this class's own u2 calls back into unbindHolder.
-    super.u2(yHolder);
+    super.unbind(yHolder);
   }
 
   @Override
@@ -126,60 +126,13 @@ public class TitleDetailAuthorViewModelEpoxy extends TitleDetailAuthorViewModel 
         + super.toString();
   }
 
-  @Override
-  public void handlePreBind(EpoxyViewHolder boundModel, Object yHolder, int position) {
-    // Epoxy throws if the model's state changed after it was added to the controller.
-    warnChangedBetweenAddAndBind(boundModel, (TitleDetailAuthorViewModel.Holder) yHolder, position);
-  }
-
-  @Override
-  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
-      Object yHolder) {
-    bindSized(width, height, adapterPosition, totalSpanSize, (TitleDetailAuthorViewModel.Holder) yHolder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object yHolder) {
-    notifyVisibilityChanged(visibilityState, (TitleDetailAuthorViewModel.Holder) yHolder);
-  }
-
-  public void warnChangedBetweenAddAndBind(EpoxyViewHolder previouslyAdded,
+  public void handlePreBind(EpoxyViewHolder previouslyAdded,
       TitleDetailAuthorViewModel.Holder currentObject, int index) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
-  @Override
-  public void handlePostBind(Object currentObject, int deltaIndex) {
-    warnChangedDuringBind((TitleDetailAuthorViewModel.Holder) currentObject, deltaIndex);
-  }
-
-  public void warnChangedDuringBind(TitleDetailAuthorViewModel.Holder currentObject,
+  public void handlePostBind(TitleDetailAuthorViewModel.Holder currentObject,
       int deltaIndex) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", deltaIndex);
-  }
-
-  @Override
-  public void s2(float width, float height, int adapterPosition, int totalSpanSize,
-      EpoxyHolder holder) {
-    // Sizing goes through bindSized, which reaches the superclass s2 once without recursion.
-    bindSized(width, height, adapterPosition, totalSpanSize, (TitleDetailAuthorViewModel.Holder) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, EpoxyHolder holder) {
-    // Routed through notifyVisibilityChanged so the external listener is notified before the
-    // superclass handler.
-    notifyVisibilityChanged(visibilityState, (TitleDetailAuthorViewModel.Holder) holder);
-  }
-
-  @Override
-  public void j2(Object holder) {
-    // j2 and u2 both end in unbindHolder, so unbinding behaves the same on either path.
-    unbindHolder((TitleDetailAuthorViewModel.Holder) holder);
-  }
-
-  @Override
-  public void u2(EpoxyHolder holder) {
-    unbindHolder((TitleDetailAuthorViewModel.Holder) holder);
   }
 }

@@ -33,7 +33,7 @@ public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implemen
 
   @Override
   public TitleDetailHeaderViewModelEpoxy setTitle(Title title) {
-    b2();
+    onMutation();
     // The title is stored through super.setTitle2.
     super.setTitle2(title);
     return this;
@@ -41,7 +41,7 @@ public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implemen
 
   @Override
   public TitleDetailHeaderViewModelEpoxy setTitleListener(Function1 listener) {
-    b2();
+    onMutation();
     this.onTagClick = listener;
     return this;
   }
@@ -49,7 +49,7 @@ public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implemen
   @Override
   public TitleDetailHeaderViewModelEpoxy setComicListener(
       Function0 listener) {
-    b2();
+    onMutation();
     this.onComicStatusClick = listener;
     return this;
   }
@@ -57,14 +57,14 @@ public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implemen
   @Override
   public TitleDetailHeaderViewModelEpoxy setMagazineListener(
       Function0 listener) {
-    b2();
+    onMutation();
     this.onMagazineStatusClick = listener;
     return this;
   }
 
   @Override
   public TitleDetailHeaderViewModelEpoxy setShareListener(Function1 listener) {
-    b2();
+    onMutation();
     this.onAuthorNameBind = listener;
     return this;
   }
@@ -75,29 +75,29 @@ public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implemen
   }
 
   @Override
-  public void H1(EpoxyController controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
-  public void bindSized(float width, float height, int adapterPosition, int totalSpanSize,
+  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
       TitleInfoViewModel.Holder yHolder) {
     // This calls super.s2 directly. The s2 override here routes into this method, so calling
     // this.s2 would recurse.
-    super.s2(width, height, adapterPosition, totalSpanSize, yHolder);
+    super.onVisibilityChanged(width, height, adapterPosition, totalSpanSize, yHolder);
   }
 
-  public void notifyVisibilityChanged(int visibilityState,
+  public void onVisibilityStateChanged(int visibilityState,
       TitleInfoViewModel.Holder yHolder) {
     if (visibilityListener != null) {
       // The external listener is told first, then the superclass handler runs.
       visibilityListener.onVisibilityStateChanged(this, yHolder, visibilityState);
     }
-    super.t2(visibilityState, yHolder);
+    super.onVisibilityStateChanged(visibilityState, yHolder);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return 2131558738;
   }
 
@@ -107,9 +107,9 @@ public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implemen
     return this;
   }
 
-  public void unbindHolder(TitleInfoViewModel.Holder yHolder) {
+  public void unbind(TitleInfoViewModel.Holder yHolder) {
     // super.u2 is used because this class's u2 override delegates back to unbindHolder.
-    super.u2(yHolder);
+    super.unbind(yHolder);
   }
 
   @Override
@@ -181,59 +181,13 @@ public class TitleDetailHeaderViewModelEpoxy extends TitleInfoViewModel implemen
         + super.toString();
   }
 
-  @Override
-  public void handlePreBind(EpoxyViewHolder boundModel, Object yHolder, int position) {
-    // Epoxy throws if the header changed between being added and being bound.
-    warnChangedBetweenAddAndBind(boundModel, (TitleInfoViewModel.Holder) yHolder, position);
-  }
-
-  @Override
-  public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
-      Object yHolder) {
-    bindSized(width, height, adapterPosition, totalSpanSize, (TitleInfoViewModel.Holder) yHolder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object yHolder) {
-    notifyVisibilityChanged(visibilityState, (TitleInfoViewModel.Holder) yHolder);
-  }
-
-  public void warnChangedBetweenAddAndBind(EpoxyViewHolder previouslyAdded,
+  public void handlePreBind(EpoxyViewHolder previouslyAdded,
       TitleInfoViewModel.Holder currentObject, int index) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
-  @Override
-  public void handlePostBind(Object currentObject, int deltaIndex) {
-    warnChangedDuringBind((TitleInfoViewModel.Holder) currentObject, deltaIndex);
-  }
-
-  public void warnChangedDuringBind(TitleInfoViewModel.Holder currentObject,
+  public void handlePostBind(TitleInfoViewModel.Holder currentObject,
       int deltaIndex) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", deltaIndex);
-  }
-
-  @Override
-  public void s2(float width, float height, int adapterPosition, int totalSpanSize,
-      EpoxyHolder holder) {
-    // Passes through bindSized so the superclass s2 runs exactly once.
-    bindSized(width, height, adapterPosition, totalSpanSize, (TitleInfoViewModel.Holder) holder);
-  }
-
-  @Override
-  public void t2(int visibilityState, EpoxyHolder holder) {
-    // Goes through notifyVisibilityChanged so the optional listener runs before the superclass.
-    notifyVisibilityChanged(visibilityState, (TitleInfoViewModel.Holder) holder);
-  }
-
-  @Override
-  public void j2(Object holder) {
-    // j2 and u2 share unbindHolder, keeping both unbind paths identical.
-    unbindHolder((TitleInfoViewModel.Holder) holder);
-  }
-
-  @Override
-  public void u2(EpoxyHolder holder) {
-    unbindHolder((TitleInfoViewModel.Holder) holder);
   }
 }

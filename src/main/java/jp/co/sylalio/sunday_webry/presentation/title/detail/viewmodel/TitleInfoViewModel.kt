@@ -14,7 +14,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Author
 import jp.co.sylalio.sunday_webry.domain.model.Tag
 import jp.co.sylalio.sunday_webry.domain.model.Title
-import jp.co.sylalio.sunday_webry.extension.dp
+import jp.co.sylalio.sunday_webry.extension.dpToPx
 import jp.co.sylalio.sunday_webry.extension.setAuthorLinks
 import jp.co.sylalio.sunday_webry.extension.setCornerRadius
 
@@ -66,10 +66,10 @@ abstract class TitleInfoViewModel(
                     true,
                 )
                 foreground = AppCompatResources.getDrawable(this.context, outValue.resourceId)
-                setCornerRadius(this, 2.dp())
+                setCornerRadius(this, 2.dpToPx())
                 // TextView.setTextSize with no unit takes sp.
                 setTextSize(10f)
-                setPadding(8.dp(), 4.dp(), 8.dp(), 4.dp())
+                setPadding(8.dpToPx(), 4.dpToPx(), 8.dpToPx(), 4.dpToPx())
             }.also { layout.addView(it) }
         }
         // A GradientDrawable with no color is transparent. Sized square to
@@ -100,15 +100,11 @@ abstract class TitleInfoViewModel(
         view.isClickable = isAvailable
     }
 
-    override fun J1(holder: Holder) {
-        bindHolder(holder)
-    }
-
-    override fun g2(): Boolean {
+    override fun shouldSaveViewState(): Boolean {
         return true
     }
 
-    override fun l2(holder: Holder) {
+    override fun bind(holder: Holder) {
         bindHolder(holder)
     }
 

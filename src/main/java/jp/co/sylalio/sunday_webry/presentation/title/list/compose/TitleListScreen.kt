@@ -29,9 +29,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.TitleRow
 import jp.co.sylalio.sunday_webry.presentation.common.compose.gradientShadow
 import jp.co.sylalio.sunday_webry.presentation.title.list.TitleListUiState
 import jp.co.sylalio.sunday_webry.presentation.title.list.TitleListViewModel
-import ma.CollapsingToolbarScaffold
-import ma.b
-import ma.p_2
+import me.onebone.toolbar.CollapsingToolbarScaffold
+import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
+import me.onebone.toolbar.ScrollStrategy
 
 @Composable
 fun TitleListScreen(
@@ -71,9 +71,9 @@ fun TitleListScreen(
     CollapsingToolbarScaffold(
         modifier = Modifier
             .fillMaxSize(),
-        state = b(),
-        exitMode = p_2.EnterAlways,
-        shadow = Modifier.gradientShadow(),
+        state = rememberCollapsingToolbarScaffoldState(),
+        scrollStrategy = ScrollStrategy.EnterAlways,
+        toolbarModifier = Modifier.gradientShadow(),
         toolbar = {
             SundayTopAppBar(
                 title = uiState.toolbarTitle,

@@ -2,11 +2,11 @@ package jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
@@ -17,27 +17,27 @@ import ads.MaxNativeManager;
  * Epoxy model for the chapter end page ad. Each untyped hook below casts its holder to
  * ChapterEndPageAdHolder, and any other holder type fails the cast.
  */
-public class ChapterEndPageAdEpoxyModel extends EndPageAdModel implements y_2, ChapterEndPageAdModelBuilder {
-    private m0_2 visibilityStateChangedListener;
+public class ChapterEndPageAdEpoxyModel extends EndPageAdModel implements GeneratedModel, ChapterEndPageAdModelBuilder {
+    private OnModelVisibilityStateChangedListener visibilityStateChangedListener;
 
     public ChapterEndPageAdEpoxyModel(List ads, MaxNativeManager maxNativeManager, MaxMrecManager maxMrecManager) {
         super(ads, maxNativeManager, maxMrecManager);
     }
 
     @Override
-    public void releaseAds(ChapterEndPageAdEpoxyModel.ChapterEndPageAdHolder holder) {
-        super.releaseAds(holder);
+    public void unbind(ChapterEndPageAdEpoxyModel.ChapterEndPageAdHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void H1(o_2 ___epoxyController) {
+    public void addTo(EpoxyController ___epoxyController) {
         // super runs before I1, and both receive the same controller.
-        super.H1(___epoxyController);
-        I1(___epoxyController);
+        super.addTo(___epoxyController);
+        addWithDebugValidation(___epoxyController);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558618;
     }
 
@@ -45,19 +45,19 @@ public class ChapterEndPageAdEpoxyModel extends EndPageAdModel implements y_2, C
      * Only the message and position go to k2; the holder is not used.
      */
     public void handlePostBind(ChapterEndPageAdHolder object, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void validateStateHasNotChangedSinceAdded(v_2 baseEpoxyHolder, ChapterEndPageAdHolder object, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+    public void validateStateHasNotChangedSinceAdded(EpoxyViewHolder baseEpoxyHolder, ChapterEndPageAdHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
      * Returns this rather than the base type, so chained calls keep this model's type.
      */
     @Override
-    public ChapterEndPageAdEpoxyModel U1(long id) {
-        super.U1(id);
+    public ChapterEndPageAdEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -65,13 +65,13 @@ public class ChapterEndPageAdEpoxyModel extends EndPageAdModel implements y_2, C
      * This must call super.s2. This class overrides s2 to forward here, so calling this.s2 would
      * recurse without end.
      */
-    public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ChapterEndPageAdHolder object) {
-        super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ChapterEndPageAdHolder object) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public ChapterEndPageAdEpoxyModel id(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
@@ -79,12 +79,12 @@ public class ChapterEndPageAdEpoxyModel extends EndPageAdModel implements y_2, C
      * If a listener is set, it is told before super.t2 runs. super is needed here for the same
      * reason as in handleVisibilityChanged.
      */
-    public void handleVisibilityStateChanged(int visibilityState, ChapterEndPageAdHolder object) {
+    public void onVisibilityStateChanged(int visibilityState, ChapterEndPageAdHolder object) {
         if (this.visibilityStateChangedListener != null) {
-            this.visibilityStateChangedListener.a(this, object, visibilityState);
+            this.visibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
         }
 
-        super.t2(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ChapterEndPageAdEpoxyModel extends EndPageAdModel implements y_2, C
     }
 
     @Override
-    protected ChapterEndPageAdHolder o2(ViewParent parent) {
+    protected ChapterEndPageAdHolder createNewHolder(ViewParent parent) {
         return new EndPageAdModel.ChapterEndPageAdHolder();
     }
 
@@ -132,45 +132,12 @@ public class ChapterEndPageAdEpoxyModel extends EndPageAdModel implements y_2, C
     }
 
     @Override
-    public void V(Object object, int i) {
+    public void handlePostBind(Object object, int i) {
         this.handlePostBind((EndPageAdModel.ChapterEndPageAdHolder)object, i);
     }
 
     @Override
-    public void x1(v_2 baseEpoxyHolder, Object object, int i) {
+    public void handlePreBind(EpoxyViewHolder baseEpoxyHolder, Object object, int i) {
         this.validateStateHasNotChangedSinceAdded(baseEpoxyHolder, (EndPageAdModel.ChapterEndPageAdHolder)object, i);
-    }
-
-    @Override
-    public void s2(float v, float v1, int i, int i1, r_2 holder) {
-        this.handleVisibilityChanged(v, v1, i, i1, (EndPageAdModel.ChapterEndPageAdHolder)holder);
-    }
-
-    @Override
-    public void t2(int i, r_2 holder) {
-        this.handleVisibilityStateChanged(i, (EndPageAdModel.ChapterEndPageAdHolder)holder);
-    }
-
-    /**
-     * j2 and u2 both end in releaseAds.
-     */
-    @Override
-    public void j2(Object object) {
-        this.releaseAds((EndPageAdModel.ChapterEndPageAdHolder)object);
-    }
-
-    @Override
-    public void u2(r_2 holder) {
-        this.releaseAds((EndPageAdModel.ChapterEndPageAdHolder)holder);
-    }
-
-    @Override
-    public void e2(float v, float v1, int i, int i1, Object object) {
-        this.handleVisibilityChanged(v, v1, i, i1, (EndPageAdModel.ChapterEndPageAdHolder)object);
-    }
-
-    @Override
-    public void f2(int i, Object object) {
-        this.handleVisibilityStateChanged(i, (EndPageAdModel.ChapterEndPageAdHolder)object);
     }
 }

@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ShowMore;
 import jp.co.sylalio.sunday_webry.domain.model.TitleGroup;
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
-import support.core.ChapterEndPageUiModel;
+import kotlin.Pair;
 
 /**
  * Actions raised from the chapter end page. The implementer handles each click, the recommendation
@@ -24,7 +24,7 @@ public interface ChapterEndPageCallbacks {
     void onVolumeClicked(Volume volume, VolumeGroup volumeGroup);
     void onRecommendTitlesLoaded(List recommendTitles);
     void onRecommendTitleClicked(RecommendTitle recommendTitle);
-    void onUiModelChanged(ChapterEndPageUiModel uiModel);
+    void onUiModelChanged(Pair uiModel);
     void onSeriesClicked();
     void onMoreClicked();
     void onDismissed();

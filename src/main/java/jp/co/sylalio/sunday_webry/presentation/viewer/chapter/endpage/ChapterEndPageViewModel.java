@@ -2,18 +2,18 @@ package jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for the chapter end page. Each untyped hook below casts its holder to
  * ChapterEndPageHolder, and any other holder type fails the cast.
  */
-public class ChapterEndPageViewModel extends EndPageModel implements y_2, ChapterEndPageModelBuilder {
-    private m0_2 visibilityStateChangedListener;
+public class ChapterEndPageViewModel extends EndPageModel implements GeneratedModel, ChapterEndPageModelBuilder {
+    private OnModelVisibilityStateChangedListener visibilityStateChangedListener;
 
     /**
      * The controller and adDisplayCycle go to the base unchanged.
@@ -23,19 +23,19 @@ public class ChapterEndPageViewModel extends EndPageModel implements y_2, Chapte
     }
 
     @Override
-    public void unbindHolder(ChapterEndPageViewModel.ChapterEndPageHolder holder) {
-        super.unbindHolder(holder);
+    public void unbind(ChapterEndPageViewModel.ChapterEndPageHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void H1(o_2 ___epoxyController) {
+    public void addTo(EpoxyController ___epoxyController) {
         // super runs before I1, and both receive the same controller.
-        super.H1(___epoxyController);
-        I1(___epoxyController);
+        super.addTo(___epoxyController);
+        addWithDebugValidation(___epoxyController);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return 2131558750;
     }
 
@@ -43,19 +43,19 @@ public class ChapterEndPageViewModel extends EndPageModel implements y_2, Chapte
      * Only the message and position go to k2; the holder is not used.
      */
     public void handlePostBind(ChapterEndPageHolder object, int position) {
-        k2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void validateStateHasNotChangedSinceAdded(v_2 baseEpoxyHolder, ChapterEndPageHolder object, int position) {
-        k2("The model was changed between being added to the controller and being bound.", position);
+    public void validateStateHasNotChangedSinceAdded(EpoxyViewHolder baseEpoxyHolder, ChapterEndPageHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
      * Returns this rather than the base type, so chained calls keep this model's type.
      */
     @Override
-    public ChapterEndPageViewModel U1(long id) {
-        super.U1(id);
+    public ChapterEndPageViewModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -63,13 +63,13 @@ public class ChapterEndPageViewModel extends EndPageModel implements y_2, Chapte
      * This must call super.s2. This class overrides s2 to forward here, so calling this.s2 would
      * recurse without end.
      */
-    public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ChapterEndPageHolder object) {
-        super.s2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ChapterEndPageHolder object) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public ChapterEndPageViewModel id(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
@@ -77,12 +77,12 @@ public class ChapterEndPageViewModel extends EndPageModel implements y_2, Chapte
      * If a listener is set, it is told before super.t2 runs. As with s2, super is needed to avoid
      * recursion.
      */
-    public void handleVisibilityStateChanged(int visibilityState, ChapterEndPageHolder object) {
+    public void onVisibilityStateChanged(int visibilityState, ChapterEndPageHolder object) {
         if (this.visibilityStateChangedListener != null) {
-            this.visibilityStateChangedListener.a(this, object, visibilityState);
+            this.visibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
         }
 
-        super.t2(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ChapterEndPageViewModel extends EndPageModel implements y_2, Chapte
     }
 
     @Override
-    protected ChapterEndPageHolder o2(ViewParent parent) {
+    protected ChapterEndPageHolder createNewHolder(ViewParent parent) {
         return new EndPageModel.ChapterEndPageHolder();
     }
 
@@ -170,45 +170,12 @@ public class ChapterEndPageViewModel extends EndPageModel implements y_2, Chapte
     }
 
     @Override
-    public void V(Object object, int i) {
+    public void handlePostBind(Object object, int i) {
         this.handlePostBind((EndPageModel.ChapterEndPageHolder)object, i);
     }
 
     @Override
-    public void x1(v_2 baseEpoxyHolder, Object object, int i) {
+    public void handlePreBind(EpoxyViewHolder baseEpoxyHolder, Object object, int i) {
         this.validateStateHasNotChangedSinceAdded(baseEpoxyHolder, (EndPageModel.ChapterEndPageHolder)object, i);
-    }
-
-    @Override
-    public void s2(float v, float v1, int i, int i1, r_2 holder) {
-        this.handleVisibilityChanged(v, v1, i, i1, (EndPageModel.ChapterEndPageHolder)holder);
-    }
-
-    @Override
-    public void t2(int i, r_2 holder) {
-        this.handleVisibilityStateChanged(i, (EndPageModel.ChapterEndPageHolder)holder);
-    }
-
-    /**
-     * j2 and u2 both end in unbindHolder.
-     */
-    @Override
-    public void j2(Object object) {
-        this.unbindHolder((EndPageModel.ChapterEndPageHolder)object);
-    }
-
-    @Override
-    public void u2(r_2 holder) {
-        this.unbindHolder((EndPageModel.ChapterEndPageHolder)holder);
-    }
-
-    @Override
-    public void e2(float v, float v1, int i, int i1, Object object) {
-        this.handleVisibilityChanged(v, v1, i, i1, (EndPageModel.ChapterEndPageHolder)object);
-    }
-
-    @Override
-    public void f2(int i, Object object) {
-        this.handleVisibilityStateChanged(i, (EndPageModel.ChapterEndPageHolder)object);
     }
 }

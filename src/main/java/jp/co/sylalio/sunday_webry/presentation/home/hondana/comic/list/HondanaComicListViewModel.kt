@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.viewdata.HondanaComicListViewData
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.ComicListRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -34,7 +34,7 @@ class HondanaComicListViewModel @Inject constructor(
     private val comicsFlowState = MutableStateFlow<List<ComicListErrorState>>(emptyList())
     val comicsFlow: StateFlow<List<ComicListErrorState>> = comicsFlowState.asStateFlow()
     private val sortedComicsLiveData = MutableLiveData<List<HondanaComic>>()
-    private val pendingEvents = d_2<Any>()
+    private val pendingEvents = SingleLiveData<Any>()
     private var sortOrderType = SortToolbar.SortOrder.NORMAL
 
     val sortedComics: LiveData<List<HondanaComic>>

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentManagerResolver;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
 
 /**
@@ -38,7 +38,7 @@ public abstract class HondanaVolumeListActivityBase extends PopupHostActivity {
     // Set before injecting, so a second call from the listener or an override does nothing.
     if (!injected17) {
       injected17 = true;
-      ((HondanaVolumeListActivityInjector) ((GeneratedComponentManager) ComponentManagerResolver.resolve(this)).getGeneratedComponent()).injectActivity(((HondanaVolumeListActivity) ComponentManagerResolver.resolve(this)));
+      ((HondanaVolumeListActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity(((HondanaVolumeListActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

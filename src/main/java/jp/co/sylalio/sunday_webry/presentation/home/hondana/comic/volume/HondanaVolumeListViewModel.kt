@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeReadRepository
 import jp.co.sylalio.sunday_webry.data.repository.LikeRepository
@@ -70,15 +70,15 @@ class HondanaVolumeListViewModel @Inject constructor(
     private val summaryData = MutableLiveData<Any?>()
     private var isOnline: Boolean = true
 
-    private val _purchaseSucceeded = d_2<Boolean>()
+    private val _purchaseSucceeded = SingleLiveData<Boolean>()
     val purchaseSucceeded: LiveData<Boolean> get() = _purchaseSucceeded
-    private val _reviewPromoteEvent = d_2<Placeholder>()
+    private val _reviewPromoteEvent = SingleLiveData<Placeholder>()
     val reviewPromoteEvent: LiveData<Placeholder> get() = _reviewPromoteEvent
-    private val _updatedVolumes = d_2<List<Volume>>()
+    private val _updatedVolumes = SingleLiveData<List<Volume>>()
     val updatedVolumes: LiveData<List<Volume>> get() = _updatedVolumes
-    private val _downloadStartEvent = d_2<DownloadRepository>()
+    private val _downloadStartEvent = SingleLiveData<DownloadRepository>()
     val downloadStartEvent: LiveData<DownloadRepository> get() = _downloadStartEvent
-    private val _downloadCompleted = d_2<DownloadRepository>()
+    private val _downloadCompleted = SingleLiveData<DownloadRepository>()
     val downloadCompleted: LiveData<DownloadRepository> get() = _downloadCompleted
     private var sortType: SortToolbar.SortOrder = SortToolbar.SortOrder.NORMAL
 
@@ -327,12 +327,12 @@ class HondanaVolumeListViewModel @Inject constructor(
         }
     }
 
-    private val _dismissEvent = d_2<Placeholder>()
+    private val _dismissEvent = SingleLiveData<Placeholder>()
     val dismissEvent: LiveData<Placeholder> get() = _dismissEvent
 
-    private val _purchaseRequiredEvent = d_2<Volume>()
+    private val _purchaseRequiredEvent = SingleLiveData<Volume>()
     val purchaseRequiredEvent: LiveData<Volume> get() = _purchaseRequiredEvent
-    private val _readVolumeEvent = d_2<Volume>()
+    private val _readVolumeEvent = SingleLiveData<Volume>()
     val readVolumeEvent: LiveData<Volume> get() = _readVolumeEvent
     fun dispatchVolumeEvent(volume: Volume) {
         // Accessible volumes open for reading; all others raise a purchase request.

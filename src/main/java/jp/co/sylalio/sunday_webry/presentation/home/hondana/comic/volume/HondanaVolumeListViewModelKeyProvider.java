@@ -1,9 +1,9 @@
 package jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume;
 
-import inject.provider.InjectableProvider;
-import inject.provider.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HondanaVolumeListViewModelKeyProvider implements InjectableProvider {
+public final class HondanaVolumeListViewModelKeyProvider implements Factory<String> {
   @Override()
   public String get() {
     // Delegates to the static method, so both paths return the same checked class name.
@@ -12,6 +12,6 @@ public final class HondanaVolumeListViewModelKeyProvider implements InjectablePr
 
   public static String resolveViewModelClassName() {
     // checkNonNullProvided rejects a null from the provider method.
-    return Preconditions.checkNonNullProvided(HondanaVolumeListViewModelModule.provideViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(HondanaVolumeListViewModelModule.provideViewModelClassName());
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.shopify.livedataktx.d_2
+import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.ChapterRepository
 import jp.co.sylalio.sunday_webry.data.repository.LikeRepository
@@ -77,17 +77,17 @@ class HondanaIssueListViewModel @Inject constructor(
     private val _hasDownloadsLiveData = MutableLiveData<Boolean>()
     val hasDownloadsLiveData: LiveData<Boolean> get() = _hasDownloadsLiveData
     var networkAvailable = true
-    private val _issueClickEvent = d_2<Issue>()
+    private val _issueClickEvent = SingleLiveData<Issue>()
     val issueClickEvent: LiveData<Issue> get() = _issueClickEvent
-    private val _reviewPromptEvent = d_2<Placeholder>()
+    private val _reviewPromptEvent = SingleLiveData<Placeholder>()
     val reviewPromptEvent: LiveData<Placeholder> get() = _reviewPromptEvent
-    private val _refreshEvent = d_2<Placeholder>()
+    private val _refreshEvent = SingleLiveData<Placeholder>()
     val refreshEvent: LiveData<Placeholder> get() = _refreshEvent
-    private val _downloadQueuedEvent = d_2<DownloadRepository>()
+    private val _downloadQueuedEvent = SingleLiveData<DownloadRepository>()
     val downloadQueuedEvent: LiveData<DownloadRepository> get() = _downloadQueuedEvent
-    private val _newlyAvailableIssuesEvent = d_2<List<HondanaIssue>>()
+    private val _newlyAvailableIssuesEvent = SingleLiveData<List<HondanaIssue>>()
     val newlyAvailableIssuesEvent: LiveData<List<HondanaIssue>> get() = _newlyAvailableIssuesEvent
-    private val _downloadDoneEvent = d_2<DownloadRepository>()
+    private val _downloadDoneEvent = SingleLiveData<DownloadRepository>()
     val downloadDoneEvent: LiveData<DownloadRepository> get() = _downloadDoneEvent
     private var sortOrder: SortToolbar.SortOrder = SortToolbar.SortOrder.NORMAL
 

@@ -1,0 +1,17 @@
+package app.database.dao
+
+import jp.co.sylalio.sunday_webry.domain.model.NamedCount
+
+/**
+ * Each method takes a Kotlin continuation and returns Object, so Kotlin callers use them as
+ * suspend functions.
+ */
+interface VolumeIndexDao {
+    suspend fun deleteAll()
+
+    suspend fun deleteByVolumeId(i: Int): Int
+
+    suspend fun getByVolumeId(i: Int): List<NamedCount>
+
+    suspend fun insert(namedCount: NamedCount): Long
+}

@@ -1,0 +1,25 @@
+package app.download.db
+
+import records.DownloadRecord
+
+interface BookShelfDao {
+   suspend fun insert(record: DownloadRecord)
+
+   suspend fun update(record: DownloadRecord)
+
+   suspend fun delete(record: DownloadRecord)
+
+   /**
+    * This is the only method without a Continuation. It returns the list directly and blocks the
+    * calling thread until the query finishes.
+    */
+   fun getByType(type: String): List<DownloadRecord>
+
+   suspend fun getAll(): List<DownloadRecord>
+
+   suspend fun getByTypeAndParent(type: String, parentId: Int): DownloadRecord?
+
+   suspend fun deleteByType(type: String)
+
+   suspend fun deleteAll()
+}

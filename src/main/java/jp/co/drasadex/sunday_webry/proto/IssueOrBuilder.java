@@ -1,0 +1,7 @@
+package jp.co.drasadex.sunday_webry.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IssueOrBuilder extends
+    MessageLiteOrBuilder {
+}

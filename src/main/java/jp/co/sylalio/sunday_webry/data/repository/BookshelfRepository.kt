@@ -1,0 +1,16 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.sylalio.sunday_webry.domain.model.NamedCount
+
+interface BookshelfRepository {
+     suspend fun fetchBookshelf(i: Int): Any?
+
+     suspend fun fetchAllBookshelves()
+
+     suspend fun fetchShelfItems(i: Int)
+
+     /**
+      * Only this method takes a NamedCount; the others take an int or nothing.
+      */
+     suspend fun saveBookshelf(namedCount: NamedCount)
+}

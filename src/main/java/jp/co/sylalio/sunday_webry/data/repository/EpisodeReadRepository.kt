@@ -1,0 +1,10 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+
+interface EpisodeReadRepository {
+    /**
+     * Suspend function; the int and boolean precede the continuation.
+     */
+    suspend fun setEpisodeRead(i: Int, z: Boolean): ApiResult
+}

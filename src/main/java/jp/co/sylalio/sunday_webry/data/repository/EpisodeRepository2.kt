@@ -1,0 +1,17 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import app.billing.Episode
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+
+/**
+ * Every member takes the Episode first; saveEpisodes also takes a raw, unchecked list.
+ */
+interface EpisodeRepository2 {
+   suspend fun saveEpisodes(episode: Episode, items: List<Int>): ApiResult<Placeholder>
+
+   suspend fun deleteEpisode(episode: Episode): ApiResult<FlyWheelRecommend?>
+
+   suspend fun updateEpisodeProgress(episode: Episode, progress: Int): ApiResult<Placeholder>
+}

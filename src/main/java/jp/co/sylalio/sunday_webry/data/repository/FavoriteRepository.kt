@@ -1,0 +1,21 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Add, remove, check and sync suspend; the two observe methods take no continuation and do not
+ * suspend.
+ */
+interface FavoriteRepository {
+   suspend fun addFavorites(items: List<String>)
+
+   suspend fun removeFavorites(items: List<String>)
+
+   suspend fun checkFavorite(key: String)
+
+   fun observeFavorites(): StateFlow<String>
+
+   fun observeFavoriteIds(): StateFlow<List<String?>>
+
+   suspend fun syncFavorites()
+}

@@ -1,0 +1,10 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+
+interface LoginRepository {
+    /**
+     * Suspend function taking two strings in order, then the continuation.
+     */
+    suspend fun login(str: String, str2: String): ApiResult
+}

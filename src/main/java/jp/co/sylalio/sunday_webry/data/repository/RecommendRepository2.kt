@@ -1,0 +1,17 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
+import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
+
+/**
+ * Suspending writes; the lists are raw, so their element types are not checked at compile time.
+ */
+interface RecommendRepository2 {
+   suspend fun saveTitles(titles: List<PurchaseItem>)
+
+   suspend fun saveTitle(title: RecommendTitle)
+
+   suspend fun deleteTitles(titles: List<RecommendTitle>)
+
+   suspend fun saveNotice(item: PurchaseItem)
+}

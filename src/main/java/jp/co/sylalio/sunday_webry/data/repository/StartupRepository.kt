@@ -1,0 +1,12 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import app.billing.RecommendLinkType
+
+/**
+ * Both methods suspend and take only the continuation.
+ */
+interface StartupRepository {
+     suspend fun loadInitial(): Long
+
+    suspend fun refresh(): RecommendLinkType
+}

@@ -1,0 +1,10 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+
+interface SubscriptionRepository {
+    /**
+     * Suspend function keyed by a single int.
+     */
+    suspend fun fetchSubscription(i: Int): ApiResult
+}

@@ -1,0 +1,11 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import app.viewdata.ChapterRentalViewData
+
+/**
+ * Two primitive booleans follow the id, so only their order tells them apart.
+ */
+interface TitleStateStore {
+ suspend fun updateTitleState(id: Int, first: Boolean, second: Boolean): ApiResult<ChapterRentalViewData>
+}

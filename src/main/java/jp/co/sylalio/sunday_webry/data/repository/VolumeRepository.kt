@@ -1,0 +1,10 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+
+interface VolumeRepository {
+    /**
+     * Suspend function keyed by a single int.
+     */
+    suspend fun fetchVolumeList(i: Int): ApiResult
+}

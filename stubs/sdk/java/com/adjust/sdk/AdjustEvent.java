@@ -1,0 +1,18 @@
+// Stand-in for the Adjust SDK's event (com.adjust.sdk:adjust-android): only the members this app
+// calls. The values are kept and not used.
+package com.adjust.sdk;
+
+public class AdjustEvent {
+    final String eventToken;
+    Double revenue;
+    String currency;
+
+    public AdjustEvent(String eventToken) {
+        this.eventToken = eventToken;
+    }
+
+    public void setRevenue(double revenue, String currency) {
+        this.revenue = revenue;
+        this.currency = currency;
+    }
+}

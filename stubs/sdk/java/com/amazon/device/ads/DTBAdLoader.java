@@ -1,0 +1,9 @@
+// Stand-in for Amazon Publisher Services (com.amazon.android:aps-sdk), which Maven Central does not
+// serve: only the members this app calls or overrides.
+package com.amazon.device.ads;
+
+public interface DTBAdLoader {
+    void setSizes(DTBAdSize... sizes);
+
+    void loadAd(DTBAdCallback callback);
+}

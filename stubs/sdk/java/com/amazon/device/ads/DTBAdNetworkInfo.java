@@ -1,0 +1,11 @@
+// Stand-in for Amazon Publisher Services (com.amazon.android:aps-sdk), which Maven Central does not
+// serve: only the members this app calls or overrides.
+package com.amazon.device.ads;
+
+public class DTBAdNetworkInfo {
+    private final DTBAdNetwork adNetwork;
+
+    public DTBAdNetworkInfo(DTBAdNetwork adNetwork) {
+        this.adNetwork = adNetwork;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing (com.android.billingclient:billing), which Maven Central does
+// not serve: only the members this app calls.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+    void onBillingServiceDisconnected();
+}

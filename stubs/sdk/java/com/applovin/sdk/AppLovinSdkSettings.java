@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin MAX SDK (com.applovin:applovin-sdk), which Maven Central does not
+// serve: only the members this app calls or overrides.
+package com.applovin.sdk;
+
+public class AppLovinSdkSettings {
+    private boolean muted;
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Meta Audience Network (com.facebook.android:audience-network-sdk), which Maven
+// Central does not serve: only the members this app calls or overrides. A plain RelativeLayout that
+// the app's layouts hold.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class MediaView extends RelativeLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which Maven Central
+// does not serve: only the members this app calls or overrides.
+package com.google.android.gms.ads;
+
+public enum AdFormat {
+    INTERSTITIAL,
+    REWARDED
+}
