@@ -1,6 +1,7 @@
 package memory
 
 import javax.inject.Inject
+import jp.co.sylalio.sunday_webry.util.GrantNotificationItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,11 +14,11 @@ class InMemoryData @Inject constructor() {
 
     var lastRequestTime: Long = 0L
 
-    private val favoriteIds = MutableStateFlow<List<String?>>(emptyList())
+    private val favoriteIds = MutableStateFlow<List<GrantNotificationItem>>(emptyList())
 
     private val favorites = MutableStateFlow("")
 
-    fun favoriteIdsFlow(): MutableStateFlow<List<String?>> = favoriteIds
+    fun favoriteIdsFlow(): MutableStateFlow<List<GrantNotificationItem>> = favoriteIds
 
     fun favoritesFlow(): MutableStateFlow<String> = favorites
 }

@@ -8,10 +8,10 @@ data class ColumnSpec(
     val lowerBound: Int?,
     val upperBound: Int?,
     val index: Int,
-    val nullable: Boolean,
-    val primaryKey: Boolean,
-    val autoincrement: Boolean,
-    val unique: Boolean,
+    val isNullable: Boolean,
+    val isPrimaryKey: Boolean,
+    val isAutoincrement: Boolean,
+    val isUnique: Boolean,
 ) {
     /**
      * All other fields, including primaryKey and unique, are carried over unchanged by copy.
@@ -21,8 +21,8 @@ data class ColumnSpec(
         autoincrement: Boolean,
     ): ColumnSpec {
         return copy(
-            nullable = nullable,
-            autoincrement = autoincrement,
+            isNullable = nullable,
+            isAutoincrement = autoincrement,
         )
     }
 

@@ -26,12 +26,12 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
         this.messageView = messageView;
     }
     // variables
-    protected View.OnClickListener mClickListener;
-    protected String mText;
+    protected View.OnClickListener clickListener;
+    protected String text;
     /**
      * A boxed Boolean, and setFlag accepts null, so a missing flag is a possible state.
      */
-    protected Boolean mFlag;
+    protected Boolean flag;
 
     /**
      * The concrete binding for this layout implements these setters.

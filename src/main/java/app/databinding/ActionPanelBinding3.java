@@ -33,10 +33,10 @@ public abstract class ActionPanelBinding3 extends ViewDataBinding {
   public final TextView descriptionText;
 
   @Bindable
-  protected View.OnClickListener mFirstClickListener;
+  protected View.OnClickListener firstClickListener;
 
   @Bindable
-  protected View.OnClickListener mSecondClickListener;
+  protected View.OnClickListener secondClickListener;
 
   /**
    * Arguments are assigned by position. The panels and the texts share types, so a reordered call

@@ -19,7 +19,7 @@ public abstract class ActionPanelBinding4 extends ViewDataBinding {
     /**
      * content is a nested binding, not a view.
      */
-    public final ItemGridContentBindingRef content;
+    public final ProgressButtonBinding content;
 
     public final TextView text;
 
@@ -39,7 +39,7 @@ public abstract class ActionPanelBinding4 extends ViewDataBinding {
     protected View.OnClickListener mOnAddClick;
 
     protected ActionPanelBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView image, ItemGridContentBindingRef content, TextView text) {
+            ImageView image, ProgressButtonBinding content, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
         this.content = content;

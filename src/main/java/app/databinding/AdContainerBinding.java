@@ -43,8 +43,8 @@ public class AdContainerBinding extends ContentFrameBinding  {
         // 3 is one observed local field per included binding, matching the onFieldChange cases 0
         // to 2.
         super(_bindingComponent, root, 3
-            , (AdNativeAmoadBinding) bindings[2]
-            , (AdNativeFacebookLandscapeBinding) bindings[1]
+            , (RelativeContainerBinding) bindings[2]
+            , (NativeAdBinding3) bindings[1]
             , (AdNativeBelvevoBinding) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
         );

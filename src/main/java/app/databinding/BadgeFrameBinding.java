@@ -11,9 +11,9 @@ public abstract class BadgeFrameBinding extends ViewDataBinding {
     /**
      * Both counts are boxed, so either may be null when read.
      */
-    protected Integer mBadgeCount;
+    protected Integer badgeCount;
 
-    protected Integer mMaxCount;
+    protected Integer maxCount;
 
     protected BadgeFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout frame) {

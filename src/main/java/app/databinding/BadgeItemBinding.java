@@ -20,13 +20,13 @@ public abstract class BadgeItemBinding extends ViewDataBinding {
         this.icon = icon;
     }
     // variables
-    protected String mText;
+    protected String text;
     protected Comic mModel;
     /**
      * A primitive boolean, so it is false until set.
      */
-    protected boolean mEnabled;
-    protected View.OnClickListener mClickListener;
+    protected boolean enabled;
+    protected View.OnClickListener clickListener;
 
     public final TextView label;
     public final ImageView icon;

@@ -56,7 +56,7 @@ public class BookshelfBinding extends EpoxyListBinding5 {
     this.rootLayout.setTag(null);
     // Registers the include so its changes reach onFieldChange and it rebinds along with this
     // binding.
-    setContainedBinding(this.noDataView);
+    setContainedBinding(this.contentBinding);
     setRootTag(root);
     invalidateAll();
   }
@@ -67,7 +67,7 @@ public class BookshelfBinding extends EpoxyListBinding5 {
         // The include is invalidated below as well, so a full refresh also reaches its views.
         mDirtyFlags = 0x2L;
     }
-    noDataView.invalidateAll();
+    contentBinding.invalidateAll();
     requestRebind();
   }
 
@@ -79,7 +79,7 @@ public class BookshelfBinding extends EpoxyListBinding5 {
         }
     }
     // Pending work in the include counts as pending here.
-    if (noDataView.hasPendingBindings()) {
+    if (contentBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -115,7 +115,7 @@ public class BookshelfBinding extends EpoxyListBinding5 {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so LiveData inside the include is observed under the same lifecycle.
-    noDataView.setLifecycleOwner(lifecycleOwner);
+    contentBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -125,6 +125,6 @@ public class BookshelfBinding extends EpoxyListBinding5 {
         // marks this binding dirty again.
         mDirtyFlags = 0;
     }
-    ViewDataBinding.executeBindingsOn(noDataView);
+    ViewDataBinding.executeBindingsOn(contentBinding);
   }
 }

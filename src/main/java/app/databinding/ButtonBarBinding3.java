@@ -79,7 +79,7 @@ public class ButtonBarBinding3 extends ActionButtonBinding {
 
     @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        this.clickListener = OnClick;
+        this.mOnClick = OnClick;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ButtonBarBinding3 extends ActionButtonBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClick = this.clickListener;
+        android.view.View.OnClickListener onClick = this.mOnClick;
         // Runs for either bit, and a null listener is passed to the button as well.
         if ((dirtyFlags & 0x3L) != 0) {
             this.actionButton.setOnClickListener(onClick);

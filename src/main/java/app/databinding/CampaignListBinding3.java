@@ -40,11 +40,11 @@ public abstract class CampaignListBinding3 extends ViewDataBinding {
   @NonNull
   public final View divider;
 
-  protected CampaignListViewModel viewModel;
+  protected CampaignListViewModel mViewModel;
 
-  protected CampaignListViewModel.CampaignItem selectedItem;
+  protected CampaignListViewModel.CampaignItem mSelectedItem;
 
-  protected SortOrder loadState;
+  protected SortOrder mLoadState;
 
   protected CampaignListBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, ConstraintLayout rootLayout, CounterBinding noDataView,

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import jp.co.sylalio.sunday_webry.R;
 
 import app.billing.SortOrder;
-import app.callback.CallbackListener;
+import callback.CallbackListener;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 import jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModel;
 

@@ -23,11 +23,11 @@ public abstract class CarouselBinding extends ViewDataBinding {
 
   public final TextView messageView;
 
-  protected String mTitle;
+  protected String title;
 
-  protected boolean mLoading;
+  protected boolean loading;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected CarouselBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final NoSnapCarousel carousel,

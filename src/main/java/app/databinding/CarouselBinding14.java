@@ -18,12 +18,12 @@ public abstract class CarouselBinding14 extends ViewDataBinding {
     public final Button actionButton;
     public final TextView titleText;
     // variables
-    protected View.OnClickListener mClickHandler;
+    protected View.OnClickListener clickHandler;
     protected String mLabel;
     /**
      * The primitive flags start as false until set.
      */
-    protected boolean mEnabled;
+    protected boolean enabled;
     protected boolean mSelected;
 
     /**

@@ -35,11 +35,11 @@ public abstract class CarouselSectionBinding extends ViewDataBinding {
   @NonNull
   public final TextView footerText;
 
-  protected String title;
+  protected String mTitle;
 
-  protected String subtitle;
+  protected String mSubtitle;
 
-  protected boolean expanded;
+  protected boolean mExpanded;
 
   protected CarouselSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView leftIcon, ImageView rightIcon, TextView headerText, NoSnapCarousel carousel,

@@ -53,9 +53,9 @@ public abstract class ChapterCommentBinding3 extends ViewDataBinding {
             @NonNull
     public final android.widget.FrameLayout overlayFrame;
     // variables
-    protected ChapterCommentViewModel viewModel;
-    protected View.OnClickListener sendClickListener;
-    protected View.OnClickListener toggleClickListener;
+    protected ChapterCommentViewModel mViewModel;
+    protected View.OnClickListener mSendClickListener;
+    protected View.OnClickListener mToggleClickListener;
 
     /**
      * Parameter order differs from field order: overlayFrame comes fourth, right after
@@ -100,7 +100,7 @@ public abstract class ChapterCommentBinding3 extends ViewDataBinding {
      * Returns whatever a subclass setter last stored, or null before one is set.
      */
     public ChapterCommentViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -17,8 +17,8 @@ public abstract class ChapterItemBinding4 extends ViewDataBinding {
     public final ImageView thumbnail;
     public final TextView titleText;
     // variables
-    protected Chapter mChapter;
-    protected View.OnClickListener mClickHandler;
+    protected Chapter chapter;
+    protected View.OnClickListener clickHandler;
 
     /**
      * Views arrive in the order thumbnail, then titleText.

@@ -40,9 +40,9 @@ public abstract class ChapterReadConfirmBinding3 extends ViewDataBinding {
   @NonNull
   public final TextView pageText;
 
-  protected boolean confirmed;
+  protected boolean mConfirmed;
 
-  protected ChapterReadConfirmData.TicketState data;
+  protected ChapterReadConfirmData.TicketState mData;
 
   protected ChapterReadConfirmBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout contentLayout, ConstraintLayout footerLayout, TextView titleText,

@@ -38,7 +38,7 @@ public class ChapterReadConfirmItemBinding2 extends ChapterReadConfirmBinding3 {
 
   private final LinearLayout mboundView0;
 
-  private final ItemHorizontalBorderBinding mboundView6;
+  private final BarBinding mboundView6;
 
   public ChapterReadConfirmItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
@@ -60,7 +60,7 @@ public class ChapterReadConfirmItemBinding2 extends ChapterReadConfirmBinding3 {
     this.footerLayout.setTag(null);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView6 = (ItemHorizontalBorderBinding) bindings[6];
+    this.mboundView6 = (BarBinding) bindings[6];
     setContainedBinding(this.mboundView6);
     this.titleText.setTag(null);
     this.messageText.setTag(null);

@@ -26,9 +26,9 @@ public abstract class ChapterRowBinding extends ViewDataBinding {
 
   protected Information mItem;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
-  protected Boolean mSelected;
+  protected Boolean selected;
 
   protected ChapterRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, TextView titleText, TextView subtitleText, ImageView iconView,

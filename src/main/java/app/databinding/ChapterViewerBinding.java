@@ -32,10 +32,10 @@ public abstract class ChapterViewerBinding extends ViewDataBinding {
    * A boxed Boolean, so it can be null as well as true or false.
    */
   @Bindable
-  protected Boolean mLoading;
+  protected Boolean loading;
 
   @Bindable
-  protected ChapterViewerViewModel mViewModel;
+  protected ChapterViewerViewModel viewModel;
 
   @NonNull
   public final LinearLayout menuButtonsLayout;

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Base holding a nullable badge count and a click listener for subclasses to bind.
  */
 public abstract class ClickableBadgeBaseBinding extends ViewDataBinding {
-  protected Integer mBadgeCount;
+  protected Integer badgeCount;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected ClickableBadgeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

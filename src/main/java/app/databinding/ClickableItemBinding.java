@@ -72,7 +72,7 @@ public class ClickableItemBinding extends ActionBinding  {
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickHandler = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class ClickableItemBinding extends ActionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mClickHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null listener is passed through, so clearing the variable removes any earlier

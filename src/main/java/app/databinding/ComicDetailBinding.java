@@ -24,12 +24,12 @@ public abstract class ComicDetailBinding extends ViewDataBinding {
     public final TextView titleText;
     // variables
     protected Comic mItem;
-    protected View.OnClickListener mClickHandler;
+    protected View.OnClickListener clickHandler;
     /**
      * Position and favorite are boxed, so they may be null until set.
      */
-    protected Integer mPosition;
-    protected Boolean mFavorite;
+    protected Integer position;
+    protected Boolean favorite;
 
     /**
      * Parameter order differs from field order: titleText comes first and arrowIcon last.

@@ -15,7 +15,7 @@ abstract public class ComicItemBinding extends ViewDataBinding {
     /**
      * mEnabled and mSelected are primitives, so both read false until set.
      */
-    protected boolean mEnabled;
+    protected boolean enabled;
 
     protected jp.co.sylalio.sunday_webry.domain.model.HondanaIssue mItem;
 
@@ -25,11 +25,11 @@ abstract public class ComicItemBinding extends ViewDataBinding {
     /**
      * This is an included binding, not a plain view.
      */
-    public final ItemGridContentBindingRef thumbnailBinding;
+    public final ProgressButtonBinding thumbnailBinding;
     public final TextView countText;
     public final View dividerView;
     protected ComicItemBinding(Object bindingComponent, View root, int localFieldCount
-        , ItemGridContentBindingRef thumbnailBinding
+        , ProgressButtonBinding thumbnailBinding
         , android.widget.TextView countText
         , android.view.View dividerView) {
         super(bindingComponent, root, localFieldCount);

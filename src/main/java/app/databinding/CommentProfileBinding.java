@@ -43,7 +43,7 @@ public abstract class CommentProfileBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
 
-    protected CommentProfileViewModel mViewModel;
+    protected CommentProfileViewModel viewModel;
 
     /**
      * Views arrive in parameter order, which differs from field declaration order. Callers must

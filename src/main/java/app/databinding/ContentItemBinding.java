@@ -17,11 +17,11 @@ public abstract class ContentItemBinding extends ViewDataBinding {
 
   public final ImageView thumbnailView;
 
-  protected boolean mSelected;
+  protected boolean selected;
 
   protected Comic mItem;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected ContentItemBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final TextView titleView,

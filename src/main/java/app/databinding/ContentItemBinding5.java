@@ -92,7 +92,7 @@ public class ContentItemBinding5 extends FeatureContentBinding implements Callba
 
     // Callback source ids: 1 cover image, 2 action button, 3 content layout.
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // item and viewModel are read when the click happens, not when bound, so a view model set
         // after binding still gets clicks. With no view model the click does nothing. A null item
         // is passed on as is.

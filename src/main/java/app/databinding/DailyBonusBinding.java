@@ -40,14 +40,14 @@ public abstract class DailyBonusBinding extends ViewDataBinding {
     public final TextView messageView;
 
     @Bindable
-    protected View.OnClickListener mOnReceiveClick;
+    protected View.OnClickListener onReceiveClick;
     @Bindable
-    protected View.OnClickListener mOnCloseClick;
+    protected View.OnClickListener onCloseClick;
     /**
      * mBonus stays null until setBonus is called.
      */
     @Bindable
-    protected DailyBonus mBonus;
+    protected DailyBonus bonus;
 
     public abstract void setBonus(@Nullable DailyBonus bonus);
 

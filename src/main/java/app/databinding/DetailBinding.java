@@ -11,7 +11,7 @@ public abstract class DetailBinding extends ViewDataBinding {
      * Layout variables for bindings. This class has no setters for them.
      */
     protected Banner mItem;
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
     protected DetailBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -126,7 +126,7 @@ public class EpisodeItemBinding2 extends ChapterRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        jp.co.sylalio.sunday_webry.domain.model.Information episode = this.item;
+        jp.co.sylalio.sunday_webry.domain.model.Information episode = this.mItem;
         java.lang.Boolean favorite = this.selected;
         android.view.View.OnClickListener onEpisodeClickListener = this.clickListener;
 

@@ -24,7 +24,7 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
     public final TextView actionText;
 
     @Bindable
-    protected OnClickListener clickListener;
+    protected OnClickListener mClickListener;
 
     protected ErrorViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView titleText, LottieAnimationView animationView, TextView messageText,

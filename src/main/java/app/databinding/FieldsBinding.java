@@ -16,9 +16,9 @@ public abstract class FieldsBinding extends ViewDataBinding {
     }
 
     @Bindable
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
     @Bindable
-    protected String mTitle;
+    protected String title;
     @Bindable
-    protected Boolean mVisible;
+    protected Boolean visible;
 }

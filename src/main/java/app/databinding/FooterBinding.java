@@ -20,7 +20,7 @@ public abstract class FooterBinding extends ViewDataBinding {
   public final Button actionButton;
 
   @NonNull
-  public final LoadingView loadingView;
+  public final ItemInnerTicketPopupBinding loadingView;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -40,7 +40,7 @@ public abstract class FooterBinding extends ViewDataBinding {
   protected FooterBinding(@NonNull final Object _bindingComponent, @NonNull final View _root,
       final int _localFieldCount, @NonNull final TextView titleView,
       @NonNull final ConstraintLayout contentLayout, @NonNull final Button actionButton,
-      @NonNull final ConstraintLayout actionLayout, @NonNull final LoadingView loadingView) {
+      @NonNull final ConstraintLayout actionLayout, @NonNull final ItemInnerTicketPopupBinding loadingView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.loadingView = loadingView;

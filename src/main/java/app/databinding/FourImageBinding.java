@@ -27,13 +27,13 @@ public abstract class FourImageBinding extends ViewDataBinding {
   public final ImageView avatarTwo;
 
   @Bindable
-  protected boolean mSelected;
+  protected boolean selected;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  protected ProfileIcon mProfileIcon;
+  protected ProfileIcon profileIcon;
 
   /**
    * Parameters come in alphabetical order (four, one, three, two), not numeric order. All four are

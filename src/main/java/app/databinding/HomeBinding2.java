@@ -251,7 +251,7 @@ public class HomeBinding2 extends HomeBinding implements CallbackListener.ClickC
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         HomeViewModel viewModel = this.viewModel;
         boolean viewModelNotNull = false;
         viewModelNotNull = (viewModel != null);

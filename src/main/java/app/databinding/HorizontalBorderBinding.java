@@ -96,7 +96,7 @@ public class HorizontalBorderBinding extends ActionLabelBinding  {
     }
 
     public void setOnBorderClick(@Nullable android.view.View.OnClickListener OnBorderClick) {
-        this.mOnBorderClick = OnBorderClick;
+        this.mClickListener = OnBorderClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class HorizontalBorderBinding extends ActionLabelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onBorderClick = mOnBorderClick;
+        android.view.View.OnClickListener onBorderClick = mClickListener;
         java.lang.String label = mLabel;
 
         // 0x5 is the listener bit or the all bit. The listener is set on the label text, not on

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  */
 abstract public class IndexItemBinding extends ViewDataBinding {
 
-    protected android.view.View.OnClickListener mClickListener;
+    protected android.view.View.OnClickListener clickListener;
 
     /**
      * A boxed Boolean, so it can be null as well as true or false.
      */
-    protected java.lang.Boolean mFlag;
+    protected java.lang.Boolean flag;
 
-    protected jp.co.sylalio.sunday_webry.domain.model.Index mIndex;
+    protected jp.co.sylalio.sunday_webry.domain.model.Index index;
     protected IndexItemBinding(Object bindingComponent, View root, int localFieldCount
         ) {
         super(bindingComponent, root, localFieldCount);

@@ -78,7 +78,7 @@ public class IssueBannerBinding extends ImageItemBinding {
     }
 
     public void setItem(@Nullable Banner Item) {
-        this.model = Item;
+        this.mModel = Item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class IssueBannerBinding extends ImageItemBinding {
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.clickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -109,12 +109,12 @@ public class IssueBannerBinding extends ImageItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = this.clickListener;
+        android.view.View.OnClickListener onClickListener = this.mClickListener;
 
         int itemWidth = 0;
         java.lang.String imageUrl = null;
         int itemHeight = 0;
-        jp.co.sylalio.sunday_webry.domain.model.Banner item = this.model;
+        jp.co.sylalio.sunday_webry.domain.model.Banner item = this.mModel;
 
         // Image and size are read only when the item changed or a full rebind is pending (mask
         // 0x5). A listener change alone skips them.
@@ -127,7 +127,7 @@ public class IssueBannerBinding extends ImageItemBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.imageView.setOnClickListener(onClickListener);
+            this.image.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Height is passed before width: a banner 640 wide and 200 high passes (200, 640).

@@ -17,7 +17,7 @@ public abstract class IssueCoverBinding extends ViewDataBinding {
 
   protected Issue mIssue;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected IssueCoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView coverImage) {

@@ -28,15 +28,15 @@ public abstract class IssueDetailBinding extends ViewDataBinding {
 
   protected Comment mItem;
 
-  protected View.OnClickListener mFirstClickListener;
+  protected View.OnClickListener firstClickListener;
 
-  protected View.OnClickListener mSecondClickListener;
+  protected View.OnClickListener secondClickListener;
 
-  protected View.OnClickListener mThirdClickListener;
+  protected View.OnClickListener thirdClickListener;
 
-  protected View.OnClickListener mFourthClickListener;
+  protected View.OnClickListener fourthClickListener;
 
-  protected View.OnClickListener mFifthClickListener;
+  protected View.OnClickListener fifthClickListener;
 
   protected IssueDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView titleView, TextView subtitleView, ImageView badgeImage,

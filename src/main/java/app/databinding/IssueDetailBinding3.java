@@ -54,20 +54,20 @@ public abstract class IssueDetailBinding3 extends ViewDataBinding {
     public final View footer;
 
     @Bindable
-    protected Issue mIssue;
+    protected Issue issue;
     /**
      * mSelected is a boxed Boolean and may be null.
      */
     @Bindable
-    protected Boolean mSelected;
+    protected Boolean selected;
     @Bindable
-    protected View.OnClickListener mOnDetailClick;
+    protected View.OnClickListener onDetailClick;
     @Bindable
-    protected View.OnClickListener mOnShareClick;
+    protected View.OnClickListener onShareClick;
     @Bindable
-    protected View.OnClickListener mOnBuyClick;
+    protected View.OnClickListener onBuyClick;
     @Bindable
-    protected View.OnClickListener mOnReadClick;
+    protected View.OnClickListener onReadClick;
     @Bindable
-    protected View.OnClickListener mOnFavoriteClick;
+    protected View.OnClickListener onFavoriteClick;
 }

@@ -35,7 +35,7 @@ public abstract class IssueDetailBinding4 extends ViewDataBinding {
 
     public final ConstraintLayout header;
 
-    protected Issue mIssue;
+    protected Issue issue;
 
     public final ImageView bookmarkIcon;
 

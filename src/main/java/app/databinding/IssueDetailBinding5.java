@@ -15,7 +15,7 @@ abstract public class IssueDetailBinding5 extends ViewDataBinding {
 
     protected jp.co.sylalio.sunday_webry.domain.model.Index mIndex;
 
-    protected jp.co.sylalio.sunday_webry.domain.model.Issue mIssue;
+    protected jp.co.sylalio.sunday_webry.domain.model.Issue issue;
 
     /**
      * A primitive, so it reads false until set.

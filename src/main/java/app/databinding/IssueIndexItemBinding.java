@@ -32,7 +32,7 @@ public class IssueIndexItemBinding extends IssueDetailBinding5 {
     viewsWithIds = null;
   }
 
-  private final ItemHorizontalBorderBinding mboundView1;
+  private final BarBinding mboundView1;
 
   private final LinearLayout mboundView0;
 
@@ -50,7 +50,7 @@ public class IssueIndexItemBinding extends IssueDetailBinding5 {
     this.titleText.setTag(null);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (ItemHorizontalBorderBinding) bindings[2];
+    this.mboundView1 = (BarBinding) bindings[2];
     setContainedBinding(this.mboundView1);
     setRootTag(root);
     // Forces the first bind so the title is filled before any setter runs.

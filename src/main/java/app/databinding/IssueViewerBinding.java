@@ -34,7 +34,7 @@ public abstract class IssueViewerBinding extends ViewDataBinding {
   protected boolean mExpanded;
 
   @Bindable
-  protected IssueViewerViewModel mViewModel;
+  protected IssueViewerViewModel viewModel;
 
   @NonNull
   public final LinearLayout menuButtonsLayout;

@@ -26,7 +26,7 @@ import jp.co.sylalio.sunday_webry.R;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper;
 
-import app.callback.CallbackListener;
+import callback.CallbackListener;
 import app.viewdata.IssueViewerViewData;
 import jp.co.sylalio.sunday_webry.domain.model.Issue;
 import jp.co.sylalio.sunday_webry.domain.model.Sns;
@@ -442,7 +442,7 @@ public class IssueViewerBinding3 extends IssueViewerBinding implements CallbackL
 
    @Override
    public void setExpanded(boolean Expanded) {
-      this.expanded = Expanded;
+      this.mExpanded = Expanded;
       synchronized(this) {
          this.mDirtyFlags |= 512L;
       }

@@ -13,10 +13,10 @@ import jp.co.sylalio.sunday_webry.domain.model.ProfileQuestionChoice;
  */
 public abstract class ItemSelectionBinding extends ViewDataBinding {
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  protected ProfileQuestionChoice mItem;
+  protected ProfileQuestionChoice item;
 
   protected ItemSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -39,12 +39,12 @@ public abstract class ItemTextBinding extends ViewDataBinding {
      * No author view field exists here, and authorContainer is the only author-related view
      * exposed.
      */
-    protected String mAuthor;
+    protected String author;
 
     /**
      * Boxed, so the count can be null.
      */
-    protected Integer mCount;
+    protected Integer count;
 
     protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView title, TextView subtitle, ConstraintLayout item, ImageView rightArrow,

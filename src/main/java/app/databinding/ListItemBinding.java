@@ -15,7 +15,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     // variables
-    protected ProfileQuestionChoice mModel;
-    protected View.OnClickListener mClickListener;
+    protected ProfileQuestionChoice model;
+    protected View.OnClickListener clickListener;
 
 }

@@ -47,7 +47,7 @@ public abstract class MemberInformationBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameText;
 
-    protected MemberInformationViewModel mViewModel;
+    protected MemberInformationViewModel viewModel;
 
     /**
      * Ten views in a fixed positional order that differs from field order. divider and separator

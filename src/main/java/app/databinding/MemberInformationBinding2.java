@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.callback.CallbackListener;
+import callback.CallbackListener;
 import app.viewdata.MemberInformationViewData;
 import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationViewModel;
@@ -183,7 +183,7 @@ public class MemberInformationBinding2 extends MemberInformationBinding implemen
 
   // Dispatches the click listeners created in the constructor by their source id
   @Override
-  public final void onCallbackClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     switch (sourceId) {
       case 1: {
         // Local copy, so a concurrent setViewModel cannot null the field between the check and the

@@ -83,7 +83,7 @@ public class MessageBinding extends BadgeItemBinding2  {
     }
 
     public void setCount(@Nullable java.lang.Integer Count) {
-        this.mCount = Count;
+        this.mBadgeCount = Count;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class MessageBinding extends BadgeItemBinding2  {
             // for the next one.
             mDirtyFlags = 0;
         }
-        java.lang.Integer count = mCount;
+        java.lang.Integer count = mBadgeCount;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // count may be null, either because it was never set or because it was set to null,

@@ -23,9 +23,9 @@ public abstract class NoSnapCarouselBinding extends ViewDataBinding {
     public final ImageView rightIcon;
     public final TextView titleText;
     // variables
-    protected String mTitle;
-    protected String mSubtitle;
-    protected boolean mExpanded;
+    protected String title;
+    protected String subtitle;
+    protected boolean expanded;
 
     /**
      * The order is leftIcon, rightIcon, titleText, carousel, actionButton, footerText. Subclasses

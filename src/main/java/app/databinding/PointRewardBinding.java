@@ -18,7 +18,7 @@ public abstract class PointRewardBinding extends ViewDataBinding {
 
     public final View divider;
 
-    protected PointReward mPointReward;
+    protected PointReward pointReward;
 
     public final ConstraintLayout rootLayout;
 

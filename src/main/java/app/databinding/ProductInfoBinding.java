@@ -25,11 +25,11 @@ public abstract class ProductInfoBinding extends ViewDataBinding {
 
   public final TextView ratingView;
 
-  protected Magazine mProduct;
+  protected Magazine product;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
-  protected Boolean mFavorite;
+  protected Boolean favorite;
 
   protected ProductInfoBinding(final Object _bindingComponent,
       final View _root, final int _localFieldCount,

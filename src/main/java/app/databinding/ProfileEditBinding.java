@@ -37,10 +37,10 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
    * Nickname and icon are bindable but have no setters declared here.
    */
   @Bindable
-  protected String mNickname;
+  protected String nickname;
 
   @Bindable
-  protected ProfileIcon mProfileIcon;
+  protected ProfileIcon profileIcon;
 
   /**
    * Parameter order differs from field order, so a subclass call must follow this signature.

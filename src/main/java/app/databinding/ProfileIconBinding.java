@@ -28,8 +28,8 @@ public abstract class ProfileIconBinding extends ViewDataBinding {
     }
     // variables
     protected ProfileIcon mProfileIcon;
-    protected View.OnClickListener mClickListener;
-    protected View.OnClickListener mClickListener2;
+    protected View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener2;
 
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
     public abstract void setClickListener2(@Nullable View.OnClickListener ClickListener2);

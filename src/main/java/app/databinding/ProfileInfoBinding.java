@@ -35,7 +35,7 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
   public final TextView countText;
 
   @Bindable
-  protected IssuePurchaseInfo mItem;
+  protected IssuePurchaseInfo item;
 
   /**
    * Three TextViews and two ImageViews arrive by position, so the argument order must match the

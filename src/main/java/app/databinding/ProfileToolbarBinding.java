@@ -21,7 +21,7 @@ public abstract class ProfileToolbarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     @Bindable
-    protected CommentProfileViewModel viewModel;
+    protected CommentProfileViewModel mViewModel;
 
     protected ProfileToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
         FrameLayout contentFrame, Toolbar toolbar) {

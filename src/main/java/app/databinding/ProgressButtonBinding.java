@@ -40,34 +40,34 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
   public final CircularProgressIndicator progressRight;
 
   @Bindable
-  protected boolean mLoading;
+  protected boolean loading;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  protected String mText;
+  protected String text;
 
   @Bindable
-  protected Drawable mIcon;
+  protected Drawable icon;
 
   /**
    * An Integer, so null can mean no resource, distinct from an id of 0.
    */
   @Bindable
-  protected Integer mIconResId;
+  protected Integer iconResId;
 
   /**
    * mEnabled and mChecked have no setters declared here, unlike the other six bindable fields.
    */
   @Bindable
-  protected boolean mEnabled;
+  protected boolean enabled;
 
   @Bindable
-  protected boolean mChecked;
+  protected boolean checked;
 
   @Bindable
-  protected TaskState mState;
+  protected TaskState state;
 
   /**
    * Parameters follow a different order from the fields: indicators first, divider last.

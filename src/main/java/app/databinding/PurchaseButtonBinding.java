@@ -15,11 +15,11 @@ import jp.co.sylalio.sunday_webry.domain.model.HondanaComic;
  * and set once in the constructor.
  */
 public abstract class PurchaseButtonBinding extends ViewDataBinding {
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
-  protected Boolean mSelected;
+  protected Boolean selected;
 
-  protected HondanaComic mPurchaseStatus;
+  protected HondanaComic purchaseStatus;
 
   @NonNull
   public final View divider;

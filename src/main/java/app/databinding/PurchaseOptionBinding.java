@@ -43,10 +43,10 @@ public abstract class PurchaseOptionBinding extends ViewDataBinding {
    * one reaches.
    */
   @Bindable
-  protected View.OnClickListener mFirstClickListener;
+  protected View.OnClickListener firstClickListener;
 
   @Bindable
-  protected View.OnClickListener mSecondClickListener;
+  protected View.OnClickListener secondClickListener;
 
   protected PurchaseOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, AppCompatCheckBox checkBox, ConstraintLayout container, TextView label,

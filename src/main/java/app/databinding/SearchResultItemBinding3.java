@@ -23,9 +23,9 @@ public abstract class SearchResultItemBinding3 extends ViewDataBinding {
   @NonNull
   public final TextView subtitleText;
 
-  protected Scene mItem;
+  protected Scene item;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * titleText comes first among the parameters but second among the fields.

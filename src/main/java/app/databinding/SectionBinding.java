@@ -24,12 +24,12 @@ public abstract class SectionBinding extends ViewDataBinding {
     }
     // variables
     protected MagazineGroup mModel;
-    protected String mText;
+    protected String text;
     /**
      * A primitive boolean, so it is false until set.
      */
-    protected boolean mEnabled;
-    protected View.OnClickListener mClickListener;
+    protected boolean enabled;
+    protected View.OnClickListener clickListener;
 
     public final EpoxyRecyclerView recyclerView;
     public final Button actionButton;

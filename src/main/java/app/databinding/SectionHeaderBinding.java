@@ -22,15 +22,15 @@ public abstract class SectionHeaderBinding extends ViewDataBinding {
 
   protected String mTitle;
 
-  protected HondanaVolume mItem;
+  protected HondanaVolume item;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
-  protected View.OnClickListener mSecondaryClickListener;
+  protected View.OnClickListener secondaryClickListener;
 
-  protected boolean mVisible;
+  protected boolean visible;
 
-  protected boolean mExpanded;
+  protected boolean expanded;
 
   protected SectionHeaderBinding(final Object _bindingComponent,
       final View _root, final int _localFieldCount,

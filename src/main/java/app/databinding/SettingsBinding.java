@@ -48,16 +48,16 @@ public abstract class SettingsBinding extends ViewDataBinding {
     public final TextView errorView;
 
     @Bindable
-    protected String mName;
+    protected String name;
     @Bindable
-    protected View.OnClickListener mOnCancelClick;
+    protected View.OnClickListener onCancelClick;
     /**
      * mAgreed is a boxed Boolean and may be null.
      */
     @Bindable
-    protected Boolean mAgreed;
+    protected Boolean agreed;
     @Bindable
-    protected View.OnClickListener mOnSubmitClick;
+    protected View.OnClickListener onSubmitClick;
 
     public abstract void setName(@Nullable String name);
 

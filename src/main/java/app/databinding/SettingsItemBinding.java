@@ -26,7 +26,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
     public final TextView valueText;
 
     @Bindable
-    protected OnClickListener clickListener;
+    protected OnClickListener mClickListener;
 
     protected SettingsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView titleText, ConstraintLayout leftPanel, ConstraintLayout rightPanel,

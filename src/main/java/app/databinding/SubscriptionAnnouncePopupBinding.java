@@ -30,11 +30,11 @@ public abstract class SubscriptionAnnouncePopupBinding extends ViewDataBinding {
 
     public final ImageView image;
 
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 
     public final ConstraintLayout root;
 
-    protected Popup.SubscriptionAnnouncePopup mPopup;
+    protected Popup.SubscriptionAnnouncePopup popup;
 
     public final TextView titleText;
 

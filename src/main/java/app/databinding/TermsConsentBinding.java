@@ -53,7 +53,7 @@ public abstract class TermsConsentBinding extends ViewDataBinding {
    * Null until a subclass's setPopup stores a value.
    */
   @Bindable
-  protected Popup.TermsConsentPopup mPopup;
+  protected Popup.TermsConsentPopup popup;
 
   /**
    * Parameter order differs from field order. topIcon and bottomIcon sit side by side and both are

@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
  * Binds the ticket purchase layout. Its two child bindings, loadingView and ticketItem, are
  * invalidated, checked and executed together with this one.
  */
-public class TicketPurchaseBinding extends TicketPurchaseBindingBase {
+public class TicketPurchaseBinding extends FooterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -25,7 +25,7 @@ public class TicketPurchaseBinding extends TicketPurchaseBindingBase {
     private static final SparseIntArray viewIds;
 
     private final @androidx.annotation.NonNull ConstraintLayout rootLayout;
-    private final @androidx.annotation.NonNull ItemInnerTicketBinding ticketItem;
+    private final @androidx.annotation.NonNull ItemInnerTicketPopupBinding ticketItem;
 
     static {
         // Seven binding slots. The include in slot 1 is bound into slot 5, and the include in slot
@@ -54,13 +54,13 @@ public class TicketPurchaseBinding extends TicketPurchaseBindingBase {
             , (ConstraintLayout) bindings[1]
             , (Button) bindings[6]
             , (ConstraintLayout) bindings[2]
-            , (ItemInnerTicketBinding) bindings[4]
+            , (ItemInnerTicketPopupBinding) bindings[4]
             );
         this.titleView.setTag(null);
         this.contentLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.ticketItem = (ItemInnerTicketBinding) bindings[5];
+        this.ticketItem = (ItemInnerTicketPopupBinding) bindings[5];
         // Registers the child so its rebinds are tied to this binding.
         setContainedBinding(this.ticketItem);
         this.actionLayout.setTag(null);
@@ -131,11 +131,11 @@ public class TicketPurchaseBinding extends TicketPurchaseBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTicketItem((ItemInnerTicketBinding) object, fieldId);
+                return onChangeTicketItem((ItemInnerTicketPopupBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTicketItem(ItemInnerTicketBinding TicketItem, int fieldId) {
+    private boolean onChangeTicketItem(ItemInnerTicketPopupBinding TicketItem, int fieldId) {
         // Only field id 0 from ticketItem marks this binding dirty. Any other id returns false and
         // triggers no rebind.
         if (fieldId == 0) {

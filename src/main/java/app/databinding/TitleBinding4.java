@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.sylalio.sunday_webry.presentation.title.TitleViewModel;
 
 public abstract class TitleBinding4 extends ViewDataBinding {
-    protected TitleViewModel mViewModel;
+    protected TitleViewModel viewModel;
 
     protected View.OnClickListener mClickListener;
 

@@ -52,13 +52,13 @@ public abstract class TitleItemBinding12 extends ViewDataBinding {
         this.divider = divider;
     }
 
-    protected Integer mPosition;
+    protected Integer position;
 
-    protected Title mTitle;
+    protected Title title;
 
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 
-    protected String mLabel;
+    protected String label;
 
     /**
      * Boxed Integer and Boolean variables may hold null.

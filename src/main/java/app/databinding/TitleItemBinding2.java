@@ -27,13 +27,13 @@ public abstract class TitleItemBinding2 extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
     // variables
-    protected Title mTitle;
-    protected View.OnClickListener mClickListener;
-    protected View.OnClickListener mClickListener2;
+    protected Title title;
+    protected View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener2;
     /**
      * A boxed Boolean, so null is a possible value besides true and false.
      */
-    protected Boolean mFlag;
+    protected Boolean flag;
 
     public abstract void setFlag(@Nullable Boolean Flag);
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);

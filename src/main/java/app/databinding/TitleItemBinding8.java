@@ -26,9 +26,9 @@ public abstract class TitleItemBinding8 extends ViewDataBinding {
     public final TextView label;
 
     @Bindable
-    protected Title mTitle;
+    protected Title title;
     @Bindable
     protected Integer mBadgeCount;
     @Bindable
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 }

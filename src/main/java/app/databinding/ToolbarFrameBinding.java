@@ -25,7 +25,7 @@ public abstract class ToolbarFrameBinding extends ViewDataBinding {
     @Bindable
     protected Refreshable navigationHandler;
     @Bindable
-    protected UiState loadingState;
+    protected UiState mLoadingState;
 
     protected ToolbarFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
         FrameLayout contentFrame, Toolbar toolbar) {

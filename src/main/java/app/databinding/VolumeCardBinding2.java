@@ -14,13 +14,13 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume;
  * variables. The three views are final and set once.
  */
 public abstract class VolumeCardBinding2 extends ViewDataBinding {
-  protected boolean mSelected;
+  protected boolean selected;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
-  protected Volume mVolume;
+  protected Volume volume;
 
-  protected String mSubtitle;
+  protected String subtitle;
 
   @NonNull
   public final ImageView coverView;

@@ -11,16 +11,16 @@ abstract public class VolumeInfoBinding extends ViewDataBinding {
     /**
      * Listener, selected flag, title and volume are the variables subclasses bind.
      */
-    protected android.view.View.OnClickListener mClickListener;
+    protected android.view.View.OnClickListener clickListener;
 
     /**
      * A primitive, so it reads false until a subclass sets it.
      */
-    protected boolean mSelected;
+    protected boolean selected;
 
     protected java.lang.String mTitle;
 
-    protected jp.co.sylalio.sunday_webry.domain.model.Volume mVolume;
+    protected jp.co.sylalio.sunday_webry.domain.model.Volume volume;
     public final ImageView coverImage;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -16,18 +16,18 @@ import androidx.databinding.ViewDataBinding;
  */
 abstract public class VolumeItemBinding10 extends ViewDataBinding {
 
-    protected android.view.View.OnClickListener mFifthClickListener;
+    protected android.view.View.OnClickListener fifthClickListener;
 
-    protected android.view.View.OnClickListener mFirstClickListener;
+    protected android.view.View.OnClickListener firstClickListener;
 
     /**
      * A boxed Boolean, so it can be null as well as true or false.
      */
-    protected java.lang.Boolean mFlag;
+    protected java.lang.Boolean flag;
 
-    protected android.view.View.OnClickListener mFourthClickListener;
+    protected android.view.View.OnClickListener fourthClickListener;
 
-    protected android.view.View.OnClickListener mSecondClickListener;
+    protected android.view.View.OnClickListener secondClickListener;
 
     protected android.view.View.OnClickListener mThirdClickListener;
 

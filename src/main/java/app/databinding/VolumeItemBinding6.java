@@ -14,14 +14,14 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
  * the six views are final and set once in the constructor.
  */
 public abstract class VolumeItemBinding6 extends ViewDataBinding {
-  protected Comic mItem;
+  protected Comic item;
 
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * Boxed, so it can be null, which is distinct from false.
    */
-  protected Boolean mFlagged;
+  protected Boolean flagged;
 
   protected String mSubtitle;
 

@@ -14,13 +14,13 @@ public abstract class VolumeItemBinding7 extends ViewDataBinding {
     /**
      * A primitive, so it starts false. The object variables start null until set.
      */
-    protected boolean mChecked;
+    protected boolean checked;
 
     protected Volume mVolume;
 
-    protected Index mIndex;
+    protected Index index;
 
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 
     protected VolumeItemBinding7(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleText) {

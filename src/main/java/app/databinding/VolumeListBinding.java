@@ -22,7 +22,7 @@ public abstract class VolumeListBinding extends ViewDataBinding {
   protected String mTitle;
 
   @Bindable
-  protected VolumeViewModel mViewModel;
+  protected VolumeViewModel viewModel;
 
   protected VolumeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EpoxyRecyclerView volumeList) {

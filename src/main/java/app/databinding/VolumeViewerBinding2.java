@@ -118,7 +118,7 @@ public abstract class VolumeViewerBinding2 extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected VolumeViewerViewModel mViewModel;
+  protected VolumeViewerViewModel viewModel;
 
   /**
    * False until setVisible runs. getVisible only reads this field, so it reports whatever the

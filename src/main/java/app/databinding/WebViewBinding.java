@@ -25,7 +25,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final TextView errorText;
     public final WebView webView;
-    protected CustomWebViewViewModel viewModel;
+    protected CustomWebViewViewModel mViewModel;
 
     /**
      * The views arrive already cast from the bindings array of the concrete subclass.

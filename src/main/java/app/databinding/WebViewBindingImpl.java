@@ -13,7 +13,7 @@ import jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewViewModel;
  * Binds a CustomWebViewViewModel to the web view screen. The reward view shows only while the view
  * model's browse URL value is a BrowseUrl.AdwaysReward, and a click on it calls grantAdReward.
  */
-public class WebViewBindingImpl extends WebViewBinding implements app.callback.CallbackListener.ClickCallback {
+public class WebViewBindingImpl extends WebViewBinding implements callback.CallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class WebViewBindingImpl extends WebViewBinding implements app.callback.C
         this.reward.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new app.callback.CallbackListener(this, 1);
+        mCallback4 = new callback.CallbackListener(this, 1);
         // Marks everything dirty so the first pass sets both the click listener and the reward
         // visibility.
         invalidateAll();

@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import jp.co.sylalio.sunday_webry.R;
 
-import callback.OnClickListener;
+import callback.CallbackListener;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 import jp.co.sylalio.sunday_webry.presentation.common.UiState;
 import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalViewModel;
@@ -36,7 +36,7 @@ import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalViewM
  * Binds the withdrawal screen to its view model. It observes six LiveData sources, writes the
  * check box and name field back to the view model, and sends the withdraw click to it.
  */
-public class WithdrawalBinding extends WithdrawalBindingBase implements OnClickListener.Listener {
+public class WithdrawalBinding extends WithdrawalBindingBase implements CallbackListener.ClickCallback {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
 
@@ -122,7 +122,7 @@ public class WithdrawalBinding extends WithdrawalBindingBase implements OnClickL
         this.withdrawButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new OnClickListener(this, 1);
+        this.clickListener = new CallbackListener(this, 1);
         invalidateAll();
   }
 

@@ -321,18 +321,18 @@ class TippingController(
         coroutineScope.launch {
             contentTapRepository.saveReport(
                 screenName = viewType.value,
-                groupContentItem = GroupContentItem(
-                    sectionType = SectionType.TIPPING,
-                    contentGroup = ContentGroup(
+                item = GroupContentItem(
+                    groupType = SectionType.TIPPING,
+                    groupParam = ContentGroup(
                         name = groupName,
                         groupOrder = this@TippingController.contentId
                     ),
-                    itemOrder = 0,
-                    contentRef = ContentRef(
+                    groupOrder = 0,
+                    contentParam = ContentRef(
                         name = contentName,
                         id = contentId,
                     ),
-                    order = contentOrder
+                    contentOrder = contentOrder
                 )
             )
         }

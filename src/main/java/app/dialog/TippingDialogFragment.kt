@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseDialogFragment
+import jp.co.sylalio.sunday_webry.presentation.common.BaseDialogFragment
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Tipping
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom

@@ -49,34 +49,34 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         // A null id returns null without opening the database.
         if (contentId == null) return null
         val db = getDB()
-        val book = db.bookDao().getByTypeAndContentId(type, contentId)
+        val book = db.bookThumbnailDao().getByTypeAndContentId(type, contentId)
         db.close()
         return book
     }
 
     suspend fun hasDownloadedBooks(): Boolean {
         val db = getDB()
-        val ret = db.bookDao().getAll()
+        val ret = db.bookThumbnailDao().getAll()
         db.close()
         return ret.isNotEmpty()
     }
 
     suspend fun hasDownloadedContents(): Boolean {
         val db = getDB()
-        val ret = db.bookDao().getDownloading()
+        val ret = db.bookThumbnailDao().getDownloading()
         db.close()
         return ret.isNotEmpty()
     }
 
     suspend fun hasThumbnailData(): Boolean {
         val db = getDB()
-        val ret = db.imageDao().deleteAll()
+        val ret = db.bookShelfDao().deleteAll()
         return ret.isNotEmpty()
     }
 
     suspend fun checkThumbnailData(): Boolean {
         val db = getDB()
-        val ret = db.imageDao().deleteAll()
+        val ret = db.bookShelfDao().deleteAll()
         db.close()
         AppLogger.log("no thumbnail data ${ret.size}")
         ret.forEachIndexed { index, it ->
@@ -90,7 +90,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun setThumbnailData(parentType: String, thumbnailInfo: List<DownloadRecord>) {
         AppLogger.log("setThumbnailData $parentType ${thumbnailInfo.size}")
         val db = getDB()
-        val dao = db.imageDao()
+        val dao = db.bookShelfDao()
         // The records returned here are matched against the incoming list by requestId. A request
         // with no match is inserted; one with a match may be updated.
         val saved = dao.deleteByType(parentType)
@@ -137,7 +137,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun getThumbnail(parentType: String, parentId: Int?): DownloadRecord? {
         if (parentId == null) return null
         val db = getDB()
-        val dao = db.imageDao()
+        val dao = db.bookShelfDao()
         val ret = dao.getByTypeAndParent(parentType, parentId)
         AppLogger.log("getThumbnail $parentType $parentId -> $ret")
         db.close()
@@ -168,9 +168,9 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
                         lowerBound = it.lowerBound,
                         upperBound = it.upperBound,
                         index = index,
-                        nullable = it.nullable,
-                        primaryKey = it.primaryKey,
-                        autoincrement = it.autoincrement,
+                        isNullable = it.isNullable,
+                        isPrimaryKey = it.isPrimaryKey,
+                        isAutoincrement = it.isAutoincrement,
                     )
                 )
             }
@@ -201,8 +201,8 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun getDownloadBookList(parentType: String, parentId: Int): List<TaskRecord> {
         val db = getDB()
-        val saved = db.bookDao().hasThumbnail(parentType, parentId)
-        val ret1 = db.bookDao().hasThumbnail(parentType, parentId)
+        val saved = db.bookThumbnailDao().hasThumbnail(parentType, parentId)
+        val ret1 = db.bookThumbnailDao().hasThumbnail(parentType, parentId)
         val ret = saved.map {
             // Records are paired by retries. A record with no counterpart gets TaskState.NotSaved.
             val current = ret1.find { f -> f.retries == it.retries }
@@ -215,7 +215,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun getDownloadBooksWithStatus(parentType: String, parentId: Int): List<TaskRecord> {
         val db = getDB()
         val ret = ArrayList<TaskRecord>()
-        val saved = db.bookDao().hasThumbnail(parentType, parentId)
+        val saved = db.bookThumbnailDao().hasThumbnail(parentType, parentId)
         saved.filter { it.state != TaskState.NotSaved }.forEach {
             val saved = db.pageDao().getByViewerAndContent(parentType, it.retries)
             if (it.state is TaskState.InProgress) {
@@ -243,7 +243,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val parent = getAllDownloadContents(parentType)
         val ret = ArrayList<TaskRecord>()
         parent.forEach { parentDetails ->
-            val saved = db.bookDao().hasThumbnail(parentIdType, parentDetails.length)
+            val saved = db.bookThumbnailDao().hasThumbnail(parentIdType, parentDetails.length)
             val pickCandidates = saved
                 .filter { it.state.isFinished() || it.state.isError() }
             // At most one record is kept per parent. The first one in error wins, and only when
@@ -260,21 +260,21 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun updateDownloadBook(taskRecord: TaskRecord, contentInfo: List<ViewerRecord>) {
         val db = getDB()
-        val saved = db.bookDao().getByTypeAndContentId(taskRecord.type, taskRecord.retries)
+        val saved = db.bookThumbnailDao().getByTypeAndContentId(taskRecord.type, taskRecord.retries)
         if (saved == null) {
             AppLogger.log("reserve download $taskRecord")
             insertDownloadBook(taskRecord)
         } else {
             // The display order comes from getCompleted(). It falls back to 1 when that returns
             // null.
-            val lastOrder = db.bookDao().getCompleted()?.displayOrder ?: 1
-            AppLogger.log("updateDownloadBook lastOrder = ${db.bookDao().getCompleted()} saved:$saved")
+            val lastOrder = db.bookThumbnailDao().getCompleted()?.displayOrder ?: 1
+            AppLogger.log("updateDownloadBook lastOrder = ${db.bookThumbnailDao().getCompleted()} saved:$saved")
             val insert = saved.copy(
                 state = TaskState.Waiting,
                 displayOrder = lastOrder,
             )
             AppLogger.log("insertDownloadContentRelation $insert")
-            db.bookDao().delete(insert)
+            db.bookThumbnailDao().delete(insert)
         }
         // Pages are stored both for a new book and for one already saved.
         insertDownloadPages(contentInfo)
@@ -283,7 +283,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun removeDownloadBook(type: String?, parentId: Int) {
         val db = getDB()
-        val bookInfo = db.bookDao().getByTypeAndContentId(type, parentId)
+        val bookInfo = db.bookThumbnailDao().getByTypeAndContentId(type, parentId)
         if (bookInfo == null) {
             db.close()
             return
@@ -291,24 +291,24 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         // Only a waiting book reaches the page removal below. Any other state is passed on with
         // state Cancel and its pages are kept.
         if (!bookInfo.state.isWaiting()) {
-            db.bookDao().delete(bookInfo.copy(state = TaskState.Cancel))
+            db.bookThumbnailDao().delete(bookInfo.copy(state = TaskState.Cancel))
             db.close()
             return
         }
-        db.bookDao().insert(bookInfo)
+        db.bookThumbnailDao().insert(bookInfo)
         db.pageDao().deleteByContentId(bookInfo.retries)
         db.close()
     }
 
     private suspend fun insertDownloadBook(taskRecord: TaskRecord) {
         val db = getDB()
-        val lastOrder = db.bookDao().getCompleted()?.displayOrder ?: 1
-        AppLogger.log("insertDownloadBook lastOrder = ${db.bookDao().getCompleted()}")
+        val lastOrder = db.bookThumbnailDao().getCompleted()?.displayOrder ?: 1
+        AppLogger.log("insertDownloadBook lastOrder = ${db.bookThumbnailDao().getCompleted()}")
         val insert = taskRecord.copy(
             displayOrder = lastOrder,
         )
         AppLogger.log("insertDownloadContentRelation $insert")
-        db.bookDao().update(insert)
+        db.bookThumbnailDao().update(insert)
         db.close()
     }
 
@@ -324,7 +324,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         if (seriesId == null) return emptyList()
         val type = "VOLUME"
         val db = getDB()
-        val ret = db.bookDao().hasThumbnail(type, seriesId)
+        val ret = db.bookThumbnailDao().hasThumbnail(type, seriesId)
         db.close()
         return ret
     }
@@ -333,7 +333,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         if (seriesId == null) return emptyList()
         val type = "ISSUE"
         val db = getDB()
-        val ret = db.bookDao().hasThumbnail(type, seriesId)
+        val ret = db.bookThumbnailDao().hasThumbnail(type, seriesId)
         db.close()
         return ret
     }

@@ -3,7 +3,7 @@ package app.tracking
 import androidx.lifecycle.MutableLiveData
 import dialog.AdPlayer
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.data.repository.MovieRewardLogRepository
+import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.domain.model.MovieReward
 import jp.co.sylalio.sunday_webry.extension.showDialog
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity
@@ -20,7 +20,7 @@ import logging.AppLogger
 
 class MovieRewardManager(
     private val activity: PopupHostActivity,
-    private val movieRewardLogRepository: MovieRewardLogRepository,
+    private val movieRewardLogRepository: CommentPoster,
     val coroutineScope: CoroutineScope
 ) {
 

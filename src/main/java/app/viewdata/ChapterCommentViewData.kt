@@ -30,7 +30,7 @@ data class ChapterCommentViewData(
             // The proto field is canScreenshot; the property is spelled canScreenShot.
             val canScreenshot = data.canScreenshot
 
-            val tipping = Tipping.FACTORY.fromProto(data.tipping)
+            val tipping = Tipping.fromProto(data.tipping)
 
             return ChapterCommentViewData(myCommentProfile, comments, canScreenshot, tipping)
         }

@@ -31,7 +31,7 @@ data class ChapterListViewData(
             val hasNext = data.hasNext
 
             // Named reward locally but stored as chapterReward on the result.
-            val reward = ChapterReward.FACTORY.fromProto(data.chapterReward)
+            val reward = ChapterReward.fromProto(data.chapterReward)
 
             val isShowTab = data.isShowTab
 

@@ -14,7 +14,7 @@ data class ChapterRentalViewData(
         fun fromProto(data: ChapterRentalViewOuterClass.ChapterRentalView): ChapterRentalViewData {
 
             // An unset consumedItem reads as the proto default instance, not null.
-            val item = ConsumedItem.FACTORY.fromProto(data.consumedItem)
+            val item = ConsumedItem.fromProto(data.consumedItem)
 
             return ChapterRentalViewData(item)
         }

@@ -9,7 +9,7 @@ data class ChapterServiceData(val chapter: Chapter) {
 
         public fun fromProto(data: ChapterService): ChapterServiceData {
             // An unset chapter field yields the proto default instance, never null.
-            val chapter = Chapter.FACTORY.fromProto(data.chapter)
+            val chapter = Chapter.fromProto(data.chapter)
             return ChapterServiceData(chapter)
         }
     }

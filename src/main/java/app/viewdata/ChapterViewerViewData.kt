@@ -43,13 +43,13 @@ data class ChapterViewerViewData(
         fun fromProto(data: ChapterViewerView) : ChapterViewerViewData {
 
             val title = Title.fromProto(data.title)
-            val currentChapter = Chapter.FACTORY.fromProto(data.currentChapter)
+            val currentChapter = Chapter.fromProto(data.currentChapter)
             // Protobuf returns a default instance, never null, for an unset message field, so an
             // id above zero marks a real next chapter; an id of zero or less maps to null.
-            val nextChapter = if (data.nextChapter.id > 0) Chapter.FACTORY.fromProto(data.nextChapter) else null
+            val nextChapter = if (data.nextChapter.id > 0) Chapter.fromProto(data.nextChapter) else null
             // Same presence rule as nextChapter: there is no previous chapter unless its id is
             // positive.
-            val prevChapter = if (data.previousChapter.id > 0) Chapter.FACTORY.fromProto(data.previousChapter) else null
+            val prevChapter = if (data.previousChapter.id > 0) Chapter.fromProto(data.previousChapter) else null
             val pages = ViewerPage.toPages(data.pagesList)
             val screenshotCount = data.screenshotCount // ユーザのスクリーンショットできる残数
             val remainedClapCount = data.remainedClapCount // ユーザの拍手できる残数
@@ -58,12 +58,12 @@ data class ChapterViewerViewData(
             val canScreenshot = data.canScreenshot
             // Unlike the neighbouring chapters, chapterReward, campaignEvent and tipping get no
             // presence check, so an absent field still yields an object built from proto defaults.
-            val chapterReward = ChapterReward.FACTORY.fromProto(data.chapterReward)
+            val chapterReward = ChapterReward.fromProto(data.chapterReward)
 
             val campaignEvent =  CampaignEvent.fromProto(data.campaignEvent)
             val clapReleaseCount = data.clapReleaseCount
             val requireClapReleasePoint = data.requireClapReleasePoint
-            val tipping = Tipping.FACTORY.fromProto(data.tipping)
+            val tipping = Tipping.fromProto(data.tipping)
             val canNotReleaseClap = data.canNotReleaseClap
             // Popups keep the response order, and an empty repeated field gives an empty list.
             val popups = data.popupsList.map{ Popup.fromProto(it)}

@@ -26,7 +26,7 @@ data class IssueViewerViewData(
                 previousIssue = if (data.previousIssue.id > 0) {
                     Issue.fromProto(data.previousIssue)
                 } else null,
-                pages = ViewerPage.fromProto(data.pagesList),
+                pages = ViewerPage.toPages(data.pagesList),
                 isTrial = data.isTrial,
                 isStartFromLeft = data.isStartLeft,
                 sns = Sns.fromProto(data.sns),

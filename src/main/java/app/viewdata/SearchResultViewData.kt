@@ -31,7 +31,7 @@ class SearchResultViewData(
 
             val chapters = data.chaptersList.map {
                 // Chapter is built through its FACTORY, unlike Title and Comic.
-                Chapter.FACTORY.fromProto(it)
+                Chapter.fromProto(it)
             }
 
             // Counts are read from the message, not computed from the list sizes, so they can

@@ -27,8 +27,8 @@ data class SearchViewData(
 
             // Both tag groups go through the same factory, so swapping the two source fields would
             // still compile.
-            val magazineTagGroup = TagGroup.FACTORY.fromProto(searchView.magazineTagGroup)
-            val ageTagGroup = TagGroup.FACTORY.fromProto(searchView.ageTagGroup)
+            val magazineTagGroup = TagGroup.fromProto(searchView.magazineTagGroup)
+            val ageTagGroup = TagGroup.fromProto(searchView.ageTagGroup)
 
             return SearchViewData(
                 bannerGroup,

@@ -22,10 +22,10 @@ data class SundayViewData(
     companion object {
 
         fun fromProto(data: SundayView) : SundayViewData {
-            val mainMagazine = Magazine.factory.fromProto(data.mainMagazine)
+            val mainMagazine = Magazine.fromProto(data.mainMagazine)
             // Each list keeps the proto order; empty repeated fields give empty lists.
-            val issues = data.issuesList.map{ Issue.FACTORY.fromProto(it) }
-            val magazines = data.magazinesList.map { Magazine.factory.fromProto(it) }
+            val issues = data.issuesList.map{ Issue.fromProto(it) }
+            val magazines = data.magazinesList.map { Magazine.fromProto(it) }
             // No presence check: an unset banner still converts from the proto default instance.
             val banner = Banner.fromProto(data.banner)
             val banners = data.bannersList.map { Banner.fromProto(it) }

@@ -17,7 +17,7 @@ data class TitleDetailViewData(
      * true.
      */
     fun allAuthorsNamed(): Boolean {
-        return title.authors.all { it.commentHtml2.isNotEmpty() }
+        return title.authors.all { it.commentHtml.isNotEmpty() }
     }
     companion object {
         /**

@@ -10,7 +10,7 @@ data class VolumePurchaseViewData(
         fun fromView(data: VolumePurchaseView): VolumePurchaseViewData {
             // An unset consumedItem arrives as its default instance, never null, before
             // FACTORY.fromProto converts it.
-            val consumedItem: ConsumedItem = ConsumedItem.FACTORY.fromProto(data.consumedItem)
+            val consumedItem: ConsumedItem = ConsumedItem.fromProto(data.consumedItem)
 
             return VolumePurchaseViewData(
                     consumedItem = consumedItem

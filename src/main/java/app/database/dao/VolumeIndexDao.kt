@@ -1,6 +1,6 @@
 package app.database.dao
 
-import jp.co.sylalio.sunday_webry.domain.model.NamedCount
+import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex
 
 /**
  * Each method takes a Kotlin continuation and returns Object, so Kotlin callers use them as
@@ -11,7 +11,7 @@ interface VolumeIndexDao {
 
     suspend fun deleteByVolumeId(i: Int): Int
 
-    suspend fun getByVolumeId(i: Int): List<NamedCount>
+    suspend fun getByVolumeId(i: Int): List<VolumeIndex>
 
-    suspend fun insert(namedCount: NamedCount): Long
+    suspend fun insert(namedCount: VolumeIndex): Long
 }

@@ -17,14 +17,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jp.co.sylalio.sunday_webry.domain.model.NamedCount;
+import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 /**
- * Room data access for the VolumeIndexes table, mapping each row to a NamedCount.
+ * Room data access for the VolumeIndexes table, mapping each row to a VolumeIndex.
  */
 public final class VolumeIndexDaoImpl implements VolumeIndexDao {
     private final RoomDatabase database;
@@ -37,10 +37,10 @@ public final class VolumeIndexDaoImpl implements VolumeIndexDao {
 
     public VolumeIndexDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertionAdapter<NamedCount>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<VolumeIndex>(database) {
             @Override
-            protected void bind(SupportSQLiteStatement statement, NamedCount namedCount) {
-                // The NamedCount id goes to volume_id and count goes to position. Placeholder
+            protected void bind(SupportSQLiteStatement statement, VolumeIndex namedCount) {
+                // The VolumeIndex id goes to volume_id and count goes to position. Placeholder
                 // order follows the column list in createQuery.
                 statement.bindLong(1, namedCount.getId());
                 // A null name is stored as SQL NULL and read back as null.
@@ -74,24 +74,24 @@ public final class VolumeIndexDaoImpl implements VolumeIndexDao {
     }
 
     @Override
-    public Object getByVolumeId(final int volumeId, Continuation<? super List<NamedCount>> continuation) {
+    public Object getByVolumeId(final int volumeId, Continuation<? super List<VolumeIndex>> continuation) {
         // There is no ORDER BY, so the order of the returned rows is not fixed.
         final String _sql = "SELECT * FROM VolumeIndexes where volume_id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, volumeId);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<NamedCount>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<VolumeIndex>>() {
             @Override
-            public List<NamedCount> call() throws Exception {
+            public List<VolumeIndex> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfVolumeId = CursorUtil.getColumnIndexOrThrow(_cursor, "volume_id");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
-                    final List<NamedCount> _result = new ArrayList<NamedCount>(_cursor.getCount());
+                    final List<VolumeIndex> _result = new ArrayList<VolumeIndex>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final NamedCount _item;
+                        final VolumeIndex _item;
                         final int _tmpId;
                         // volume_id is read back into the id field and position into count,
                         // mirroring the bind order above.
@@ -104,7 +104,7 @@ public final class VolumeIndexDaoImpl implements VolumeIndexDao {
                         }
                         final int _tmpCount;
                         _tmpCount = _cursor.getInt(_cursorIndexOfPosition);
-                        _item = new NamedCount(_tmpId,_tmpName,_tmpCount);
+                        _item = new VolumeIndex(_tmpId,_tmpName,_tmpCount);
                         _result.add(_item);
                     }
                     return _result;
@@ -171,7 +171,7 @@ public final class VolumeIndexDaoImpl implements VolumeIndexDao {
     }
 
     @Override
-    public Object insert(final NamedCount indexElement, Continuation<? super Long> continuation) {
+    public Object insert(final VolumeIndex indexElement, Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {

@@ -172,8 +172,8 @@ class ApiRetryWorker @AssistedInject constructor(
         if (id <= 0) return Result.success()
 
         val result = when (retryType) {
-            RetryType.READ_COMPLETE_CHAPTER_VIEWER -> chapterViewerViewRepository.putVolumeFlags(id)
-            RetryType.READ_COMPLETE_VOLUME_VIEWER -> volumeViewerRepository.putFlags(id)
+            RetryType.READ_COMPLETE_CHAPTER_VIEWER -> chapterViewerViewRepository.put(id)
+            RetryType.READ_COMPLETE_VOLUME_VIEWER -> volumeViewerRepository.put(id)
             RetryType.READ_COMPLETE_ISSUE_VIEWER -> issueViewerViewRepository.putPreference(id)
             else -> return Result.success()
         }

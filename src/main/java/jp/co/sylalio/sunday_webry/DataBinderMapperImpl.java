@@ -33,7 +33,7 @@ import app.databinding.MagazineSubscriptionBinding;
 import app.databinding.MemberInformationBinding3;
 import app.databinding.CoordinatorRefreshBinding;
 import app.databinding.ProfileRegisterBinding;
-import app.databinding.SearchBinding;
+import app.databinding.SearchTopBinding;
 import app.databinding.SearchResultBinding2;
 import app.databinding.TitleViewBinding;
 import app.databinding.TitleRankingBinding2;
@@ -112,7 +112,7 @@ import app.databinding.CommentProfileBinding2;
 import app.databinding.RecyclerBinding3;
 import app.databinding.RecyclerFragmentBinding;
 import app.databinding.HomeBinding2;
-import app.databinding.HondanaBinding;
+import app.databinding.HondanaBinding2;
 import app.databinding.HondanaNoDataListBinding;
 import app.databinding.BookshelfBinding;
 import app.databinding.HondanaListBinding2;
@@ -125,7 +125,7 @@ import app.databinding.MemberInformationBinding2;
 import app.databinding.EpoxyOnlyBinding;
 import app.databinding.RegisterProfileFragmentBinding;
 import app.databinding.RecyclerListBinding2;
-import app.databinding.SundayTopBinding2;
+import app.databinding.SundayTopBindingImpl;
 import app.databinding.RecyclerListBinding3;
 import app.databinding.TitleDetailBinding7;
 import app.databinding.EpoxyRecyclerBinding;
@@ -1173,6 +1173,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_ranking, LAYOUT_TABRANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_serial, LAYOUT_TABSERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ticket_gauge, LAYOUT_TICKETGAUGE);
+    // Other names the code uses for some of these layouts (R.layout.home, fragment_container, ...).
+    // Each is a copy of the layout it is mapped to here and carries that layout's root tag.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.back_number_issue_list, LAYOUT_ACTIVITYBACKNUMBERISSUELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.campaign_list, LAYOUT_ACTIVITYCAMPAIGNLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card, LAYOUT_ACTIVITYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chapter_comment, LAYOUT_FRAGMENTCHAPTERCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chapter_viewer, LAYOUT_FRAGMENTCHAPTERVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile, LAYOUT_FRAGMENTCOMMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_list, LAYOUT_FRAGMENTCOMICTOPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_list_fragment, LAYOUT_FRAGMENTRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_container, LAYOUT_ACTIVITYYOMIKIRILIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_container, LAYOUT_ACTIVITYYOMIKIRILIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frame, LAYOUT_ACTIVITYWITHDRAWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grid_list, LAYOUT_FRAGMENTSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hondana_comic_list, LAYOUT_ACTIVITYHONDANACOMICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hondana_issue_list, LAYOUT_ACTIVITYHONDANAISSUELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hondana_list, LAYOUT_FRAGMENTHONDANAMAGAZINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hondana_volume_list, LAYOUT_ACTIVITYHONDANAVOLUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.information, LAYOUT_ACTIVITYINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.issue_list, LAYOUT_FRAGMENTISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.issue_viewer, LAYOUT_FRAGMENTISSUEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list, LAYOUT_FRAGMENTTITLERANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_screen, LAYOUT_FRAGMENTHONDANAGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.magazine_list, LAYOUT_FRAGMENTMAGAZINELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.magazine_toolbar, LAYOUT_ACTIVITYMAGAZINELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_information, LAYOUT_FRAGMENTMEMBERINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_information_toolbar, LAYOUT_ACTIVITYMEMBERINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_indicator, LAYOUT_DIALOGFRAGMENTCOMMENTWALKTHROUGH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_toolbar, LAYOUT_ACTIVITYCOMMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommend, LAYOUT_ACTIVITYTITLERECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler, LAYOUT_FRAGMENTTITLESERIALCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler_only, LAYOUT_ITEMVIEWERENDPAGEMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer_item, LAYOUT_TABSERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscription_screen, LAYOUT_ACTIVITYMAGAZINESUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_serial, LAYOUT_FRAGMENTTITLESERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_frame, LAYOUT_ACTIVITYPULLLREFLESHABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.volume_viewer, LAYOUT_ACTIVITYVOLUMEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view, LAYOUT_ACTIVITYCUSTOMWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_item_horizontal_border, LAYOUT_ITEMHORIZONTALBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_item_issue_backnumber_content, LAYOUT_ITEMISSUEBACKNUMBERCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_item_magazine_subscription_footer, LAYOUT_ITEMMAGAZINESUBSCRIPTIONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_item_mission_header, LAYOUT_ITEMMISSIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_item_register_user_profile_choice_last, LAYOUT_ITEMREGISTERUSERPROFILECHOICELAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_item_register_user_profile_question_header, LAYOUT_ITEMREGISTERUSERPROFILEQUESTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_item_sunday_banner, LAYOUT_ITEMSUNDAYBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_banner, LAYOUT_ITEMBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_full_width_image, LAYOUT_ITEMFULLWIDTHIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_list_title, LAYOUT_ITEMLISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_grid_scene_item, LAYOUT_ITEMGRIDSCENE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manga_page_end, LAYOUT_ITEMVIEWERENDPAGEMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manga_page_spread, LAYOUT_ITEMMANGAPAGELANDSCAPE);
   }
 
   /**
@@ -1315,7 +1369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSEARCH: {
         if ("layout/activity_search_0".equals(tag)) {
-          return new SearchBinding(component, view);
+          return new SearchTopBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
       }
@@ -1803,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHONDANA: {
         if ("layout/fragment_hondana_0".equals(tag)) {
-          return new HondanaBinding(component, view);
+          return new HondanaBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hondana is invalid. Received: " + tag);
       }
@@ -1892,7 +1946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSUNDAYTOP: {
         if ("layout/fragment_sunday_top_0".equals(tag)) {
-          return new SundayTopBinding2(component, view);
+          return new SundayTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sunday_top is invalid. Received: " + tag);
       }

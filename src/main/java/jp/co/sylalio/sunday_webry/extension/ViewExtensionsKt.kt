@@ -66,7 +66,7 @@ import java.text.NumberFormat
 import java.util.regex.Pattern
 
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Author
 import jp.co.sylalio.sunday_webry.domain.model.Comic
 import jp.co.sylalio.sunday_webry.domain.model.Volume
@@ -872,7 +872,7 @@ fun TextView.setFormattedNumber(count: Int?) {
 }
 
 fun EpoxyController.addSpacerModel(spanSize: Int, heightDp: Int) {
-    add(SpaceBindingModel().apply {
+    add(SpaceBindingModel_().apply {
         heightDp(heightDp)
         spanSize(spanSize)
     })

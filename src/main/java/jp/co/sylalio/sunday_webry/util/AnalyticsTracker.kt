@@ -10,7 +10,7 @@ object AnalyticsTracker {
  * Same as trackEventWithProperties with an empty list.
  */
 fun trackEvent(title: String) {
-    trackEventWithProperties(title, properties = listOf())
+    trackEventWithProperties(title, properties = listOf<Any>())
 }
 
 fun trackEventWithProperties(title: String, properties: List<*>) {

@@ -52,9 +52,9 @@ data class GrantNotificationItem(val type: NotificationItemType, val imageUrl: S
          */
         fun fromData(data: NotificationContent): GrantNotificationItem {
             return when (data) {
-                is NotificationContent.Point2 -> GrantNotificationItem(NotificationItemType.POINT, "")
+                is NotificationContent.Point -> GrantNotificationItem(NotificationItemType.POINT, "")
                 is NotificationContent.MissionAchieved -> GrantNotificationItem(NotificationItemType.MISSION_ACHIEVE, "")
-                is NotificationContent.Icon -> GrantNotificationItem(NotificationItemType.PROFILE_ICON, data.profileIcon3.imageUrl)
+                is NotificationContent.Icon -> GrantNotificationItem(NotificationItemType.PROFILE_ICON, data.profileIcon.iconImageUrl)
                 else -> GrantNotificationItem(NotificationItemType.EMPTY, "")
             }
         }

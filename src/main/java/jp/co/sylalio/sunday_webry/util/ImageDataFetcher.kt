@@ -135,11 +135,11 @@ internal class ImageDataFetcher(
                     DownloadBookDatabase::class.java,
                     "DownloadBookDatabase").build()
             // Image cache rows take priority; the page table is consulted only when none match.
-            dpm.imageDao.getByType(key).let { dataList ->
+            dpm.bookShelfDao().getByType(key).let { dataList ->
                 AppLogger.log("load data from db $dataList")
-                if (dataList.isNotEmpty()) loadFromCache(dpm.imageDao, key, callback)
+                if (dataList.isNotEmpty()) loadFromCache(dpm.bookShelfDao(), key, callback)
                 else{
-                    loadFromDatabase(dpm.chapterDao, key, callback)
+                    loadFromDatabase(dpm.pageDao(), key, callback)
                 }
 
             }

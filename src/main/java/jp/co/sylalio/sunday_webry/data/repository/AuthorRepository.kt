@@ -20,5 +20,5 @@ interface AuthorRepository {
     /**
      * fetchAuthor$default above forwards here, so the String must stay nullable.
      */
-    suspend fun fetchAuthor(id: String): ApiResult<MissionViewData>
+    suspend fun fetchAuthor(id: String? = null): ApiResult<MissionViewData>
 }

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-import jp.co.sylalio.sunday_webry.domain.model.NamedCount
+import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex
 
 interface BookshelfRepository {
      suspend fun fetchBookshelf(i: Int): Any?
@@ -10,7 +10,7 @@ interface BookshelfRepository {
      suspend fun fetchShelfItems(i: Int)
 
      /**
-      * Only this method takes a NamedCount; the others take an int or nothing.
+      * Only this method takes a VolumeIndex; the others take an int or nothing.
       */
-     suspend fun saveBookshelf(namedCount: NamedCount)
+     suspend fun saveBookshelf(namedCount: VolumeIndex)
 }

@@ -16,7 +16,7 @@ class CardListRepositoryImpl @Inject constructor(
      * Returns Success only for a SUCCESS response. ERROR responses, exceptions and any other
      * result case become Failure, so callers need not catch.
      */
-    override suspend fun fetchSubscription(subscriptionId: Int): ApiResult {
+    override suspend fun fetchSubscription(subscriptionId: Int): ApiResult<CardListViewData> {
         return try {
             val result = sundayClient.getCardList(subscriptionId)
             when (result.resultCase) {

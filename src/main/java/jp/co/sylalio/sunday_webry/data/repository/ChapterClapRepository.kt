@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
-import jp.co.sylalio.sunday_webry.domain.model.ChapterClapData
+import jp.co.sylalio.sunday_webry.domain.model.ChapterClapServiceData
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
 /**
@@ -9,7 +9,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
  * clap.
  */
 interface ChapterClapRepository {
-    suspend fun getChapterClap(chapterId: Int): ApiResult<ChapterClapData>
+    suspend fun getChapterClap(chapterId: Int): ApiResult<ChapterClapServiceData>
 
     suspend fun clap(chapterId: Int): ApiResult<Placeholder>
 }

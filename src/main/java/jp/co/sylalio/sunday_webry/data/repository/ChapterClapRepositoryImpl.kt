@@ -5,7 +5,7 @@ import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response.ResultCase
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import jp.co.sylalio.sunday_webry.domain.model.ChapterClapData
+import jp.co.sylalio.sunday_webry.domain.model.ChapterClapServiceData
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import logging.AppLogger
 
@@ -15,7 +15,7 @@ class ChapterClapRepositoryImpl @Inject constructor(
     /**
      * Turns every outcome into an ApiResult, including thrown exceptions.
      */
-    override suspend fun getChapterClap(chapterId: Int): ApiResult<ChapterClapData> {
+    override suspend fun getChapterClap(chapterId: Int): ApiResult<ChapterClapServiceData> {
         return try {
             val response = sundayClient.putChapterClap(chapterId)
             when (response.resultCase) {
@@ -25,7 +25,7 @@ class ChapterClapRepositoryImpl @Inject constructor(
                     // Maps the proto into the domain model; a failure in the mapper is caught
                     // below.
                     val chapterClapService =
-                        ChapterClapData.mapper.fromProto(response.success.chapterClapService)
+                        ChapterClapServiceData.fromProto(response.success.chapterClapService)
                     ApiResult.Success(chapterClapService)
                 }
 

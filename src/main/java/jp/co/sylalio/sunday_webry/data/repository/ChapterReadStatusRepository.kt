@@ -27,7 +27,7 @@ class ChapterReadStatusRepository @Inject constructor(
                         ?: UserConfig(imageQuality = UserConfig.ImageQuality.NORMAL)
                     // With no stored profile, a new one starting at NORMAL is created and then
                     // given the requested quality before saving.
-                    userConfig.setImageQuality(imageQuality)
+                    userConfig.imageQuality = imageQuality
                     userConfigRepository.saveProfile(userConfig)
                     ApiResult.Success(Placeholder)
                 }

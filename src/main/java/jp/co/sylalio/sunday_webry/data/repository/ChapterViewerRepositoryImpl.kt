@@ -44,12 +44,12 @@ class ChapterViewerRepositoryImpl @Inject constructor(
     ) : ApiResult<Placeholder> = try {
         val chapterViewer =
         sundayClient
-            .putChapterViewer(chapterId, Orientation.toApiValue(orientation), ReadingDirection.toApiValue(readingDirection))
+            .putChapterViewer(chapterId, Orientation.toValue(orientation), ReadingDirection.toValue(readingDirection))
         // On success the response body is dropped. Callers only learn that the call succeeded,
         // through Placeholder.Instance.
         when (chapterViewer.resultCase) {
             ResponseOuterClass.Response.ResultCase.SUCCESS -> {
-                ApiResult.Success(Placeholder.Instance)
+                ApiResult.Success(Placeholder)
             }
             // A result case other than SUCCESS or ERROR reaches the throw below, and the catch
             // reports it as a Failure.

@@ -12,7 +12,7 @@ class ComicTopRepository @Inject constructor(
     private val sundayClient: SundayApiClient
 ) : RatingRepository {
 
-    override suspend fun fetchRating(): ApiResult {
+    override suspend fun fetchRating(): ApiResult<ComicTopViewData> {
         return try {
             sundayClient.getComicTop().let { res ->
                 when (res.resultCase) {

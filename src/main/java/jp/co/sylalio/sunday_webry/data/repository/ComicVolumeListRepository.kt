@@ -29,7 +29,7 @@ class ComicVolumeListRepository @Inject constructor(
      * downloaded data. Any exception from either path is logged and returned as a Failure, so this
      * method does not throw.
      */
-    override suspend fun setEpisodeRead(id: Int, isRead: Boolean): ApiResult {
+    override suspend fun setEpisodeRead(id: Int, isRead: Boolean): ApiResult<HondanaVolumeListViewData> {
         return try {
             if (isRead) {
                 sundayClient.getHondanaVolumeList(id).toApiResult()
@@ -46,7 +46,7 @@ class ComicVolumeListRepository @Inject constructor(
      * Only SUCCESS and ERROR are mapped. Any other result case throws IllegalArgumentException,
      * which the caller's catch turns into a Failure.
      */
-    private fun Response.toApiResult(): ApiResult {
+    private fun Response.toApiResult(): ApiResult<HondanaVolumeListViewData> {
         return when (resultCase) {
             ResultCase.SUCCESS -> success.hondanaVolumeList.let { HondanaVolumeListViewData.fromProto(it) }.let { ApiResult.Success(it) }
             ResultCase.ERROR -> AppError.fromResponse(this).let { ApiResult.Failure(it) }
@@ -55,7 +55,7 @@ class ComicVolumeListRepository @Inject constructor(
     }
 
     // Builds the volume list from locally downloaded data
-    private suspend fun fetchFromDatabase(id: Int): ApiResult {
+    private suspend fun fetchFromDatabase(id: Int): ApiResult<HondanaVolumeListViewData> {
         val comicSpec =
             downloadDataService.fetchComicSpec("COMIC", id)
         val volumes =
@@ -91,7 +91,7 @@ class ComicVolumeListRepository @Inject constructor(
                 freeTo = "",
                 published = false,
                 currentReadPage = 0,
-                pages = volumeIndexList.map { Index.fromNamedCount(it) },
+                pages = volumeIndexList.map { Index.fromVolumeIndex(it) },
                 sortOrder = 0
             )
             HondanaVolume(volume = volumeModel, state = TaskState.NotSaved)

@@ -4,7 +4,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
 interface CommentPoster {
-   suspend fun post(first: String, second: String, third: String, fourth: String): ApiResult<Placeholder>
+   suspend fun logEvent(adUnitId: String, event: String, networkName: String? = null, message: String? = null): ApiResult<Placeholder>
 
    /**
     * Mask bits follow parameter position, from first at bit 0 to fourth at bit 3.

@@ -5,7 +5,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
 interface CommentRepository {
-    suspend fun postComment(i: Int, num: Int? = null, str: String, shareTarget: ShareTarget): ApiResult<Placeholder>
+    suspend fun postComment(titleId: Int, magazineIssueId: Int? = null, type: String? = null, shareType: ShareTarget): ApiResult<Placeholder>
 
         // Bits 1 and 2 of the mask select null defaults for the optional arguments.
             // A non-null last argument means a super call with defaults, which throws.

@@ -9,9 +9,9 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
  * Every member takes the Episode first; saveEpisodes also takes a raw, unchecked list.
  */
 interface EpisodeRepository2 {
-   suspend fun saveEpisodes(episode: Episode, items: List<Int>): ApiResult<Placeholder>
+   suspend fun saveEpisodes(episode: Episode, titleIds: List<Int>): ApiResult<Placeholder>
 
-   suspend fun deleteEpisode(episode: Episode): ApiResult<FlyWheelRecommend?>
+   suspend fun deleteEpisode(episode: Episode): ApiResult<List<FlyWheelRecommend>?>
 
    suspend fun updateEpisodeProgress(episode: Episode, progress: Int): ApiResult<Placeholder>
 }

@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
+import jp.co.sylalio.sunday_webry.util.GrantNotificationItem
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -7,15 +8,15 @@ import kotlinx.coroutines.flow.StateFlow
  * suspend.
  */
 interface FavoriteRepository {
-   suspend fun addFavorites(items: List<String>)
+   suspend fun addFavorites(items: List<GrantNotificationItem>)
 
-   suspend fun removeFavorites(items: List<String>)
+   suspend fun removeFavorites(items: List<GrantNotificationItem>)
 
    suspend fun checkFavorite(key: String)
 
    fun observeFavorites(): StateFlow<String>
 
-   fun observeFavoriteIds(): StateFlow<List<String?>>
+   fun observeFavoriteIds(): StateFlow<List<GrantNotificationItem>>
 
    suspend fun syncFavorites()
 }

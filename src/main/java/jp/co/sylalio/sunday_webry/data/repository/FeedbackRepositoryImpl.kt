@@ -22,7 +22,7 @@ class FeedbackRepositoryImpl @Inject constructor(
     override suspend fun postComment(
         titleId: Int,
         stampId: Int?,
-        comment: String,
+        comment: String?,
         shareTarget: ShareTarget,
     ): ApiResult<Placeholder> {
         // Only a shareable target sends a label, namely its localized title string. Otherwise null

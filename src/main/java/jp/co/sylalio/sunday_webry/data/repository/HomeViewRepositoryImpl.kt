@@ -25,7 +25,7 @@ internal class HomeViewRepositoryImpl @Inject constructor(
                     // wrapped.
                     response.success.home
                         .let {HomeViewData.fromProto(it)}
-                        .also { commonParameterRepository.setAccessToken(it.userId2)}
+                        .also { commonParameterRepository.setAccessToken(it.userId)}
                         .let {(ApiResult.Success(it)) }
                 }
                 // Any result case other than SUCCESS or ERROR throws and ends up as a Failure

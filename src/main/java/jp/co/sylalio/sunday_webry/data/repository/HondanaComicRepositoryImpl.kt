@@ -25,7 +25,7 @@ class HondanaComicRepositoryImpl @Inject constructor(
             // below turns that into a Failure, like any call error.
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
-                    ApiResult.Success(HondanaComicListViewData.fromProto(response.success.hondanaComicList))
+                    ApiResult.Success(HondanaComicListViewData.fromView(response.success.hondanaComicList))
                 }
                 Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
                 else -> throw IllegalArgumentException()

@@ -55,17 +55,17 @@ class HondanaRepositoryImpl @Inject constructor(
                             // lookup key. Fields the download does not carry get empty or false
                             // defaults.
                             Comic(
-                                id = it.length,
+                                comicId = it.length,
                                 name = it.name,
-                                overview = emptyList(),
-                                iosThumbnail = thumbnail,
-                                baseInformation = emptyList(),
-                                nextSeasonCommingSoonVia = "",
-                                seasonId = "",
-                                freePublicStatus = false,
-                                freePublicTime = 0,
-                                displayNextSeasonCommingSoon = false,
-                                allVolume = false
+                                authors = emptyList(),
+                                thumbnailImageUrl = thumbnail,
+                                tags = emptyList(),
+                                announce = "",
+                                kanaName = "",
+                                isTanwa = false,
+                                freeVolumeCount = 0,
+                                isTrialIncreased = false,
+                                isNew = false
                             )
                         }
                     }
@@ -83,16 +83,16 @@ class HondanaRepositoryImpl @Inject constructor(
                             Magazine(
                                 id = it.length,
                                 name = it.name,
-                                iosThumbnail = thumbnail,
-                                wideAvailable = false,
-                                overview = "",
-                                presentFlag = "",
-                                isWinterIssue = false,
-                                seasonId = "",
-                                freePeriod = 0,
-                                specialMagazine = false,
-                                freeMagazine = false,
-                                specialWeek = false
+                                thumbnailImageUrl = thumbnail,
+                                isSubscribed = false,
+                                updatedDate = "",
+                                updateInfo = "",
+                                isUp = false,
+                                expirationDate = "",
+                                latestIssueId = 0,
+                                hasSubscription = false,
+                                hasDiscount = false,
+                                isSubscriptionFirstMonthFree = false
                             )
                         }
                     }

@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
 import javax.inject.Inject
+import jp.co.sylalio.sunday_webry.util.GrantNotificationItem
 import memory.InMemoryData
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ class InMemoryStoreRepositoryImpl @Inject constructor(
     /**
      * List concatenation keeps duplicates, so ids already present are appended again.
      */
-    override suspend fun addFavorites(ids: List<String>) {
+    override suspend fun addFavorites(ids: List<GrantNotificationItem>) {
         inMemoryData.favoriteIdsFlow().update { current ->
             current + ids
         }
@@ -21,7 +22,7 @@ class InMemoryStoreRepositoryImpl @Inject constructor(
     /**
      * Removes every occurrence of each given id, not just the first one.
      */
-    override suspend fun removeFavorites(ids: List<String>) {
+    override suspend fun removeFavorites(ids: List<GrantNotificationItem>) {
         inMemoryData.favoriteIdsFlow().update { current ->
             current - ids.toSet()
         }
@@ -40,7 +41,7 @@ class InMemoryStoreRepositoryImpl @Inject constructor(
         return inMemoryData.favoritesFlow()
     }
 
-    override fun observeFavoriteIds(): StateFlow<List<String?>> {
+    override fun observeFavoriteIds(): StateFlow<List<GrantNotificationItem>> {
         return inMemoryData.favoriteIdsFlow()
     }
 

@@ -24,7 +24,7 @@ class InformationRepositoryImpl @Inject constructor(
 
                     // An empty list from the server still yields Success with an empty list.
                     ApiResult.Success(
-                        data = data.map { Information.mapper.fromProto(it) }
+                        data = data.map { Information.fromProto(it) }
                     )
                 }
 

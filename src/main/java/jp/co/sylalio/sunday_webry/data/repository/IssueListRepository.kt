@@ -67,7 +67,7 @@ class IssueListRepository @Inject constructor(
                         false,
                         "",
                         Consumption(
-                            Consumption.Type.COIN,
+                            Consumption.ConsumptionType.COIN,
                             1000
                         ),
                         false,
@@ -85,19 +85,19 @@ class IssueListRepository @Inject constructor(
                 }
 
                 val magazine = Magazine(
-                    length = m?.length ?: 0,
+                    id = m?.length ?: 0,
                     name = magazineName,
-                    mainThumbnail = downloadService.getThumbnail("MAGAZINE", id)?.originUrl
+                    thumbnailImageUrl = downloadService.getThumbnail("MAGAZINE", id)?.originUrl
                         ?: "",
-                    freeLiteFlag = false,
-                    freeLitePattern = "",
-                    readerAnnouncement = "",
-                    isBuySubscription = false,
-                    appAnnouncement = "",
-                    isSubscriptionOpen = 0,
-                    isUseIssueGauge = false,
-                    isSubscriptionExpiration = false,
-                    isSubscriptionContract = false
+                    isSubscribed = false,
+                    updatedDate = "",
+                    updateInfo = "",
+                    isUp = false,
+                    expirationDate = "",
+                    latestIssueId = 0,
+                    hasSubscription = false,
+                    hasDiscount = false,
+                    isSubscriptionFirstMonthFree = false
                 )
 
                 return ApiResult.Success(HondanaIssueListViewData(magazine, list))

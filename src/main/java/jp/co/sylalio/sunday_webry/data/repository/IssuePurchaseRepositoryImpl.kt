@@ -26,7 +26,7 @@ internal class IssuePurchaseRepositoryImpl @Inject constructor(
                         .also { if(!response.success.isHideRakutenFunction){
                             RakutenActionLogger.logPurchaseIssue()
                         }}
-                        .let(ApiResult::Success)
+                        .let { ApiResult.Success(it) }
 
                 }
                 // Any other result case throws and becomes a Failure in the catch below.

@@ -27,8 +27,8 @@ class IssueRepositoryImpl2 @Inject constructor(
         sundayClient
             .putViewerIssue(
                 id,
-                Orientation.fromBoolean(orientationFlag),
-                ReadingDirection.fromBoolean(readingDirectionFlag),
+                Orientation.toValue(orientationFlag),
+                ReadingDirection.toValue(readingDirectionFlag),
             )
             .let { response ->
                 when (response.resultCase) {
@@ -85,10 +85,10 @@ class IssueRepositoryImpl2 @Inject constructor(
                             upper,
                             lower,
                             pages,
-                            isWon = false,
-                            isFollowing = false,
+                            isTrial = false,
+                            isStartFromLeft = false,
                             sns = Sns("", ""),
-                            magazine = Magazine.factory.fromContent(
+                            magazine = Magazine.fromContent(
                                 contentInfo,
                                 downloadService.getThumbnail(
                                     "ISSUE",
@@ -129,7 +129,7 @@ class IssueRepositoryImpl2 @Inject constructor(
         val bookInfo = downloadService.getDownloadBookInfo("ISSUE", issueId)
         val book = downloadService.findDownloadBook("ISSUE", issueId)
         val notices = issueIndexRepository.fetchNotice(issueId)
-        Issue.FACTORY.fromCache(
+        Issue.fromCache(
             bookInfo,
             book,
             downloadService.getThumbnail("ISSUE", issueId),

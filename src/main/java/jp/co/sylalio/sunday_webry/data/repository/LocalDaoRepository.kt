@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
 import app.database.dao.VolumeIndexDao
-import jp.co.sylalio.sunday_webry.domain.model.NamedCount
+import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex
 import javax.inject.Inject
 
 /**
@@ -25,7 +25,7 @@ class LocalDaoRepository @Inject constructor(
         dao.deleteByVolumeId(volumeId)
     }
 
-    override suspend fun saveBookshelf(namedCount: NamedCount) {
+    override suspend fun saveBookshelf(namedCount: VolumeIndex) {
         dao.insert(namedCount)
     }
 }

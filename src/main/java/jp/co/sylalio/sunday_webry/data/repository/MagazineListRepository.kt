@@ -15,7 +15,7 @@ class MagazineListRepository @Inject constructor(
     private val sundayClient: SundayApiClient,
 ) : WalkthroughRepository {
 
-    override suspend fun fetchWalkthrough(): ApiResult {
+    override suspend fun fetchWalkthrough(): ApiResult<MagazineListViewData> {
         return try {
             sundayClient.getMagazineList().let { res ->
                 when (res.resultCase) {

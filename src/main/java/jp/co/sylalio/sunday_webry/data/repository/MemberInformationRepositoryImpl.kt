@@ -17,7 +17,7 @@ class MemberInformationRepositoryImpl @Inject constructor(
      * Any exception, including an unexpected result case, is logged and returned as a Failure
      * instead of being thrown.
      */
-    override suspend fun fetchRecommendations(): ApiResult {
+    override suspend fun fetchRecommendations(): ApiResult<MemberInformationViewData> {
         return try {
             sundayClient.getMemberInformation().toApiResult()
         } catch (e: Exception) {
@@ -29,7 +29,7 @@ class MemberInformationRepositoryImpl @Inject constructor(
     /**
      * Result cases other than SUCCESS and ERROR throw IllegalArgumentException.
      */
-    private fun Response.toApiResult(): ApiResult {
+    private fun Response.toApiResult(): ApiResult<MemberInformationViewData> {
         return when (resultCase) {
             ResultCase.SUCCESS -> success.memberInformation.let { MemberInformationViewData.fromMemberInformationView(it) }.let { ApiResult.Success(it) }
             ResultCase.ERROR -> AppError.fromResponse(this).let { ApiResult.Failure(it) }

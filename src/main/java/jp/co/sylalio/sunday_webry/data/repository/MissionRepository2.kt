@@ -16,7 +16,7 @@ class MissionRepository2 @Inject constructor(
     /**
      * The success payload is read only after the result case confirms SUCCESS.
      */
-    override suspend fun fetchAuthor(id: String): ApiResult<MissionViewData> = try {
+    override suspend fun fetchAuthor(id: String?): ApiResult<MissionViewData> = try {
         val response = sundayClient.getMission(id)
         when (response.resultCase) {
             ResultCase.SUCCESS -> {

@@ -28,7 +28,7 @@ class PopupRepositoryImpl @Inject constructor(
 
                 ResultCase.ERROR -> {
                     // A null popup throws here and is caught below as a generic failure.
-                    val popup = Popup.mapper.fromProto(response.error.popup!!)
+                    val popup = Popup.fromProto(response.error.popup!!)
                     return ApiResult.Failure(AppError.PopupError(popup))
                 }
 
@@ -56,7 +56,7 @@ class PopupRepositoryImpl @Inject constructor(
                 }
 
                 ResultCase.ERROR -> {
-                    val popup = Popup.mapper.fromProto(response.error.popup!!)
+                    val popup = Popup.fromProto(response.error.popup!!)
                     return ApiResult.Failure(AppError.PopupError(popup))
                 }
 

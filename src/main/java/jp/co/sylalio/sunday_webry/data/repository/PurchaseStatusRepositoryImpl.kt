@@ -7,7 +7,7 @@ class PurchaseStatusRepositoryImpl @Inject constructor(
     private val preferences: SharedPreferences
 ) : FollowSource {
 
-    companion object
+    companion object;
 
     override suspend fun fetchFollowed() {
         val editor = preferences.edit()

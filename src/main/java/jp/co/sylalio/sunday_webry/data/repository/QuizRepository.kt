@@ -17,7 +17,7 @@ class QuizRepository @Inject constructor(
     private val sundayClient: SundayApiClient,
 ) : VolumeRepository {
 
-    override suspend fun fetchVolumeList(volumeId: Int): ApiResult {
+    override suspend fun fetchVolumeList(volumeId: Int): ApiResult<QuizViewData> {
         return try {
             sundayClient.getQuiz(volumeId).let { res ->
                 when (res.resultCase) {

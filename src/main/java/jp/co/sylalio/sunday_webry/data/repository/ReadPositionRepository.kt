@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
 import app.billing.ContentUnit
-import content.DbSortOrder
+import app.billing.SortOrder as DbSortOrder
 import app.database.dao.SortOrderDao
 import jp.co.sylalio.sunday_webry.domain.model.SortOrder
 import javax.inject.Inject

@@ -26,7 +26,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
     private val flyWheelClient: RecommendRepository,
     private val commonParameterRepository: CommonParameterRepository,
-    private val abTestRepository: AbTestRepository,
+    private val abTestRepository: StartupRepository,
 ) : RecommendRepository2 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var flushJob: Job? = null
@@ -66,7 +66,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
         if (list.isEmpty()) return
 
         // 正常データのみを使用
-        val filteredList = list.filter { it.isValid() }
+        val filteredList = list.filter { it.isValid }
 
         // 同一の config でまとめる (RecommendName, Variant, Token有無)
         filteredList.groupBy {
@@ -83,10 +83,10 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
                     ImpressionEvent.ImpressionItem(it.title.id.toString(), it.elToken.orEmpty())
                 }
                 val requestV2 = ImpressionEvent(
-                    item = firstItem.recommendName,
-                    variant = listOf(firstItem.variant),
-                    txnTimeUsec = currentTimeMicros(),
-                    item1s = sendItemsV2,
+                    slotId = firstItem.recommendName,
+                    customLabels = listOf(firstItem.variant),
+                    timestampUs = currentTimeMicros(),
+                    items = sendItemsV2,
                 )
                 val responseV2: Response<Unit> =
                     flyWheelClient.postClientEventV2(commonParameterRepository.userId, requestV2)
@@ -113,14 +113,14 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
     override suspend fun saveTitles(items: List<PurchaseItem>) {
         try {
             // An empty list throws here and is only logged, so nothing is sent.
-            val variant = items.first().variant ?: abTestRepository.fetchLinkType().value
+            val variant = items.first().variant ?: abTestRepository.refresh().value
             val viewEvent = ViewEvent(
-                txnTimeUsec = currentTimeMicros(),
-                viewLogId = items.first().viewLogId,
-                unitPrice = items.sumOf { it.unitPrice },
-                realPrice = items.sumOf { it.deductedPrice },
-                item1s = items.map { ViewEvent.fromPurchaseItem(it) },
-                variant = listOf(variant),
+                timestampUs = currentTimeMicros(),
+                transactionId = items.first().viewLogIdText,
+                totalPrice = items.sumOf { it.unitPrice },
+                deductedPrice = items.sumOf { it.deductedPrice },
+                items = items.map { ViewEvent.fromProduct(it) },
+                customLabels = listOf(variant),
             )
             // Its response is not checked; chapter logs are sent whenever this call does not
             // throw.
@@ -131,9 +131,9 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
             chapterItem.forEach { item ->
                 sundayClient.putRecommendView(
                     chapterId = item.chapterId,
-                    type = item.actionType.label,
-                    unitPrice = item.actionType.unitPrice,
-                    realPrice = item.actionType.deductedPrice,
+                    type = item.actionType.name,
+                    unitPrice = item.unitPrice,
+                    realPrice = item.deductedPrice,
                     recommendName = item.recommendName,
                     variantName = variant,
                     recImpId = item.titleId.toString(),
@@ -147,13 +147,13 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
     override suspend fun saveTitle(title: RecommendTitle) {
         try {
             val tapEvent = TapEvent(
-                item = title.recommendName,
-                variant = listOf(title.variant),
-                txnTimeUsec = currentTimeMicros(),
-                item1s = listOf(
+                slotId = title.recommendName,
+                customLabels = listOf(title.variant),
+                timestampUs = currentTimeMicros(),
+                items = listOf(
                     TapEvent.TapItem(
-                        itemId = title.title.id.toString(),
-                        postType = title.elToken.orEmpty()
+                        id = title.title.id.toString(),
+                        token = title.elToken.orEmpty()
                     )
                 )
             )

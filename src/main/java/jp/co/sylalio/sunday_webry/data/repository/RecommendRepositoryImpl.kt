@@ -25,7 +25,7 @@ class RecommendRepositoryImpl @Inject constructor(
      * This only reads the stored recommend for the episode's key. Success may carry null, and only
      * a thrown exception gives a Failure.
      */
-    override suspend fun deleteEpisode(episode: Episode): ApiResult<FlyWheelRecommend?> = try {
+    override suspend fun deleteEpisode(episode: Episode): ApiResult<List<FlyWheelRecommend>?> = try {
         val recommendKey = episode.recommendKey()
         val recommends = queryRecommendsByKey(recommendKey)
         ApiResult.Success(recommends)
@@ -39,7 +39,7 @@ class RecommendRepositoryImpl @Inject constructor(
     ): ApiResult<Placeholder> = saveEpisodes(episode, listOf(readPages))
 
 
-    private suspend fun queryRecommendsByKey(key: String): FlyWheelRecommend? = dao.findByRecommendName(key)
+    private suspend fun queryRecommendsByKey(key: String): List<FlyWheelRecommend>? = dao.findByRecommendName(key)
 
     override suspend fun saveEpisodes(
         episode: Episode,
@@ -90,7 +90,7 @@ class RecommendRepositoryImpl @Inject constructor(
     private suspend fun getLastFetchTime(): Long = preference.getLong(KEY_RECOMMEND_HOME_LAST_FETCH_TIME, 0L)
 
 
-    private suspend fun saveRecommends(recommends: MutableList<FlyWheelRecommendHistory>) {
+    private suspend fun saveRecommends(recommends: MutableList<FlyWheelRecommend>) {
         dao.insertRecommends(recommends)
     }
 

@@ -18,7 +18,7 @@ class RecoveryTimeRepositoryImpl @Inject constructor(
     override suspend fun saveNextRecoveryTime(timeOfDay: String) {
         val currentTime = Calendar.getInstance()
         val currentHour = currentTime[Calendar.HOUR_OF_DAY]
-        val recoveryHour = TimeOfDay.toHour(timeOfDay)
+        val recoveryHour = TimeOfDay.parseHour(timeOfDay)
 
         // 回復時刻を過ぎていれば翌日の同時刻にする
         val nextRecoveryTime = currentTime.apply {

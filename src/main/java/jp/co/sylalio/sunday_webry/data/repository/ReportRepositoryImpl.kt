@@ -16,13 +16,13 @@ class ReportRepositoryImpl @Inject constructor(
      * Exceptions from the call are logged and come back as a failure, so callers only need to
      * handle the ApiResult.
      */
-    override suspend fun post(
-        commentId: String,
-        reportType: String,
-        reportReason: String,
-        detail: String
+    override suspend fun logEvent(
+        adUnitId: String,
+        event: String,
+        networkName: String?,
+        message: String?
     ): ApiResult<Placeholder> = try {
-        val response = client.postMovieRewardLog(commentId, reportType, reportReason, detail)
+        val response = client.postMovieRewardLog(adUnitId, event, networkName, message)
         // A result that is neither success nor error throws here, so the catch below turns it into
         // a failure too.
         when (response.resultCase) {

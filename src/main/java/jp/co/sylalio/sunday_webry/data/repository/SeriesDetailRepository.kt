@@ -7,5 +7,5 @@ interface SeriesDetailRepository {
     /**
      * Suspend function keyed by a single int.
      */
-    suspend fun fetchSeriesDetail(i: Int): ApiResult<CommentHistoryViewData>
+    suspend fun fetchSeriesDetail(from: Int): ApiResult<CommentHistoryViewData>
 }

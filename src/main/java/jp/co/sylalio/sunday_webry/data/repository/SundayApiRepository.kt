@@ -13,7 +13,7 @@ class SundayApiRepository @Inject constructor(
 ) : RankingSource {
     private val sundayApi: SundayApiClient = sundayClient
 
-    override suspend fun fetchRanking(count: Int): ApiResult {
+    override suspend fun fetchRanking(count: Int): ApiResult<Placeholder> {
         return try {
             val response = sundayApi.postTerms(count)
             // A response with neither SUCCESS nor ERROR set throws below. The catch turns that

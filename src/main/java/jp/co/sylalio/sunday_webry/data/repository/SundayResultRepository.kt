@@ -18,7 +18,7 @@ class SundayResultRepository @Inject constructor(
 ) : LoginRepository {
 
 
-    override suspend fun login(email: String, password: String): ApiResult {
+    override suspend fun login(email: String, password: String): ApiResult<Placeholder> {
         return try {
             sundayClient.putBilling(email, password).let { res ->
                 when (res.resultCase) {

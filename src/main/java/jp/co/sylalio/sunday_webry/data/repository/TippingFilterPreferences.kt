@@ -7,7 +7,7 @@ class TippingFilterPreferences @Inject constructor(
     private val pref: SharedPreferences
 ) : FlagStore {
 
-    companion object
+    companion object;
 
     /**
      * Reads false until setEnabled has stored a value. Both methods must use the same key.

@@ -38,11 +38,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.ABOUT_TICKET,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.ABOUT_TICKET.value, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.ABOUT_TICKET,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.ABOUT_TICKET.value, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -54,11 +54,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.VOLUME,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(volume.name, volume.id),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.VOLUME,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(volume.name, volume.id),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -71,11 +71,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.TAG,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(tag.name, tag.id),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.TAG,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(tag.name, tag.id),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -91,11 +91,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.MAGAZINE,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.MAGAZINE.value, rating),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.MAGAZINE,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.MAGAZINE.value, rating),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -110,11 +110,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.AUTHOR,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(author.name2, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.AUTHOR,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(author.name, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -128,11 +128,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.SUNDAY.value,
             item = GroupContentItem(
-                groupName = SectionType.BANNER,
-                contentGroup = ContentGroup(context.getString(R.string.bunner), 0),
-                contentRef = ContentRef("", banner.id),
-                sort = order,
-                sectionIndex = 5
+                groupType = SectionType.BANNER,
+                groupParam = ContentGroup(context.getString(R.string.bunner), 0),
+                contentParam = ContentRef("", banner.id),
+                contentOrder = order,
+                groupOrder = 5
             )
         )
     }
@@ -150,11 +150,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = screenName.value,
             item = GroupContentItem(
-                groupName = SectionType.REWARD_TOP,
-                contentGroup = ContentGroup(promptType.value, 0),
-                contentRef = ContentRef("", depth),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.REWARD_TOP,
+                groupParam = ContentGroup(promptType.value, 0),
+                contentParam = ContentRef("", depth),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -169,11 +169,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.BANNER,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(banner.url, banner.id),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.BANNER,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(banner.imageUrl, banner.id),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -182,11 +182,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.TITLE,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.SHOW_MORE.value, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.TITLE,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.SHOW_MORE.value, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -195,11 +195,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.FAVORITE,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.FAVORITE.value, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.FAVORITE,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.FAVORITE.value, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -208,11 +208,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.VOLUME,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(volume.name, volume.id),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.VOLUME,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(volume.name, volume.id),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -226,11 +226,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.READ_BUTTON,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(context.getString(res), 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.READ_BUTTON,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(context.getString(res), 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -242,11 +242,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.COMIC,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.COMIC.value, progress),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.COMIC,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.COMIC.value, progress),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -258,11 +258,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.TITLE,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(target.name, target.id),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.TITLE,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(target.name, target.id),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -271,11 +271,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.SHARE,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.SHARE.value, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.SHARE,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.SHARE.value, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -284,11 +284,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE_INFO.value,
             item = GroupContentItem(
-                groupName = SectionType.VOLUME,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.SHOW_MORE.value, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.VOLUME,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.SHOW_MORE.value, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -300,11 +300,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.NOTIFICATION,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.NOTIFICATION.value, toggleState.value),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.NOTIFICATION,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.NOTIFICATION.value, toggleState.value),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -324,11 +324,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.SORT,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(sort, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.SORT,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(sort, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }
@@ -337,7 +337,7 @@ class TitleEventRepository @Inject constructor(
      * Posts one item for screenName and turns every outcome into an ApiResult. Exceptions from the
      * call or from the result check are logged and returned as a Failure instead of propagating.
      */
-    override suspend fun saveReport(screenName: String, item: GroupContentItem): ApiResult {
+    override suspend fun saveReport(screenName: String, item: GroupContentItem): ApiResult<Placeholder> {
         return try {
             val response = sundayApi.putContentTap(screenName, item)
             when (response.resultCase) {
@@ -363,11 +363,11 @@ class TitleEventRepository @Inject constructor(
         saveReport(
             screenName = ScreenName.TITLE.value,
             item = GroupContentItem(
-                groupName = SectionType.TITLE_INFO,
-                contentGroup = ContentGroup(title.name, title.id),
-                contentRef = ContentRef(MenuItem.TITLE_INFO.value, 0),
-                sort = 0,
-                sectionIndex = 0
+                groupType = SectionType.TITLE_INFO,
+                groupParam = ContentGroup(title.name, title.id),
+                contentParam = ContentRef(MenuItem.TITLE_INFO.value, 0),
+                contentOrder = 0,
+                groupOrder = 0
             )
         )
     }

@@ -72,7 +72,7 @@ class TitleLocalRepositoryImpl @Inject constructor(
 
   override suspend fun saveTitle(title: Title) {
     preferences.edit {
-      putString(KEY_TITLE_IMAGE_URL, title.imageUrl)
+      putString(KEY_TITLE_IMAGE_URL, title.thumbnailImageUrl)
     }
   }
 

@@ -8,9 +8,9 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
  * Every method is a suspend function returning Object, the result or a suspension marker.
  */
 interface TitleRepository {
-    suspend fun fetchFollowed(z: Boolean)
+    suspend fun fetchFollowed(button: Boolean)
 
-    suspend fun fetchTitleList(contentUnit: ContentUnit, i: Int): List<ViewerPosition>
+    suspend fun fetchTitleList(unit: ContentUnit, limit: Int): List<ViewerPosition>
 
     suspend fun fetchRanking()
 

@@ -11,6 +11,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ToggleState
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import app.billing.SortOrder
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
 /**
  * Suspending operations on titles; most take the Title first, but putBannerOrder, putRewardTop and
@@ -59,7 +60,7 @@ interface TitleRepository3 {
 
       suspend fun saveRecord(title: Title, order: SortOrder)
 
-      suspend fun saveReport(key: String, item: GroupContentItem): ApiResult
+      suspend fun saveReport(screenName: String, item: GroupContentItem): ApiResult<Placeholder>
 
       suspend fun clearTitleCache(title: Title)
 

@@ -16,7 +16,7 @@ class TitleSerialRepositoryImpl @Inject constructor(
     /**
      * Never throws to the caller: every exception is logged and returned as ApiResult.Failure.
      */
-    override suspend fun loadSerial(serialWeekday: SerialWeekday): ApiResult {
+    override suspend fun loadSerial(serialWeekday: SerialWeekday): ApiResult<TitleSerialViewData> {
         return try {
             val response = sundayClient.getTitleSerial(serialWeekday.label)
             // A result case that is neither SUCCESS nor ERROR throws, so the catch below also
@@ -24,7 +24,7 @@ class TitleSerialRepositoryImpl @Inject constructor(
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                     ApiResult.Success(
-                        TitleSerialViewData.from(response.success.titleSerial)
+                        TitleSerialViewData.fromProto(response.success.titleSerial)
                     )
                 }
                 ResponseOuterClass.Response.ResultCase.ERROR -> {

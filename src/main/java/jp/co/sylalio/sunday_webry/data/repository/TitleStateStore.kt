@@ -7,5 +7,5 @@ import app.viewdata.ChapterRentalViewData
  * Two primitive booleans follow the id, so only their order tells them apart.
  */
 interface TitleStateStore {
- suspend fun updateTitleState(id: Int, first: Boolean, second: Boolean): ApiResult<ChapterRentalViewData>
+ suspend fun updateTitleState(chapterId: Int, shouldMarkRead: Boolean, isTrial: Boolean): ApiResult<ChapterRentalViewData>
 }

@@ -24,7 +24,7 @@ class VolumeListRepositoryImpl @Inject constructor(
     )
 
     when (response.resultCase) {
-        Response.ResultCase.SUCCESS -> ApiResult.Success(VolumeListViewData.fromProto(response.success.volumeList))
+        Response.ResultCase.SUCCESS -> ApiResult.Success(VolumeListViewData.fromView(response.success.volumeList))
         Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
 
         else -> throw IllegalArgumentException()

@@ -20,7 +20,7 @@ class VolumePurchaseRepositoryImpl @Inject constructor(
     override suspend fun deleteTitles(
         volumeIds: Array<Int>,
         isHideRakutenFunction: Boolean
-    ): ApiResult {
+    ): ApiResult<VolumePurchaseViewData> {
         return try {
             val result = sundayClient.postVolumePurchase(volumeIds)
             // A result case other than SUCCESS or ERROR throws, and the catch below turns that

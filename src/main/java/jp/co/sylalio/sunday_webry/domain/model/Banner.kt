@@ -28,7 +28,7 @@ data class Banner(
      */
     fun rewardTopText() =
         when (action) {
-            is BannerAction.BannerLink -> action.transitionAction.rewardTopText()
+            is BannerAction.BannerLink -> action.transitionAction.getRewardTopText()
             BannerAction.BannerNone -> ""
         }
 

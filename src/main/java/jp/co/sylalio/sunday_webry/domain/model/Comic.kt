@@ -27,15 +27,15 @@ data class Comic(
      */
     fun toListItem(index: Int) = ColumnSpec(
         name = name,
-        pageName = "COMIC",
-        id = comicId,
-        label = null,
-        imageUrl = null,
-        pos = index,
-        isSelected = false,
-        isEditing = false,
-        isPinned = false,
-        isHidden = false
+        type = "COMIC",
+        length = comicId,
+        lowerBound = null,
+        upperBound = null,
+        index = index,
+        isNullable = false,
+        isPrimaryKey = false,
+        isAutoincrement = false,
+        isUnique = false
     )
 
 
@@ -109,7 +109,7 @@ data class Comic(
                 // isTrialIncreased and isNew by position, so reordering the constructor silently
                 // shifts them.
                 Comic(
-                    comicId = it.id,
+                    comicId = it.length,
                     name = it.name,
                     authors = emptyList(),
                     thumbnailImageUrl = summary?.originUrl.orEmpty(),

@@ -26,7 +26,7 @@ sealed class ConsumptionType constructor(val name: String, val point: Int = 0, v
             return when (data) {
                 is ConsumedItem.Point -> Regular(point = data.amount)
                 is ConsumedItem.Coin -> Regular(coin = data.amount)
-                is ConsumedItem.PointAndCoin -> Regular(point = data.pointAmount, coin = data.coinAmount)
+                is ConsumedItem.PointAndCoin -> Regular(point = data.point_amount, coin = data.coin_amount)
                 is ConsumedItem.Ticket -> Ticket()
                 else -> Unknown()
             }

@@ -8,12 +8,11 @@ class ContentRef(val contentName: String, val id: Int) {
         fun from(data: Any): ContentRef {
             return when (data) {
                 is Title -> ContentRef(data.name, data.id)
-                is Scene -> ContentRef(data.contentName, data.id)
+                is Scene -> ContentRef(data.name, data.id)
                 is Chiramise -> ContentRef(data.chapter.name, data.chapter.id)
                 is Comic -> ContentRef(data.name, data.comicId)
                 is Issue -> ContentRef(data.name, data.id)
                 is Magazine -> ContentRef(data.name, data.id)
-                is Distraction -> ContentRef(data.contentName, data.id)
                 is Volume -> ContentRef(data.name, data.id)
                 is TodayRankingContent -> ContentRef(
                     data.title.name,

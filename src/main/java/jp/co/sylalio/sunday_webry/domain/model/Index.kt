@@ -21,7 +21,7 @@ data class Index(
          * Only name and position are carried over. fromIssueIndex below does the same.
          */
         fun fromVolumeIndex(volumeIndex: VolumeIndex): Index {
-            return Index(volumeIndex.name, volumeIndex.position)
+            return Index(volumeIndex.name, volumeIndex.count)
         }
 
         fun fromIssueIndex(issueIndex: IssueIndex): Index {

@@ -137,11 +137,11 @@ data class Issue(
             // Version comes from the task priority and is 0 when there is no task. isDownloaded is
             // true only when a task exists and its state is finished.
             Issue(
-                id,
+                length,
                 name,
                 "",
                 history?.originUrl ?: "",
-                primaryKey,
+                isPrimaryKey,
                 false,
                 false,
                 "",
@@ -153,7 +153,7 @@ data class Issue(
                 false,
                 task?.priority ?: 0,
                 false,
-                task?.state?.isFinished ?: false
+                task?.state?.isFinished() ?: false
             )
         }
     }

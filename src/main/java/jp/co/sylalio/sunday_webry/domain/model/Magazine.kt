@@ -57,7 +57,7 @@ data class Magazine(
             entry: DownloadRecord?,
         ): Magazine {
             return Magazine(
-                id = column.id,
+                id = column.length,
                 name = column.name,
                 thumbnailImageUrl = entry?.originUrl ?: "",
                 isSubscribed = false,
@@ -75,16 +75,16 @@ data class Magazine(
 
     // The third constructor parameter of ColumnSpec is left at its default.
     fun toContentEntry(index: Int) = ColumnSpec(
-        id = id,
-        column = "MAGAZINE",
+        length = id,
+        type = "MAGAZINE",
         name = name,
-        path = null,
-        thumbPath = null,
-        position = index,
-        isNew = false,
-        isUp = false,
-        isFree = false,
-        isRead = false,
+        lowerBound = null,
+        upperBound = null,
+        index = index,
+        isNullable = false,
+        isPrimaryKey = false,
+        isAutoincrement = false,
+        isUnique = false,
     )
 
     /**
@@ -92,11 +92,11 @@ data class Magazine(
      */
     fun toContentImage(): DownloadRecord {
         return DownloadRecord(
-            column = "MAGAZINE",
-            length = id,
-            state = TaskState.Status.Waiting,
-            size = 0,
-            path = "",
+            type = "MAGAZINE",
+            requestId = id,
+            state = TaskState.Waiting,
+            progress = 0,
+            filePath = "",
             originUrl = thumbnailImageUrl,
         )
     }

@@ -36,11 +36,11 @@ data class MagazineSubscription(
             subscriptionItems[index]
         } else {
             SubscriptionItem(
-                consumableProductId = "",
-                headText = "",
-                bottomText = "",
-                accessPeriodMonth = 0,
-                purchaseButtonText = ""
+                productId = "",
+                skuId = "",
+                period = "",
+                price = 0,
+                bonusText = ""
             )
         }
     }
@@ -49,7 +49,7 @@ data class MagazineSubscription(
         return index < subscriptionItems.size
     }
 
-    fun hasLatestIssueFlag(): Boolean = latestIssue.isPurchased()
+    fun hasLatestIssueFlag(): Boolean = latestIssue.isPurchased
 
     companion object MagazineSubscriptionFactory {
         fun fromProto(data: MagazineSubscriptionOuterClass.MagazineSubscription): MagazineSubscription {

@@ -3,8 +3,8 @@ package jp.co.sylalio.sunday_webry.domain.model
 import jp.co.drasadex.sunday_webry.proto.MissionOuterClass
 
 sealed class Mission {
-    data class Item(val missionItem: MissionItem) : Mission()
-    data class Group(val group: MissionGroup) : Mission()
+    data class ItemMission(val missionItem: MissionItem) : Mission()
+    data class GroupMission(val group: MissionGroup) : Mission()
     object NoMission : Mission()
 
     /**
@@ -12,8 +12,8 @@ sealed class Mission {
      */
     val isCompleted: Boolean
         get() = when (this) {
-            is Group -> group.hasCompletedMission
-            is Item -> missionItem.isCompleted
+            is GroupMission -> group.hasCompletedMission
+            is ItemMission -> missionItem.isCompleted
             else -> false
         }
 
@@ -22,10 +22,10 @@ sealed class Mission {
          * Any case other than ITEM or GROUP, including an unset one, becomes NoMission.
          */
         fun fromProto(data: MissionOuterClass.Mission) = when (data.missionCase) {
-            MissionOuterClass.Mission.MissionCase.ITEM -> Item(
+            MissionOuterClass.Mission.MissionCase.ITEM -> ItemMission(
                 data.item.let(MissionItem.Companion::fromProto)
             )
-            MissionOuterClass.Mission.MissionCase.GROUP -> Group(
+            MissionOuterClass.Mission.MissionCase.GROUP -> GroupMission(
                 data.group.let(MissionGroup.Companion::fromProto)
             )
             else -> NoMission

@@ -82,7 +82,7 @@ data class MissionItem(
 
     fun isPointReward(): Boolean {
         // Requires DONE, so an already rewarded point mission returns false.
-        return isDone() && missionReward.isPoint()
+        return isDone() && missionReward.isPoint
     }
 
     /**

@@ -113,9 +113,9 @@ data class MissionReward(
     // Image of the reward; empty for reward types without one
     val rewardImageUrl: String
         get() = when (val type = rewardType) {
-            is RewardType.Volume -> type.data.imageUrl
-            is RewardType.Card -> type.data.imageUrl
-            is RewardType.ProfileIcon -> type.data.imageUrl
+            is RewardType.Volume -> type.data.thumbnailImageUrl
+            is RewardType.Card -> type.data.thumbnailImageUrl
+            is RewardType.ProfileIcon -> type.data.iconImageUrl
             is RewardType.ExternalReward -> type.imageUrl
             else -> ""
         }

@@ -307,7 +307,7 @@ sealed class Popup : Parcelable {
                     imageUrl = proto.imageUrl,
                     okButton = Button.fromProto(proto.okButton),
                     cancelButton = Button.fromProto(proto.cancelButton),
-                    chapterReward = ChapterReward.FACTORY.fromProto(proto.chapterReward)
+                    chapterReward = ChapterReward.fromProto(proto.chapterReward)
                 )
             }
         }

@@ -49,7 +49,7 @@ sealed class PurchaseItem {
             fun fromVolume(volume: Volume) = VolumeItem(
                 volume.titleId,
                 volume.id,
-                unitPrice = volume.consumption.coin
+                unitPrice = volume.consumption.amount
             )
         }
     }

@@ -91,7 +91,7 @@ data class Title(
 
     fun authorNames(): String {
         // Joined with a bare comma and no space, for example "A,B". No authors gives "".
-        return authors.joinToString(",") { it.name2 }
+        return authors.joinToString(",") { it.name }
     }
 
     fun freeChapterText(context: Context): String {

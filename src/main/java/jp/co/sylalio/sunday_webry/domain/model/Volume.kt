@@ -150,10 +150,10 @@ class Volume(
                     "", // soundFileUrl
                     "", // soundLimitText
                     false,
-                    task?.state?.isFinished ?: false,    // isDownloaded
+                    task?.state?.isFinished() ?: false,    // isDownloaded
                     task?.priority ?: 0,
                     list?.map {
-                        Index.fromViewing(it)
+                        Index.fromVolumeIndex(it)
                     } ?: emptyList()
                     , 0 // titleId
                 )
@@ -172,7 +172,7 @@ class Volume(
      * purchased.
      */
     val isFreeAccess: Boolean
-        get() = (isFree && !isPurchased) || consumption.type2 == Consumption.ConsumptionType.NONE
+        get() = (isFree && !isPurchased) || consumption.type == Consumption.ConsumptionType.NONE
 
     /**
      * Offline, only a downloaded volume is available, whatever its purchase state.
@@ -229,7 +229,7 @@ class Volume(
             isPurchased ->
                 PurchaseState.PURCHASED
 
-            this.consumption.type2 == Consumption.ConsumptionType.NONE ->
+            this.consumption.type == Consumption.ConsumptionType.NONE ->
                 PurchaseState.FREE
 
             hasTrial ->
@@ -260,16 +260,16 @@ class Volume(
     fun toContentHistory(comicId: Int, index: Int, prevContentInt: Int?, nextContentId: Int?) =
         ColumnSpec(
             name = this.name,
-            typeRawValue = "VOLUME",
-            length = comicId,
-            contentId = this.id,
-            prevContentId = prevContentInt,
-            nextContentId = nextContentId,
-            version = index,
-            isCurrentContent = false,
-            isTrial = this.isPurchased,
-            isAllReadOut = false,
-            isCompleteDownload = false,
+            type = "VOLUME",
+            position = comicId,
+            length = this.id,
+            lowerBound = prevContentInt,
+            upperBound = nextContentId,
+            index = index,
+            isNullable = false,
+            isPrimaryKey = this.isPurchased,
+            isAutoincrement = false,
+            isUnique = false,
         )
 
     /**
@@ -278,12 +278,12 @@ class Volume(
      */
     fun toContent() =
         DownloadRecord(
-            contentTypeRawValue = "VOLUME",
-            contentId = this.id,
+            type = "VOLUME",
+            requestId = this.id,
             state = TaskState.Waiting,
-            progressPercentage = 0,
-            originUrl = "",
-            imageUrl = thumbnailImageUrl,
+            progress = 0,
+            filePath = "",
+            originUrl = thumbnailImageUrl,
         )
 
     /**

@@ -90,7 +90,7 @@ class BookDownloadService : DownloadService() {
         resetCancelledDownloads()
         scope.launch {
             // get the next order to download
-            val nextOrder = database.bookDao().getWaiting()
+            val nextOrder = database.bookThumbnailDao().getWaiting()
             AppLogger.log("nextOrder:$nextOrder")
             // if there is no more order to download, stop service.
             if (nextOrder == null) {
@@ -101,7 +101,7 @@ class BookDownloadService : DownloadService() {
                 return@launch
             } else {
                 // give page metaData for building request.
-                val pages = database.chapterDao()
+                val pages = database.pageDao()
                     .getByViewerAndContent(nextOrder.type, nextOrder.retries)
                 AppLogger.log("page size is ${pages.size}")
 
@@ -114,7 +114,7 @@ class BookDownloadService : DownloadService() {
                 if (pages.isEmpty()) return@launch
                 // The task is marked in progress with 0 before any request is enqueued.
                 database
-                    .bookDao()
+                    .bookThumbnailDao()
                     .update(nextOrder.copy(state = TaskState.InProgress(0)))
                 enqueueDownloads(
                     task = nextOrder,
@@ -129,7 +129,7 @@ class BookDownloadService : DownloadService() {
                                 errorCode = -1,
                             )
                             AppLogger.log("downloadComplete & update:$updatedRecord")
-                            database.bookDao().update(updatedRecord)
+                            database.bookThumbnailDao().update(updatedRecord)
                             showCompletionNotification()
                             startNextDownload()
                         }
@@ -139,7 +139,7 @@ class BookDownloadService : DownloadService() {
                         scope.launch {
                             AppLogger.log("error $error update $nextOrder")
                             // update order's state to error.
-                            database.bookDao().update(nextOrder.copy(state = TaskState.Error))
+                            database.bookThumbnailDao().update(nextOrder.copy(state = TaskState.Error))
                             startNextDownload()
                         }
                     },
@@ -164,7 +164,7 @@ class BookDownloadService : DownloadService() {
         )
 
         scope.launch {
-            val dao = database.bookDao()
+            val dao = database.bookThumbnailDao()
             val complete = dao.getIds()
             val all = dao.getFailed()
             // The notification is shown only when both lists have the same size. Every record in
@@ -248,7 +248,7 @@ class BookDownloadService : DownloadService() {
             { download ->
                 scope.launch(Dispatchers.IO + handler) {
                     AppLogger.log("download completed")
-                    val bookDao = database.bookDao()
+                    val bookDao = database.bookThumbnailDao()
                     val current = bookDao.getByTypeAndContentId(task.type, task.retries)
                         ?: return@launch
                     // the user may have canceled the download while it was running.
@@ -264,7 +264,7 @@ class BookDownloadService : DownloadService() {
                     }
 
                     AppLogger.log("download start encrypt ${current.retries}")
-                    val pageDao = database.chapterDao()
+                    val pageDao = database.pageDao()
 
                     kotlin.run {
                         val requestKey = download.request.url
@@ -283,7 +283,7 @@ class BookDownloadService : DownloadService() {
 
                     val downloadedSize =
                         pageDao.getCompletedByViewerAndContent(
-                            type = task.type,
+                            viewerType = task.type,
                             contentId = task.retries
                         ).size
 
@@ -308,7 +308,7 @@ class BookDownloadService : DownloadService() {
                 // This page update runs asynchronously. Fetch is closed and onError is called
                 // without waiting for it.
                 scope.launch {
-                    val dao = database.chapterDao()
+                    val dao = database.pageDao()
                     val data = dao.getByOriginUrl(failure.first.url)
                     if (data != null) {
                         dao.update(data.copy(state = TaskState.Error))
@@ -324,7 +324,7 @@ class BookDownloadService : DownloadService() {
 
     private fun resetCancelledDownloads() {
         scope.launch {
-            val dao = database.bookDao()
+            val dao = database.bookThumbnailDao()
             val targets = dao.deleteAll()
             targets.forEach { record ->
                 dao.update(record.copy(state = TaskState.CancelComplete))

@@ -96,7 +96,7 @@ class ThumbnailDownloadService : DownloadService() {
 
         // 全てのサムネイル処理が終了したら、サービスを閉じる
         scope.launch {
-            val dao = database.imageDao()
+            val dao = database.bookShelfDao()
             val downloadTargets = dao.getAll()
             AppLogger.debug("downloadThumbnails targetSize:${downloadTargets.size}")
             if (downloadTargets.isEmpty()) {

@@ -63,19 +63,19 @@ class CardViewModel @Inject constructor(
             // always sent as 0.
             contentTapRepository.saveReport(
                 ScreenName.CARD.value, GroupContentItem(
-                    sectionType = SectionType.CARD,
-                    contentGroups =
+                    groupType = SectionType.CARD,
+                    groupParam =
                         ContentGroup(
                             name =
                                 groupName,
                             id = 0
                         ),
-                    episodeNumber =
+                    groupOrder =
                         0,
-                    contentRef = ContentRef(
+                    contentParam = ContentRef(
                         name = contentName, id = contentId
                     ),
-                    num =
+                    contentOrder =
                         0
                 )
             )

@@ -350,7 +350,7 @@ class CoinPurchaseViewModel @Inject constructor(
 
     fun openContentTap() {
         viewModelScope.launch {
-            contentTapRepository.showPrompt(ScreenName.COIN_PURCHASE, PromptType.MENU)
+            contentTapRepository.putRewardTop(ScreenName.COIN_PURCHASE, PromptType.MENU)
             // The prompt is shown first. Finishing then happens only if a reward URL is present.
             state.value.coinPurchaseViewData?.rewardUrl?.let { url -> _finishEvent.postValue(url) }
         }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentContainerBinding
+import app.databinding.FragmentContainerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull

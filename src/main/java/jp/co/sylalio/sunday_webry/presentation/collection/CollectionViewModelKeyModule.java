@@ -1,9 +1,15 @@
 package jp.co.sylalio.sunday_webry.presentation.collection;
 
 import dagger.Provides;
+import dagger.Module;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
 
+@Module
 public final class CollectionViewModelKeyModule {
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
         // This key is a plain string literal, so renaming or moving CollectionViewModel will not
         // update it.

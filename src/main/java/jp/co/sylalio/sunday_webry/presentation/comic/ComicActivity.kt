@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import databinding.FragmentContainerBinding
+import app.databinding.FragmentContainerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.ArchiveRepository
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
@@ -37,7 +37,7 @@ class ComicViewModel @Inject constructor(
     private val purchaseService: BatchRepository,
     private val service: ArchiveRepository,
     private val sortOrderRepository: ReadingRepository,
-    private val reviewPromoteRepository: LogSource,
+    private val reviewPromoteRepository: ReviewPromoteRepository,
     private val recommendLogRepository: RecommendRepository2
 ) : BaseViewModel(), ComicViewHost {
 

@@ -1,7 +1,11 @@
 package jp.co.sylalio.sunday_webry.presentation.comic;
 
 import dagger.Provides;
+import dagger.Module;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
 
+@Module
 public final class ComicViewModelKeyModule {
   /**
    * Only static members here; the private constructor prevents instances.
@@ -10,6 +14,8 @@ public final class ComicViewModelKeyModule {
 
   // Key under which the view model is registered
   @Provides
+  @IntoSet
+  @HiltViewModelMap.KeySet
   public static String provideViewModelKey() {
     return "jp.co.sylalio.sunday_webry.presentation.comic.ComicViewModel";
   }

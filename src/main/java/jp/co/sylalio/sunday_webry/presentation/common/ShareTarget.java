@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.common;
 
-import enums.EntryList;
-import enums.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShareTarget {
     X(
@@ -18,7 +18,7 @@ public enum ShareTarget {
     COPY(2131231265, 2131952581, 0, 0),
     OTHER(2131231283, 2131952588, 0, 0);
 
-    private static final EntryList entries = EntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int descriptionRes;
     private final int iconRes;
     private final int subtitleRes;

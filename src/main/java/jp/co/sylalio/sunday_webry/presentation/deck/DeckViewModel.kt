@@ -8,7 +8,7 @@ import com.shopify.livedataktx.SingleLiveData
 import handler.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.SubscriptionRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Card
@@ -27,7 +27,7 @@ import logging.AppLogger
 
 class DeckViewModel @Inject constructor(
     private val cardListViewRepository: SubscriptionRepository,
-    private val contentTapRepository: TitleRepository,
+    private val contentTapRepository: TitleRepository3,
 ) : BaseViewModel(), DefaultLifecycleObserver, IssueActionHandler {
 
     private val _loadingState = MutableStateFlow(DeckUiState())
@@ -88,13 +88,13 @@ class DeckViewModel @Inject constructor(
             // card gives 3, and a card not in the list gives 0.
             loadingStateFlow.value.result?.also { view ->
                 contentTapRepository.saveReport(
-                    screen = ScreenName.CARD_LIST.value,
-                    content = GroupContentItem(
-                        sectionName = SectionType.CARD,
-                        contentGroup = ContentGroup(name = "card_list", type = 0),
-                        position = 0,
-                        content = ContentRef(id = view.deck.id, name = view.deck.name),
-                        index = view.cards.indexOf(card).plus(1),
+                    screenName = ScreenName.CARD_LIST.value,
+                    item = GroupContentItem(
+                        groupType = SectionType.CARD,
+                        groupParam = ContentGroup(groupName = "card_list", id = 0),
+                        groupOrder = 0,
+                        contentParam = ContentRef(contentName = view.deck.name, id = view.deck.id),
+                        contentOrder = view.cards.indexOf(card).plus(1),
                     ),
                 )
             }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentContainerBinding
+import app.databinding.FragmentContainerBinding
 import downloaddialog.DeleteAllDialogFragment
 import downloaddialog.DeleteDownloadDialogFragment
 import downloaddialog.DescriptionDialogFragment

@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ChapterRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeReadRepository
 import jp.co.sylalio.sunday_webry.data.repository.LikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
-import jp.co.sylalio.sunday_webry.data.repository.NoticeSource
+import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -56,7 +56,7 @@ class DownloadListViewModel @Inject constructor(
     private val oneTimeCheckRepository: PromptStore,
     private val deleteService: DownloadBookCleaner,
     private val downloadListRepository: LikeRepository,
-    private val issueIndexRepository: NoticeSource,
+    private val issueIndexRepository: IssueIndexRepository,
     private val volumeIndexRepository: BookshelfRepository,
     private val downloadDataService: DownloadRepository,
     private val networkStateRepository: LoginState,
@@ -119,13 +119,13 @@ class DownloadListViewModel @Inject constructor(
                 DownloadTargetType.VOLUME -> {
                     volumeListService.setEpisodeRead(
                         id,
-                        networkStateRepository.isNetworkAvailable()
+                        networkStateRepository.logout()
                     )
                 }
 
                 // 話の場合
                 else -> {
-                    issueListService.setChapterRead(id, networkStateRepository.isNetworkAvailable())
+                    issueListService.setChapterRead(id, networkStateRepository.logout())
                 }
             }
             when (response) {
@@ -226,9 +226,9 @@ class DownloadListViewModel @Inject constructor(
             }
             if (downloadType == DownloadTargetType.ISSUE) {
                 // Saved index rows for the same id are removed along with the book.
-                issueIndexRepository.deleteIndices(id)
+                issueIndexRepository.deleteByIssueId(id)
             } else {
-                volumeIndexRepository.deleteIndices(id)
+                volumeIndexRepository.fetchShelfItems(id)
             }
             _uiState.update { it.copy(isLoading = false) }
             deleteCompletedLiveData.postValue(Placeholder)
@@ -327,7 +327,7 @@ class DownloadListViewModel @Inject constructor(
                     // firstImageIndex is 2, and an index entry on page 5 is saved as page 3. The
                     // isEmpty check above guarantees at least one image, so this is never -1 here.
                     data.issue.indices.forEach {
-                        issueIndexRepository.saveIndex(
+                        issueIndexRepository.insait(
                             IssueIndex(localContentId, it.name, it.page - firstImageIndex)
                         )
                     }
@@ -434,7 +434,7 @@ class DownloadListViewModel @Inject constructor(
                                     }
                                     downloadDataService.registerDownload(task, pages)
                                     data.volume.indices.forEach {
-                                        volumeIndexRepository.saveIndex(
+                                        volumeIndexRepository.saveBookshelf(
                                             VolumeIndex(index, it.name, it.page - firstImageIndex)
                                         )
                                     }
@@ -463,7 +463,7 @@ class DownloadListViewModel @Inject constructor(
                                     }
                                     downloadDataService.registerDownload(task, pages)
                                     data.issue.indices.forEach {
-                                        issueIndexRepository.saveIndex(
+                                        issueIndexRepository.insait(
                                             IssueIndex(index, it.name, it.page - firstImageIndex)
                                         )
                                     }

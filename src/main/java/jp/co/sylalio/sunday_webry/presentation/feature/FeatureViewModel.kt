@@ -100,21 +100,21 @@ class FeatureViewModel @Inject constructor(
             val groupName = _uiState.value.result?.descriptionDetail ?: ""
             val group = ContentGroup(groupName, 0)
 
-            val content = ContentRef(contentName = feature.name, contentId = feature.featureId)
+            val content = ContentRef(contentName = feature.name, id = feature.featureId)
 
             // displayOrder is 1-based index of tapped item in the section
             val contentItem = GroupContentItem(
-                sectionType  = sectionType,
-                group        = group,
-                order        = 0,
-                content      = content,
-                displayOrder = index + 1
+                groupType  = sectionType,
+                groupParam        = group,
+                groupOrder        = 0,
+                contentParam      = content,
+                contentOrder = index + 1
             )
 
             viewModelScope.launch {
                 contentTapRepository.saveReport(
                     screenName  = ScreenName.FEATURE.value,
-                    contentItem = contentItem
+                    item = contentItem
                 )
             }
         }

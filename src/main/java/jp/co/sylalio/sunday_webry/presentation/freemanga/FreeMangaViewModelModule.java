@@ -1,8 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.freemanga;
 
 import dagger.Provides;
+import dagger.Module;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
 
 /** Provides the key of FreeMangaViewModel. */
+@Module
 public final class FreeMangaViewModelModule {
 
   /**
@@ -14,6 +18,8 @@ public final class FreeMangaViewModelModule {
    * The literal is typed out rather than taken from the class, so it does not follow a rename.
    */
   @Provides
+  @IntoSet
+  @HiltViewModelMap.KeySet
   public static String provideViewModelKey() {
     return "jp.co.sylalio.sunday_webry.presentation.freemanga.FreeMangaViewModel";
   }

@@ -27,7 +27,7 @@ import androidx.core.splashscreen.SplashScreen
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.applovin.sdk.AppLovinSdk
-import databinding.HomeBinding
+import app.databinding.HomeBinding3
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Popup
@@ -65,7 +65,7 @@ class HomeActivity : PopupHostActivity() {
     private val sundayViewModel: SundayTopViewModel by viewModels()
     private val hondanaViewModel: HondanaViewModel by viewModels()
 
-    private val binding by bindActivity<HomeBinding>(R.layout.home)
+    private val binding by bindActivity<HomeBinding3>(R.layout.home)
 
     private var selectedTab: Int = HomeActivity.Tab.HOME.index
 
@@ -498,7 +498,7 @@ class HomeActivity : PopupHostActivity() {
         }
     }
 
-    private fun setupBottomNavigation(binding: HomeBinding) {
+    private fun setupBottomNavigation(binding: HomeBinding3) {
         binding.bottomNavigation.apply {
             setOnNavigationItemSelectedListener(onNavItemSelectedListener)
             setOnNavigationItemReselectedListener(onNavItemReselectedListener)

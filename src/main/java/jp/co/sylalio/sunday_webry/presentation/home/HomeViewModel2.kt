@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
-import jp.co.sylalio.sunday_webry.data.repository.NoticeSource
+import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
@@ -27,7 +27,7 @@ internal class HomeViewModel2(
     private val postReadyToShowInAppMessage: SingleLiveData<Placeholder>,
     private val oneTimeCheckRepository: PromptStore,
     val bookDeleteService: DownloadBookCleaner,
-    val issueIndexRepository: NoticeSource,
+    val issueIndexRepository: IssueIndexRepository,
     val volumeIndexRepository: BookshelfRepository,
     private val dailyBonusRepository: HomeRepository,
     val readingRepository: TitleRepository
@@ -90,7 +90,7 @@ internal class HomeViewModel2(
                 data.popups.filterIsInstance<Popup.AppDefaultPopup>().any { it.body2 == "ログイン台数が上限に達したためログアウトしました" }
             ) {
                 bookDeleteService.deleteAllBooks { }
-                issueIndexRepository.fetchAllNotices()
+                issueIndexRepository.clear()
                 volumeIndexRepository.fetchAllBookshelves()
             }
 

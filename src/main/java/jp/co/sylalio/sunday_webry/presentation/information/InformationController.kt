@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.information
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.InformationTitleModel
+import jp.co.sylalio.sunday_webry.InformationTitleBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Information
 import jp.co.sylalio.sunday_webry.extension.addSpacerModel
 import logging.AppLogger
@@ -23,7 +23,7 @@ class InformationController(
             // Only the final item is marked last; with three items, that is index 2.
             information.forEachIndexed { index, item ->
                 add(
-                    InformationTitleModel()
+                    InformationTitleBindingModel_()
                         .id("information_${item.id}")
                         .information(item)
                         .onClick { _ ->

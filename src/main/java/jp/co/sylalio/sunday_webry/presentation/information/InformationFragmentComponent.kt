@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
-import databinding.EpoxyListBinding
+import app.databinding.EpoxyListBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Information.InformationType
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle

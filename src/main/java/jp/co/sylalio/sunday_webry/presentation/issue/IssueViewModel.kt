@@ -10,7 +10,7 @@ import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.ItemRepository
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -38,7 +38,7 @@ class IssueViewModel @Inject constructor(
         private val service: ItemRepository,
         private val purchaseService: CoinRepository,
         private val userItemRepository: UserRepository,
-        private val reviewPromoteRepository: LogSource
+        private val reviewPromoteRepository: ReviewPromoteRepository
 ) : BaseViewModel(), IssueActionHandler, IssueListActions {
     val uiState: MutableLiveData<UiState> = MutableLiveData()
 

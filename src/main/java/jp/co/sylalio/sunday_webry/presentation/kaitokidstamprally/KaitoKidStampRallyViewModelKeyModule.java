@@ -1,15 +1,21 @@
 package jp.co.sylalio.sunday_webry.presentation.kaitokidstamprally;
 
 import dagger.Provides;
+import dagger.Module;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
 
 /**
  * Provides the stamp rally view model key as a plain string.
  */
+@Module
 public final class KaitoKidStampRallyViewModelKeyModule {
 
   private KaitoKidStampRallyViewModelKeyModule() {}
 
   @Provides
+  @IntoSet
+  @HiltViewModelMap.KeySet
   public static String provideViewModelKey() {
     // This literal is the view model's fully qualified name. Renaming the class does not update
     // it.

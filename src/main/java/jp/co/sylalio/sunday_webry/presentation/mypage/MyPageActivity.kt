@@ -12,7 +12,7 @@ import androidx.work.WorkManager
 import com.applovin.sdk.AppLovinSdk
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.safedk.android.utils.Logger
-import databinding.FragmentContainerBinding
+import app.databinding.FragmentContainerBinding
 import jp.co.valvilio.reward.rewardsdk.api.RakutenReward
 import jp.co.valvilio.reward.rewardsdk.api.data.MissionAchievementData
 import jp.co.valvilio.reward.rewardsdk.api.data.RakutenRewardUser

@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.data.repository.AccountRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
 import jp.co.sylalio.sunday_webry.data.repository.MissionRepository
 import jp.co.sylalio.sunday_webry.data.repository.MissionStatus
-import jp.co.sylalio.sunday_webry.data.repository.NoticeSource
+import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.SettingsFetcher
@@ -54,7 +54,7 @@ class MyPageViewModel @Inject constructor(
     private val getMyPageViewRepository: SettingsFetcher,
     private val getDiskCacheSizeRepository: AccountRepository,
     private val bookDeleteService: DownloadBookCleaner,
-    private val issueIndexRepository: NoticeSource,
+    private val issueIndexRepository: IssueIndexRepository,
     private val volumeIndexRepository: BookshelfRepository,
     private val clearImageCacheUseCase: ClearImageCacheUseCase,
     private val oneTimeCheckRepository: PromptStore,
@@ -444,7 +444,7 @@ class MyPageViewModel @Inject constructor(
             }
 
             // These fetches are outside the callback and run once deleteAllBooks returns.
-            issueIndexRepository.fetchAllNotices()
+            issueIndexRepository.clear()
             volumeIndexRepository.fetchAllBookshelves()
         }
     }

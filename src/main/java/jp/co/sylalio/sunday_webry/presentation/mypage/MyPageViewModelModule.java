@@ -1,12 +1,18 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage;
 
 import dagger.Provides;
+import dagger.Module;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
 
+@Module
 public final class MyPageViewModelModule {
   private MyPageViewModelModule() {
   }
 
   @Provides
+  @IntoSet
+  @HiltViewModelMap.KeySet
   public static String provideViewModelName() {
     // A plain literal, so renaming or moving the view model does not update it.
     return "jp.co.sylalio.sunday_webry.presentation.mypage.MyPageViewModel";

@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.data.repository.DiskCacheSizeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ImageQualityRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.MyPageViewRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeIndexRepository
 import jp.co.sylalio.sunday_webry.domain.model.ErrorInfo
 import jp.co.sylalio.sunday_webry.domain.model.ImageQualitySetting
@@ -21,7 +21,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Unit
 import jp.co.sylalio.sunday_webry.download.service.BookDeleteService
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.LoadingState
-import jp.co.sylalio.sunday_webry.presentation.webview.WebViewLink
+import jp.co.sylalio.sunday_webry.presentation.webview.KnownUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +34,7 @@ import usecase.ClearImageCacheUseCase
 class SettingViewModel @Inject constructor(
     private val applicationScope: CoroutineScope,
     private val commonParameterRepository: CommonParameterRepository,
-    private val viewerReadingRepository: ReadingRepository,
+    private val viewerReadingRepository: TitleRepository,
     private val imageQualityRepository: ImageQualityRepository,
     private val getMyPageViewRepository: MyPageViewRepository,
     private val getDiskCacheSizeRepository: DiskCacheSizeRepository,
@@ -111,7 +111,7 @@ class SettingViewModel @Inject constructor(
     /**
      * WebViewリンク表示イベント
      */
-    val webViewLinkEvent = SingleLiveData<WebViewLink>()
+    val webViewLinkEvent = SingleLiveData<KnownUrl>()
 
     /**
      * ディスクキャッシュサイズを取得
@@ -224,7 +224,7 @@ class SettingViewModel @Inject constructor(
     fun logout() {
         viewModelScope.launch {
             try {
-                viewerReadingRepository.clearReadingHistory()
+                viewerReadingRepository.fetchRanking()
                 // The snackbar appears only if clearing history did not throw; any exception is
                 // recorded and reported through errorEvent instead.
                 snackbarMessage.postValue(R.string.snackbar_message_logout)
@@ -246,7 +246,7 @@ class SettingViewModel @Inject constructor(
      * 外部送信規定
      */
     fun openExternalTransmissionPage() {
-        webViewLinkEvent.postValue(WebViewLink.SYLALIO_EXTERNAL_TRANSMISSION)
+        webViewLinkEvent.postValue(KnownUrl.SYLALIO_EXTERNAL_TRANSMISSION)
     }
 
     /**
@@ -301,7 +301,7 @@ class SettingViewModel @Inject constructor(
      * プライバシーポリシー
      */
     fun openPrivacyPolicy() {
-        webViewLinkEvent.postValue(WebViewLink.SYLALIO_PRIVACY_POLICY)
+        webViewLinkEvent.postValue(KnownUrl.SYLALIO_PRIVACY_POLICY)
     }
 
     /**

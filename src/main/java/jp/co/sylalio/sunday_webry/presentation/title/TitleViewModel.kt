@@ -10,16 +10,16 @@ import com.shopify.livedataktx.SingleLiveData
 import issue.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.data.repository.BookmarkRepository
+import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
-import jp.co.sylalio.sunday_webry.data.repository.MovieRewardLogRepository
+import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
-import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
+import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
 import jp.co.sylalio.sunday_webry.data.repository.TitleViewRepository2
@@ -56,7 +56,7 @@ import usecase.PreloadImageUseCase
 
 class TitleViewModel @Inject constructor(
     private val getTitleViewRepository: TitleViewRepository2,
-    private val bookmarkRepository: BookmarkRepository,
+    private val bookmarkRepository: EpisodeLikeRepository,
     private val rentalService: RentalService,
     private val chapterServiceRepository: ChapterServiceRepository,
     private val ticketRecoveryPushREpository: ViewingSource,
@@ -64,8 +64,8 @@ class TitleViewModel @Inject constructor(
     private val oneTimeCheckRepository: PromptStore,
     private val reviewPromoteRepository: ReviewPromoteRepository,
     private val sortOrderRepository: SortOrderRepository,
-    private val shareRepository: ShareRepository,
-    private val movieRewardLogRepository: MovieRewardLogRepository,
+    private val shareRepository: CommentRepository,
+    private val movieRewardLogRepository: CommentPoster,
     private val contentTapRepository: TitleRepository3,
     private val preloadImageUseCase: PreloadImageUseCase,
     private val pushNotificationManager: PushNotificationManager,
@@ -441,9 +441,9 @@ class TitleViewModel @Inject constructor(
 
     fun onCarouselItemClick(carouselName: PromptType, position: Int) {
         viewModelScope.launch {
-            contentTapRepository.saveCarousel(ScreenName.TITLE, carouselName, position)
+            contentTapRepository.putRewardTop(ScreenName.TITLE, carouselName, position)
             // A point reward message is posted only when every link in this chain is non-null.
-            uiState.value.titleViewData?.chapterReward?.pointReward?.message
+            uiState.value.titleViewData?.chapterReward?.pointReward?.linkUrl
                 ?.let { pointRewardEvent.postValue(it) }
         }
     }
@@ -506,7 +506,7 @@ class TitleViewModel @Inject constructor(
         viewModelScope.launch {
             // This log post is launched and not awaited, so the reward job and dialog are
             // cancelled at once.
-            movieRewardLogRepository.post("", "user_cancel_loading")
+            movieRewardLogRepository.logEvent("", "user_cancel_loading")
         }
         movieRewardHandler.cancelRewardJob()
         movieRewardHandler.getRewardDialog()?.cancel()

@@ -48,7 +48,7 @@ class RegisterUserProfileViewModel @Inject constructor(
         viewModelScope.launch {
             mutableUiState.update { it.copy(isLoading = true) }
 
-            when (val result = repository.fetchProfileQuestions()) {
+            when (val result = repository.fetchSearchHistory()) {
                 is ApiResult.Success -> {
                     mutableUiState.update { it.copy(questions = result.data.questions) }
                 }
@@ -77,7 +77,7 @@ class RegisterUserProfileViewModel @Inject constructor(
             val selectedTags = buildSelectedTagsText()
             AppLogger.log("selected tags:$selectedTags")
 
-            when (val result = repository.submitProfileTags(selectedTags)) {
+            when (val result = repository.deleteSearchWord(selectedTags)) {
                 is ApiResult.Success -> {
                     mutableTags.update {
                         it + RegisterUserProfileEvent.ShowRegisterSuccessToast

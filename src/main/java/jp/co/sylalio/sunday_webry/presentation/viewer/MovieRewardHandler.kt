@@ -87,8 +87,8 @@ class MovieRewardHandler(
                         is AppError.PopupError -> {
                             // Popup errors are logged with an empty reward code and shown without
                             // a retry.
-                            movieRewardLogRepository.sendLog(
-                                rewardCode = "", "error_server_api"
+                            movieRewardLogRepository.logEvent(
+                                adUnitId = "", "error_server_api"
                             )
                             onSundayApiError(error.popup)
                         }
@@ -130,7 +130,7 @@ class MovieRewardHandler(
         } else rewardDialog
 
         rewardJob = coroutineScope.launch {
-            movieRewardLogRepository.sendLog(rewardCode = "", "user_start")
+            movieRewardLogRepository.logEvent(adUnitId = "", "user_start")
             // After the reward, the chapter opens with shouldMarkRead true and shouldMarkSakiyomi
             // false.
             rewardDialog?.playMovieReward(rewards, rewardState) {

@@ -9,9 +9,9 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.AdPageEpoxyBuilder
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.AdPageModelAdder
-import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageLandscapeModel
-import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageModel
-import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageWebtoonModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageLandscapeViewModel_
+import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageViewModel_
+import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageWebtoonViewModel_
 
 // ビューアの各ページを Epoxy のモデルとして組み立てる Controller
 open class ViewerBaseController constructor(
@@ -84,7 +84,7 @@ open class ViewerBaseController constructor(
                     // Vertical scrolling uses the webtoon model with an explicit size. Horizontal
                     // scrolling uses the hide-label flag instead.
                     if (isScrollVertical) {
-                        MangaPageWebtoonModel(
+                        MangaPageWebtoonViewModel_(
                             page = page,
                             backgroundColor = backGroundColor,
                             width = mangaPageWidth,
@@ -98,7 +98,7 @@ open class ViewerBaseController constructor(
                             idString("page_" + page.imageUrl)
                             setListener { tapAction -> viewModel.onTap(tapAction) }
                         }.also { add(it) }
-                    } else MangaPageModel(
+                    } else MangaPageViewModel_(
                         page = page,
                         backgroundColor = backGroundColor,
                         isHideLabel = hideViewerPages.contains(index),
@@ -110,7 +110,7 @@ open class ViewerBaseController constructor(
                     }.also { add(it) }
                 }
                 is ViewerPage.SpreadMangaPage -> {
-                    MangaPageLandscapeModel(
+                    MangaPageLandscapeViewModel_(
                         page = page,
                         contentUnit = viewModel.contentType,
                         startPosition = viewModel.startPosition

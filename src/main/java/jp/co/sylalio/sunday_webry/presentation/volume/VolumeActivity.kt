@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import app.billing.ContentUnit
-import databinding.FragmentContainerBinding
+import app.databinding.FragmentContainerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam

@@ -2,8 +2,8 @@ package jp.co.sylalio.sunday_webry.presentation.volume
 
 import com.airbnb.epoxy.EpoxyController
 import jp.co.sylalio.sunday_webry.SpaceModel
-import jp.co.sylalio.sunday_webry.presentation.common.viewmodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.viewmodel.GroupContents
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.viewmodel.GroupModel
 import models.VolumeInfoModel
 import state.VolumeData
@@ -51,7 +51,7 @@ class VolumeController(
 
             // Groups without contents add neither a model nor a spacer.
             if (data.volumeGroup.hasContents) {
-                GroupModel(GroupContents.fromVolumeGroup(data.volumeGroup)).apply {
+                GroupModel(ContentGroup.createVolume(data.volumeGroup)).apply {
                     id("volume_group_${data.volumeGroup.id}")
                     onClickContent {
                         // Contents here come from a volume group, so each click is handled as a
@@ -67,7 +67,7 @@ class VolumeController(
 
             data.comicGroups.forEach { comicGroup ->
                 if (comicGroup.hasContents) {
-                    GroupModel(GroupContents.fromComicGroup(comicGroup)).apply {
+                    GroupModel(ContentGroup.createComic(comicGroup)).apply {
                         id("comic_group_${comicGroup.id}")
                         onClickContent {
                             viewModel.onGroupComicClick((it as GroupContent.Comic).comic)

@@ -10,7 +10,7 @@ import handler.PurchaseVolumeHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.CoinRewardRepository
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
@@ -39,7 +39,7 @@ class VolumeViewModel @Inject constructor(
     private val service: CoinRewardRepository,
     private val purchaseService: BatchRepository,
     private val userItemRepository: UserRepository,
-    private val reviewPromoteRepository: LogSource,
+    private val reviewPromoteRepository: ReviewPromoteRepository,
     private val recommendLogRepository: RecommendRepository2
 ) : BaseViewModel(),
     IssueActionHandler,

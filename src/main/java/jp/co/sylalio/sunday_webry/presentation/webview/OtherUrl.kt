@@ -34,7 +34,7 @@ data class OtherUrl(
         }
 
         fun fromWebView(data: UrlScheme.WebView): OtherUrl {
-            return OtherUrl(data.headerTitle2, data.url)
+            return OtherUrl(data.headerTitle, data.url)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.billing.PositionMapper
 import jp.co.sylalio.sunday_webry.domain.model.ApiCache
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.domain.model.IssueIndex
-import jp.co.sylalio.sunday_webry.domain.model.NamedCount
+import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex
 import jp.co.sylalio.sunday_webry.domain.model.SearchHistory
 import jp.co.sylalio.sunday_webry.domain.model.SortOrder
 import jp.co.sylalio.sunday_webry.domain.model.UserConfig
@@ -40,7 +40,7 @@ import app.database.dao.VolumeIndexDao
         SearchHistory::class,
         IssueIndex::class,
         FlyWheelRecommend::class,
-        NamedCount::class,
+        VolumeIndex::class,
     ],
     version = 10,
     exportSchema = false

@@ -184,7 +184,7 @@ interface SundayApi {
         @Query("app_ver") appVersion: String,
         @Query("os_ver") osVersion: String = Build.VERSION.RELEASE,
         @Query("os") os: String = "android",
-        @Query("campaign") campaign: String
+        @Query("campaign") campaign: String?
     ): Response
 
     /**
@@ -312,8 +312,8 @@ interface SundayApi {
         @Query("os_ver") osVersion: String = Build.VERSION.RELEASE,
         @Query("os") os: String = "android",
         @Query("chapter_id") chapterId: Int,
-        @Query("device_orientation") deviceOrientation: String,
-        @Query("scroll_orientation") scrollOrientation: String
+        @Query("device_orientation") deviceOrientation: String?,
+        @Query("scroll_orientation") scrollOrientation: String?
     ): Response
 
     @POST("api/push/open")
@@ -807,7 +807,7 @@ interface SundayApi {
         @Query("os") os: String = "android",
         @Query("issue_id") issueId: Int,
         @Query("device_orientation") deviceOrientation: String?,
-        @Query("scroll_orientation") scrollOrientation: String
+        @Query("scroll_orientation") scrollOrientation: String?
     ): Response
 
     @GET("api/comic")
@@ -1042,8 +1042,8 @@ interface SundayApi {
         @Query("os") os: String = "android",
         @Query("ad_unit_id") adUnitId: String,
         @Query("event") event: String,
-        @Query("network_name") networkName: String,
-        @Query("error_message") errorMessage: String
+        @Query("network_name") networkName: String?,
+        @Query("error_message") errorMessage: String?
     ): Response
 
     /**

@@ -80,13 +80,13 @@ class SundayApiClient(private val sundayApi: SundayApi,
     private suspend fun applySuccessResult(response: Response?, requestTime: Long, previousRequestTime: Long) {
         // A null response, or one for which successOrNull gives null, changes nothing in either
         // repository.
-        val successResult = response.successOrNull() ?: return
+        val successResult = response?.successOrNull ?: return
         val userItem = UserItem.fromProto(successResult.userItem)
         // The returned list is added after the notification items, so one call to removeFavorites
         // covers both.
         val list = userItemRepository.updateUserItem(userItem, requestTime, previousRequestTime)
         val notifications = NotificationContent.fromNotifications(successResult.notificationsList)
-        val collection = notifications.map { GrantNotificationItem.fromNotificationContent(it) }
+        val collection = notifications.map { GrantNotificationItem.fromData(it) }
         // Notification items come first in the combined collection, followed by the items from
         // updateUserItem. Both empty gives an empty collection, and removeFavorites is still
         // called.
@@ -304,7 +304,7 @@ class SundayApiClient(private val sundayApi: SundayApi,
         )
     }
 
-    suspend fun putChapterViewer(chapterId: Int, device: String, type: String) = execute {
+    suspend fun putChapterViewer(chapterId: Int, device: String?, type: String?) = execute {
         sundayApi.putChapterViewer(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
@@ -390,7 +390,7 @@ class SundayApiClient(private val sundayApi: SundayApi,
     /**
      * The mission string travels as the API's code parameter.
      */
-    suspend fun getMission(mission: String) = execute {
+    suspend fun getMission(mission: String?) = execute {
         sundayApi.getMission(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
@@ -405,7 +405,7 @@ class SundayApiClient(private val sundayApi: SundayApi,
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
             view = device,
-            type = contentGroup.groupType.value,
+            type = contentGroup.groupType.label,
             contentId = contentGroup.contentParam.id,
             contentName = contentGroup.contentParam.contentName,
             carouselPosition = contentGroup.groupOrder,
@@ -504,7 +504,7 @@ class SundayApiClient(private val sundayApi: SundayApi,
     }
 
 
-    suspend fun putViewerIssue(magazineIssueId: Int, device: String?, placement: String) = execute {
+    suspend fun putViewerIssue(magazineIssueId: Int, device: String?, placement: String?) = execute {
         sundayApi.putViewerIssue(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
@@ -1003,7 +1003,7 @@ class SundayApiClient(private val sundayApi: SundayApi,
     }
 
 
-    suspend fun postMovieRewardLog(id: String, contentType: String, contentId: String, extra: String) = execute {
+    suspend fun postMovieRewardLog(id: String, contentType: String, contentId: String?, extra: String?) = execute {
         sundayApi.postMovieRewardLog(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,

@@ -7,6 +7,7 @@ import jp.co.drasadex.sunday_webry.proto.QuizViewOuterClass
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import jp.co.sylalio.sunday_webry.domain.model.QuizAnswer
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
+import kotlinx.parcelize.parcelableCreator
 
 data class QuizViewData(
     val id: Int,
@@ -57,7 +58,7 @@ data class QuizViewData(
                             }
                         },
                         correctAnswerId = readInt(),
-                        missionReward = MissionReward.CREATOR.createFromParcel(source),
+                        missionReward = parcelableCreator<MissionReward>().createFromParcel(source),
                         incorrectTransitionAction = readParcelable<TransitionAction>(QuizViewData::class.java.classLoader)!!,
                         missionIds = readString()!!
                     )

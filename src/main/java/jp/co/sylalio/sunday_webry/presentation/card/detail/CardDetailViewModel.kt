@@ -8,15 +8,15 @@ import com.shopify.livedataktx.SupportMediatorLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.domain.model.Card
-import jp.co.sylalio.sunday_webry.domain.model.ContentTapEvent
-import jp.co.sylalio.sunday_webry.domain.model.ContentTapSource
+import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
+import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
 import jp.co.sylalio.sunday_webry.domain.model.SectionType
-import jp.co.sylalio.sunday_webry.domain.model.DeckKey
+import jp.co.sylalio.sunday_webry.domain.model.ContentRef
 import jp.co.sylalio.sunday_webry.domain.model.NavigationEvent
 import jp.co.sylalio.sunday_webry.domain.model.ScreenError
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.model.TitleSummary
-import jp.co.sylalio.sunday_webry.domain.service.ContentTapService
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.CommonUiState
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import share.SnsShareable
 //======================================================================
 @HiltViewModel
 class CardDetailViewModel @Inject constructor(
-    private val contentTapService: ContentTapService
+    private val contentTapService: TitleRepository3
 ) : BaseViewModel(), SnsShareable {
     //===========================================================
     // postMutableLiveData
@@ -172,20 +172,20 @@ class CardDetailViewModel @Inject constructor(
         // The coroutine runs in viewModelScope, so it is cancelled if the ViewModel is cleared
         // before put finishes.
         viewModelScope.launch {
-            contentTapService.put(
-                screen = ScreenName.CARD.value,
-                pendingTap = ContentTapEvent(
-                    contentType = SectionType.CARD,
-                    source = ContentTapSource(
+            contentTapService.saveReport(
+                screenName = ScreenName.CARD.value,
+                item = GroupContentItem(
+                    groupType = SectionType.CARD,
+                    groupParam = ContentGroup(
                         groupName = groupName,
-                        elementIndex = 0
+                        id = 0
                     ),
-                    displayRank = 0,
-                    deckKey = DeckKey(
+                    groupOrder = 0,
+                    contentParam = ContentRef(
                         contentName,
                         id,
                     ),
-                    rank = 0
+                    contentOrder = 0
                 )
             )
         }

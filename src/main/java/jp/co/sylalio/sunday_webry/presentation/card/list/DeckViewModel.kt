@@ -8,16 +8,16 @@ import com.shopify.livedataktx.SupportMediatorLiveData
 import handler.ScreenErrorHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.domain.model.Card
-import jp.co.sylalio.sunday_webry.domain.model.ContentTapEvent
-import jp.co.sylalio.sunday_webry.domain.model.ContentTapSource
+import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
+import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
 import jp.co.sylalio.sunday_webry.domain.model.SectionType
-import jp.co.sylalio.sunday_webry.domain.model.DeckKey
+import jp.co.sylalio.sunday_webry.domain.model.ContentRef
 import jp.co.sylalio.sunday_webry.domain.model.FetchError
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.ScreenError
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.service.CardListViewService
-import jp.co.sylalio.sunday_webry.domain.service.ContentTapService
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.CommonUiState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +28,7 @@ import timber.log.Timber
 
 class DeckViewModel @Inject constructor(
     private val cardListViewService: CardListViewService,
-    private val contentTapService: ContentTapService,
+    private val contentTapService: TitleRepository3,
 ) : BaseViewModel(), DefaultLifecycleObserver, ScreenErrorHandler {
 
     private val mutableUiState = MutableStateFlow(DeckState())
@@ -48,14 +48,14 @@ class DeckViewModel @Inject constructor(
             val screenName = ScreenName.CARD_LIST.value
             // Position is 1-based: the third card gives 3. A card not in the deck gives 0, since
             // indexOf returns -1.
-            val event = ContentTapEvent(
+            val event = GroupContentItem(
                 SectionType.CARD,
-                ContentTapSource("card_list", 0),
+                ContentGroup("card_list", 0),
                 0,
-                DeckKey(deck.summary.title, deck.summary.id),
+                ContentRef(deck.summary.title, deck.summary.id),
                 deck.cards.indexOf(card) + 1,
             )
-            contentTapService.send(screenName, event)
+            contentTapService.saveReport(screenName, event)
         }
 
         uiState.value.deck?.let { deck ->

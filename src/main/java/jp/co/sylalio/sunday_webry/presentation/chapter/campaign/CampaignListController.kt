@@ -1,9 +1,9 @@
 package jp.co.sylalio.sunday_webry.presentation.chapter.campaign
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.CampaignChapterFooterBindingModel
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
-import jp.co.sylalio.sunday_webry.TitleChapterBindingModel
+import jp.co.sylalio.sunday_webry.CampaignChapterFooterBindingModel_
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
+import jp.co.sylalio.sunday_webry.TitleChapterBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
 import app.billing.SortOrder
 
@@ -17,7 +17,7 @@ class CampaignListController(val viewModel: CampaignListViewModel) : EpoxyContro
     var sortOrder = SortOrder.FIRST
 
     private fun addSpace(m: CampaignListController, h: Int = 10) {
-        val model = SpaceBindingModel()
+        val model = SpaceBindingModel_()
         model.id(m.modelCountBuiltSoFar)
         model.spanSizeOverride(h)
         m.add(model)
@@ -37,7 +37,7 @@ class CampaignListController(val viewModel: CampaignListViewModel) : EpoxyContro
         if (chapters == null) return
         addSpace(this)
         sortChapter()?.forEachIndexed { i, chapter ->
-            val model = TitleChapterBindingModel()
+            val model = TitleChapterBindingModel_()
             model.setId("chapter" + chapter.id)
             model.setChapter(chapter)
             model.setOnClick {
@@ -50,7 +50,7 @@ class CampaignListController(val viewModel: CampaignListViewModel) : EpoxyContro
         }
         addSpace(this, 16)
         if (isShowTab) {
-            val footer = CampaignChapterFooterBindingModel()
+            val footer = CampaignChapterFooterBindingModel_()
             footer.id(modelCountBuiltSoFar)
             add(footer)
             addSpace(this, 16)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.CampaignListBinding
+import app.databinding.CampaignListBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.IssueDetail
 import jp.co.sylalio.sunday_webry.extension.makeGone

@@ -38,20 +38,20 @@ fun CarouselContent(
         // Only these four group types add cells. Any other type leaves the row empty, but the
         // header and bottom spacer are still drawn.
         when (contentGroup) {
-            is ContentGroup.Title2 -> {
+            is ContentGroup.Title -> {
                 items(contentGroup.contents) { title ->
                     TitleCell(title = title, onClick = { onClick(ClickEvent.TitleClicked(title)) })
                 }
             }
 
-            is ContentGroup.Volume2 -> {
+            is ContentGroup.Volume -> {
                 // allVolumesMatchLast belongs to the whole group, so every volume cell gets the
                 // same value.
                 items(contentGroup.contents) { volume ->
                     VolumeCell(
                         volume = volume,
                         onClick = { onClick(ClickEvent.VolumeClicked(volume)) },
-                        allVolumesMatchLast = contentGroup.allVolumesMatchLast
+                        allVolumesMatchLast = contentGroup.allVolumesMatchLast()
                     )
                 }
             }
@@ -62,7 +62,7 @@ fun CarouselContent(
                 }
             }
 
-            is ContentGroup.Chapter2 -> {
+            is ContentGroup.Chapter -> {
                 items(contentGroup.contents) { chapter ->
                     ChapterCell(
                         chapter = chapter,

@@ -1,13 +1,13 @@
 package jp.co.sylalio.sunday_webry.presentation.common.epoxymodel
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.CarouselMagazineBindingModel
-import jp.co.sylalio.sunday_webry.GridBannerModel
-import jp.co.sylalio.sunday_webry.GridChapterBindingModel
-import jp.co.sylalio.sunday_webry.GridComicBindingModel
-import jp.co.sylalio.sunday_webry.GridTitleModel
-import jp.co.sylalio.sunday_webry.GridVolumeModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.RankingViewModelEpoxy
+import jp.co.sylalio.sunday_webry.CarouselMagazineBindingModel_
+import jp.co.sylalio.sunday_webry.GridBannerBindingModel_
+import jp.co.sylalio.sunday_webry.GridChapterBindingModel_
+import jp.co.sylalio.sunday_webry.GridComicBindingModel_
+import jp.co.sylalio.sunday_webry.GridTitleBindingModel_
+import jp.co.sylalio.sunday_webry.GridVolumeBindingModel_
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.RankingViewModel_
 
 /**
  * Each ContentGroup variant gets its own EpoxyController. A controller keeps the group it was
@@ -24,11 +24,11 @@ object GroupCarouselHelper {
                 val onClick = onClickContent
                 // An empty contents list builds no models, so the carousel stays empty.
                 data.contents.forEach { banner ->
-                    GridBannerModel()
+                    GridBannerBindingModel_()
                         .setIdentifier("banner_${banner.id}")
                         .item(banner)
                         .onClick { _ ->
-                            onClick?.invoke(GroupContent.BannerClicked(banner))
+                            onClick?.invoke(GroupContent.Banner(banner))
                         }.also(::add)
                 }
             }
@@ -36,18 +36,18 @@ object GroupCarouselHelper {
     }
 
     private fun getChapterController(
-        data: ContentGroup.Chapter2,
+        data: ContentGroup.Chapter,
         onClickContent: ((GroupContent) -> Unit)?
     ): EpoxyController {
         return object :EpoxyController(){
             override fun buildModels() {
                 val onClick = onClickContent
                 data.contents.forEach { chapter ->
-                    GridChapterBindingModel()
+                    GridChapterBindingModel_()
                         .id("chapter_${chapter.id}")
                         .chapter(chapter)
                         .onClick { _ ->
-                            onClick?.invoke(GroupContent.ChapterClicked(chapter))
+                            onClick?.invoke(GroupContent.Chapter(chapter))
                         }.also(::add)
                 }
             }
@@ -62,7 +62,7 @@ object GroupCarouselHelper {
             override fun buildModels() {
                 val onClick = onClickContent
                 data.contents.forEach { comic ->
-                    GridComicBindingModel()
+                    GridComicBindingModel_()
                         .text("comic_${comic.comicId}")
                         .item(comic)
                         .onClick { _ ->
@@ -81,7 +81,7 @@ object GroupCarouselHelper {
             override fun buildModels() {
                 val onClick = onClickContent
                 data.contents.forEach { comic ->
-                    RankingViewModelEpoxy(comic)
+                    RankingViewModel_(comic)
                         .id("comic_ranking_$comic")
                         .sectionListener {
                             // The cast throws ClassCastException if the listener passes any
@@ -95,18 +95,18 @@ object GroupCarouselHelper {
 
 
     private fun getMagazineController(
-        data: ContentGroup.Issue2,
+        data: ContentGroup.Issue,
         onClickContent: ((GroupContent) -> Unit)?
     ): EpoxyController {
         return object : EpoxyController() {
             override fun buildModels() {
                 val onClick = onClickContent
                 data.contents.forEach { issue ->
-                    CarouselMagazineBindingModel()
+                    CarouselMagazineBindingModel_()
                         .text("title_${issue.id}")
                         .issue(issue)
                         .onClick { _ ->
-                            onClick?.invoke(GroupContent.IssueClicked(issue))
+                            onClick?.invoke(GroupContent.Issue(issue))
                         }.also(::add)
                 }
             }
@@ -114,7 +114,7 @@ object GroupCarouselHelper {
     }
 
     private fun getTitleController(
-        data: ContentGroup.Title2,
+        data: ContentGroup.Title,
         onClickContent: ((GroupContent) -> Unit)?,
         onImpContent: ((GroupContent) -> Unit)?
     ): EpoxyController {
@@ -126,7 +126,7 @@ object GroupCarouselHelper {
                 // The model id comes from the title id so Epoxy can match items across rebuilds.
                 // Clicks report the title even when the impression callback is null.
                 data.contents.forEach { title ->
-                    GridTitleModel()
+                    GridTitleBindingModel_()
                         .id("title_${title.id}")
                         .title(title)
                         .onClick { _ ->
@@ -157,7 +157,7 @@ object GroupCarouselHelper {
             override fun buildModels() {
                 val onClick = onClickContent
                 data.contents.forEach { title ->
-                    RankingViewModelEpoxy(title)
+                    RankingViewModel_(title)
                         .id("title_ranking_$title")
                         .sectionListener {
                             // The cast throws ClassCastException if the listener passes any
@@ -170,7 +170,7 @@ object GroupCarouselHelper {
     }
 
     private fun getVolumeController(
-        data: ContentGroup.Volume2,
+        data: ContentGroup.Volume,
         onClickContent: ((GroupContent) -> Unit)?
     ): EpoxyController {
         return object : EpoxyController() {
@@ -181,13 +181,13 @@ object GroupCarouselHelper {
                 val volumeGroup = data
                 val onClick = onClickContent
                 data.contents.forEach { volume ->
-                    GridVolumeModel()
+                    GridVolumeBindingModel_()
                         .id("volume_${volume.id}")
                         .volume(volume)
                         .onClick { _ ->
-                            onClick?.invoke(GroupContent.VolumeClicked(volume))
+                            onClick?.invoke(GroupContent.Volume(volume))
                         }
-                        .oneComic(volumeGroup.isAllVolumesMatchLast())
+                        .oneComic(volumeGroup.allVolumesMatchLast())
                         .also(::add)
                 }
             }
@@ -206,10 +206,10 @@ object GroupCarouselHelper {
         // This when is used as an expression with no else, so it must cover every ContentGroup
         // subtype. A new subtype will not compile until a branch is added here.
         val controller = when (data) {
-            is ContentGroup.Title2 -> {
+            is ContentGroup.Title -> {
                 getTitleController(data, onClickContent, onImpContent)
             }
-            is ContentGroup.Volume2 -> {
+            is ContentGroup.Volume -> {
                 getVolumeController(data, onClickContent)
             }
             is ContentGroup.Comic -> {
@@ -221,10 +221,10 @@ object GroupCarouselHelper {
             is ContentGroup.ComicRanking -> {
                 getComicRankingController(data, onClickContent)
             }
-            is ContentGroup.Issue2 -> {
+            is ContentGroup.Issue -> {
                 getMagazineController(data, onClickContent)
             }
-            is ContentGroup.Chapter2 -> {
+            is ContentGroup.Chapter -> {
                 getChapterController(data, onClickContent)
             }
             is ContentGroup.Banner -> {

@@ -22,13 +22,13 @@ import jp.co.sylalio.sunday_webry.domain.model.ShowMoreCarousel
 import jp.co.sylalio.sunday_webry.domain.model.SpecialComicGroup
 import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.CarouselGroup
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as CarouselGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.CarouselViewModel_
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SceneGroupEpoxy
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SpecialComicGroupEpoxy
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridViewModel_
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SceneGroupViewModel_
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SpecialComicGroupViewModel_
 
 /**
  * Builds the comic top screen from comicTopData: every section is added only when it has content,
@@ -87,11 +87,11 @@ class ComicTopController(
                     // 0 if the clicked banner is not in the list.
                     viewModel.saveContentTap(
                         GroupContentItem(
-                            sectionType = SectionType.MAIN_BANNER,
-                            contentGroup = contentGroup,
-                            position = position,
-                            content = ContentRef.from(it),
-                            indexInSection = banners.indexOf(it) + 1
+                            groupType = SectionType.MAIN_BANNER,
+                            groupParam = contentGroup,
+                            groupOrder = position,
+                            contentParam = ContentRef.from(it),
+                            contentOrder = banners.indexOf(it) + 1
                         ), tabName
                     )
                 })
@@ -108,9 +108,9 @@ class ComicTopController(
         // same tap events.
         if (comicGroup.isCarousel()) {
             val contentGroup =
-                CarouselGroup.factory.createComic(source = comicGroup)
+                CarouselGroup.createComic(data = comicGroup)
             add(
-                GroupGridModel(
+                GroupGridViewModel_(
                     contentGroup = contentGroup,
                     gridType = DisplayUtils.GridType.COMIC,
                     context = context
@@ -127,11 +127,11 @@ class ComicTopController(
                         // logs 3. A comic that is not in comicGroup.comics gives -1 and logs 0.
                         viewModel.saveContentTap(
                             GroupContentItem(
-                                sectionType = SectionType.COMIC,
-                                contentGroup = ContentGroup.from(comicGroup),
-                                position = position,
-                                content = ContentRef.from(clicked.comic),
-                                indexInSection = comicGroup.comics.indexOf(clicked.comic) + 1
+                                groupType = SectionType.COMIC,
+                                groupParam = ContentGroup.from(comicGroup),
+                                groupOrder = position,
+                                contentParam = ContentRef.from(clicked.comic),
+                                contentOrder = comicGroup.comics.indexOf(clicked.comic) + 1
                             ), tabName
                         )
                     }
@@ -149,8 +149,8 @@ class ComicTopController(
             )
         } else {
             add(
-                GroupNoSnapCarouselModel(
-                    contentGroup = CarouselGroup.factory.createComic(source = comicGroup)
+                GroupNoSnapCarouselEpoxyModel_(
+                    contentGroup = CarouselGroup.createComic(data = comicGroup)
                 )
                     .id("comic_top_comic_$index")
                     .setOnSnapListener {
@@ -159,11 +159,11 @@ class ComicTopController(
 
                         viewModel.saveContentTap(
                             GroupContentItem(
-                                sectionType = SectionType.COMIC,
-                                contentGroup = ContentGroup.from(comicGroup),
-                                position = position,
-                                content = ContentRef.from(clicked.comic),
-                                indexInSection = comicGroup.comics.indexOf(clicked.comic) + 1
+                                groupType = SectionType.COMIC,
+                                groupParam = ContentGroup.from(comicGroup),
+                                groupOrder = position,
+                                contentParam = ContentRef.from(clicked.comic),
+                                contentOrder = comicGroup.comics.indexOf(clicked.comic) + 1
                             ), tabName
                         )
                     }
@@ -190,9 +190,9 @@ class ComicTopController(
     private fun showVolumeGroup(volumeGroup: VolumeGroup, position: Int, index: String, tabName: String) {
         if (volumeGroup.isCarousel()) {
             val contentGroup =
-                CarouselGroup.factory.createVolume(category = volumeGroup)
+                CarouselGroup.createVolume(data = volumeGroup)
             add(
-                GroupGridModel(
+                GroupGridViewModel_(
                     contentGroup = contentGroup,
                     gridType = DisplayUtils.GridType.VOLUME,
                     context = context
@@ -204,11 +204,11 @@ class ComicTopController(
 
                         viewModel.saveContentTap(
                             GroupContentItem(
-                                sectionType = SectionType.VOLUME,
-                                contentGroup = ContentGroup.from(volumeGroup),
-                                position = position,
-                                content = ContentRef.from(clicked.volume),
-                                indexInSection = volumeGroup.volumes.indexOf(clicked.volume) + 1
+                                groupType = SectionType.VOLUME,
+                                groupParam = ContentGroup.from(volumeGroup),
+                                groupOrder = position,
+                                contentParam = ContentRef.from(clicked.volume),
+                                contentOrder = volumeGroup.volumes.indexOf(clicked.volume) + 1
                             ), tabName
                         )
                     }
@@ -226,8 +226,8 @@ class ComicTopController(
             )
         } else {
             add(
-                GroupNoSnapCarouselModel(
-                    contentGroup = CarouselGroup.factory.createVolume(category = volumeGroup)
+                GroupNoSnapCarouselEpoxyModel_(
+                    contentGroup = CarouselGroup.createVolume(data = volumeGroup)
                 )
                     .id("comic_top_volume_$index")
                     .setOnSnapListener {
@@ -236,11 +236,11 @@ class ComicTopController(
 
                         viewModel.saveContentTap(
                             GroupContentItem(
-                                sectionType = SectionType.VOLUME,
-                                contentGroup = ContentGroup.from(volumeGroup),
-                                position = position,
-                                content = ContentRef.from(clicked.volume),
-                                indexInSection = volumeGroup.volumes.indexOf(clicked.volume) + 1
+                                groupType = SectionType.VOLUME,
+                                groupParam = ContentGroup.from(volumeGroup),
+                                groupOrder = position,
+                                contentParam = ContentRef.from(clicked.volume),
+                                contentOrder = volumeGroup.volumes.indexOf(clicked.volume) + 1
                             ), tabName
                         )
                     }
@@ -266,9 +266,9 @@ class ComicTopController(
      */
     private fun showMagazine(magazine: MagazineGroup, index: String, position: Int, tabName: String) {
         val contentGroup =
-            CarouselGroup.factory.createIssue(magazineCategory = magazine)
+            CarouselGroup.createIssue(data = magazine)
         add(
-            GroupNoSnapCarouselModel(
+            GroupNoSnapCarouselEpoxyModel_(
                 contentGroup
             )
                 .id("magazineGroup_$index")
@@ -278,11 +278,11 @@ class ComicTopController(
 
                     viewModel.saveContentTap(
                         GroupContentItem(
-                            sectionType = SectionType.MAGAZINE,
-                            contentGroup = ContentGroup.from(magazine),
-                            position = position,
-                            content = ContentRef.from(clicked.issue),
-                            indexInSection = magazine.issues.indexOf(clicked.issue) + 1
+                            groupType = SectionType.MAGAZINE,
+                            groupParam = ContentGroup.from(magazine),
+                            groupOrder = position,
+                            contentParam = ContentRef.from(clicked.issue),
+                            contentOrder = magazine.issues.indexOf(clicked.issue) + 1
                         ), tabName
                     )
                 }
@@ -317,10 +317,10 @@ class ComicTopController(
      */
     private fun showRanking(ranking: ComicRankingData, position: Int, tabName: String) {
         add(
-            GroupNoSnapCarouselModel(
-                contentGroup = CarouselGroup.factory.createComicRanking(
-                    anchor = ranking,
-                    title = context.getString(R.string.home_comic_ranking)
+            GroupNoSnapCarouselEpoxyModel_(
+                contentGroup = CarouselGroup.createComicRanking(
+                    data = ranking,
+                    titleText = context.getString(R.string.home_comic_ranking)
                 )
             )
                 .id("comic_top_ranking")
@@ -352,18 +352,18 @@ class ComicTopController(
      */
     private fun showSpecialComicGroup(specialComicGroup: SpecialComicGroup, position: Int, tabName: String) {
         add(
-            SpecialComicGroupEpoxy(
+            SpecialComicGroupViewModel_(
                 specialComicGroup
             )
                 .id("comic_top_special").setModelListener {
                     viewModel.onComicClicked(it)
                     viewModel.saveContentTap(
                         GroupContentItem(
-                            sectionType = SectionType.SPECIAL_COMIC,
-                            contentGroup = ContentGroup.from(specialComicGroup),
-                            position = position,
-                            content = ContentRef.from(it),
-                            indexInSection = specialComicGroup.comics.indexOf(it) + 1
+                            groupType = SectionType.SPECIAL_COMIC,
+                            groupParam = ContentGroup.from(specialComicGroup),
+                            groupOrder = position,
+                            contentParam = ContentRef.from(it),
+                            contentOrder = specialComicGroup.comics.indexOf(it) + 1
                         ), tabName
                     )
                 }
@@ -387,7 +387,7 @@ class ComicTopController(
      */
     private fun showSceneGroup(sceneGroup: SceneGroup, position: Int, tabName: String) {
         add(
-            SceneGroupEpoxy(
+            SceneGroupViewModel_(
                 sceneGroup
             )
                 .id("scene_group")
@@ -395,11 +395,11 @@ class ComicTopController(
                     viewModel.onSceneClicked(it)
                     viewModel.saveContentTap(
                         GroupContentItem(
-                            sectionType = SectionType.SCENE,
-                            contentGroup = ContentGroup.from(sceneGroup),
-                            position = position,
-                            content = ContentRef.from(it),
-                            indexInSection = sceneGroup.scenes.indexOf(it) + 1
+                            groupType = SectionType.SCENE,
+                            groupParam = ContentGroup.from(sceneGroup),
+                            groupOrder = position,
+                            contentParam = ContentRef.from(it),
+                            contentOrder = sceneGroup.scenes.indexOf(it) + 1
                         ), tabName
                     )
                 }

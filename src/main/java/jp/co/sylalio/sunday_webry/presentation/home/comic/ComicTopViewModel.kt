@@ -111,7 +111,7 @@ class ComicTopViewModel @Inject constructor(
             // "_ranking".
             contentTapRepository.saveReport(
                 screenName = "${ScreenName.COMIC_TOP.value}_${tabName}",
-                body = params,
+                item = params,
             )
         }
     }

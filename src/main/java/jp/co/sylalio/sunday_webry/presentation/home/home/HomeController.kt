@@ -30,18 +30,18 @@ import jp.co.sylalio.sunday_webry.domain.model.TodayRankingGroup
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils.GridType
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupUiModel
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as GroupUiModel
 import jp.co.sylalio.sunday_webry.presentation.home.serial.SerialWeekday
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.CarouselViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.ChiramiseGroupViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendModel
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SceneGroupModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SpecialTitleGroupModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SubCarouselModel
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SpecialTitleGroupViewModel_
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SubCarouselViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.TodayRankingEpoxyController
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.TodayRankingGridController
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.TodayRankingGroupEpoxy
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.TodayRankingGroupViewModel_
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
@@ -89,11 +89,11 @@ class HomeController(
                 // while carousel sections log 1-based positions.
                 viewModel.onContentSelected(
                     GroupContentItem(
-                        sectionType = SectionType.BANNER,
-                        group = ContentGroup("banner", 0),
-                        groupPosition = position,
-                        content = ContentRef(banner.title, banner.id),
-                        contentPosition = bannerPosition
+                        groupType = SectionType.BANNER,
+                        groupParam = ContentGroup("banner", 0),
+                        groupOrder = position,
+                        contentParam = ContentRef(banner.title, banner.id),
+                        contentOrder = bannerPosition
                     )
                 )
             }
@@ -110,11 +110,11 @@ class HomeController(
                 viewModel.selectChiramise(chiramise!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
-                        sectionType = SectionType.CHIRAMISE,
-                        group = ContentGroup.from(e),
-                        groupPosition = groupPosition,
-                        content = ContentRef.from(chiramise),
-                        contentPosition = e.chiramises.indexOf(chiramise) + 1
+                        groupType = SectionType.CHIRAMISE,
+                        groupParam = ContentGroup.from(e),
+                        groupOrder = groupPosition,
+                        contentParam = ContentRef.from(chiramise),
+                        contentOrder = e.chiramises.indexOf(chiramise) + 1
                     )
                 )
             }
@@ -123,18 +123,18 @@ class HomeController(
     }
 
     private fun showComicGroup(e: ComicGroup, groupPosition: Int) {
-        GroupNoSnapCarouselModel(GroupUiModel.createComic(e))
+        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createComic(e))
             .id("comic")
             .onSnapListener { item ->
                 (item as GroupContent.Comic).run {
                     viewModel.selectComic(comic)
                     viewModel.onContentSelected(
                         GroupContentItem(
-                            sectionType = SectionType.COMIC,
-                            group = ContentGroup.from(e),
-                            groupPosition = groupPosition,
-                            content = ContentRef.from(comic),
-                            contentPosition = e.comics.indexOf(comic) + 1
+                            groupType = SectionType.COMIC,
+                            groupParam = ContentGroup.from(e),
+                            groupOrder = groupPosition,
+                            contentParam = ContentRef.from(comic),
+                            contentOrder = e.comics.indexOf(comic) + 1
                         )
                     )
                 }
@@ -202,18 +202,18 @@ class HomeController(
     }
 
     private fun showMagazineGroup(e: MagazineGroup, groupPosition: Int) {
-        GroupNoSnapCarouselModel(GroupUiModel.createIssue(e))
+        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createIssue(e))
             .id("magazineGroup")
             .onSnapListener { data ->
                 (data as GroupContent.Issue).run {
                     viewModel.selectIssue(issue)
                     viewModel.onContentSelected(
                         GroupContentItem(
-                            sectionType = SectionType.MAGAZINE,
-                            group = ContentGroup.from(e),
-                            groupPosition = groupPosition,
-                            content = ContentRef.from(issue),
-                            contentPosition = e.issues.indexOf(issue) + 1
+                            groupType = SectionType.MAGAZINE,
+                            groupParam = ContentGroup.from(e),
+                            groupOrder = groupPosition,
+                            contentParam = ContentRef.from(issue),
+                            contentOrder = e.issues.indexOf(issue) + 1
                         )
                     )
                 }
@@ -239,11 +239,11 @@ class HomeController(
                 viewModel.selectBanner(banner!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
-                        sectionType = SectionType.MAIN_BANNER,
-                        group = ContentGroup(context.getString(R.string.top), 0),
-                        groupPosition = groupPosition,
-                        content = ContentRef.from(banner),
-                        contentPosition = banners.indexOf(banner) + 1
+                        groupType = SectionType.MAIN_BANNER,
+                        groupParam = ContentGroup(context.getString(R.string.top), 0),
+                        groupOrder = groupPosition,
+                        contentParam = ContentRef.from(banner),
+                        contentOrder = banners.indexOf(banner) + 1
                     )
                 )
             }
@@ -282,16 +282,16 @@ class HomeController(
      */
     private fun getTabCarouselParam(homeSlotPosition: Int, label: String, index: Int): GroupContentItem {
         return GroupContentItem(
-            sectionType = SectionType.TAB,
-            group = ContentGroup("tab", 0),
-            groupPosition = homeSlotPosition,
-            content = ContentRef(label, index),
-            contentPosition = index
+            groupType = SectionType.TAB,
+            groupParam = ContentGroup("tab", 0),
+            groupOrder = homeSlotPosition,
+            contentParam = ContentRef(label, index),
+            contentOrder = index
         )
     }
 
     private fun showRanking(titleRanking: TitleRanking, groupPosition: Int) {
-        GroupNoSnapCarouselModel(
+        GroupNoSnapCarouselEpoxyModel_(
             GroupUiModel.createTitleRanking(
                 titleRanking,
                 context.getString(R.string.ranking_rank_tab)
@@ -301,11 +301,11 @@ class HomeController(
                 viewModel.selectTitle((item as GroupContent.Title).title)
                 viewModel.onContentSelected(
                     GroupContentItem(
-                        sectionType = SectionType.TITLE_RANKING,
-                        group = ContentGroup.from(item),
-                        groupPosition = groupPosition,
-                        content = ContentRef.from(item),
-                        contentPosition = 0
+                        groupType = SectionType.TITLE_RANKING,
+                        groupParam = ContentGroup.from(item),
+                        groupOrder = groupPosition,
+                        contentParam = ContentRef.from(item),
+                        contentOrder = 0
                     )
                 )
             }
@@ -368,11 +368,11 @@ class HomeController(
                 viewModel.selectScene(it!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
-                        sectionType = SectionType.SCENE,
-                        group = ContentGroup.from(e),
-                        groupPosition = groupPosition,
-                        content = ContentRef.from(it),
-                        contentPosition = e.scenes.indexOf(it) + 1
+                        groupType = SectionType.SCENE,
+                        groupParam = ContentGroup.from(e),
+                        groupOrder = groupPosition,
+                        contentParam = ContentRef.from(it),
+                        contentOrder = e.scenes.indexOf(it) + 1
                     )
                 )
             }
@@ -381,17 +381,17 @@ class HomeController(
     }
 
     private fun showSpecialTitleGroup(e: SpecialTitleGroup, groupPosition: Int, id: String) {
-        SpecialTitleGroupModel(e)
+        SpecialTitleGroupViewModel_(e)
             .id("special_title_$id")
             .onItemClick { title ->
                 viewModel.selectTitle(title!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
-                        sectionType = SectionType.SPECIAL_TITLE,
-                        group = ContentGroup.from(e),
-                        groupPosition = groupPosition,
-                        content = ContentRef.from(title),
-                        contentPosition = e.titles.indexOf(title) + 1
+                        groupType = SectionType.SPECIAL_TITLE,
+                        groupParam = ContentGroup.from(e),
+                        groupOrder = groupPosition,
+                        contentParam = ContentRef.from(title),
+                        contentOrder = e.titles.indexOf(title) + 1
                     )
                 )
             }
@@ -410,17 +410,17 @@ class HomeController(
     }
 
     private fun showSubBanner(id: String, it: List<Banner>, groupPosition: Int) {
-        SubCarouselModel(it)
+        SubCarouselViewModel_(it)
             .id("sub_carousels_$id")
             .onBannerClick { banner ->
                 viewModel.selectBanner(banner!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
-                        sectionType = SectionType.SUB_BANNER,
-                        group = ContentGroup(context.getString(R.string.item_sub), 0),
-                        groupPosition = groupPosition,
-                        content = ContentRef.from(banner),
-                        contentPosition = it.indexOf(banner) + 1
+                        groupType = SectionType.SUB_BANNER,
+                        groupParam = ContentGroup(context.getString(R.string.item_sub), 0),
+                        groupOrder = groupPosition,
+                        contentParam = ContentRef.from(banner),
+                        contentOrder = it.indexOf(banner) + 1
                     )
                 )
             }
@@ -429,18 +429,18 @@ class HomeController(
     }
 
     private fun showTitleGroup(e: TitleGroup, row: String, id: String, groupPosition: Int) {
-        GroupNoSnapCarouselModel(GroupUiModel.createTitle(e))
+        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createTitle(e))
             .id("title_group_${row}_$id")
             .onSnapListener { data ->
                 (data as GroupContent.Title).run {
                     viewModel.selectTitle(title)
                     viewModel.onContentSelected(
                         GroupContentItem(
-                            sectionType = SectionType.TITLE,
-                            group = ContentGroup.from(e),
-                            groupPosition = groupPosition,
-                            content = ContentRef.from(title),
-                            contentPosition = e.titles.indexOf(title) + 1
+                            groupType = SectionType.TITLE,
+                            groupParam = ContentGroup.from(e),
+                            groupOrder = groupPosition,
+                            contentParam = ContentRef.from(title),
+                            contentOrder = e.titles.indexOf(title) + 1
                         )
                     )
                 }
@@ -471,14 +471,14 @@ class HomeController(
                     viewModel.selectTodayRankingContent(content.first)
                     viewModel.onContentSelected(
                         GroupContentItem(
-                            sectionType = content.first.type,
-                            group = ContentGroup(
+                            groupType = content.first.type,
+                            groupParam = ContentGroup(
                                 "today_ranking_" + SerialWeekday.values()[content.second].name.lowercase(Locale.JAPAN),
                                 content.second
                             ),
-                            groupPosition = groupPosition,
-                            content = ContentRef.from(content.first),
-                            contentPosition = rankingGroup.todayRanking[content.second].contents.indexOf(content.first) + 1
+                            groupOrder = groupPosition,
+                            contentParam = ContentRef.from(content.first),
+                            contentOrder = rankingGroup.todayRanking[content.second].contents.indexOf(content.first) + 1
                         )
                     )
                 }
@@ -502,7 +502,7 @@ class HomeController(
         }
 
         // No trailing space is added here; buildModels adds it after this call.
-        TodayRankingGroupEpoxy(rankingGroup, todayRankingController!!, context, coroutineScope).id("grid_title_todayRanking").addTo(this)
+        TodayRankingGroupViewModel_(rankingGroup, todayRankingController!!, context, coroutineScope).id("grid_title_todayRanking").addTo(this)
     }
 
     override fun buildModels() {

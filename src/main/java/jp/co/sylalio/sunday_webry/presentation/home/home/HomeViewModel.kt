@@ -35,7 +35,7 @@ import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
 import jp.co.sylalio.sunday_webry.data.repository.StreakDay
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
-import jp.co.sylalio.sunday_webry.data.repository.AccountSource
+import jp.co.sylalio.sunday_webry.data.repository.RecoveryTimeRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
@@ -98,7 +98,7 @@ class HomeViewModel @Inject constructor(
     val readingRepository: TitleRepository,
     private val subscriptionStateSendRepository: NotificationSource,
     private val conversionRepository: LibraryRepository,
-    private val homeReloadRepository: AccountSource,
+    private val homeReloadRepository: RecoveryTimeRepository,
     private val dailyBonusRepository: HomeRepository,
     private val billingManager: PurchaseRepository,
     private val subscriptionAnnounceRepository: ShareRepository,
@@ -271,14 +271,14 @@ class HomeViewModel @Inject constructor(
                 // fetchHome only launches a coroutine and delivers its data through postValue, so
                 // the home data read here can still be the data from before this reload.
                 homeData.value?.dailyBonus?.nextRecoveryTime?.let { nextRecoveryTime ->
-                    homeReloadRepository.findByEmail(nextRecoveryTime)
+                    homeReloadRepository.saveNextRecoveryTime(nextRecoveryTime)
                 }
             } else if (response is ApiResult.Failure) {
                 response.error.let { error ->
                     if (error is AppError.PopupError) {
                         // The server error is logged with an empty episode id before the popup is
                         // shown.
-                        movieRewardLogRepository.logEvent(episodeId = "", eventType = "error_server_api")
+                        movieRewardLogRepository.logEvent(adUnitId = "", event = "error_server_api")
                         popupEvents.postValue(error.popup)
                     } else {
                         mutableHomeEvents.update { current ->
@@ -330,7 +330,7 @@ class HomeViewModel @Inject constructor(
             HomeFabState.Mode.REWARD_WALL -> {
                 _rewardWallEvent.postValue(Placeholder)
                 viewModelScope.launch {
-                    contentTapRepository.fetchBanner(
+                    contentTapRepository.putRewardTop(
                         screenName = ScreenName.HOME,
                         promptType = PromptType.FAB,
                     )
@@ -346,8 +346,8 @@ class HomeViewModel @Inject constructor(
         // it. The reward state is reset to Idle even if nothing was playing.
         viewModelScope.launch {
             movieRewardLogRepository.logEvent(
-                episodeId = "",
-                eventType = "user_cancel_loading"
+                adUnitId = "",
+                event = "user_cancel_loading"
             )
         }
         viewModelJob?.cancel()
@@ -406,7 +406,7 @@ class HomeViewModel @Inject constructor(
                         }
                     }
                 }
-                startRepository.loadInitial()
+                startRepository.fetchCampaigns()
             }
         }
     }
@@ -593,7 +593,7 @@ class HomeViewModel @Inject constructor(
     // the log call returns.
     fun openBanner(url: String, bannerId: Int? = null) {
         viewModelScope.launch {
-            contentTapRepository.fetchBanner(
+            contentTapRepository.putRewardTop(
                 ScreenName.HOME,
                 if (bannerId != null) PromptType.BANNER else PromptType.MENU,
                 bannerId ?: 0

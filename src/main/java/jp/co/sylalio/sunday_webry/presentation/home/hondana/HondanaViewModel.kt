@@ -21,15 +21,15 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import jp.co.sylalio.sunday_webry.domain.model.CarouselType
+import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.Comic
-import jp.co.sylalio.sunday_webry.domain.model.ContentTap
+import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
 import jp.co.sylalio.sunday_webry.domain.model.Magazine
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
-import jp.co.sylalio.sunday_webry.domain.model.TapContent
-import jp.co.sylalio.sunday_webry.domain.model.TapSource
+import jp.co.sylalio.sunday_webry.domain.model.ContentRef
+import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.download.service.DownloadBookCleaner
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
@@ -469,7 +469,7 @@ class HondanaViewModel @Inject constructor(
 
     fun sendContentTap(
         currentTab: HondanaFragment.HondanaTab,
-        carouselType: CarouselType,
+        carouselType: SectionType,
         contentName: String,
         contentIndex: Int,
         carouselIndex: Int
@@ -478,13 +478,13 @@ class HondanaViewModel @Inject constructor(
             // Locale.JAPAN fixes the lowercasing, so the name does not vary with the device
             // locale. For the COMIC tab this yields ScreenName.HONDANA.value followed by "_comic".
             val screenName = ScreenName.HONDANA.value + "_" + currentTab.name.lowercase(Locale.JAPAN)
-            contentTapRepository.sendTap(
+            contentTapRepository.saveReport(
                 screenName,
-                ContentTap(
+                GroupContentItem(
                     carouselType,
-                    TapSource(screenName, 0),
+                    ContentGroup(screenName, 0),
                     0,
-                    TapContent(contentName, contentIndex),
+                    ContentRef(contentName, contentIndex),
                     carouselIndex
                 )
             )

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.tabs.TabLayout
 import app.databinding.SpacerItemBinding
-import databinding.TitleSerialBinding
+import app.databinding.TitleSerialBinding
 import java.util.Calendar
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.addPageChangeListener

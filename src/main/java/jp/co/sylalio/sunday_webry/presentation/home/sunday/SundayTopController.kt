@@ -26,7 +26,7 @@ import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 import jp.co.sylalio.sunday_webry.IssueImageBindingModel_
 import jp.co.sylalio.sunday_webry.BookIndexHeaderModel_
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
 import jp.co.sylalio.sunday_webry.presentation.home.sunday.viewmodel.BookIndexGroupViewModel_
 
 class SundayTopController(val viewModel: SundayTopViewModel, val context: Context) : EpoxyController() {
@@ -61,11 +61,11 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
     private fun sendTapBannerEvent(banner: Banner, position: Int) {
         viewModel.sendEvent(
             GroupContentItem(
-                sectionType = SectionType.BANNER,
-                group = ContentGroup(context.getString(R.string.banner), 0),
-                item = 1,
-                ref = ContentRef(banner.contentName, banner.id),
-                order = position,
+                groupType = SectionType.BANNER,
+                groupParam = ContentGroup(context.getString(R.string.banner), 0),
+                groupOrder = 1,
+                contentParam = ContentRef(banner.contentName, banner.id),
+                contentOrder = position,
             )
         )
     }
@@ -73,17 +73,17 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
     fun sendTapSundayIssueEvent(issue: Issue, position: Int, sunday: SundayViewData) {
         viewModel.sendEvent(
             GroupContentItem(
-                sectionType = SectionType.ISSUE,
-                group = ContentGroup(issue.magazineName, position),
-                item = SUNDAY_ISSUE_PURCHASE_ID,
-                ref = ContentRef.from(issue),
-                order = 0,
+                groupType = SectionType.ISSUE,
+                groupParam = ContentGroup(issue.magazineName, position),
+                groupOrder = SUNDAY_ISSUE_PURCHASE_ID,
+                contentParam = ContentRef.from(issue),
+                contentOrder = 0,
             )
         )
     }
 
     private fun showSundayIssueGroup(group: MagazineGroup, sunday: SundayViewData) {
-        GroupNoSnapCarouselModel(
+        GroupNoSnapCarouselEpoxyModel_(
             jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup.Factory.createIssue(
                 group
             )
@@ -96,11 +96,11 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
                 viewModel.selectMagazine(event.issue.id)
                 viewModel.sendEvent(
                     GroupContentItem(
-                        sectionType = SectionType.MAGAZINE,
-                        group = ContentGroup.from(group),
-                        item = SUNDAY_ISSUE_READ_STAND_ID,
-                        ref = ContentRef.from(event.issue),
-                        order = group.issues.indexOf(event.issue) + 1,
+                        groupType = SectionType.MAGAZINE,
+                        groupParam = ContentGroup.from(group),
+                        groupOrder = SUNDAY_ISSUE_READ_STAND_ID,
+                        contentParam = ContentRef.from(event.issue),
+                        contentOrder = group.issues.indexOf(event.issue) + 1,
                     )
                 )
             }
@@ -189,11 +189,11 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
                     viewModel.onReadClick(clickedIssue!!, index)
                     viewModel.sendEvent(
                         GroupContentItem(
-                            sectionType = SectionType.ISSUE_INDEX,
-                            group = ContentGroup(clickedIssue.name, clickedIssue.id),
-                            item = 3,
-                            ref = ContentRef(index.name, index.position),
-                            order = clickedIssue.indexes.indexOf(index) + 1,
+                            groupType = SectionType.ISSUE_INDEX,
+                            groupParam = ContentGroup(clickedIssue.name, clickedIssue.id),
+                            groupOrder = 3,
+                            contentParam = ContentRef(index.name, index.position),
+                            contentOrder = clickedIssue.indexes.indexOf(index) + 1,
                         )
                     )
                 }
@@ -209,7 +209,7 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
         addSpace(this@SundayTopController)
 
         if (sunday.campaignBanners.isNotEmpty()) {
-            GroupNoSnapCarouselModel(
+            GroupNoSnapCarouselEpoxyModel_(
                 jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup.Factory.createBanner(
                     BannerGroup(
                         context.getString(R.string.home_campaign),
@@ -260,11 +260,11 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
                     viewModel.selectMagazine(magazine.latestIssueId)
                     viewModel.sendEvent(
                         GroupContentItem(
-                            sectionType = SectionType.MAGAZINE,
-                            group = ContentGroup(context.getString(R.string.sunday_magazine_list_title), 0),
-                            item = 6,
-                            ref = ContentRef.from(magazine),
-                            order = sunday.magazines.indexOf(magazine) + 1,
+                            groupType = SectionType.MAGAZINE,
+                            groupParam = ContentGroup(context.getString(R.string.sunday_magazine_list_title), 0),
+                            groupOrder = 6,
+                            contentParam = ContentRef.from(magazine),
+                            contentOrder = sunday.magazines.indexOf(magazine) + 1,
                         )
                     )
                 }

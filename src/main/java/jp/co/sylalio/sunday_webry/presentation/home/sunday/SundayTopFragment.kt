@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.activityViewModels
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.databinding.FragmentSundayTopBinding
+import app.databinding.SundayTopBinding
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.viewBinding
 
 class SundayTopFragment : SundayFragmentBase() {
 
-    private val binding: FragmentSundayTopBinding by viewBinding()
+    private val binding: SundayTopBinding by viewBinding()
 
     private val viewModel: SundayTopViewModel by activityViewModels()
 
@@ -71,7 +71,7 @@ class SundayTopFragment : SundayFragmentBase() {
         binding.toolbar.title = getString(R.string.sunday_top_title)
     }
 
-    private fun onNavigationClick(binding: FragmentSundayTopBinding, view: View) {
+    private fun onNavigationClick(binding: SundayTopBinding, view: View) {
         binding.viewModel?.onBackClick()
     }
 

@@ -249,7 +249,7 @@ class SundayTopViewModel @Inject constructor(
         viewModelScope.launch {
             contentTapRepository.saveReport(
                 screenName = ScreenName.SUNDAY.value,
-                params = params,
+                item = params,
             )
         }
     }

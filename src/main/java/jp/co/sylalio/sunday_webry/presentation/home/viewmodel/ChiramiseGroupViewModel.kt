@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.CarouselBinding12
-import jp.co.sylalio.sunday_webry.GridChiramiseBindingModel
+import jp.co.sylalio.sunday_webry.GridChiramiseBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Chiramise
 import jp.co.sylalio.sunday_webry.domain.model.ChiramiseGroup
 import snap.EdgeSnapHelper
@@ -36,7 +36,7 @@ abstract class ChiramiseGroupViewModel(
         recyclerView.setControllerAndBuildModels(object : EpoxyController() {
             override fun buildModels() {
                 chiramiseGroup.chiramises.forEach { chiramise ->
-                    val series = GridChiramiseBindingModel()
+                    val series = GridChiramiseBindingModel_()
                     // Ids come from chiramise.id, so ids must be unique within a group. Filtering
                     // of duplicates is not turned on here, and Epoxy rejects repeated ids.
                     series.id("chiramise_${chiramise.id}")

@@ -24,5 +24,5 @@ public interface GroupGridRecommendBuilder {
    * Setting this listener is a model change, so it must happen before the model is added.
    */
   GroupGridRecommendBuilder setOnVisibilityStateChangedListener(
-      OnModelVisibilityStateChangedListener<GroupGridRecommendEpoxy, GroupGridRecommendViewModel.Holder> listener);
+      OnModelVisibilityStateChangedListener<GroupGridRecommendViewModel_, GroupGridRecommendViewModel.Holder> listener);
 }

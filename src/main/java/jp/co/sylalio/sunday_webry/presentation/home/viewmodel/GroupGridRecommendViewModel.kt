@@ -10,14 +10,14 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.ActionPanelBinding
-import jp.co.sylalio.sunday_webry.GridTitleRecommendBindingModel
+import jp.co.sylalio.sunday_webry.GridTitleRecommendBindingModel_
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ClickEvent
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 
 /**
- * Epoxy model that shows a ContentGroup.Title2 as a single-row grid under a header.
+ * Epoxy model that shows a ContentGroup.Title as a single-row grid under a header.
  */
 abstract class GroupGridRecommendViewModel(
     private val data: ContentGroup,
@@ -41,7 +41,7 @@ abstract class GroupGridRecommendViewModel(
         // Only Title2 produces a controller. For any other group, bind returns before touching the
         // holder.
         return when (category) {
-            is ContentGroup.Title2 -> {
+            is ContentGroup.Title -> {
                 // rowCount 1 limits the grid to one row of `columns` items.
                 getGridTitleController(category, onClickContent, columns, 1)
             }
@@ -50,7 +50,7 @@ abstract class GroupGridRecommendViewModel(
     }
 
     private fun getGridTitleController(
-        data: ContentGroup.Title2,
+        data: ContentGroup.Title,
         onClickContent: ((ClickEvent) -> Unit)?,
         columnCount: Int,
         rowCount: Int
@@ -63,7 +63,7 @@ abstract class GroupGridRecommendViewModel(
                     DisplayUtils.visibleItemCount(data.contents.size, columnCount)
                 ).take(rowCount * columnCount)
                 comic.forEach { title ->
-                    val content = GridTitleRecommendBindingModel()
+                    val content = GridTitleRecommendBindingModel_()
                     content.id("title_${title.id}")
                     content.title(title)
                     content.onClick { onClickContent?.invoke(ClickEvent.TitleClicked(title)) }

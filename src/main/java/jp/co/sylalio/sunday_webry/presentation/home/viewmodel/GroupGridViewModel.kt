@@ -7,8 +7,8 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.EpoxyListBinding8
-import jp.co.sylalio.sunday_webry.GridComicTopModel
-import jp.co.sylalio.sunday_webry.GridVolumeTopBindingModel
+import jp.co.sylalio.sunday_webry.GridComicTopBindingModel_
+import jp.co.sylalio.sunday_webry.GridVolumeTopBindingModel_
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ClickEvent
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
@@ -32,7 +32,7 @@ abstract class GroupGridViewModel(
     ): EpoxyController? {
         // Other group types produce no controller, and bind then leaves the holder untouched.
         return when (category) {
-            is ContentGroup.Volume2 -> {
+            is ContentGroup.Volume -> {
                 getGridVolumeController(category, onClickContent, columns)
             }
             is ContentGroup.Comic -> {
@@ -43,7 +43,7 @@ abstract class GroupGridViewModel(
     }
 
     private fun getGridVolumeController(
-        data: ContentGroup.Volume2,
+        data: ContentGroup.Volume,
         onClickContent: ((ClickEvent) -> Unit)?,
         columnCount: Int
     ): EpoxyController {
@@ -55,7 +55,7 @@ abstract class GroupGridViewModel(
                     DisplayUtils.visibleItemCount(data.contents.size, columnCount)
                 )
                 comic.forEach { volume ->
-                    val content = GridVolumeTopBindingModel()
+                    val content = GridVolumeTopBindingModel_()
                     // The "volume_" and "comic_" prefixes keep the two item kinds' ids distinct.
                     // Repeated ids within one kind are dropped by setFilterDuplicates.
                     content.id("volume_${volume.id}")
@@ -81,7 +81,7 @@ abstract class GroupGridViewModel(
                     DisplayUtils.visibleItemCount(data.contents.size, columnCount)
                 )
                 comic.forEach { comic ->
-                    val content = GridComicTopModel()
+                    val content = GridComicTopBindingModel_()
                     content.id("comic_${comic.comicId}")
                     content.setContent(comic)
                     content.setOnClick { onClickContent?.invoke(ClickEvent.ComicClicked(comic)) }

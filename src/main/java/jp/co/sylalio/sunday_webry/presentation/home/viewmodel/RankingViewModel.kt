@@ -13,11 +13,11 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.listTitle
 import jp.co.sylalio.sunday_webry.rankingListComic
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ClickEvent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContents
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 
 @EpoxyModelClass
 abstract class RankingViewModel(
-    val commonGroup: GroupContents
+    val commonGroup: ContentGroup
 ): EpoxyModelWithHolder<RankingViewModel.RankingHolder>() {
 
     @EpoxyAttribute
@@ -27,7 +27,7 @@ abstract class RankingViewModel(
         return true
     }
 
-    private fun getComicController(context: Context, comicGroup: GroupContents.Comic): EpoxyController? {
+    private fun getComicController(context: Context, comicGroup: ContentGroup.Comic): EpoxyController? {
         return object : EpoxyController() {
             override fun buildModels() {
                 comicGroup.contents.forEachIndexed { index, comic ->
@@ -44,7 +44,7 @@ abstract class RankingViewModel(
         }
     }
 
-    private fun getTitleController(context: Context, titleGroup: GroupContents.Title): EpoxyController? {
+    private fun getTitleController(context: Context, titleGroup: ContentGroup.Title): EpoxyController? {
         return object : EpoxyController() {
             override fun buildModels() {
                 titleGroup.contents.forEachIndexed { index, title ->
@@ -70,8 +70,8 @@ abstract class RankingViewModel(
             setItemViewCacheSize(5)
         }
         val controller = when(commonGroup) {
-            is GroupContents.Title -> getTitleController(context, commonGroup)
-            is GroupContents.Comic -> getComicController(context, commonGroup)
+            is ContentGroup.Title -> getTitleController(context, commonGroup)
+            is ContentGroup.Comic -> getComicController(context, commonGroup)
             else -> null
         }
         if (controller != null) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import databinding.TitleItemBinding
+import app.databinding.TitleItemBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Title
 

@@ -1,9 +1,9 @@
 package jp.co.sylalio.sunday_webry.presentation.home.viewmodel
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.RankedTitlePrimaryModel
-import jp.co.sylalio.sunday_webry.TodayRankingNormalTitleModel
-import jp.co.sylalio.sunday_webry.TodayRankingPickupTitleSecondaryModel
+import jp.co.sylalio.sunday_webry.TodayRankingPickupTitlePrimaryBindingModel_
+import jp.co.sylalio.sunday_webry.TodayRankingNormalTitleBindingModel_
+import jp.co.sylalio.sunday_webry.TodayRankingPickupTitleSecondaryBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.TodayRanking
 import jp.co.sylalio.sunday_webry.domain.model.TodayRankingContent
@@ -23,7 +23,7 @@ class TodayRankingGridController(
     private fun hasBatch(firstTitle: Title): Boolean = firstTitle.isBatch || firstTitle.name.isNotEmpty()
 
     private fun showNormalTitle(content: TodayRankingContent, rank: Int, tabPos: Int) {
-        val model = TodayRankingNormalTitleModel()
+        val model = TodayRankingNormalTitleBindingModel_()
         // The tab prefix keeps ids distinct across tabs. A title listed twice in one tab would
         // repeat an id.
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
@@ -36,7 +36,7 @@ class TodayRankingGridController(
     }
 
     private fun showPickupTitlePrimary(content: TodayRankingContent, rank: Int, tabPos: Int) {
-        val model = RankedTitlePrimaryModel()
+        val model = TodayRankingPickupTitlePrimaryBindingModel_()
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
         model.title(content.title)
         model.rank(rank)
@@ -47,7 +47,7 @@ class TodayRankingGridController(
     }
 
     private fun showPickupTitleSecondary(content: TodayRankingContent, rank: Int, tabPos: Int) {
-        val model = TodayRankingPickupTitleSecondaryModel()
+        val model = TodayRankingPickupTitleSecondaryBindingModel_()
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
         model.title(content.title)
         model.rank(rank)

@@ -1,8 +1,8 @@
 package jp.co.sylalio.sunday_webry.presentation.issue.backnumber
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.IssueBacknumberContentBindingModel
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import jp.co.sylalio.sunday_webry.IssueBacknumberContentBindingModel_
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Issue
 
 class BackNumberIssueListController(
@@ -13,7 +13,7 @@ class BackNumberIssueListController(
 
     private fun addSpace() {
         add(
-            SpaceBindingModel()
+            SpaceBindingModel_()
                 .id(modelCountBuiltSoFar)
                 .height(10)
         )
@@ -25,7 +25,7 @@ class BackNumberIssueListController(
         // When issues is null, only the two spacers are built.
         issues?.forEachIndexed { index, issue ->
             add(
-                IssueBacknumberContentBindingModel()
+                IssueBacknumberContentBindingModel_()
                     .id("issue_backnumber_${issue.id}")
                     .issue(issue)
                     .onClickContent { _ ->

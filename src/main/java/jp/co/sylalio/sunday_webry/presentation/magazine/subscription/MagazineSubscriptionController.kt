@@ -2,20 +2,20 @@ package jp.co.sylalio.sunday_webry.presentation.magazine.subscription
 
 import android.content.Context
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.GrayStrokeButtonModel
-import jp.co.sylalio.sunday_webry.MagazineSubscriptedContentBindingModel
-import jp.co.sylalio.sunday_webry.MagazineSubscriptionContentBindingModel
-import jp.co.sylalio.sunday_webry.MagazineSubscriptionFirstContentBindingModel
-import jp.co.sylalio.sunday_webry.MagazineSubscriptionFooterModel
+import jp.co.sylalio.sunday_webry.GrayStrokeButtonBindingModel_
+import jp.co.sylalio.sunday_webry.MagazineSubscriptedContentBindingModel_
+import jp.co.sylalio.sunday_webry.MagazineSubscriptionContentBindingModel_
+import jp.co.sylalio.sunday_webry.MagazineSubscriptionFirstContentBindingModel_
+import jp.co.sylalio.sunday_webry.MagazineSubscriptionFooterBindingModel_
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.ShowMoreBindingModel
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
-import jp.co.sylalio.sunday_webry.SundayBannerModel
+import jp.co.sylalio.sunday_webry.ShowMoreBindingModel_
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
+import jp.co.sylalio.sunday_webry.SundayBannerBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.BannerGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
 import viewdata.MagazineSubscriptionViewData
 
@@ -45,7 +45,7 @@ class MagazineSubscriptionController(
                     showStaticBanner(data.carouselBanners.single())
                 }
                 else -> {
-                    add(SubscriptionCarouselModel(data.carouselBanners).apply {
+                    add(SubscriptionCarouselViewModel_(data.carouselBanners).apply {
                         key("carousels")
                         setListener(viewModel::onBannerClick)
                     })
@@ -59,7 +59,7 @@ class MagazineSubscriptionController(
         // entries show as subscribed, or else as valid, and any other entry is skipped.
         data.subscriptions.forEachIndexed { index, item ->
             if (index == 0) {
-                MagazineSubscriptionFirstContentBindingModel().apply {
+                MagazineSubscriptionFirstContentBindingModel_().apply {
                     text("subscription$index")
                     pageItem(item)
                     // Each handler is attached only when getSubscriptionItem returns non-null for
@@ -93,7 +93,7 @@ class MagazineSubscriptionController(
                         context.getString(R.string.top_banner_heading),
                         data.campaignBanners,
                         0
-                    ).let(ContentGroup.factory::createBanner).let(::GroupNoSnapCarouselModel).apply {
+                    ).let(ContentGroup.Factory::createBanner).let(::GroupNoSnapCarouselEpoxyModel_).apply {
                         id("campaign_banner_group")
                         onSnapListener { banner ->
                             val bannerItem = (banner as GroupContent.Banner).banner
@@ -110,12 +110,12 @@ class MagazineSubscriptionController(
                     addSpace()
                 }
 
-                ShowMoreBindingModel().apply {
+                ShowMoreBindingModel_().apply {
                     id("showMore")
                     spanCount(2131952609)
                 }.also(::add)
             } else if (item.magazine.isSubscribed) {
-                MagazineSubscriptedContentBindingModel().apply {
+                MagazineSubscriptedContentBindingModel_().apply {
                     // The id comes from the magazine id, so two entries with the same magazine id
                     // would produce duplicate model ids.
                     id("subscripted${item.magazine.id}")
@@ -128,7 +128,7 @@ class MagazineSubscriptionController(
                     expanded(index == data.subscriptions.size - 1)
                 }.also(::add)
             } else if (item.isValid) {
-                MagazineSubscriptionContentBindingModel().apply {
+                MagazineSubscriptionContentBindingModel_().apply {
                     idText("subscription_${item.magazine.id}")
                     bookItem(item)
                     onFirstClick {
@@ -153,7 +153,7 @@ class MagazineSubscriptionController(
         addSpace(16)
 
         //購読の取り消し
-        GrayStrokeButtonModel().apply {
+        GrayStrokeButtonBindingModel_().apply {
             id("cancel_button")
             position(R.string.manage_subscription_button)
             onClick {
@@ -163,7 +163,7 @@ class MagazineSubscriptionController(
 
        addSpace()
 
-        GrayStrokeButtonModel().apply {
+        GrayStrokeButtonBindingModel_().apply {
             id("restore_button")
             position(R.string.restore_button)
             onClick {
@@ -173,7 +173,7 @@ class MagazineSubscriptionController(
 
         addSpace(16)
 
-        MagazineSubscriptionFooterModel().apply {
+        MagazineSubscriptionFooterBindingModel_().apply {
             text("footer")
             onClickSecondary {
                 viewModel.onWebViewClick(WebViewPage.ABOUT_SUBSCRIPTION)
@@ -194,7 +194,7 @@ class MagazineSubscriptionController(
      * fixed key.
      */
     private fun addSpace(paddingDp: Int = 10) {
-        SpaceBindingModel().apply {
+        SpaceBindingModel_().apply {
             id(modelCountBuiltSoFar)
             height(paddingDp)
         }.also(::add)
@@ -203,7 +203,7 @@ class MagazineSubscriptionController(
     private fun showStaticBanner(data: Banner) {
         // A blank image URL adds no banner at all.
         if (data.imageUrl.isBlank()) return
-        SundayBannerModel().apply {
+        SundayBannerBindingModel_().apply {
             // The fixed id is enough because each build calls this at most once.
             id("banner")
             banner(data)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageUiState
 
 class LoginStateItem(
@@ -16,7 +16,7 @@ class LoginStateItem(
 ) {
     @Composable
     fun LazyItemScope.renderItem() {
-        MenuRowElements.MyPageSelector(
+        MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
             title = uiState.myPageViewData?.let { viewData ->
                 when {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageUiState
 
 /**
@@ -65,7 +65,7 @@ internal class MyPageLazyColumnContent(
 		lazyListScope.item {
 			// The selected label comes from the image quality's resource id, so it follows uiState
 			// on each composition.
-			MenuRowElements.MyPageSelector(
+			MyPageSelector(
 				modifier = Modifier.fillMaxWidth(),
 				title = stringResource(id = 2131952462),
 				selected = stringResource(id = this@MyPageLazyColumnContent.uiState.imageQuality.labelResId),
@@ -74,7 +74,7 @@ internal class MyPageLazyColumnContent(
 		}
 		// The cache size string is shown exactly as it is held in uiState.
 		lazyListScope.item {
-			MenuRowElements.MyPageSelector(
+			MyPageSelector(
 				modifier = Modifier.fillMaxWidth(),
 				title = stringResource(id = 2131952454),
 				selected = this@MyPageLazyColumnContent.uiState.cacheSize,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
  * Declared as an extension on LazyItemScope, so renderItem can only be called from inside a lazy
@@ -17,7 +17,7 @@ class MyPageLinkItem(
 ) {
     @Composable
     fun LazyItemScope.renderItem() {
-        MenuRowElements.MyPageSelector(
+        MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(id = R.string.my_page_menu_link),
             onClick = { onClick() }

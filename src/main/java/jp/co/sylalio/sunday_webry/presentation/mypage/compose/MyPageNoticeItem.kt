@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
  * Unlike the link and support rows, onClick is passed straight through rather than wrapped in
@@ -17,7 +17,7 @@ class MyPageNoticeItem(
 ) {
     @Composable
     fun LazyItemScope.renderItem() {
-        MenuRowElements.MyPageSelector(
+        MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(id = R.string.my_page_notice_menu),
             onClick = onClick

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
  * Row titled from R.string.agree; the caller's onClick is passed straight through without any
@@ -17,7 +17,7 @@ class MyPageTermsItem(
 ) {
     @Composable
     fun LazyItemScope.renderItem() {
-        MenuRowElements.MyPageSelector(
+        MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(id = R.string.agree),
             onClick = onClick

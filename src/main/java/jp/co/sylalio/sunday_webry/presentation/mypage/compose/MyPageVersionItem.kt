@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageUiState
 
 /**
@@ -18,10 +18,10 @@ class MyPageVersionItem(
 ) {
     @Composable
     fun LazyItemScope.renderItem() {
-        MenuRowElements.MyPageSelector(
+        MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(id = R.string.my_page_appVer),
-            text = uiState.appVer
+            selected = uiState.appVer
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MenuRowElements
+import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageProfileWithIcon
 import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageUiState
 
 class ProfileHeaderItem(
@@ -15,7 +15,7 @@ class ProfileHeaderItem(
     fun LazyItemScope.renderItem() {
         // A null view data, comment profile, icon or nickname each falls back to an empty string,
         // so the header still renders with blank values.
-        MenuRowElements.MyPageProfileWithIcon(
+        MyPageProfileWithIcon(
             modifier = Modifier.fillMaxWidth(),
             iconImageUrl = uiState.myPageViewData?.commentProfile?.profileIcon?.iconImageUrl ?: "",
             name = uiState.myPageViewData?.commentProfile?.nickname ?: "",

@@ -22,7 +22,7 @@ class TitledItemContent(
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(id = R.string.delete_all_download_title),
-            rightText = uiState.downloadDataSize,
+            selected = uiState.downloadDataSize,
             onClick = remember(onClick) { TitledItemClickWrapper(onClick) }
         )
     }

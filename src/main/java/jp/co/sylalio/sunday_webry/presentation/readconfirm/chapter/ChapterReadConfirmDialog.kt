@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
-import base.BaseDialogFragment
+import jp.co.sylalio.sunday_webry.presentation.common.BaseDialogFragment
 import app.databinding.ChapterReadConfirmBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Lifecycle
-import databinding.SearchResultBinding
+import app.databinding.SearchResultBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.Tag

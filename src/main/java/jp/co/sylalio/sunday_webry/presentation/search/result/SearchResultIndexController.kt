@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.search.result
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.SearchResultIndexKanaBindingModel
+import jp.co.sylalio.sunday_webry.SearchResultIndexKanaBindingModel_
 
 class SearchResultIndexController(
     private val tab: SearchResultActivity.SearchTabType,
@@ -14,7 +14,7 @@ class SearchResultIndexController(
      */
     override fun buildModels() {
         index.forEachIndexed { i, kanaIndex ->
-            SearchResultIndexKanaBindingModel().also { model ->
+            SearchResultIndexKanaBindingModel_().also { model ->
                 model.index(i)
                 model.kanaRow(kanaIndex)
                 model.selected(kanaIndex == selectedIndex)

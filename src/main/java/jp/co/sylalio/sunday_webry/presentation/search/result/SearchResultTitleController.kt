@@ -1,8 +1,8 @@
 package jp.co.sylalio.sunday_webry.presentation.search.result
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.SearchResultNoDataBindingModel
-import jp.co.sylalio.sunday_webry.SearchResultTitleModel
+import jp.co.sylalio.sunday_webry.SearchResultNoDataBindingModel_
+import jp.co.sylalio.sunday_webry.SearchResultTitleBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.extension.addSpacerModel
 
@@ -15,7 +15,7 @@ class SearchResultTitleController(
     override fun buildModels() {
         // An empty list shows one placeholder with a fixed id and no spacers.
         if (titles.isEmpty()) {
-            SearchResultNoDataBindingModel().also { model ->
+            SearchResultNoDataBindingModel_().also { model ->
                 model.id("search_result_title_no_data")
                 add(model)
             }
@@ -23,7 +23,7 @@ class SearchResultTitleController(
             // Spacers frame the list: 8 above the first title and 16 below the last.
             addSpacerModel(8, modelCountBuiltSoFar)
             titles.forEachIndexed { i, title ->
-                SearchResultTitleModel().also { model ->
+                SearchResultTitleBindingModel_().also { model ->
                     model.id("search_result_title_${title.id}")
                     model.title(title)
                     // True for every row once there are more than 10 titles.

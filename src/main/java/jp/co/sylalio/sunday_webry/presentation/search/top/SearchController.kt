@@ -12,8 +12,8 @@ import jp.co.sylalio.sunday_webry.domain.model.SearchHistory
 import jp.co.sylalio.sunday_webry.domain.model.TagGroup
 import jp.co.sylalio.sunday_webry.domain.model.TitleGroup
 import jp.co.sylalio.sunday_webry.presentation.common.EmptyStates
-import jp.co.sylalio.sunday_webry.presentation.common.viewmodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.viewmodel.GroupContents
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.viewmodel.GroupModel
 
 /**
@@ -103,7 +103,7 @@ class SearchController(val viewModel: SearchViewModel) : EpoxyController() {
                 // Ids use the index in the full list, hidden groups included, so a group keeps its
                 // id when others are hidden. The title click expects GroupContent.Title; any other
                 // content throws ClassCastException.
-                GroupModel(GroupContents.Factory.create(titleGroup))
+                GroupModel(ContentGroup.createTitle(titleGroup))
                     .id("title_group_$index")
                     .onTitleClick { groupContent ->
                         viewModel.onTitleGroupClick((groupContent as GroupContent.Title).title)

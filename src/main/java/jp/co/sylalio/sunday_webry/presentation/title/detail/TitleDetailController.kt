@@ -1,12 +1,12 @@
 package jp.co.sylalio.sunday_webry.presentation.title.detail
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
-import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailAuthorViewModelEpoxy
-import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailHeaderViewModelEpoxy
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
+import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailAuthorViewModel_
+import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailHeaderViewModel_
 import app.viewdata.TitleDetailViewData
 
 /**
@@ -20,7 +20,7 @@ class TitleDetailController(
 
     // Adds a spacer model of the given height between sections.
     private fun addSpace(height: Int = 8) {
-        val space = SpaceBindingModel()
+        val space = SpaceBindingModel_()
         // Spacer ids come from the number of models added so far, so each spacer in one build gets
         // a distinct id. Those ids shift whenever an optional section above is skipped.
         space.id(modelCountBuiltSoFar)
@@ -33,7 +33,7 @@ class TitleDetailController(
         val data = this.data ?: return
         addSpace()
 
-        val header = TitleDetailHeaderViewModelEpoxy(data.title, data.comicId, data.magazineId)
+        val header = TitleDetailHeaderViewModel_(data.title, data.comicId, data.magazineId)
         header.id("header")
         header.setTitle(data.title)
         header.setTitleListener {
@@ -53,7 +53,7 @@ class TitleDetailController(
         addSpace()
 
         if (data.allAuthorsNamed()) {
-            val author = TitleDetailAuthorViewModelEpoxy(data.title)
+            val author = TitleDetailAuthorViewModel_(data.title)
             author.id("author")
             author.setClickListener {
                 viewModel.onSnsAccountClick(it)
@@ -64,9 +64,9 @@ class TitleDetailController(
         }
 
         if (data.volumeGroups.isNotEmpty()) {
-            val volumeGroup = GroupNoSnapCarouselModel(
-                contentGroup = ContentGroup.factory.createVolume(
-                    groups = data.volumeGroups
+            val volumeGroup = GroupNoSnapCarouselEpoxyModel_(
+                contentGroup = ContentGroup.createVolume(
+                    data = data.volumeGroups
                 )
             )
             volumeGroup.id("volume_group")
@@ -83,9 +83,9 @@ class TitleDetailController(
         }
 
         data.authorTitleGroups.forEachIndexed { index, group ->
-            val titleGroup = GroupNoSnapCarouselModel(
-                contentGroup = ContentGroup.factory.createTitle(
-                    group = group
+            val titleGroup = GroupNoSnapCarouselEpoxyModel_(
+                contentGroup = ContentGroup.createTitle(
+                    data = group
                 )
             )
             // The index keeps ids distinct when several author title groups are shown, since Epoxy

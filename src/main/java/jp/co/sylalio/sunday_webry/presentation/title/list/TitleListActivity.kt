@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import databinding.FragmentContainerBinding
+import app.databinding.FragmentContainerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle

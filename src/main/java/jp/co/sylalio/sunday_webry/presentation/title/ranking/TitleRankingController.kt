@@ -3,9 +3,9 @@ package jp.co.sylalio.sunday_webry.presentation.title.ranking
 import android.content.Context
 import com.airbnb.epoxy.EpoxyController
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
-import jp.co.sylalio.sunday_webry.TitleRankingFirstBindingModel
-import jp.co.sylalio.sunday_webry.TitleRankingOtherBindingModel
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
+import jp.co.sylalio.sunday_webry.TitleRankingFirstBindingModel_
+import jp.co.sylalio.sunday_webry.TitleRankingOtherBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.TitleGroup
 
 class TitleRankingController(
@@ -19,7 +19,7 @@ class TitleRankingController(
      * Ids come from the model count, so the leading and trailing spacers never share an id.
      */
     private fun addSpace(spanSize: Int = 10) {
-        SpaceBindingModel()
+        SpaceBindingModel_()
             .id(modelCountBuiltSoFar)
             .height(spanSize)
             .addTo(this)
@@ -32,13 +32,13 @@ class TitleRankingController(
         addSpace()
         ranking.titles.forEachIndexed { index, title ->
             if (index == 0)
-                TitleRankingFirstBindingModel()
+                TitleRankingFirstBindingModel_()
                     .id("serial_pickup_title_" + title.id)
                     .title(title)
                     .onClick { viewModel.onTitleClick(title) }
                     .addTo(this)
             else
-                TitleRankingOtherBindingModel()
+                TitleRankingOtherBindingModel_()
                     .id("serial_pickup_title_" + title.id)
                     .title(title)
                     .rank(index + 1)

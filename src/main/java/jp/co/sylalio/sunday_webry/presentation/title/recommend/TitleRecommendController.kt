@@ -3,9 +3,9 @@ package jp.co.sylalio.sunday_webry.presentation.title.recommend
 import app.viewdata.TitleRecommendViewData
 import com.airbnb.epoxy.EpoxyController
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.TitleRecommendContentBindingModel
-import jp.co.sylalio.sunday_webry.FullWidthImageBindingModel
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import jp.co.sylalio.sunday_webry.TitleRecommendContentBindingModel_
+import jp.co.sylalio.sunday_webry.FullWidthImageBindingModel_
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 
 class TitleRecommendController(val viewModel: TitleRecommendViewModel) :
     EpoxyController() {
@@ -16,14 +16,14 @@ class TitleRecommendController(val viewModel: TitleRecommendViewModel) :
      * no recommendations.
      */
     override fun buildModels() = with(this) {
-        add(FullWidthImageBindingModel().apply {
+        add(FullWidthImageBindingModel_().apply {
             id("reward_banner")
             count(R.drawable.welcomebonus_banner)
         })
         data?.let {
             val recommends = it.getTitleRecommends()
             recommends?.forEach { recommend ->
-                add(TitleRecommendContentBindingModel().apply {
+                add(TitleRecommendContentBindingModel_().apply {
                     // Ids come from the title id, so titles with the same id give the same model
                     // id; the fragment's setFilterDuplicates keeps only the first.
                     id("title_recommend${recommend.title.id}")
@@ -34,7 +34,7 @@ class TitleRecommendController(val viewModel: TitleRecommendViewModel) :
                 })
             }
         }
-        add(SpaceBindingModel().apply {
+        add(SpaceBindingModel_().apply {
             id("space")
             height(82)
         })

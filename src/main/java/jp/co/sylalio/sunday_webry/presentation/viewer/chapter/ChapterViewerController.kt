@@ -23,13 +23,13 @@ import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendEpoxy
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendViewModel_
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerBaseController
-import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageAdEpoxyModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageAdEpoxyModel_
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageCallbacks
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageController
-import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageViewModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageViewModel_
 
 /**
  * Epoxy controller for the chapter viewer. The end page is built in two ways: in vertical scroll
@@ -102,7 +102,7 @@ class ChapterViewerController(
             flyWheelRecommends = viewerLastPageRecommend,
         )
         // endPageController was assigned just above, so the !! cannot see null here.
-        ChapterEndPageViewModel(
+        ChapterEndPageViewModel_(
             controller = endPageController!!, windowHeight
         ).apply {
             id("end_page")
@@ -163,7 +163,7 @@ class ChapterViewerController(
             // The ad goes after the first group's spacer and only once, because its id
             // "end_page_ad" must stay unique within a build.
             if (titleGroupIndex == 0 && chapterEndPage.adNetworks.isNotEmpty()) {
-                ChapterEndPageAdEpoxyModel(
+                ChapterEndPageAdEpoxyModel_(
                     adNetworks = chapterEndPage.adNetworks, maxNativeManager = maxNativeManager, maxMrecManager = maxMrecManager
                 ).apply {
                     id("end_page_ad")
@@ -173,7 +173,7 @@ class ChapterViewerController(
         // This covers a page with no title groups. The condition excludes the loop's case, so the
         // ad is still added at most once.
         if (chapterEndPage.titleGroups.isEmpty() && chapterEndPage.adNetworks.isNotEmpty()) {
-            ChapterEndPageAdEpoxyModel(
+            ChapterEndPageAdEpoxyModel_(
                 adNetworks = chapterEndPage.adNetworks, maxNativeManager = maxNativeManager, maxMrecManager = maxMrecManager
             ).apply {
                 id("end_page_ad")
@@ -183,7 +183,7 @@ class ChapterViewerController(
         if (chapterEndPage.volumeGroup.isAvailable) {
             val volumeGroup = chapterEndPage.volumeGroup
             ContentGroup.createVolume(data = volumeGroup).let { contentGroup ->
-                GroupNoSnapCarouselModel(
+                GroupNoSnapCarouselEpoxyModel_(
                     contentGroup = contentGroup
                 ).apply {
                     id("comic_top_volume")
@@ -245,7 +245,7 @@ class ChapterViewerController(
         val group = ContentGroup
             .createTitle(group = titleGroup.copy(titles = recommendTitles.map { it.title }))
             .copy(canShowShowMore = true)
-        GroupGridRecommendEpoxy(
+        GroupGridRecommendViewModel_(
             contentGroup = group, gridType = DisplayUtils.GridType.RECOMMEND_TITLE, context = context
         ).apply {
             // The key comes from the group's index in titleGroups, so ids stay stable while the
@@ -285,7 +285,7 @@ class ChapterViewerController(
             RecommendTitle(title = title, recommendType = titleGroup.recommendName, recommendLinkType = RecommendLinkType.LINK_U.value)
         }
         val group = ContentGroup.createTitle(data = titleGroup)
-        GroupGridRecommendEpoxy(
+        GroupGridRecommendViewModel_(
             contentGroup = group, gridType = DisplayUtils.GridType.RECOMMEND_TITLE, context = context
         ).apply {
             id("recommend_title_group_$indexForKey")
@@ -310,7 +310,7 @@ class ChapterViewerController(
 
     private fun showTitleGroup(titleGroup: TitleGroup, indexForKey: String, event: ChapterEndPageCallbacks) {
         ContentGroup.createTitle(data = titleGroup).let { contentGroup ->
-            GroupNoSnapCarouselModel(
+            GroupNoSnapCarouselEpoxyModel_(
                 contentGroup = contentGroup
             ).apply {
                 id("title_group_$indexForKey")

@@ -14,25 +14,24 @@ import app.billing.ContentUnit
 import constant.RecommendPlacement
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
-import jp.co.sylalio.sunday_webry.data.repository.BookmarkRepository
+import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterClapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
-import jp.co.sylalio.sunday_webry.data.repository.MovieRewardLogRepository
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
-import jp.co.sylalio.sunday_webry.data.repository.NotificationTrigger
+import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
+import jp.co.sylalio.sunday_webry.data.repository.ShareRepository2
+import jp.co.sylalio.sunday_webry.presentation.common.ShareTarget
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
-import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
-import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
+import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
 import jp.co.sylalio.sunday_webry.data.transition.RecommendParam
@@ -40,7 +39,7 @@ import jp.co.sylalio.sunday_webry.domain.model.AdSetting
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Banner
-import jp.co.sylalio.sunday_webry.domain.model.CarouselName
+import jp.co.sylalio.sunday_webry.domain.model.PromptType
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
 import jp.co.sylalio.sunday_webry.domain.model.ClapReleaseResult
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
@@ -87,15 +86,15 @@ import javax.inject.Inject
 @HiltViewModel
 class ChapterViewerViewModel @Inject constructor(
     private val userItemRepository: UserRepository,
-    tutorialRepository: TutorialRepository,
-    private val readingRepository: ReadingRepository,
+    tutorialRepository: ConnectionState,
+    private val readingRepository: TitleRepository,
     reviewPromoteRepository: ReviewPromoteRepository,
     private val chapterViewerViewRepository: ChapterViewerViewRepository,
-    private val bookmarkRepository: BookmarkRepository,
+    private val bookmarkRepository: EpisodeLikeRepository,
     private val clapRepository: ChapterClapRepository,
     private val rentalService: RentalService,
-    private val shareRepository: ShareRepository,
-    private val notificationRepository: NotificationRepository,
+    private val shareRepository: CommentRepository,
+    private val notificationRepository: ShareRepository2,
     private val oneTimeCheckRepository: PromptStore,
     private val tippingRepository: TippingRepository,
     private val commentRepository: CommentRepository,
@@ -105,7 +104,7 @@ class ChapterViewerViewModel @Inject constructor(
     private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
     private val recommendLogRepository: RecommendLogRepository,
-    val movieRewardLogRepository: MovieRewardLogRepository,
+    val movieRewardLogRepository: CommentPoster,
     private val preloadImageUseCase: PreloadImageUseCase,
 ) : ViewerBaseViewModel(
     userItemRepository,
@@ -253,9 +252,9 @@ class ChapterViewerViewModel @Inject constructor(
             loadingLiveData.postValue(LoadState.Loading)
 
             val result = if (!bookmark) {
-                bookmarkRepository.remove(titleId)
+                bookmarkRepository.fetchLikeCount(titleId)
             } else {
-                bookmarkRepository.add(titleId)
+                bookmarkRepository.fetchLikeState(titleId)
             }
 
             if (result is ApiResult.Success) {
@@ -318,7 +317,7 @@ class ChapterViewerViewModel @Inject constructor(
 
     private fun sendShareNotification() {
         viewModelScope.launch {
-            when (notificationRepository.sendTrigger(NotificationTrigger.SHARE)) {
+            when (notificationRepository.shareContent(ShareType.SHARE)) {
                 is ApiResult.Success -> {}
                 is ApiResult.Failure -> {}
             }
@@ -335,7 +334,7 @@ class ChapterViewerViewModel @Inject constructor(
                 return@launch
             }
             // Only the single most recent chapter history entry is checked.
-            val history = readingRepository.getHistories(ContentUnit.CHAPTER, 1).firstOrNull()
+            val history = readingRepository.fetchTitleList(ContentUnit.CHAPTER, 1).firstOrNull()
             // The title was already the latest read one, so the recommendation stays as it is.
             if (history?.titleId == titleId) {
                 return@launch
@@ -451,7 +450,7 @@ class ChapterViewerViewModel @Inject constructor(
 
     fun cancelMovieLoading() {
         viewModelScope.launch {
-            movieRewardLogRepository.sendLog("", "user_cancel_loading")
+            movieRewardLogRepository.logEvent("", "user_cancel_loading")
         }
         viewerState.cancel()
         viewerState.player?.cancel()
@@ -636,7 +635,7 @@ class ChapterViewerViewModel @Inject constructor(
         if (tipping != null && item != null) {
             tippingEvent.postValue(Pair(tipping, item))
             viewModelScope.launch {
-                contentTapRepository.sendContentTap(
+                contentTapRepository.saveReport(
                     ScreenName.CHAPTER_COMMENT.value,
                     GroupContentItem(
                         SectionType.TIPPING,
@@ -715,7 +714,7 @@ class ChapterViewerViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            contentTapRepository.sendContentTap(
+            contentTapRepository.saveReport(
                 ScreenName.CHAPTER_VIEWER.value,
                 GroupContentItem(
                     type,
@@ -731,7 +730,7 @@ class ChapterViewerViewModel @Inject constructor(
 
     fun onTitleClick(title: Title, titleGroup: TitleGroup) {
         viewModelScope.launch {
-            contentTapRepository.sendContentTap(
+            contentTapRepository.saveReport(
                 ScreenName.CHAPTER_VIEWER.value,
                 GroupContentItem(
                     SectionType.TITLE,
@@ -747,7 +746,7 @@ class ChapterViewerViewModel @Inject constructor(
 
     fun onVolumeClick(volume: Volume, volumeGroup: VolumeGroup) {
         viewModelScope.launch {
-            contentTapRepository.sendContentTap(
+            contentTapRepository.saveReport(
                 ScreenName.CHAPTER_VIEWER.value,
                 GroupContentItem(
                     SectionType.TITLE,
@@ -775,7 +774,7 @@ class ChapterViewerViewModel @Inject constructor(
         recommendedLogs.addAll(newTitles)
     }
 
-    fun share(shareType: ShareType) {
+    fun share(shareType: ShareTarget) {
         val data = chapterLiveData.value ?: return
         viewModelScope.launch {
             val pageItem = pagesLiveData.value?.items?.getItemClamped(currentPageIndex)
@@ -785,7 +784,7 @@ class ChapterViewerViewModel @Inject constructor(
                 null
             }
 
-            val result = shareRepository.share(data.title.id, data.chapter.id, from, shareType)
+            val result = shareRepository.postComment(data.title.id, data.chapter.id, from, shareType)
             if (result is ApiResult.Success) {
                 // The notification is deferred to onResume. The share origin is null when the
                 // current page cannot be found.
@@ -860,11 +859,11 @@ class ChapterViewerViewModel @Inject constructor(
         }
     }
 
-    fun onPointRewardClick(carouselName: CarouselName, index: Int) {
+    fun onPointRewardClick(carouselName: PromptType, index: Int) {
         viewModelScope.launch {
             // With no reward link, no tap is logged.
             val url = chapterLiveData.value?.chapterReward?.pointReward?.linkUrl ?: return@launch
-            contentTapRepository.sendCarouselTap(ScreenName.CHAPTER_VIEWER, carouselName, index)
+            contentTapRepository.putRewardTop(ScreenName.CHAPTER_VIEWER, carouselName, index)
             pointRewardUrlEvent.postValue(url)
         }
     }

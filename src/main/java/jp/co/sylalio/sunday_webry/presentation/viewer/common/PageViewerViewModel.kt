@@ -15,7 +15,7 @@ import java.text.NumberFormat
 import java.util.concurrent.TimeUnit
 import jp.co.sylalio.sunday_webry.ApiRetryWorker
 import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -45,7 +45,7 @@ abstract class PageViewerViewModel(
     private val userItemRepository: UserRepository,
     private val tutorialRepository: ConnectionState,
     private val readingRepository: TitleRepository,
-    private val reviewPromoteRepository: LogSource,
+    private val reviewPromoteRepository: ReviewPromoteRepository,
 ) : BaseViewModel() {
 
     enum class ReadingDirection(val indexValue: Int) {
@@ -779,7 +779,7 @@ abstract class PageViewerViewModel(
 
     fun promoteReview() {
         viewModelScope.launch {
-            reviewPromoteRepository.clearLogs()
+            reviewPromoteRepository.incrementReadCount()
         }
     }
 

@@ -14,9 +14,9 @@ import java.text.NumberFormat
 import java.util.concurrent.TimeUnit
 import app.billing.ContentUnit
 import jp.co.sylalio.sunday_webry.ApiRetryWorker
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
-import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
+import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
@@ -40,8 +40,8 @@ import com.shopify.livedataktx.SingleLiveData
 
 open class ViewerBaseViewModel(
     private val userItemRepository: UserRepository,
-    private val tutorialRepository: TutorialRepository,
-    private val readingRepository: ReadingRepository,
+    private val tutorialRepository: ConnectionState,
+    private val readingRepository: TitleRepository,
     private val reviewPromoteRepository: ReviewPromoteRepository,
 ) :
     BaseViewModel() {
@@ -232,7 +232,7 @@ open class ViewerBaseViewModel(
         // Nothing is saved until a history has been loaded.
         readHistory?.let { history ->
             viewModelScope.launch(Dispatchers.IO) {
-                readingRepository.saveReadHistory(history.copy(page = getPageIndex(page)))
+                readingRepository.fetchByQuery(history.copy(page = getPageIndex(page)))
             }
         }
     }
@@ -432,7 +432,7 @@ open class ViewerBaseViewModel(
         // The history is loaded asynchronously, so the fields set above are already current when
         // the block runs.
         viewModelScope.launch {
-            val history = readingRepository.getReadHistory(type, id, parentId, isPreview)
+            val history = readingRepository.fetchTitlesPage(type, id, parentId, isPreview)
             if (initialPage != null) {
                 readHistory = history.copy(page = initialPage)
                 history.initialPage = initialPage
@@ -461,7 +461,7 @@ open class ViewerBaseViewModel(
      * お気に入りボタンの操作をViewModelに通知する。
      */
     fun favoriteButtonClicked() {
-        if (tutorialRepository.isShown()) {
+        if (tutorialRepository.isConnected()) {
             showTutorialEvent.postValue(Unit)
         } else {
             // With no favorite state set yet, the tap is ignored.
@@ -621,7 +621,7 @@ open class ViewerBaseViewModel(
     }
 
     fun completeTutorial() {
-        tutorialRepository.setShown()
+        tutorialRepository.reset()
     }
 
     /** バナーページが表示されたとき（バナーごとに初回のみ）に呼ばれる。 */
@@ -683,7 +683,7 @@ open class ViewerBaseViewModel(
             val isLastPage = readHistory?.let { history ->
                 getPageIndex(history.page) == (viewerPages.value?.size ?: 0) - 1
             } ?: false
-            readingRepository.updateReadComplete(isLastPage)
+            readingRepository.fetchFollowed(isLastPage)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.work.WorkManager
 import app.billing.ContentUnit
-import databinding.IssueViewerBinding
+import app.databinding.IssueViewerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam

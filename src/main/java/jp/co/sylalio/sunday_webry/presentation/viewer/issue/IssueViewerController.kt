@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerBaseController
-import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.IssueEndPageModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.IssueEndPageViewModel_
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.ViewerContentCallbacks
 
 class IssueViewerController(
@@ -28,7 +28,7 @@ class IssueViewerController(
     override fun endPageFunction(page: ViewerPage) {
         // Pages other than IssueEndPage add no model here.
         if (page is ViewerPage.IssueEndPage) {
-            val endPageModel = IssueEndPageModel(
+            val endPageModel = IssueEndPageViewModel_(
                 page = page,
                 issueViewerControllerData = issueViewerControllerData,
                 listener = object : ViewerContentCallbacks {

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.distinct
 import com.shopify.livedataktx.nonNull
 import app.billing.ContentUnit
-import databinding.IssueViewerBinding
+import app.databinding.IssueViewerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.FunctionObserver
 import jp.co.sylalio.sunday_webry.extension.getWindowHeight

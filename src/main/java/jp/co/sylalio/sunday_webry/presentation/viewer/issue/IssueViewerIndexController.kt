@@ -1,8 +1,8 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.issue
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.IssueViewerIndexContentModel
-import jp.co.sylalio.sunday_webry.IssueViewerIndexHeaderModel
+import jp.co.sylalio.sunday_webry.IssueViewerIndexContentBindingModel_
+import jp.co.sylalio.sunday_webry.IssueViewerIndexHeaderBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
 import jp.co.sylalio.sunday_webry.domain.model.ContentRef
 import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
@@ -24,7 +24,7 @@ class IssueViewerIndexController(
 
     override fun buildModels() {
         issue?.let {
-            IssueViewerIndexHeaderModel()
+            IssueViewerIndexHeaderBindingModel_()
                 .id("index_header")
                 .setIssue(it)
                 .also { model -> add(model) }
@@ -33,7 +33,7 @@ class IssueViewerIndexController(
         // Row ids come from index.position, so positions must be unique within the list to keep
         // Epoxy ids distinct.
         indexes?.forEach { index ->
-            IssueViewerIndexContentModel()
+            IssueViewerIndexContentBindingModel_()
                 .id("index_content_${index.position}")
                 .setIndex(index)
                 .apply { this@IssueViewerIndexController.issue?.let { setIssue(it) } }
@@ -43,8 +43,8 @@ class IssueViewerIndexController(
                     viewModel.showIndex(index)
 
                     // With no issue set, the group falls back to an empty title and issue id 0.
-                    val group = ContentGroup(title = issue?.name ?: "", issueId = issue?.id ?: 0)
-                    val content = ContentRef(name = index.name, pageNumber = index.position)
+                    val group = ContentGroup(groupName = issue?.name ?: "", id = issue?.id ?: 0)
+                    val content = ContentRef(contentName = index.name, id = index.position)
                     // One-based position in issue.indexes, so the third entry gives 2 + 1 = 3. An
                     // index missing from that list gives -1 + 1 = 0, and a null issue gives 1.
                     val pageNumber = (issue?.indexes?.indexOf(index) ?: 0) + 1

@@ -10,7 +10,7 @@ import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
@@ -45,7 +45,7 @@ class IssueViewerViewModel @Inject constructor(
     private val userItemRepository: UserRepository,
     tutorialRepository: ConnectionState,
     readingRepository: TitleRepository,
-    reviewPromoteRepository: LogSource,
+    reviewPromoteRepository: ReviewPromoteRepository,
     private val issueViewerViewRepository: PreferenceRepository,
     private val purchaseService: CoinRepository,
 

@@ -30,7 +30,7 @@ class AdPageEpoxyBuilder() {
         val maxMrecManager = MaxMrecManager(context = context, adNetwork = maxMrec, coroutineScope = coroutineScope)
 
         // The model id includes adPagesPositionOffset, so each ad page needs a distinct offset.
-        AdNetworkLandscapePageModel(
+        AdNetworkLandscapePageViewModel_(
             adNetworkPage = adNetworkPage,
             index = adPagesPositionOffset,
             maxNativeManager = maxNativeManager,

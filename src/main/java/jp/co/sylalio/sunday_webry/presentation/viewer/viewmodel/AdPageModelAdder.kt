@@ -21,7 +21,7 @@ class AdPageModelAdder {
         // has none.
         val maxNative = MaxNativeManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max } as? AdNetwork.Max, MaxAdOrientation.NATIVE_PORTRAIT, coroutineScope)
         val maxMrec = MaxMrecManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max } as? AdNetwork.Max, coroutineScope)
-        val item = AdNetworkPageModel(
+        val item = AdNetworkPageViewModel_(
             adNetworkPage,
             position,
             maxNative,

@@ -9,12 +9,12 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.RecyclerOnlyBinding
-import jp.co.sylalio.sunday_webry.IssueEndPageBindingModel
+import jp.co.sylalio.sunday_webry.IssueEndPageBindingModel_
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.CarouselGroup
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as CarouselGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
 import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerControllerData
 
 /**
@@ -58,7 +58,7 @@ abstract class IssueEndPageViewModel(
                             val activeIssue = data.activeIssue
                             val nextIssue = data.nextIssue
 
-                            IssueEndPageBindingModel()
+                            IssueEndPageBindingModel_()
                                 .id("end_page_header")
                                 .setIssue(data)
                                 .apply {
@@ -81,7 +81,7 @@ abstract class IssueEndPageViewModel(
                                     // The snap cast assumes createTitle yields only Title
                                     // contents. The scroll callback throws if it is passed a null
                                     // page.
-                                    GroupNoSnapCarouselModel(CarouselGroup.createTitle(it))
+                                    GroupNoSnapCarouselEpoxyModel_(CarouselGroup.createTitle(it))
                                         .id("title_group")
                                         .setOnSnapListener { content -> event.showTitle((content as GroupContent.Title).title) }
                                         .setOnScrollListener { page -> event.showPage(page!!) }

@@ -24,7 +24,7 @@ class VolumeViewerController(
     override fun endPageFunction(page: ViewerPage) {
         // Only volume end pages get a model; any other page adds nothing.
         if (page !is ViewerPage.VolumeEndPage) return
-        VolumeEndPageModel(
+        VolumeEndPageViewModel_(
             viewerPage = page,
             isTrial = isTrial(),
             currentVolume = currentVolume,

@@ -1,8 +1,8 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.volume
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.VolumeViewerIndexContentBindingModel
-import jp.co.sylalio.sunday_webry.VolumeViewerIndexHeaderModel
+import jp.co.sylalio.sunday_webry.VolumeViewerIndexContentBindingModel_
+import jp.co.sylalio.sunday_webry.VolumeViewerIndexHeaderBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Index
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 
@@ -18,7 +18,7 @@ class VolumeViewerIndexController(val viewModel: VolumeViewerViewModel) : EpoxyC
     override fun buildModels() {
         // 目次ヘッダー
         volume?.let { volume ->
-            val headerModel = VolumeViewerIndexHeaderModel().apply {
+            val headerModel = VolumeViewerIndexHeaderBindingModel_().apply {
                 id("index_header")
                 volume(volume)
             }
@@ -27,7 +27,7 @@ class VolumeViewerIndexController(val viewModel: VolumeViewerViewModel) : EpoxyC
 
         // 目次リスト
         indexes?.forEach { index ->
-            val contentModel = VolumeViewerIndexContentBindingModel().apply {
+            val contentModel = VolumeViewerIndexContentBindingModel_().apply {
                 // Epoxy ids come from position alone, so each index must have a distinct position.
                 id("index_content_${index.position}")
                 index(index)

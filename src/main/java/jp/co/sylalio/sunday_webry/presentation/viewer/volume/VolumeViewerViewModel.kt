@@ -10,7 +10,7 @@ import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.data.repository.OptionStore
@@ -45,7 +45,7 @@ class VolumeViewerViewModel @Inject constructor(
     private val userItemRepository: UserRepository,
     tutorialRepository: ConnectionState,
     readingRepository: TitleRepository,
-    reviewPromoteRepository: LogSource,
+    reviewPromoteRepository: ReviewPromoteRepository,
     private val purchaseService: BatchRepository,
     private val volumeViewerRepository: OptionStore,
     private val viewerScrollOrientationRepository: NotificationRepository,
@@ -218,7 +218,7 @@ class VolumeViewerViewModel @Inject constructor(
             // A volumeId of 0 means no volume has been loaded yet, so nothing is fetched.
             if (volumeId > 0) {
                 applyResult(
-                    volumeViewerRepository.loadVolumeData(
+                    volumeViewerRepository.put(
                         volumeId,
                         isPortrait,
                         menuVisible.value == true

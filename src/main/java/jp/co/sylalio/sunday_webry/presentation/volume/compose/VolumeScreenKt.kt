@@ -163,7 +163,7 @@ fun VolumeScreenCompose(
                             )
                         })
                         item {
-                            val group = ContentGroup.factory.createVolume(volumeViewData.volumeGroup)
+                            val group = ContentGroup.createVolume(volumeViewData.volumeGroup)
                             // The cast assumes a carousel built by createVolume only emits
                             // ClickEvent.VolumeClicked. Any other event type throws
                             // ClassCastException here.
@@ -191,7 +191,7 @@ fun VolumeScreenCompose(
                                 )
                             })
                             item {
-                                val group = ContentGroup.factory.createComic(comicGroup)
+                                val group = ContentGroup.createComic(comicGroup)
                                 // The cast assumes a carousel built by createComic only emits
                                 // ClickEvent.ComicClicked. Any other event type throws
                                 // ClassCastException here.

@@ -2,8 +2,8 @@ package jp.co.sylalio.sunday_webry.presentation.volume.list
 
 import com.airbnb.epoxy.EpoxyController
 
-import jp.co.sylalio.sunday_webry.GeneralVolumeContentModel
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import jp.co.sylalio.sunday_webry.GeneralVolumeContentBindingModel_
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 
 /**
@@ -15,7 +15,7 @@ class VolumeListController(
     var volumes: List<Volume>? = null
 
     private fun addSpace() {
-        val spaceModel = SpaceBindingModel()
+        val spaceModel = SpaceBindingModel_()
         spaceModel.id("space")
         spaceModel.height(10)
         add(spaceModel)
@@ -28,7 +28,7 @@ class VolumeListController(
         addSpace()
 
         volumes?.forEachIndexed { index, volume ->
-            GeneralVolumeContentModel()
+            GeneralVolumeContentBindingModel_()
                 .id("volume_${volume.id}")
                 .volume(volume)
                 .onClick {

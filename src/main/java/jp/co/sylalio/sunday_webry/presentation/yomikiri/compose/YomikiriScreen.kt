@@ -137,7 +137,7 @@ fun YomikiriScreenCompose(
                             item {
                                 GroupContentsCarousel(
                                     title = viewData.titleGroup3.title,
-                                    group = EpoxyContentGroup.from(viewData.titleGroup3),
+                                    group = EpoxyContentGroup.createTitle(viewData.titleGroup3),
                                     selectShowMore = { selectShowMore(viewData.titleGroup3.showMore) },
                                     selectTitle = { title ->
                                         (title as ClickEvent.TitleClicked).title.let {
@@ -166,7 +166,7 @@ fun YomikiriScreenCompose(
                             item {
                                 GroupContentsCarousel(
                                     title = viewData.pickedChapterGroup2.title,
-                                    group = EpoxyContentGroup.createBanner(viewData.pickedChapterGroup2),
+                                    group = EpoxyContentGroup.createChapter(viewData.pickedChapterGroup2),
                                     selectTitle = { title ->
                                         (title as ClickEvent.RelatedTitleClicked).title.let {
                                             selectChapter(it)

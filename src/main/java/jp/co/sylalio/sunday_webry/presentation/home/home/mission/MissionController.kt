@@ -36,7 +36,7 @@ class MissionController(
                         .addTo(this)
                 }
                 is GroupMission -> {
-                    val groupModel = MissionGroupBindingModel_(mission.group)
+                    val groupModel = MissionGroupEpoxyModel_(mission.group)
                     groupModel.id("mission_group_${mission.group.id}")
                     groupModel.setGroup { group ->
                         onClickMission.invoke(group)

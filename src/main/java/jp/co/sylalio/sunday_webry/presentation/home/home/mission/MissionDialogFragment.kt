@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ActionPanelBinding
+import app.databinding.ActionPanelBinding
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import jp.co.sylalio.sunday_webry.domain.model.MissionStatus
@@ -24,7 +24,7 @@ import jp.co.sylalio.sunday_webry.extension.makeVisible
 import jp.co.sylalio.sunday_webry.extension.showAnimated
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showPopupDialog
-import jp.co.sylalio.sunday_webry.presentation.base.BaseActivity
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity as BaseActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.OtherUrl
 import jp.co.sylalio.sunday_webry.util.ActivityRouter

@@ -5,7 +5,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic
 import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.HondanaComicModel
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.HondanaComicEpoxyModel_
 import kotlin.Pair
 
 class HondanaComicContentController(val viewModel: HondanaViewModel): EpoxyController() {
@@ -22,7 +22,7 @@ class HondanaComicContentController(val viewModel: HondanaViewModel): EpoxyContr
             val position = i + 1
 
             add(
-                HondanaComicModel(comic, isOnline).also { model ->
+                HondanaComicEpoxyModel_(comic, isOnline).also { model ->
                     model.title("hondana_${item.comicId}")
                     model.onItemClick {
                         viewModel.selectComic(item)

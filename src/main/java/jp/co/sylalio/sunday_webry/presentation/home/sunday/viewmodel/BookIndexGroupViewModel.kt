@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.airbnb.epoxy.TypedEpoxyController
-import jp.co.sylalio.sunday_webry.BookIndexContentModel
+import jp.co.sylalio.sunday_webry.BookIndexContentBindingModel_
 import app.databinding.SimpleListBinding
 import jp.co.sylalio.sunday_webry.domain.model.Index
 import jp.co.sylalio.sunday_webry.domain.model.Issue
@@ -85,7 +85,7 @@ abstract class BookIndexGroupViewModel(
             // Null data builds no rows.
             data ?: return
             data.forEach { index ->
-                BookIndexContentModel()
+                BookIndexContentBindingModel_()
                     .id("index_list_${index.position}")
                     .index(index)
                     .selected(canRead)

@@ -140,7 +140,7 @@ fun SearchScreen(
                                     item {
                                         GroupContentsCarousel(
                                             title = titleGroup.recommendName,
-                                            contentGroup = ContentGroup.factory.createTitle(titleGroup),
+                                            contentGroup = ContentGroup.createTitle(titleGroup),
                                             onClickMore = onClickMore,
                                             onClick = { clickEvent ->
                                                 if (clickEvent is ClickEvent.TitleClicked) {

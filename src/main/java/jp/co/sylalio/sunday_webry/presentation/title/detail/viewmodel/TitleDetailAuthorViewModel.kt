@@ -4,9 +4,9 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import databinding.RecyclerBinding
-import jp.co.sylalio.sunday_webry.HorizontalBorderModel
-import jp.co.sylalio.sunday_webry.SpaceBindingModel
+import app.databinding.RecyclerBinding
+import jp.co.sylalio.sunday_webry.HorizontalBorderBindingModel_
+import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.SnsAccount
 import jp.co.sylalio.sunday_webry.domain.model.Title
 
@@ -31,7 +31,7 @@ abstract class TitleDetailAuthorViewModel(
             override fun buildModels() {
                 (this@TitleDetailAuthorViewModel.title.authors).forEachIndexed { index, author ->
                     add(
-                        TitleDetailAuthorSnsViewModelEpoxy(author).apply {
+                        TitleDetailAuthorSnsViewModel_(author).apply {
                             // The id comes from the author name, so two authors with the same name
                             // get the same id.
                             withIdentifier("author" + author.name)
@@ -44,7 +44,7 @@ abstract class TitleDetailAuthorViewModel(
                     // Spacing and a divider go between authors, not after the last one
                     if ((title.authors.size - 1) != index) {
                         add(
-                            SpaceBindingModel().apply {
+                            SpaceBindingModel_().apply {
                                 // Taking the count built so far keeps spacer ids distinct. After
                                 // the first author's row the count is 1, so that spacer's id is 1.
                                 id(modelCountBuiltSoFar)
@@ -53,7 +53,7 @@ abstract class TitleDetailAuthorViewModel(
                         )
 
                         add(
-                            HorizontalBorderModel().apply {
+                            HorizontalBorderBindingModel_().apply {
                                 setText("divider" + "$index")
                             }
                         )

@@ -15,8 +15,8 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
-import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendEpoxy
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendViewModel_
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterListener
 import ads.MaxMrecManager
 import ads.MaxNativeManager
@@ -76,7 +76,7 @@ class ChapterEndPageController(
         // The group's own titles are replaced with the FlyWheel titles, so the grid shows the same
         // items in the same order as recommendList. Show-more is always turned on for this grid.
         val group = ContentGroup.createTitle(
-            group = titleGroup.copy(
+            data = titleGroup.copy(
                 titles = recommendList
                     .map { it.title }
             )
@@ -84,7 +84,7 @@ class ChapterEndPageController(
             canShowShowMore = true
         )
 
-        val model = GroupGridRecommendEpoxy(
+        val model = GroupGridRecommendViewModel_(
             item = group,
             gridType = DisplayUtils.GridType.RECOMMEND_TITLE,
             context = this.context
@@ -149,7 +149,7 @@ class ChapterEndPageController(
                 linkType = RecommendLinkType.LINK_U.value
             )
         }
-        val model = GroupGridRecommendEpoxy(
+        val model = GroupGridRecommendViewModel_(
             item = ContentGroup.createTitle(titleGroup),
             gridType = DisplayUtils.GridType.RECOMMEND_TITLE,
             context = this.context
@@ -198,7 +198,7 @@ class ChapterEndPageController(
 
         // Title clicks report the source TitleGroup, and show-more reports the ContentGroup built
         // from it.
-        val model = GroupNoSnapCarouselModel(group).also { model ->
+        val model = GroupNoSnapCarouselEpoxyModel_(group).also { model ->
             model.id("title_group_$key")
             model.setOnSnapListener { carouselNoSnapModelData ->
                 val title =
@@ -264,7 +264,7 @@ class ChapterEndPageController(
 
             // 広告は最初のタイトルグループの後に置く
             if (index == 0 && endPage.adNetworks.isNotEmpty()) {
-                ChapterEndPageAdEpoxyModel(
+                ChapterEndPageAdEpoxyModel_(
                     adNetworks = endPage.adNetworks,
                     maxNativeManager = maxNativeManager,
                     maxMrecManager = maxMrecManager,
@@ -279,7 +279,7 @@ class ChapterEndPageController(
         // With no title groups the loop never adds the ad, so it is added here instead. This
         // branch and the loop can never both add it, which keeps the shared id unique.
         if (endPage.titleGroups.isEmpty() && endPage.adNetworks.isNotEmpty()){
-            ChapterEndPageAdEpoxyModel(
+            ChapterEndPageAdEpoxyModel_(
                 adNetworks = endPage.adNetworks,
                 maxNativeManager = maxNativeManager,
                 maxMrecManager = maxMrecManager,
@@ -298,7 +298,7 @@ class ChapterEndPageController(
 
             val group = ContentGroup.createVolume(volumes)
 
-            val model = GroupNoSnapCarouselModel(group).also { model ->
+            val model = GroupNoSnapCarouselEpoxyModel_(group).also { model ->
                 model.id("comic_top_volume")
                 model.setOnSnapListener {
                     event.onVolumeClick((it as GroupContent.Volume).volume, volumes)

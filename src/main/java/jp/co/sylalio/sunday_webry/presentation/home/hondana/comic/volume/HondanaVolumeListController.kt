@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume
 
 import com.airbnb.epoxy.EpoxyController
-import jp.co.sylalio.sunday_webry.HondanaVolumeBindingModel
+import jp.co.sylalio.sunday_webry.HondanaVolumeBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.HondanaVolume
 import logging.AppLogger
 
@@ -21,7 +21,7 @@ class HondanaVolumeListController(
         volumeList.forEach {
             AppLogger.log("HondanaVolumeListController: $it")
             // 各巻をEpoxyモデルとして追加する
-            HondanaVolumeBindingModel().apply {
+            HondanaVolumeBindingModel_().apply {
                 // Epoxy diffs models by this id, so it must be unique per volume; filterDuplicates
                 // is not set on this controller.
                 text("hondana_${it.volume.id}")

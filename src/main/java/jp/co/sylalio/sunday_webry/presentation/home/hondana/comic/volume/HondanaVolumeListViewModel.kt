@@ -9,7 +9,7 @@ import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeReadRepository
 import jp.co.sylalio.sunday_webry.data.repository.LikeRepository
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
@@ -53,7 +53,7 @@ class HondanaVolumeListViewModel @Inject constructor(
     private val bookDeleteService: DownloadBookCleaner,
     private val networkStateRepository: LoginState,
     private val downloadListRepository: LikeRepository,
-    private val reviewPromoteRepository: LogSource,
+    private val reviewPromoteRepository: ReviewPromoteRepository,
     private val recommendLogRepository: RecommendRepository2,
 ) : BaseViewModel(), IssueActionHandler, PurchaseHandler {
     private var comicId: Int? = null

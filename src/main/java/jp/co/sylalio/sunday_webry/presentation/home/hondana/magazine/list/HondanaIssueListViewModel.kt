@@ -9,7 +9,7 @@ import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.ChapterRepository
 import jp.co.sylalio.sunday_webry.data.repository.LikeRepository
-import jp.co.sylalio.sunday_webry.data.repository.LogSource
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  */
 class HondanaIssueListViewModel @Inject constructor(
     private val service: ChapterRepository,
-    private val reviewPromoteRepository: LogSource,
+    private val reviewPromoteRepository: ReviewPromoteRepository,
     private val downloadDataService: DownloadRepository,
     private val bookDeleteService: DownloadBookCleaner,
     private val networkStateRepository: LoginState,
