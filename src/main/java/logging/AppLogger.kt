@@ -80,6 +80,11 @@ object AppLogger {
     }
 
     @JvmStatic
+    fun logError(message: String?) {
+        Timber.e(message)
+    }
+
+    @JvmStatic
     fun logException(t: Throwable?) {
         Timber.e(t)
     }

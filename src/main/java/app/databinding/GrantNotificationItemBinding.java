@@ -24,7 +24,7 @@ public abstract class GrantNotificationItemBinding extends ViewDataBinding {
     public final ImageView checkIcon;
 
     @NonNull
-    public final ImageView arrowIcon;
+    public final ImageView rightIcon;
 
     @NonNull
     public final TextView titleText;
@@ -39,8 +39,18 @@ public abstract class GrantNotificationItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.checkIcon = checkIcon;
-        this.arrowIcon = arrowIcon;
+        this.rightIcon = arrowIcon;
         this.titleText = titleText;
+    }
+
+    @Nullable
+    public GrantNotificationItem getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
     }
 
     public abstract void setItem(@Nullable GrantNotificationItem item);

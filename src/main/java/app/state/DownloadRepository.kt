@@ -70,13 +70,13 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun hasThumbnailData(): Boolean {
         val db = getDB()
-        val ret = db.bookShelfDao().deleteAll()
+        val ret = db.bookShelfDao().getAll()
         return ret.isNotEmpty()
     }
 
     suspend fun checkThumbnailData(): Boolean {
         val db = getDB()
-        val ret = db.bookShelfDao().deleteAll()
+        val ret = db.bookShelfDao().getAll()
         db.close()
         AppLogger.log("no thumbnail data ${ret.size}")
         ret.forEachIndexed { index, it ->
@@ -93,7 +93,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val dao = db.bookShelfDao()
         // The records returned here are matched against the incoming list by requestId. A request
         // with no match is inserted; one with a match may be updated.
-        val saved = dao.deleteByType(parentType)
+        val saved = dao.getByType(parentType)
         thumbnailInfo.forEachIndexed { index, it ->
             val already = saved.filter { s ->
                 return@filter it.requestId == s.requestId
@@ -267,11 +267,11 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         } else {
             // The display order comes from getCompleted(). It falls back to 1 when that returns
             // null.
-            val lastOrder = db.bookThumbnailDao().getCompleted()?.displayOrder ?: 1
+            val lastOrder = db.bookThumbnailDao().getCompleted()?.errorCode ?: 1
             AppLogger.log("updateDownloadBook lastOrder = ${db.bookThumbnailDao().getCompleted()} saved:$saved")
             val insert = saved.copy(
                 state = TaskState.Waiting,
-                displayOrder = lastOrder,
+                errorCode = lastOrder,
             )
             AppLogger.log("insertDownloadContentRelation $insert")
             db.bookThumbnailDao().delete(insert)
@@ -302,10 +302,10 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     private suspend fun insertDownloadBook(taskRecord: TaskRecord) {
         val db = getDB()
-        val lastOrder = db.bookThumbnailDao().getCompleted()?.displayOrder ?: 1
+        val lastOrder = db.bookThumbnailDao().getCompleted()?.errorCode ?: 1
         AppLogger.log("insertDownloadBook lastOrder = ${db.bookThumbnailDao().getCompleted()}")
         val insert = taskRecord.copy(
-            displayOrder = lastOrder,
+            errorCode = lastOrder,
         )
         AppLogger.log("insertDownloadContentRelation $insert")
         db.bookThumbnailDao().update(insert)

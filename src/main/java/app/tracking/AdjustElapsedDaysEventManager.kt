@@ -3,12 +3,11 @@ package app.tracking
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.GetElapsedDaysUseCase
+import jp.co.sylalio.sunday_webry.data.repository.TermsRepository
 import logging.AppLogger
-import q7.CheckAdjustEventNeedToSendUseCase
 
 class AdjustElapsedDaysEventManager @Inject constructor(
-    private val getElapsedDaysFromInstallUseCase: GetElapsedDaysUseCase,
+    private val getElapsedDaysFromInstallUseCase: TermsRepository,
     private val checkAdjustEventNeedToSendUseCase: CheckAdjustEventNeedToSendUseCase,
 ) {
 

@@ -6,10 +6,10 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.InitialPurchaseEventRepository
+import jp.co.sylalio.sunday_webry.data.repository.FollowSource
 
 class PurchaseEventManager @Inject constructor(
-    private val initialPurchaseEventRepository: InitialPurchaseEventRepository,
+    private val initialPurchaseEventRepository: FollowSource,
     private val context: Context
 ) {
 

@@ -58,7 +58,7 @@ class MyApplication :
     private val environmentConfig = BuildEnvironment.currentEnvironment()
 
     override fun onCreate() {
-        super.onCreate()
+        super<HiltApplicationBase>.onCreate()
 
         // Observes the whole process rather than single activities, so onResume and onDestroy
         // below follow the app as a whole.

@@ -7,4 +7,5 @@ sealed class AppException : Throwable() {
     class ServerException : AppException()
     class NetworkException : AppException()
     class UnknownException : AppException()
+    class EmptyResultException : AppException()
 }

@@ -7,5 +7,5 @@ import com.android.billingclient.api.Purchase
  */
 sealed class PurchaseResult {
     object PurchaseResultIdle : PurchaseResult()
-    data class Error(val purchase: Purchase) : PurchaseResult()
+    data class PurchaseResultError(val purchase: Purchase) : PurchaseResult()
 }

@@ -9,7 +9,7 @@ sealed class PurchaseResult2 {
     /**
      * 購入エラー
      */
-    data class Error(val purchase: Purchase) : PurchaseResult2()
+    data class PurchaseError(val purchase: Purchase) : PurchaseResult2()
 
     /**
      * 購入キャンセル

@@ -196,8 +196,8 @@ class PushNotificationManager @Inject constructor(
             Uri.parse(url),
             data = PushOpenData(
                 title = title,
-                description = message,
-                deeplink = url,
+                message = message,
+                url = url,
                 type = type
             )
         )
@@ -267,12 +267,12 @@ class PushNotificationManager @Inject constructor(
         if (isNotificationPermitted()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || isChannelEnabled(NotificationChannelType.NEWS)
             ) {
-                messaging.H(topicName)
+                messaging.subscribeToTopic(topicName)
             } else {
-                messaging.K(topicName)
+                messaging.unsubscribeFromTopic(topicName)
             }
         } else {
-            messaging.K(topicName)
+            messaging.unsubscribeFromTopic(topicName)
         }
     }
 
@@ -296,14 +296,14 @@ class PushNotificationManager @Inject constructor(
                     isNotificationPermitted()
                 }
             PushSubscriptionItem(
-            name = channel.trackingName,
-            value = value
+            type = channel.trackingName,
+            isSubscribe = value
         )}
 
         // Runs on applicationScope, so the send is not tied to a screen's lifetime. This method
         // returns before it finishes.
         applicationScope.launch {
-            pushRepository.deleteDownloads(body)
+            pushRepository.deleteDownloads(body.map { it.type to it.isSubscribe.toString() })
         }
     }
 }

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex
 
 interface BookshelfRepository {
-     suspend fun fetchBookshelf(i: Int): Any?
+     suspend fun fetchBookshelf(i: Int): List<VolumeIndex>?
 
      suspend fun fetchAllBookshelves()
 

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-import app.state.DownloadDataService
+import app.state.DownloadRepository
 import app.state.TaskState
 import app.viewdata.HondanaVolumeListViewData
 import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response
@@ -19,7 +19,7 @@ import logging.AppLogger
 import javax.inject.Inject
 
 class ComicVolumeListRepository @Inject constructor(
-    private val downloadDataService: DownloadDataService,
+    private val downloadDataService: DownloadRepository,
     private val volumeIndexRepository: BookshelfRepository,
     private val sundayClient: SundayApiClient,
 ) : EpisodeReadRepository {
@@ -57,9 +57,9 @@ class ComicVolumeListRepository @Inject constructor(
     // Builds the volume list from locally downloaded data
     private suspend fun fetchFromDatabase(id: Int): ApiResult<HondanaVolumeListViewData> {
         val comicSpec =
-            downloadDataService.fetchComicSpec("COMIC", id)
+            downloadDataService.getDownloadBookInfo("COMIC", id)
         val volumes =
-            downloadDataService.fetchVolumeSpecs("VOLUME", id)
+            downloadDataService.getDownloadContents("VOLUME", id)
         val volumeIndexList =
             volumeIndexRepository.fetchBookshelf(id)
 
@@ -67,52 +67,52 @@ class ComicVolumeListRepository @Inject constructor(
         // key for its download record.
         val volumeOfHondanas = volumes.map { volume ->
             val record =
-                downloadDataService.fetchDownloadRecord("VOLUME", volume.length)
+                downloadDataService.getThumbnail("VOLUME", volume.length)
             // Values not kept locally get fixed placeholders: COIN consumption of 1000, every flag
             // false, empty strings and sortOrder 0. Each volume receives the same page list, built
             // from the bookshelf entries for this id.
             val volumeModel = Volume(
                 id = volume.length,
-                title = volume.name,
-                comicTitle = comicSpec?.name ?: "",
-                images = emptyList(),
-                cropUrl = record?.originUrl ?: "",
-                publishStartAt = "",
-                endAt = "",
+                name = volume.name,
+                comicName = comicSpec?.name ?: "",
+                authors = emptyList(),
+                thumbnailImageUrl = record?.originUrl ?: "",
+                publishedDate = "",
+                description = "",
                 consumption = Consumption(ConsumptionType.COIN, 1000),
-                alreadyRead = false,
-                isNew = volume.isPrimaryKey(),
-                isRecentlyUpdated = false,
-                isRecommended = false,
-                isRegisteredRecommend = false,
-                isChooseRegisteredRecommend = false,
-                hasCampaign = false,
-                free = "",
-                freeTo = "",
-                published = false,
-                currentReadPage = 0,
-                pages = volumeIndexList.map { Index.fromVolumeIndex(it) },
-                sortOrder = 0
+                hasTrial = false,
+                isPurchased = volume.isPrimaryKey,
+                isNew = false,
+                isRead = false,
+                isLastRead = false,
+                isFree = false,
+                isTrialIncreased = false,
+                soundFileUrl = "",
+                soundLimitText = "",
+                isTanwa = false,
+                version = 0,
+                indexes = volumeIndexList.orEmpty().map { Index.fromVolumeIndex(it) },
+                titleId = 0
             )
-            HondanaVolume(volume = volumeModel, state = TaskState.NotSaved)
+            HondanaVolume(volume = volumeModel, loadState = TaskState.NotSaved)
         }
 
         // Without a comic spec, -1 is used both as the record lookup key and as the comic id, and
         // the title is empty.
         val comicRecord =
-            downloadDataService.fetchDownloadRecord("COMIC", comicSpec?.length ?: -1)
+            downloadDataService.getThumbnail("COMIC", comicSpec?.length ?: -1)
         val comicModel = Comic(
-            id = comicSpec?.length ?: -1,
-            title = comicSpec?.name ?: "",
-            genres = emptyList(),
-            cropUrl = comicRecord?.originUrl ?: "",
-            writers = emptyList(),
-            publisher = "",
-            corner = "",
-            isSunday = false,
-            wnjId = 0,
-            isCharacterCommentAgree = false,
-            canContentComment = false
+            comicId = comicSpec?.length ?: -1,
+            name = comicSpec?.name ?: "",
+            authors = emptyList(),
+            thumbnailImageUrl = comicRecord?.originUrl ?: "",
+            tags = emptyList(),
+            announce = "",
+            kanaName = "",
+            isTanwa = false,
+            freeVolumeCount = 0,
+            isTrialIncreased = false,
+            isNew = false
         )
         val hondanOfDayViewData = HondanaVolumeListViewData(
             sns = Sns("",""),

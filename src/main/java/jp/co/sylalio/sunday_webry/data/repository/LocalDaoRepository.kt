@@ -10,7 +10,7 @@ import javax.inject.Inject
 class LocalDaoRepository @Inject constructor(
     private val dao: VolumeIndexDao,
 ) : BookshelfRepository {
-    override suspend fun fetchBookshelf(volumeId: Int): Any? {
+    override suspend fun fetchBookshelf(volumeId: Int): List<VolumeIndex>? {
         return dao.getByVolumeId(volumeId)
     }
 

@@ -13,7 +13,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.presentation.viewer.Orientation
 import jp.co.sylalio.sunday_webry.presentation.viewer.ReadingDirection
 import logging.AppLogger
-import records.TaskRecord
+import records.ColumnSpec
 import app.viewdata.VolumeViewerViewData
 import javax.inject.Inject
 
@@ -38,14 +38,14 @@ class VolumeRepositoryImpl2 @Inject constructor(
     }
 
     private suspend fun buildVolumeViewer(
-        record: TaskRecord,
+        record: ColumnSpec,
         volumeId: Int,
     ): ApiResult<VolumeViewerViewData> {
         // The previous and next volumes are looked up locally, so neighbours that were never
         // downloaded may come back null.
-        val currentVolume = loadVolumeDetails(record.id)
-        val previousVolume = loadVolumeDetails(record.previousVolumeId)
-        val nextVolume = loadVolumeDetails(record.nextVolumeId)
+        val currentVolume = loadVolumeDetails(record.length)
+        val previousVolume = loadVolumeDetails(record.lowerBound)
+        val nextVolume = loadVolumeDetails(record.upperBound)
         val comic = downloadService.getDownloadBookInfo("COMIC", record.position)
         val downloadedPageRecords = downloadService.getDownloadContentsList("VOLUME", volumeId)
         return ApiResult.Success(
@@ -53,7 +53,7 @@ class VolumeRepositoryImpl2 @Inject constructor(
                 currentVolume = currentVolume!!,
                 previousVolume = previousVolume,
                 nextVolume = nextVolume,
-                contents = mutableListOf<ViewerPage>().apply {
+                pages = mutableListOf<ViewerPage>().apply {
                     // Pages follow the order of the downloaded contents list, one MangaPage per
                     // record.
                     for (pageRecord in downloadedPageRecords) {
@@ -65,10 +65,10 @@ class VolumeRepositoryImpl2 @Inject constructor(
                         add(ViewerPage.VolumeEndPage(Comic.fromItems(comic, downloadService.getThumbnail("COMIC", record.position))!!, null))
                     }
                 },
-                isTurning = false,
-                isLast = false,
-                socialData = Sns("", ""),
-                isAutoincrement = comic?.isAutoincrement ?: false
+                isTrial = false,
+                isStartFromLeft = false,
+                sns = Sns("", ""),
+                isWebtoon = comic?.isAutoincrement ?: false
             )
         )
     }
@@ -83,10 +83,10 @@ class VolumeRepositoryImpl2 @Inject constructor(
             downloadService.findDownloadBook("VOLUME", volumeId)
         val mark = volumeIndexRepository.fetchBookshelf(volumeId)
         return Volume.fromViewing(
-            volume = volumeRecord,
-            metadata = bookshelfRecord,
-            icon = downloadService.getThumbnail("VOLUME", volumeId),
-            markVersion = mark
+            contentHistory = volumeRecord,
+            task = bookshelfRecord,
+            content = downloadService.getThumbnail("VOLUME", volumeId),
+            list = mark
         )
     }
 
@@ -96,8 +96,8 @@ class VolumeRepositoryImpl2 @Inject constructor(
         readingDirection: Boolean?,
     ): ApiResult<Placeholder> {
         return try {
-            val orientationHost = Orientation.toParam(orientation)
-            val readingDirectionHost = ReadingDirection.toParam(readingDirection)
+            val orientationHost = Orientation.toValue(orientation)
+            val readingDirectionHost = ReadingDirection.toValue(readingDirection)
             val response = sundayClient.putViewerVolume(volumeId, orientationHost, readingDirectionHost)
             when (response.resultCase) {
                 ResponseOuterClass.Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)

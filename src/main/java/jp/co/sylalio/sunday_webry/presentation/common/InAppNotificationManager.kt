@@ -55,7 +55,7 @@ class InAppNotificationManager @Inject constructor(
                 this.item = notification
                 this.clickListener = View.OnClickListener { view ->
                     when (notification.type) {
-                        GrantNotificationItem.GrantNotificationItemType.MISSION_ACHIEVE -> {
+                        GrantNotificationItem.NotificationItemType.MISSION_ACHIEVE -> {
                             showMissionDialog(activity)
                         }
 
@@ -121,7 +121,7 @@ class InAppNotificationManager @Inject constructor(
                 // Items are shown one at a time, about 2.3 s each (300 ms, vibrate, then 2000 ms).
                 // Three non-EMPTY items take about 6.9 s.
                 for (item in newList) {
-                    if (item.type == GrantNotificationItem.GrantNotificationItemType.EMPTY) continue
+                    if (item.type == GrantNotificationItem.NotificationItemType.EMPTY) continue
                     AppLogger.log("show GrantNotification:$item")
                     val dialog = buildDialog(activity, item)
                     currentDialog = dialog

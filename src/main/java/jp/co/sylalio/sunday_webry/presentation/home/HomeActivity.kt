@@ -24,6 +24,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.net.toUri
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.applovin.sdk.AppLovinSdk
@@ -44,7 +45,7 @@ import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFragment
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.home.NotificationDescriptionDialog
-import jp.co.sylalio.sunday_webry.presentation.home.home.TermsConsentDialog
+import jp.co.sylalio.sunday_webry.presentation.home.home.TermsConsentDialogFragment as TermsConsentDialog
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialHostFragment
@@ -57,7 +58,7 @@ import jp.co.sylalio.sunday_webry.presentation.webview.OtherUrl
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.PushOpenData
 
-class HomeActivity : PopupHostActivity() {
+class HomeActivity : HomeBaseActivity() {
 
     private val homeViewModel: HomeViewModel by viewModels()
     private val serialViewModel: TitleSerialViewModel by viewModels()
@@ -163,10 +164,10 @@ class HomeActivity : PopupHostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The AndroidX splash screen must be installed before super.onCreate.
-        SplashScreen.installSplashScreen(this)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
-        homeViewModel.onActivityCreated()
+        homeViewModel.loadStartup()
         observePopups(homeViewModel)
         HomeViewModelBinder.bindAll(this, homeViewModel, serialViewModel, comicViewModel, sundayViewModel, hondanaViewModel)
 
@@ -194,7 +195,7 @@ class HomeActivity : PopupHostActivity() {
 
         val uri = extractDeepLinkUri(intent)
         if (uri != null) {
-            val parsed = UrlScheme.parse(uri)
+            val parsed = UrlScheme.parseUri(uri)
             ActivityRouter.openUrlScheme(this, parsed)
         }
 
@@ -209,12 +210,12 @@ class HomeActivity : PopupHostActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        homeViewModel.onActivityDestroyed()
+        homeViewModel.destroyMovieReward()
     }
 
     override fun onPause() {
         super.onPause()
-        homeViewModel.onActivityPaused()
+        homeViewModel.pauseMovieReward()
     }
 
     override fun onRequestPermissionsResult(
@@ -236,7 +237,7 @@ class HomeActivity : PopupHostActivity() {
                         if (s1 == "android.permission.READ_PHONE_STATE") {
                             // This is called before the grant check, so it runs whether the
                             // permission was granted or denied.
-                            homeViewModel.onPhoneStatePermissionResult()
+                            homeViewModel.markFirstRunDone()
                             if (grantResults[i1] == PackageManager.PERMISSION_GRANTED) {
                                 homeViewModel.onPhoneStatePermissionDetermined(true)
                             } else {
@@ -260,7 +261,7 @@ class HomeActivity : PopupHostActivity() {
     override fun onResume() {
         super.onResume()
         // The view model is told whether the Home tab is the one in front.
-        homeViewModel.onActivityResumed(selectedTab == HomeActivity.Tab.HOME.index)
+        homeViewModel.onResumeActivity(selectedTab == HomeActivity.Tab.HOME.index)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -295,7 +296,7 @@ class HomeActivity : PopupHostActivity() {
         // refreshed here.
         val fragment = supportFragmentManager.findFragmentByTag(tab.tag)
         if (fragment is HomeFragment) {
-            homeViewModel.refresh(this)
+            homeViewModel.fetchHomeIfEmpty(this)
         }
         switchFragment(getHomeFragment(), tab)
     }
@@ -309,7 +310,7 @@ class HomeActivity : PopupHostActivity() {
         val fragment = supportFragmentManager.findFragmentByTag(tab.tag)
         if (fragment is ComicTopFragment) {
             val viewModel = comicViewModel
-            viewModel.refresh(this)
+            viewModel.refreshIfNeeded(this)
         }
         switchFragment(getComicFragment(), tab)
     }
@@ -318,7 +319,7 @@ class HomeActivity : PopupHostActivity() {
         val tab = HomeActivity.Tab.Sunday
         val fragment = supportFragmentManager.findFragmentByTag(tab.tag)
         if (fragment is SundayTopFragment) {
-            sundayViewModel.refresh(this)
+            sundayViewModel.loadIfNeeded(this)
         }
         switchFragment(getSundayFragment(), tab)
     }
@@ -368,14 +369,14 @@ class HomeActivity : PopupHostActivity() {
         // rebound to this activity and popup. A second copy is never shown.
         if (supportFragmentManager.findFragmentByTag(POPUP_TERMS_CONSENT_TAG) == null) {
             val dialog = TermsConsentDialog.newInstance()
-            dialog.setTermsPopup(typedPopup)
-            dialog.setOnAgree(createTermsAcceptCallback(typedPopup, model, dialog))
-            dialog.setOnClose(createTermsBrowseCallback(typedPopup))
+            dialog.termsPopup = typedPopup
+            dialog.onAgree = createTermsAcceptCallback(typedPopup, model, dialog)
+            dialog.onClose = createTermsBrowseCallback(typedPopup)
             dialog.show(supportFragmentManager, POPUP_TERMS_CONSENT_TAG)
         } else {
             val dialog = supportFragmentManager.findFragmentByTag(POPUP_TERMS_CONSENT_TAG) as TermsConsentDialog
-            dialog.setOnAgree(createTermsAcceptCallback(typedPopup, model, dialog))
-            dialog.setOnClose(createTermsBrowseCallback(typedPopup))
+            dialog.onAgree = createTermsAcceptCallback(typedPopup, model, dialog)
+            dialog.onClose = createTermsBrowseCallback(typedPopup)
         }
     }
 
@@ -384,7 +385,7 @@ class HomeActivity : PopupHostActivity() {
         model: BaseViewModel?,
         dialog: TermsConsentDialog
     ): () -> Unit = {
-        homeViewModel.agreeTerms(typedPopup.version)
+        homeViewModel.fetchRanking(typedPopup.version)
         model?.popupTracker?.onPopupClosed()
         dialog.dismissAllowingStateLoss()
     }
@@ -428,7 +429,7 @@ class HomeActivity : PopupHostActivity() {
         }
 
         dialog.setCancelAction {
-            activity.homeViewModel.onSubscriptionAnnounceClosed()
+            activity.homeViewModel.onPopupClosed()
             model?.popupTracker?.onPopupClosed()
         }
     }
@@ -437,9 +438,9 @@ class HomeActivity : PopupHostActivity() {
 
     private fun getHomeFragment() = (supportFragmentManager.findFragmentByTag(HomeActivity.Tab.HOME.tag) as? HomeFragment) ?: HomeFragment.newInstance()
 
-    private fun getSerialFragment() = (supportFragmentManager.findFragmentByTag(HomeActivity.Tab.SERIAL.tag) as? TitleSerialHostFragment) ?: TitleSerialHostFragment.newInstance()
+    private fun getSerialFragment() = (supportFragmentManager.findFragmentByTag(HomeActivity.Tab.SERIAL.tag) as? TitleSerialHostFragment) ?: TitleSerialHostFragment.create()
 
-    private fun getComicFragment() = (supportFragmentManager.findFragmentByTag(HomeActivity.Tab.COMIC.tag) as? ComicTopFragment) ?: ComicTopFragment.newInstance()
+    private fun getComicFragment() = (supportFragmentManager.findFragmentByTag(HomeActivity.Tab.COMIC.tag) as? ComicTopFragment) ?: ComicTopFragment.newInstance(0)
 
     private fun getSundayFragment() = (supportFragmentManager.findFragmentByTag(HomeActivity.Tab.Sunday.tag) as? SundayTopFragment) ?: SundayTopFragment.newInstance()
 
@@ -452,7 +453,7 @@ class HomeActivity : PopupHostActivity() {
             intent.getParcelableExtra<Parcelable>(KEY_HONDANA_TYPE) as? UrlScheme.HondanaType
         }
         // The requested type is consumed once so later tab switches open the default tab.
-        val arg = HondanaFragment.HondanaTab.from(type)?.also {
+        val arg = HondanaFragment.HondanaTab.fromUrlType(type)?.also {
             intent.putExtra(KEY_HONDANA_TYPE, null as Parcelable?)
         }
         // arg only affects a newly created fragment. An existing one keeps its tab, although the
@@ -475,7 +476,7 @@ class HomeActivity : PopupHostActivity() {
         } else {
             intent.getParcelableExtra<Parcelable>(KEY_PUSH_OPEN_DATA) as? PushOpenData
         }
-        pushOpenData?.let { homeViewModel.onPushOpened(it) }
+        pushOpenData?.let { homeViewModel.handlePushOpen(it) }
         // The extra is removed even when it could not be read as PushOpenData.
         intent.removeExtra(KEY_PUSH_OPEN_DATA)
     }
@@ -533,13 +534,13 @@ class HomeActivity : PopupHostActivity() {
     private fun onLoginResult(result: ActivityResult) {
         // Only a successful login reloads the account. onAccountResult reloads on any result code.
         if (result.resultCode == Activity.RESULT_OK) {
-            homeViewModel.reloadAccount()
+            homeViewModel.fetchHome()
         }
     }
 
     private fun onAccountResult(result: ActivityResult) {
-        homeViewModel.reloadAccount()
-        hondanaViewModel.reload()
+        homeViewModel.fetchHome()
+        hondanaViewModel.loadCurrentTab()
     }
 
     private fun onSundayResult(result: ActivityResult) {
@@ -687,7 +688,7 @@ class HomeActivity : PopupHostActivity() {
             // The extra must be stored before changing selectedItemId, because the selection
             // listener calls getHondanaFragment, which reads it. When Hondana is already selected,
             // the type is not stored and is not applied.
-            intent.putExtra(KEY_HONDANA_TYPE, type)
+            intent.putExtra(KEY_HONDANA_TYPE, type as Parcelable)
             getBinding().bottomNavigation.selectedItemId = R.id.hondanaFragment
         }
     }
@@ -731,16 +732,16 @@ class HomeActivity : PopupHostActivity() {
         fun createHondanaIntent(context: Context, type: UrlScheme.HondanaType, fromDownloadNotification: Boolean = false) = Intent(context, HomeActivity::class.java).apply {
             // HONDANA's index is above 0, so onCreate uses it even when saved state exists.
             putExtra(KEY_NAVIGATION_INDEX, HomeActivity.Tab.HONDANA.index)
-            putExtra(KEY_HONDANA_TYPE, type)
+            putExtra(KEY_HONDANA_TYPE, type as Parcelable)
             putExtra(KEY_FROM_DOWNLOAD_NOTIFICATION, fromDownloadNotification)
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
 
-        fun createPushIntent(context: Context, index: Int, uri: Uri?, pushOpenData: PushOpenData) = Intent(context, HomeActivity::class.java).apply {
+        fun newIntent(context: Context, index: Int, uri: Uri?, data: PushOpenData) = Intent(context, HomeActivity::class.java).apply {
             putExtra(KEY_NAVIGATION_INDEX, index)
-            putExtra(KEY_PUSH_OPEN_DATA, pushOpenData)
+            putExtra(KEY_PUSH_OPEN_DATA, data)
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            uri?.let { data = it }
+            uri?.let { this.data = it }
         }
     }
 }

@@ -836,7 +836,7 @@ interface SundayApi {
         @Query("os") os: String = "android",
         @Query("volume_id") volumeId: Int,
         @Query("device_orientation") deviceOrientation: String?,
-        @Query("scroll_orientation") scrollOrientation: String
+        @Query("scroll_orientation") scrollOrientation: String?
     ): Response
 
     /**

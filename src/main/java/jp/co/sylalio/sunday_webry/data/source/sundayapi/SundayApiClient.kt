@@ -698,7 +698,7 @@ class SundayApiClient(private val sundayApi: SundayApi,
         )
     }
 
-    suspend fun putViewerVolume(volumeId: Int, device: String?, placement: String) = execute {
+    suspend fun putViewerVolume(volumeId: Int, device: String?, placement: String?) = execute {
         sundayApi.putViewerVolume(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,

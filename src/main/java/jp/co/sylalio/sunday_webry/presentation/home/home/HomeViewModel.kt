@@ -751,4 +751,16 @@ class HomeViewModel @Inject constructor(
     fun onPopupClosed() = homePresenter?.onPopupClosed() ?: Unit
 
     fun onNotificationPermissionResult() = homePresenter?.onNotificationPermissionResult() ?: Unit
+
+    // Once the READ_PHONE_STATE request has an outcome (granted or refused), the device is
+    // registered with it, as reloadDailyBonus does.
+    fun onPhoneStatePermissionDetermined(isGranted: Boolean) = reloadDailyBonus(isGranted)
+
+    // Whether the mission dialog still waits to be opened; HomeActivity clears it before it opens
+    // the dialog itself.
+    private var isMissionDialogRequested = false
+
+    fun setMissionDialogRequested(requested: Boolean) {
+        isMissionDialogRequested = requested
+    }
 }

@@ -35,7 +35,7 @@ class HondanaFragment : HiltHondanaFragment() {
         /**
          * The tab is read back and cleared in onViewCreated.
          */
-        fun newInstance(hondanaTab: HondanaTab) = HondanaFragment().apply {
+        fun newInstance(hondanaTab: HondanaTab?) = HondanaFragment().apply {
             arguments = bundleOf(
                 "hondana_type" to hondanaTab
             )

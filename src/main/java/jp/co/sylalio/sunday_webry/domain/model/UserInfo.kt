@@ -1,0 +1,7 @@
+package jp.co.sylalio.sunday_webry.domain.model
+
+/**
+ * The user's answer that a popup hands back through its userInfoObserver. No caller reads a field
+ * of it yet.
+ */
+class UserInfo
