@@ -36,13 +36,13 @@ class DailyBonusDialogFragment : DialogFragment() {
         // the first button runs primaryAction and the second runs secondaryAction.
         if (bonus.isInCampaignRecoveryTwice) {
             binding = DailyBonusBinding.inflate(layoutInflater).apply {
-                this.bonus = bonus
+                setBonus(bonus)
                 setOnCloseClick { handlePrimaryClick(it) }
                 setOnReceiveClick { handleSecondaryClick(it) }
             }
         } else {
             binding = DailyBonusBinding2.inflate(layoutInflater).apply {
-                this.dailyBonus = bonus
+                setDailyBonus(bonus)
                 setFirstClickListener { handlePrimaryClickRich(it) }
                 setSecondClickListener { handleSecondaryClickRich(it) }
             }

@@ -41,7 +41,7 @@ class LoadingDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = ErrorViewBinding.inflate(layoutInflater).apply {
-            setUserErrorListener { handleCloseClick(it) }
+            setClickListener { handleCloseClick(it) }
         }
         return super.onCreateDialog(savedInstanceState).apply {
             setContentView(binding.root)

@@ -13,7 +13,7 @@ import android.view.Window
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
-import app.R
+import jp.co.sylalio.sunday_webry.R
 import app.databinding.ItemTextBinding
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 
@@ -77,12 +77,12 @@ class AppPopupDialogFragment : DialogFragment() {
             }
         }
         val binding = ItemTextBinding.inflate(layoutInflater).apply {
-            count = R.drawable.vector_ic_close_24
-            title = popup?.subject
-            subtitle = popup?.body
-            author = popup?.okButton?.text
-            positiveButton.setOnClickListener(this@AppPopupDialogFragment::onPositiveClick)
-            closeButton.setOnClickListener(this@AppPopupDialogFragment::onCloseClick)
+            setCount(R.drawable.vector_ic_close_24)
+            setTitle(popup?.subject)
+            setSubtitle(popup?.body)
+            setAuthor(popup?.okButton?.text)
+            button.setOnClickListener(this@AppPopupDialogFragment::onPositiveClick)
+            rightArrow.setOnClickListener(this@AppPopupDialogFragment::onCloseClick)
         }
         val dialog = super.onCreateDialog(savedInstanceState).apply {
             // Window features must be requested before setContentView, or the call throws.

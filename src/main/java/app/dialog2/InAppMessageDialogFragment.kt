@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
-import app.R
+import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
 import jp.co.sylalio.sunday_webry.extension.resetScale
@@ -37,6 +37,11 @@ class InAppMessageDialogFragment : DialogFragment() {
         val CLOSE_RESULT_KEY = TAG + "_result_key_on_close"
         val DISMISS_RESULT_KEY = TAG + "_result_key_on_dismiss"
 
+        /**
+         * For hosts that set [popup] and the callbacks after creating the dialog.
+         */
+        fun newInstance(): InAppMessageDialogFragment = InAppMessageDialogFragment()
+
         fun newInstance(popup: Popup.InAppMessagePopup): InAppMessageDialogFragment {
             return InAppMessageDialogFragment().apply {
                 arguments = bundleOf(
@@ -46,11 +51,36 @@ class InAppMessageDialogFragment : DialogFragment() {
         }
     }
 
+    /**
+     * The popup to show; it is kept in the arguments, so it survives re-creation.
+     */
+    var popup: Popup.InAppMessagePopup?
+        get() = arguments?.let {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                it.getParcelable(ARG_POPUP, Popup.InAppMessagePopup::class.java)
+            } else {
+                it.getParcelable<Parcelable>(ARG_POPUP) as? Popup.InAppMessagePopup
+            }
+        }
+        set(value) {
+            arguments = bundleOf(ARG_POPUP to value)
+        }
+
+    /**
+     * Callbacks for hosts that do not listen for fragment results: they run next to the first
+     * button, second button, close and dismiss results. They are not put in the bundle.
+     */
+    var onAction: (() -> Unit)? = null
+    var onClose: (() -> Unit)? = null
+    var onConfirm: (() -> Unit)? = null
+    var onDismissed: (() -> Unit)? = null
+
     @Suppress("UNUSED_PARAMETER")
     private fun onRootClick(view: View) {
         // A tap on the layout outside the message reports the same close result as the close
         // button.
         setFragmentResult(CLOSE_RESULT_KEY, bundleOf())
+        onConfirm?.invoke()
         dismiss()
     }
 
@@ -58,6 +88,7 @@ class InAppMessageDialogFragment : DialogFragment() {
         // Back press and outside touch also report close; onDismiss then sends the dismiss result
         // as well.
         setFragmentResult(CLOSE_RESULT_KEY, bundleOf())
+        onConfirm?.invoke()
         super.onCancel(dialog)
     }
 
@@ -104,14 +135,17 @@ class InAppMessageDialogFragment : DialogFragment() {
                     popup,
                     {
                         setFragmentResult(FIRST_RESULT_KEY, bundleOf())
+                        onAction?.invoke()
                         dismiss()
                     },
                     {
                         setFragmentResult(SECOND_RESULT_KEY, bundleOf())
+                        onClose?.invoke()
                         dismiss()
                     },
                     {
                         setFragmentResult(CLOSE_RESULT_KEY, bundleOf())
+                        onConfirm?.invoke()
                         dismiss()
                     }
                 )
@@ -126,6 +160,7 @@ class InAppMessageDialogFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         setFragmentResult(DISMISS_RESULT_KEY, bundleOf())
+        onDismissed?.invoke()
         super.onDismiss(dialog)
     }
 

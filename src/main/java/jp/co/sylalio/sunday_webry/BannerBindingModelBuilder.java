@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry;
 
 import android.view.View;
 
-import jp.co.sylalio.sunday_webry.domain.model.ProfileChoice;
+import jp.co.sylalio.sunday_webry.domain.model.ProfileQuestionChoice;
 
 /**
  * Each setter returns the builder so that calls can be chained.
@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ProfileChoice;
 public interface BannerBindingModelBuilder {
     BannerBindingModelBuilder setOnBannerClick(View.OnClickListener onBannerClick);
 
-    BannerBindingModelBuilder setProfileChoice(ProfileChoice choice);
+    BannerBindingModelBuilder setChoice(ProfileQuestionChoice choice);
 
     BannerBindingModelBuilder setText(CharSequence text);
 }

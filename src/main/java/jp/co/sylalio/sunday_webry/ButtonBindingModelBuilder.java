@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry;
 
 import android.view.View;
 
-import jp.co.sylalio.sunday_webry.domain.model.PageItem;
+import jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription;
 
 /**
  * Each setter returns the builder so that calls can be chained. All four listeners are plain
@@ -19,5 +19,5 @@ public interface ButtonBindingModelBuilder {
 
     ButtonBindingModelBuilder setOnLinkClick(View.OnClickListener onLinkClick);
 
-    ButtonBindingModelBuilder setPageItem(PageItem pageItem);
+    ButtonBindingModelBuilder setPageItem(MagazineSubscription pageItem);
 }

@@ -16,7 +16,7 @@ public interface ButtonRowBuilder {
 
   ButtonRowBuilder onThirdClick(View.OnClickListener onThirdClickListener);
 
-  ButtonRowBuilder setId(CharSequence id);
+  ButtonRowBuilder setIdText(CharSequence id);
 
   ButtonRowBuilder visible(Boolean visible);
 

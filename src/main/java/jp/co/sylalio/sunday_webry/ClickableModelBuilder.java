@@ -6,11 +6,11 @@ import android.view.View;
  * Builder with text and three separate click listener setters, each chainable.
  */
 public interface ClickableModelBuilder {
-  ClickableModelBuilder text(CharSequence text);
+  ClickableModelBuilder setText(CharSequence text);
 
-  ClickableModelBuilder onClickPrimary(View.OnClickListener onClick);
+  ClickableModelBuilder onClickAboutSubscription(View.OnClickListener onClickAboutSubscription);
 
-  ClickableModelBuilder onClickSecondary(View.OnClickListener onClick);
+  ClickableModelBuilder onClickPrivacyPolicy(View.OnClickListener onClickPrivacyPolicy);
 
-  ClickableModelBuilder onClickTertiary(View.OnClickListener onClick);
+  ClickableModelBuilder onClickTerms(View.OnClickListener onClickTerms);
 }

@@ -10,24 +10,24 @@ import jp.co.sylalio.sunday_webry.domain.model.Comment;
  * Setters return the builder for chaining. Boolean is boxed, so setHighlighted accepts null.
  */
 public interface ComicModelBuilder {
-    ComicModelBuilder setHighlighted(Boolean bool);
+    ComicModelBuilder isFilteredTipping(Boolean isFilteredTipping);
 
-    ComicModelBuilder setOnHeaderClick(View.OnClickListener onClickListener);
+    ComicModelBuilder onClickDelete(View.OnClickListener onClickDelete);
 
     /**
      * Takes the data-binding callback that fires when the view is attached to a window.
      */
-    ComicModelBuilder setOnAttachedListener(ViewBindingAdapter.OnViewAttachedToWindow onViewAttachedToWindow);
+    ComicModelBuilder onAttached(ViewBindingAdapter.OnViewAttachedToWindow onAttached);
 
-    ComicModelBuilder setOnBadgeClick(View.OnClickListener onClickListener);
+    ComicModelBuilder onClickHide(View.OnClickListener onClickHide);
 
-    ComicModelBuilder setOnFooterClick(View.OnClickListener onClickListener);
+    ComicModelBuilder onClickLike(View.OnClickListener onClickLike);
 
-    ComicModelBuilder setOnItemClick(View.OnClickListener onClickListener);
+    ComicModelBuilder onClickReport(View.OnClickListener onClickReport);
 
-    ComicModelBuilder setOnRetryClick(View.OnClickListener onClickListener);
+    ComicModelBuilder onClickTipping(View.OnClickListener onClickTipping);
 
-    ComicModelBuilder setStatus(Comment comment2);
+    ComicModelBuilder data(Comment data);
 
     ComicModelBuilder id(CharSequence charSequence);
 }

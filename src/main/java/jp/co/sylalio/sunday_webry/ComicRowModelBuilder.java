@@ -9,7 +9,7 @@ public interface ComicRowModelBuilder {
      */
     ComicRowModelBuilder setChecked(Boolean checked);
 
-    ComicRowModelBuilder setIdentifier(CharSequence identifier);
+    ComicRowModelBuilder setId(CharSequence id);
 
-    ComicRowModelBuilder setOnClick(View.OnClickListener onClick);
+    ComicRowModelBuilder setOnClickIndexHeader(View.OnClickListener onClickIndexHeader);
 }

@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Issue;
 
 public class IssueImageBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel
     implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
-    IssueModelBuilder {
+    IssueBindingModelBuilder {
 
   private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<IssueImageBindingModel_,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;

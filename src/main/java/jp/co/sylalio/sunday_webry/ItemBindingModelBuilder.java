@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry;
 
 import android.view.View;
 
-import jp.co.sylalio.sunday_webry.domain.model.ContentItem;
+import jp.co.sylalio.sunday_webry.domain.model.Comic;
 
 /**
  * Each setter returns the builder so that calls can be chained.
@@ -14,5 +14,5 @@ public interface ItemBindingModelBuilder {
 
     ItemBindingModelBuilder setOnClick(View.OnClickListener onClick);
 
-    ItemBindingModelBuilder setItem(ContentItem item);
+    ItemBindingModelBuilder setItem(Comic item);
 }

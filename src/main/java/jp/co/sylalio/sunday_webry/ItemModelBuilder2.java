@@ -9,7 +9,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  */
 public interface ItemModelBuilder2 {
 
-    ItemModelBuilder2 setIdentifier(CharSequence identifier);
+    ItemModelBuilder2 setId(CharSequence id);
 
     ItemModelBuilder2 setItem(Banner item);
 

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry;
 import android.view.View;
 
 import jp.co.sylalio.sunday_webry.domain.model.Magazine;
-import state.ImageSource;
+import app.state.TaskState;
 
 /**
  * Each method returns the builder, so calls chain into one expression.
@@ -12,11 +12,11 @@ public interface MediaItemBuilder {
 
   MediaItemBuilder chapterSummary(Magazine chapterSummary);
 
-  MediaItemBuilder setId(CharSequence id);
+  MediaItemBuilder setIdText(CharSequence id);
 
   MediaItemBuilder setOnClick(View.OnClickListener onDownloadedListener);
 
-  MediaItemBuilder imageSource(ImageSource imageSource);
+  MediaItemBuilder imageSource(TaskState imageSource);
 
   MediaItemBuilder enabled(boolean enabled);
 }

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry;
 
-import jp.co.sylalio.sunday_webry.domain.model.MissionContent;
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem;
 
 /**
  * Chainable setters. MissionContentModel implements this and wraps the listener before storing it.
@@ -10,7 +10,7 @@ public interface MissionContentModelBuilder {
 
     MissionContentModelBuilder id(CharSequence key);
 
-    MissionContentModelBuilder data(MissionContent data);
+    MissionContentModelBuilder data(MissionItem data);
 
     MissionContentModelBuilder onClickMission(com.airbnb.epoxy.OnModelClickListener listener);
 

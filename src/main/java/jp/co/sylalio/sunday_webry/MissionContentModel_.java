@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import jp.co.sylalio.sunday_webry.domain.model.MissionContent;
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem;
 
 /**
  * Model that binds data, onClickMission and isInGroup into a data binding layout. equals, hashCode
@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.domain.model.MissionContent;
  */
 public class MissionContentModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, MissionContentModelBuilder {
     private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
-    private MissionContent data;
+    private MissionItem data;
     private View.OnClickListener onClickMission;
 
     private Boolean isInGroup;
@@ -44,7 +44,7 @@ public class MissionContentModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel
     }
 
     @Override
-    public MissionContentModel_ data(MissionContent data) {
+    public MissionContentModel_ data(MissionItem data) {
         onMutation();
         this.data = data;
         return this;
@@ -53,7 +53,7 @@ public class MissionContentModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel
     /**
      * Returns the stored reference as-is, with no copy.
      */
-    public MissionContent getData() {
+    public MissionItem getData() {
         return data;
     }
 

@@ -5,5 +5,5 @@ public interface NumberArrayModelBuilder {
   /**
    * Varargs id, so Java also accepts a call with no numbers.
    */
-  NumberArrayModelBuilder id(Number... ids);
+  NumberArrayModelBuilder values(Number... ids);
 }

@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public class RegisterUserProfileQuestionHeaderBindingModel_
     extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TextModelBuilder {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TextModelBuilder5 {
   private OnModelVisibilityStateChangedListener<RegisterUserProfileQuestionHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_;
 
   private String questionTitle;

@@ -15,7 +15,7 @@ public interface SearchResultModelBuilder {
      */
     SearchResultModelBuilder setNumbers(Number... numberArr);
 
-    SearchResultModelBuilder setOnItemClick(View.OnClickListener onClickListener);
+    SearchResultModelBuilder setOnClick(View.OnClickListener onClickListener);
 
     SearchResultModelBuilder setResult(KanaRow kanaRow);
 }

@@ -2,21 +2,21 @@ package jp.co.sylalio.sunday_webry;
 
 import com.airbnb.epoxy.OnModelClickListener;
 
-import jp.co.sylalio.sunday_webry.domain.model.ShelfItem;
+import jp.co.sylalio.sunday_webry.domain.model.HondanaVolume;
 
 /**
  * Each setter returns the builder so that calls can be chained.
  */
 public interface ShelfBindingModelBuilder {
-    ShelfBindingModelBuilder setOnPrimaryClick(OnModelClickListener onPrimaryClick);
+    ShelfBindingModelBuilder setOnPrimaryClick(OnModelClickListener<HondanaVolumeBindingModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onPrimaryClick);
 
     ShelfBindingModelBuilder setText(CharSequence text);
 
-    ShelfBindingModelBuilder setShelfItem(ShelfItem shelfItem);
+    ShelfBindingModelBuilder setShelfItem(HondanaVolume shelfItem);
 
-    ShelfBindingModelBuilder setFlagA(boolean flagA);
+    ShelfBindingModelBuilder setCanShowBadge(boolean canShowBadge);
 
-    ShelfBindingModelBuilder setOnSecondaryClick(OnModelClickListener onSecondaryClick);
+    ShelfBindingModelBuilder setOnSecondaryClick(OnModelClickListener<HondanaVolumeBindingModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onSecondaryClick);
 
-    ShelfBindingModelBuilder setFlagB(boolean flagB);
+    ShelfBindingModelBuilder setIsOnline(boolean isOnline);
 }

@@ -65,6 +65,27 @@ public class SpaceBindingModel_ extends DataBindingEpoxyModel
         return this;
     }
 
+    public SpaceBindingModel_ heightDp(Integer heightDp) {
+        onMutation();
+        this.heightDp = heightDp;
+        return this;
+    }
+
+    public SpaceBindingModel_ height(Integer height) {
+        return heightDp(height);
+    }
+
+    public SpaceBindingModel_ backgroundColorId(Integer backgroundColorId) {
+        onMutation();
+        this.backgroundColorId = backgroundColorId;
+        return this;
+    }
+
+    public SpaceBindingModel_ spanSize(final int spanSize) {
+        super.spanSizeOverride((totalSpanCount, position, itemCount) -> spanSize);
+        return this;
+    }
+
     @Override
     public SpaceBindingModel_ id(long id) {
         super.id(id);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import jp.co.sylalio.sunday_webry.domain.model.TagItem;
+import jp.co.sylalio.sunday_webry.domain.model.Banner;
 
 /**
  * Each setter returns the builder so that calls can be chained, including setSpanSizeOverride.
@@ -16,7 +16,7 @@ public interface TagBindingModelBuilder {
 
     TagBindingModelBuilder setOnClick(View.OnClickListener onClick);
 
-    TagBindingModelBuilder setTagItem(TagItem tagItem);
+    TagBindingModelBuilder setTagItem(Banner tagItem);
 
     TagBindingModelBuilder setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

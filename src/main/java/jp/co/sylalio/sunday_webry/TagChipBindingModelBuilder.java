@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry;
 
 import android.view.View;
 
-import jp.co.sylalio.sunday_webry.domain.model.TagItem;
+import jp.co.sylalio.sunday_webry.domain.model.Banner;
 
 /**
  * Each setter returns the builder so that calls can be chained.
@@ -12,5 +12,5 @@ public interface TagChipBindingModelBuilder {
 
     TagChipBindingModelBuilder setOnClick(View.OnClickListener onClick);
 
-    TagChipBindingModelBuilder setTagItem(TagItem tagItem);
+    TagChipBindingModelBuilder setTagItem(Banner tagItem);
 }

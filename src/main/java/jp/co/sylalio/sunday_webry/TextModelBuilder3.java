@@ -5,5 +5,5 @@ package jp.co.sylalio.sunday_webry;
  */
 public interface TextModelBuilder3 {
 
-    TextModelBuilder3 setIdentifier(CharSequence identifier);
+    TextModelBuilder3 setId(CharSequence id);
 }

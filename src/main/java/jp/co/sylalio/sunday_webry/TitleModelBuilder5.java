@@ -8,15 +8,15 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * Boolean and Integer are boxed, so callers may pass null to these setters.
  */
 public interface TitleModelBuilder5 {
-    TitleModelBuilder5 setEnabled(Boolean bool);
+    TitleModelBuilder5 isLast(Boolean isLast);
 
-    TitleModelBuilder5 setIndex(Integer num);
+    TitleModelBuilder5 rank(Integer rank);
 
-    TitleModelBuilder5 setLabel(String str);
+    TitleModelBuilder5 rankText(String rankText);
 
-    TitleModelBuilder5 setOnItemClick(View.OnClickListener onClickListener);
+    TitleModelBuilder5 onClick(View.OnClickListener onClick);
 
     TitleModelBuilder5 id(CharSequence charSequence);
 
-    TitleModelBuilder5 setTitle(Title title);
+    TitleModelBuilder5 title(Title title);
 }

@@ -7,7 +7,7 @@ import android.view.View;
  */
 public interface TitleRowBuilder {
 
-  TitleRowBuilder setId(CharSequence id);
+  TitleRowBuilder setIdText(CharSequence id);
 
   TitleRowBuilder hasDivider(boolean hasDivider);
 

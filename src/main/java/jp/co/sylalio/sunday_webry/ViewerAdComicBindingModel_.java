@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
-import jp.co.sylalio.sunday_webry.domain.model.ViewerAd.AdComicPage;
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage.AdComicPage;
 
 /**
  * Binds an AdComicPage and a click listener into a data-binding layout.

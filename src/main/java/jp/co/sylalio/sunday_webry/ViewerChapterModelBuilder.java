@@ -10,32 +10,32 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterListener;
  * listeners.
  */
 public interface ViewerChapterModelBuilder {
-    ViewerChapterModelBuilder setOnPrevClick(View.OnClickListener onPrevClick);
+    ViewerChapterModelBuilder setOnClickBookmark(View.OnClickListener onClickBookmark);
 
-    ViewerChapterModelBuilder setOnNextClick(View.OnClickListener onNextClick);
+    ViewerChapterModelBuilder setOnClickClap(View.OnClickListener onClickClap);
 
-    ViewerChapterModelBuilder setOnBackClick(View.OnClickListener onBackClick);
+    ViewerChapterModelBuilder setOnClickReadNextChapter(View.OnClickListener onClickReadNextChapter);
 
     /**
      * Both indices are boxed Integer, so the signature lets null through.
      */
-    ViewerChapterModelBuilder setPageIndex(Integer pageIndex);
+    ViewerChapterModelBuilder setButtonTextId(Integer buttonTextId);
 
-    ViewerChapterModelBuilder setChapterListener(ChapterListener chapterListener);
+    ViewerChapterModelBuilder setViewerState(ChapterListener state);
 
-    ViewerChapterModelBuilder setOnRetryClick(View.OnClickListener onRetryClick);
+    ViewerChapterModelBuilder setOnClickShare(View.OnClickListener onClickShare);
 
     ViewerChapterModelBuilder setId(CharSequence id);
 
-    ViewerChapterModelBuilder setChapterIndex(Integer chapterIndex);
+    ViewerChapterModelBuilder setClapCount(Integer clapCount);
 
-    ViewerChapterModelBuilder setShowToolbar(boolean showToolbar);
+    ViewerChapterModelBuilder setCanClap(boolean canClap);
 
-    ViewerChapterModelBuilder setFullscreen(boolean fullscreen);
+    ViewerChapterModelBuilder setCanReadNextChapter(boolean canReadNextChapter);
 
-    ViewerChapterModelBuilder setOnCloseClick(View.OnClickListener onCloseClick);
+    ViewerChapterModelBuilder setOnClickShowComment(View.OnClickListener onClickShowComment);
 
-    ViewerChapterModelBuilder setVertical(boolean vertical);
+    ViewerChapterModelBuilder setShowBookmarkOnly(boolean showBookmarkOnly);
 
     ViewerChapterModelBuilder setRightToLeft(boolean rightToLeft);
 }

@@ -12,7 +12,7 @@ public interface VolumeModelBuilder3 {
 
     VolumeModelBuilder3 id(CharSequence charSequence);
 
-    VolumeModelBuilder3 setOnItemClick(View.OnClickListener onClickListener);
+    VolumeModelBuilder3 setOnClick(View.OnClickListener onClickListener);
 
     VolumeModelBuilder3 setVolume(Volume volume);
 }

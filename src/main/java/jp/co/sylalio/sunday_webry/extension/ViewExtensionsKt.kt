@@ -1079,3 +1079,12 @@ fun View.setShadowVisible(isVisible: Boolean) {
     // Without an outline the elevation casts no shadow.
     outlineProvider = if (isVisible) ViewOutlineProvider.BACKGROUND else null
 }
+
+// Generated bindings pass a trailing flag (always false there); it does not change the load.
+fun loadImage(view: ImageView, imagePath: String?, placeholder: Drawable?, flag: Boolean) {
+    loadImage(view, imagePath, placeholder)
+}
+
+fun loadImageWithPlaceholder(view: ImageView, imageUrl: String?, placeholder: Drawable?, flag: Boolean) {
+    loadImageWithPlaceholder(view, imageUrl, placeholder)
+}

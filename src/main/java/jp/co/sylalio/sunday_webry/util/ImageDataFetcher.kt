@@ -11,12 +11,12 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.state.AesCipher
-import crypto.RequestKey
-import crypto.stripQuery
+import app.state.EncryptKey as RequestKey
+import app.state.stripQuery
 import app.download.db.BookShelfDao
 import app.download.db.PageDao
-import entity.ImageCacheEntity
-import entity.PageEntity
+import records.DownloadRecord as ImageCacheEntity
+import records.ViewerRecord as PageEntity
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import logging.AppLogger
 import java.io.File
@@ -104,7 +104,7 @@ internal class ImageDataFetcher(
         dao.getByOriginUrl(key).run {
             // A page row is read from disk only when it exists and isTerminal is true; otherwise
             // the URL is loaded from the network.
-            if(this != null && isTerminal) handleImage(
+            if(this != null && isTerminal()) handleImage(
                 info = this,
                 callback = callback
             )

@@ -29,11 +29,11 @@ sealed class Popup : Parcelable {
     class OsDefaultPopup(
         override val id: Int,
         override val type: String = "os_default",
-        private val subject: String,
-        private val body: String,
-        private val okButton: Button?,
-        private val neutralButton: Button?,
-        private val cancelButton: Button?
+        val subject: String,
+        val body: String,
+        val okButton: Button?,
+        val neutralButton: Button?,
+        val cancelButton: Button?
     ) : Popup() {
         val subject2: String
             get() = subject
@@ -167,11 +167,11 @@ sealed class Popup : Parcelable {
     class AppDefaultPopup(
         override val id: Int,
         override val type: String = "app_default",
-        private val subject: String,
-        private val body: String,
+        val subject: String,
+        val body: String,
         private val imageUrl: String,
-        private val okButton: Button?,
-        private val cancelButton: Button?
+        val okButton: Button?,
+        val cancelButton: Button?
     ) : Popup() {
         val subject2: String
             get() = subject
@@ -387,9 +387,9 @@ sealed class Popup : Parcelable {
     class RecommendPopup(
         override val id: Int,
         override val type: String = "title_recommend",
-        private val imageUrl: String,
-        private val body: String,
-        private val okButton: Button
+        val imageUrl: String,
+        val body: String,
+        val okButton: Button
     ) : Popup() {
         val imageUrl2: String
             get() = imageUrl
@@ -478,7 +478,7 @@ sealed class Popup : Parcelable {
         private val subject: String,
         private val body: String,
         private val checkBoxText: String,
-        private val okButton: Button
+        val okButton: Button
     ) : Popup() {
 
         companion object {
@@ -576,7 +576,7 @@ sealed class Popup : Parcelable {
         override val type: String = "",
         private val subject: String,
         private val body: String,
-        private val termsUrl: String,
+        val termsUrl: String,
         val isInitialConsent: Boolean,
         private val okButton: Button,
         val version: Int
@@ -673,12 +673,12 @@ sealed class Popup : Parcelable {
     class InAppMessagePopup(
         override val id: Int,
         override val type: String = "in_app_message",
-        private val imageUrl: String,
-        private val title: String,
-        private val body: String,
-        private val firstButton: Button,
-        private val secondButton: Button,
-        private val variant: String,
+        val imageUrl: String,
+        val title: String,
+        val body: String,
+        val firstButton: Button,
+        val secondButton: Button,
+        val variant: String,
     ) : Popup() {
         val imageUrl4: String
             get() = imageUrl
@@ -812,7 +812,7 @@ sealed class Popup : Parcelable {
         }
     }
 
-    class Button(private val text: String, val transitionAction: TransitionAction?) : Parcelable {
+    class Button(val text: String, val transitionAction: TransitionAction?) : Parcelable {
 
         companion object {
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import dialog.DailyBonusDialogFragment
-import jp.co.valvilio.reward.rewardsdk.api.activity.RakutenRewardLifecycle
+import jp.co.rakuten.reward.rewardsdk.api.activity.RakutenRewardLifecycle
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.domain.model.toAnalyticsName
@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.MessageDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.home.PopupQueue
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFabState
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
-import jp.co.sylalio.sunday_webry.presentation.home.home.InAppMessageDialog
+import app.dialog2.InAppMessageDialogFragment as InAppMessageDialog
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import logging.AppLogger
 
@@ -153,11 +153,11 @@ open class PopupHostActivity : BaseHiltActivity() {
     private fun bindMovieRewardPopup(dialog: DailyBonusDialogFragment, model: BaseViewModel?, activity: PopupHostActivity) {
         // The cast holds only because this is bound from the branch that checked for
         // HomeViewModel.
-        dialog.primaryAction = {
-            (model as HomeViewModel).startMovieReward(activity)
+        dialog.setPrimaryAction {
+            (model as HomeViewModel).playMovieRewardIfAvailable(activity)
             dialog.dismiss()
         }
-        dialog.secondaryAction = {
+        dialog.setSecondaryAction {
             dialog.dismiss()
         }
     }
@@ -245,7 +245,7 @@ open class PopupHostActivity : BaseHiltActivity() {
                 // Shown only for HomeViewModel with a daily bonus in its FAB state; otherwise
                 // nothing is displayed. This branch never records the popup as shown.
                 if (model is HomeViewModel) {
-                    (model.fabState().value as HomeFabState).dailyBonus?.let { movieReward ->
+                    (model.homeFabState.value as HomeFabState).dailyBonus?.let { movieReward ->
                         supportFragmentManager.findFragmentByTag("movie_reward")?.let { dialog ->
                             // bind listeners if fragment is being re-created,
                             // or create, bind listeners then show dialog if it doesn't exist
@@ -310,6 +310,9 @@ open class PopupHostActivity : BaseHiltActivity() {
 
 
             }
+            // Other popups (terms consent, subscription announce) are shown by the hosts that
+            // override this.
+            else -> {}
         }
     }
 }

@@ -7,8 +7,11 @@ import app.viewdata.CoinPurchaseViewData
  * Defaults form the initial state: not loading, no dialog, and no user or view data yet.
  */
 data class CoinPurchaseUiState(
-    val isLoading: Boolean = false,
+    val loading: Boolean = false,
     val userItem: UserItem? = null,
     val coinPurchaseViewData: CoinPurchaseViewData? = null,
-    val isShowMemberRegistrationDialog: Boolean = false,
-)
+    val showMemberRegistrationDialog: Boolean = false,
+) {
+    val isLoading: Boolean get() = loading
+    val isShowMemberRegistrationDialog: Boolean get() = showMemberRegistrationDialog
+}

@@ -36,7 +36,7 @@ class ComicController(
         addSpace(0)
 
         bannerData?.let { banner ->
-            if (banner.isValid()) {
+            if (banner.hasImage()) {
                 addSpace()
                 add(
                     BannerModel().apply {

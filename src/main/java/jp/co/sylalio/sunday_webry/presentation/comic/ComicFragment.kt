@@ -33,7 +33,7 @@ class ComicFragment : Hilt_ComicFragment() {
                 AppTheme {
                     // Back closes the whole activity instead of popping this fragment.
                     ComicScreen(viewModel = viewModel,
-                        backPress = { requireActivity().finish() })
+                        onBackNavigation = { requireActivity().finish() })
                 }
             }
         }

@@ -22,6 +22,6 @@ data class ComicUiState(
      */
     val hasValidTitle: Boolean
         get() = comicViewData?.comic?.let { title ->
-            title.rentalUrl.isNotEmpty() && title.id > 0
+            title.rentalUrl.isNotEmpty() && title.comicId > 0
         } ?: false
 }

@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
-import jp.co.sylalio.sunday_webry.domain.model.ReadingState
+import jp.co.sylalio.sunday_webry.domain.model.SortOrder as ReadingState
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
@@ -154,14 +154,14 @@ class ComicViewModel @Inject constructor(
         viewModelScope.launch {
             // The user is fetched again here, so a null result drops the purchase sheet silently.
             userItemRepository.fetchUser()?.let {
-                showPurchaseVolume(PurchaseVolumeData.create(it, volume))
+                showPurchaseVolume(PurchaseVolumeData.createSingle(it, volume))
             }
         }
     }
 
     private fun logRecommend(volume: Volume) {
         viewModelScope.launch {
-            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.from(volume))
+            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.fromVolume(volume))
         }
     }
 

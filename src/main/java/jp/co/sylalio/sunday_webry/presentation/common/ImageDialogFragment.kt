@@ -90,8 +90,8 @@ class ImageDialogFragment : DialogFragment() {
         // DataBinding
         val binding = DialogBinding2.inflate(layoutInflater).apply {
 
-            this.message = description
-            this.title = imageUrl
+            setMessage(description)
+            setTitle(imageUrl)
             okButton.setOnClickListener { handlePositiveClick(it) }
             titleText.setOnClickListener { handleNegativeClick(it) }
         }

@@ -37,4 +37,15 @@ class PopupQueue(
     fun recordPopupAction(popup: Popup, action: String, variant: String = "") {
         baseViewModel.viewModelScope.launch { popupRepository.registerDevice(popup.type, popup.id, action, variant) }
     }
+
+    /**
+     * Reports the pressed button role of a shown popup (the hosts call this before the button's
+     * own action runs).
+     */
+    fun showPopup(popup: Popup, action: String) = recordPopupAction(popup, action)
+
+    /**
+     * A popup closed without a dismiss hook of its own: the next pending popup is shown.
+     */
+    fun onPopupClosed() = showNextPopup()
 }

@@ -45,8 +45,8 @@ class MagazineListFragment : Fragment() {
         viewModel.messageLiveData.observeNonNull(viewLifecycleOwner) { data ->
             if (data != null) {
                 viewController.run {
-                    setMagazines(data.magazines)
-                    setSubscriptionBanner(data.subscriptionBanner)
+                    magazines = data.magazines
+                    subscriptionBanner = data.subscriptionBanner
                     // Repeated model IDs are dropped instead of making Epoxy throw during the
                     // build.
                     setFilterDuplicates(true)

@@ -3,6 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.magazine
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.viewdata.MagazineListViewData
 import com.shopify.livedataktx.SingleLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -34,7 +35,7 @@ class MagazineListViewModel @Inject constructor(private val service: Walkthrough
     val eventsState: StateFlow<List<MagazineEvent>> = events.asStateFlow()
 
     // region LiveData
-    val message: MutableLiveData<List<Magazine>> = MutableLiveData()
+    val messageLiveData: MutableLiveData<MagazineListViewData> = MutableLiveData()
     val magazineClick: SingleLiveData<Magazine> = SingleLiveData()
     val subscribeClick: SingleLiveData<Boolean> = SingleLiveData()
     // endregion
@@ -55,7 +56,7 @@ class MagazineListViewModel @Inject constructor(private val service: Walkthrough
             loadingState.postValue(UiState.Done)
             when (val result = service.fetchWalkthrough()) {
                 is ApiResult.Success -> {
-                    message.postValue(result.data)
+                    messageLiveData.postValue(result.data)
                 }
                 is ApiResult.Failure -> {
                     val error = result.error

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.getAndUpdate
  */
 class PopupPresenter constructor(
     popupRepository: DeviceRepository
-) : Showable {
+) : PopupQueue {
 
     // region Data members
     private val popupManager: PopupManager = PopupManager(popupRepository)
@@ -48,8 +48,8 @@ class PopupPresenter constructor(
 
     fun scheduleAfterDefault(): Showable {
         // A queued special-subject default popup keeps the delayed-dismiss flag unset.
-        val isSpecialSubjectExist = popupManager.getPopups().any {
-            it is Popup.AppDefaultPopup && it.isSpecialSubject()
+        val isSpecialSubjectExist = popupManager.popups.any {
+            it is Popup.AppDefaultPopup && it.isSpecialSubject
         }
         if (isSpecialSubjectExist) {
             return this
@@ -103,7 +103,7 @@ class PopupPresenter constructor(
     }
 
     override suspend fun savePopupWithAction(popup: Popup, action: String, value: String?) {
-        popupManager.recordAction(popup, action, value)
+        popupManager.recordAction(popup, action, value.orEmpty())
     }
 
     override fun show() {

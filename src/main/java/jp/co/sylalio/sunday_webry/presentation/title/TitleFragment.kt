@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
-import jp.co.sylalio.sunday_webry.presentation.title.compose.titleScreenForViewModel
+import jp.co.sylalio.sunday_webry.presentation.title.compose.TitleScreen
 import theme.AppTheme
 
 class TitleFragment : TitleFragmentHiltBase() {
@@ -36,9 +36,9 @@ class TitleFragment : TitleFragmentHiltBase() {
         )
         setContent {
             AppTheme {
-                titleScreenForViewModel(
+                TitleScreen(
                     viewModel = viewModel,
-                    onBackPress = {
+                    onBackNavigation = {
                         requireActivity().finish()
                     }
                 )

@@ -19,7 +19,7 @@ data class TitleUiState(
     fun isReadable(): Boolean {
         val titleViewData = titleViewData ?: return false
         return with(titleViewData) {
-            chapterReward.isAvailable && currentChapter != null
+            chapterReward.isAvailable && getCurrentChapter() != null
         }
     }
 

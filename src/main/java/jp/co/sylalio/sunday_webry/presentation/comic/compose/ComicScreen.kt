@@ -55,7 +55,7 @@ fun ComicScreen(viewModel: ComicViewModel, onBackNavigation: () -> Unit) {
         onBannerClicked = viewModel::onBannerClicked,
         onPurchasedVolumeSelected = viewModel::onPurchasedVolumeSelected,
         checkVolumeOwnership = viewModel::checkVolumeOwnership,
-        showProgress = viewModel::onClickFooter,
+        showProgress = viewModel::showProgress,
         onVolumeIdSelected = viewModel::onVolumeIdSelected,
         onVolumeIdTapped = viewModel::onVolumeIdTapped,
         onVolumeSelected = viewModel::onVolumeSelected,
@@ -117,13 +117,13 @@ private fun ComicScreen(
                 title = title,
                 modifier = Modifier,
                 onBackNavigation = onBackNavigation,
-                actionItems = {
+                actions = {
                     SortMenuIcon(
                         items = listOf(
                             SortMenuItem(stringResource(R.string.sort_order_chapter_asc)) { onSortOrderSelected(SortOrder.FIRST) },
                             SortMenuItem(stringResource(R.string.sort_order_chapter_desc)) { onSortOrderSelected(SortOrder.LAST) }
                         ),
-                        currentSortOrderIndex = sortIndex
+                        selectedIndex = sortIndex
                     )
                 }
             )
@@ -160,14 +160,14 @@ private fun ComicScreen(
                             .weight(1f),
                         content = {
                             state.comicViewData?.banner?.let { banner ->
-                                if (!banner.isVisible) return@let
+                                if (!banner.hasImage()) return@let
 
                                 // `return@let` above leaves only the `let`, so a hidden banner
                                 // adds no list item while the volume and title items are still
                                 // emitted.
                                 item {
                                     BlurOnLandscapeImage(
-                                        imageUrl = banner.imageUrl,
+                                        url = banner.imageUrl,
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .padding(horizontal = 16.dp, vertical = 8.dp)
@@ -179,7 +179,7 @@ private fun ComicScreen(
                             state.volumeData?.let { data ->
                                 itemsIndexed(data, key = { _, volume -> volume.id }) { index, volume ->
                                     Row(
-                                        modifier = Modifier.animateItemPlacement(),
+                                        modifier = Modifier.animateItem(),
                                         horizontalArrangement = Arrangement.Start,
                                         verticalAlignment = Alignment.Top,
                                     ) {
@@ -199,24 +199,24 @@ private fun ComicScreen(
                                                 )
                                             },
                                             volume = volume,
-                                            onVolumeIdSelected = {
+                                            onClickRead = {
                                                 onVolumeIdSelected(volume)
                                             },
-                                            onVolumeSelected = {
+                                            onClickReadTrial = {
                                                 onVolumeSelected(volume)
                                             },
-                                            onVolumeIdTapped = {
+                                            onClickReadFree = {
                                                 onVolumeIdTapped(volume)
                                             },
-                                            checkVolumeOwned = {
+                                            onClickPurchase = {
                                                 checkVolumeOwnership(volume)
                                             },
-                                            isSeparatorVisible = (index < data.size - 1)
+                                            showDivider = (index < data.size - 1)
                                         )
                                     }
                                 }
                             }
-                            if (state.hasValidTitle()) {
+                            if (state.hasValidTitle) {
                                 // The rental item appears only when `hasValidTitle()` is true and
                                 // a title is present. It always follows the volumes.
                                 state.comicViewData?.title?.let { titleItem ->
@@ -225,8 +225,8 @@ private fun ComicScreen(
                                         // both scroll and animate as one unit.
                                         Spacer(modifier = Modifier.height(8.dp))
                                         ChapterRentalItem(
-                                            item = titleItem,
-                                            onTitleSelected = { onTitleSelected(titleItem) }
+                                            title = titleItem,
+                                            onClick = { onTitleSelected(titleItem) }
                                         )
                                     }
                                 }

@@ -24,10 +24,10 @@ class ComicListController(private val viewModel: ComicListViewModel) : EpoxyCont
         // A null or empty list still produces the two spacers and no items.
         comics?.forEachIndexed { i, comic ->
             ComicListItemModel().also { model ->
-                model.id("comic_${comic.id}")
+                model.id("comic_${comic.comicId}")
                 model.setComic(comic)
                 model.onClick { v ->
-                    viewModel.onClickComic(comic)
+                    viewModel.postComic(comic)
                 }
                 // Only the final comic gets setLast(true). For 3 comics, index 2 is last.
                 model.setLast(i == ((comics?.size ?: 0) - 1))

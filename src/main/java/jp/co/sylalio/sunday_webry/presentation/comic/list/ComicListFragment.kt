@@ -39,7 +39,7 @@ class ComicListFragment : Hilt_ComicListFragment() {
                 AppTheme {
                     ComicListScreen(
                         viewModel,
-                        onFinishScreen = { requireActivity().finish() }
+                        onBackNavigation = { requireActivity().finish() }
                     )
                 }
             }

@@ -10,9 +10,9 @@ public interface ComicGroupBuilder {
   /**
    * The key becomes the model id and replaces any id set earlier.
    */
-  ComicGroupBuilder setKey(CharSequence key);
+  ComicGroupBuilder withId(CharSequence key);
 
-  ComicGroupBuilder setSecondaryListener(Function1 secondaryListener);
+  ComicGroupBuilder onHeaderClick(Function1 onHeaderClick);
 
-  ComicGroupBuilder setModelListener(Function1 modelListener);
+  ComicGroupBuilder onItemClick(Function1 onItemClick);
 }

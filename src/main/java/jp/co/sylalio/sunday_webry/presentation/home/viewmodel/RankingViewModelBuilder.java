@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface RankingViewModelBuilder {
 
-    RankingViewModelBuilder id(CharSequence id);
+    RankingViewModelBuilder setKey(CharSequence id);
 
     RankingViewModelBuilder setSectionListener(final Function1 listener);
 

@@ -10,4 +10,9 @@ sealed interface BackNumberIssueEffect {
         val error: AppError,
         val retry: () -> Unit,
     ) : BackNumberIssueEffect
+
+    companion object {
+        /** The view model's name for [ShowSundayError]. */
+        fun ShowError(error: AppError, retry: () -> Unit): BackNumberIssueEffect = ShowSundayError(error, retry)
+    }
 }

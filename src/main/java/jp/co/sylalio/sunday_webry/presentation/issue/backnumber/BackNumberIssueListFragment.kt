@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.BackNumberIssueListBinding
+import app.databinding.BackNumberIssueListBinding3 as BackNumberIssueListBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 
@@ -43,7 +43,7 @@ class BackNumberIssueListFragment : Fragment() {
         // lateinit properties.
         viewModel.observe()
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         return view
     }
@@ -54,7 +54,7 @@ class BackNumberIssueListFragment : Fragment() {
         issues.observeNonNull(viewLifecycleOwner) {
             controller.issues = it
             // Rebuild the list models after the issues change
-            binding.recyclerView.l()
+            binding.recyclerView.requestModelBuild()
         }
     }
 }

@@ -166,7 +166,7 @@ class BackNumberIssueListViewModel @Inject constructor(
                         // The title is taken from the first successful load only. Later reloads
                         // leave it unchanged.
                         if (magazineTitle.value == null) {
-                            magazineTitle.postValue(seriesData.magazine.title)
+                            magazineTitle.postValue(seriesData.magazine.name)
                         }
                     }
                 }

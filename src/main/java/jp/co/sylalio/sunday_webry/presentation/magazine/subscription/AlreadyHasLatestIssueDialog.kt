@@ -15,7 +15,7 @@ import app.databinding.ComposeContainerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.alignChildrenToBottom
 import jp.co.sylalio.sunday_webry.extension.resetScale
-import screen.AlreadyHasLatestIssueDialogScreen
+import magazine.subscription.dialog.AlreadyHasLatestIssueDialogScreen
 
 /**
  * 「すでに最新話は持っています」ダイアログ
@@ -79,7 +79,7 @@ class AlreadyHasLatestIssueDialog : DialogFragment() {
                     callback?.invoke()
                     dismiss()
                 },
-                onClickOtherSubscription = { dismiss() }
+                onClickButton = { dismiss() }
             )
         }
         return binding.root

@@ -27,7 +27,7 @@ class MagazineSubscriptionFragment : MagazineSubscriptionHiltFragment() {
             // Tied to the view lifecycle, so the observer goes away with the view and each
             // onCreateView registers exactly one.
             subscriptionStatus.observeNonNull(viewLifecycleOwner) {
-                controller.setData(it)
+                controller.data = it
                 controller.requestModelBuild()
             }
         }

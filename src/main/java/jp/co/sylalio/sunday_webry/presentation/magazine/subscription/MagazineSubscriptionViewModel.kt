@@ -91,7 +91,7 @@ class MagazineSubscriptionViewModel @Inject constructor(
         // Matches on magazine2.id. If nothing matches, the input list is returned as is. Example:
         // ids [3, 1, 5] with magazineId 1 give [1, 3, 5]. Any other entry equal to the matched one
         // is also filtered out.
-        val current = magazineSubscriptions.firstOrNull { it.magazine2.id == magazineId }
+        val current = magazineSubscriptions.firstOrNull { it.magazine.id == magazineId }
         current?.let {
             val new = mutableListOf<MagazineSubscription>()
             new.add(it)
@@ -200,7 +200,7 @@ class MagazineSubscriptionViewModel @Inject constructor(
      * Otherwise it is posted at once.
      */
     fun onItemClick(magazine: MagazineSubscription, item: SubscriptionItem) {
-        if (magazine.hasLatestIssueFlag) {
+        if (magazine.hasLatestIssueFlag()) {
             pendingActionEvent.postValue {
                 postItemEvent(magazine, item)
             }
@@ -262,7 +262,7 @@ class MagazineSubscriptionViewModel @Inject constructor(
 
                 is ApiResult.Failure -> {
                     when (val error = subscriptionApiResult.error) {
-                        is AppError.PopupError -> popupEvents.postValue(error.popup2)
+                        is AppError.PopupError -> popupEvents.postValue(error.popup)
                         else -> itemsFlow.update { it + SubscriptionEvent.ShowError(error) { loadSubscriptions() } }
                     }
                 }

@@ -10,4 +10,9 @@ sealed interface SubscriptionEvent {
         val error: AppError,
         val retry: () -> Unit
     ) : SubscriptionEvent
+
+    companion object {
+        /** The view models' name for [ShowSundayError]. */
+        fun ShowError(error: AppError, retry: () -> Unit): SubscriptionEvent = ShowSundayError(error, retry)
+    }
 }

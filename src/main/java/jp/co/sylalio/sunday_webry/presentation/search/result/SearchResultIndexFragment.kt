@@ -54,9 +54,9 @@ open class SearchResultIndexFragment : Fragment() {
         viewModel: SearchResultViewModel,
     ) {
         val indexController = SearchResultIndexController(
-            selectedTab = tab,
-            initialSelection = KanaRow.A,
-            kanaRows = KanaRow.values().toList(),
+            tab = tab,
+            selectedIndex = KanaRow.A,
+            index = KanaRow.values().toList(),
             viewModel = viewModel
         )
         // Stored so `controller` returns it. It stays null until setupIndex runs.
@@ -87,7 +87,7 @@ open class SearchResultIndexFragment : Fragment() {
                             if (!it.tag?.toString().isNullOrEmpty()) {
                                 viewModel.updateSelectedIndex(
                                     tab,
-                                    KanaRow.fromKanaText(it.tag.toString())
+                                    KanaRow.findByKana(it.tag.toString())
                                 )
                             }
                         }

@@ -72,7 +72,7 @@ class SearchController(val viewModel: SearchViewModel) : EpoxyController() {
         addSpace()
 
         // genre group
-        val genreGroup = Genre.GenreCatalog.genreGroup()
+        val genreGroup = Genre.genres()
         // The genres come from Genre.GenreCatalog rather than from this controller's properties.
         SearchGenreEpoxyModel_(genreGroup)
             .id("genre")

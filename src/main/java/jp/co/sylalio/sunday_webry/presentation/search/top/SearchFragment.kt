@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import jp.co.sylalio.sunday_webry.presentation.search.top.compose.SearchRoute
+import jp.co.sylalio.sunday_webry.presentation.search.top.compose.SearchScreen
 import theme.AppTheme
 
 @AndroidEntryPoint
@@ -31,7 +31,7 @@ class SearchFragment : Fragment() {
         setContent {
             AppTheme {
                 // Back finishes the whole activity instead of popping this fragment.
-                SearchRoute(viewModel = viewModel, goBack = { requireActivity().finish() })
+                SearchScreen(viewModel = viewModel, onBackNavigation = { requireActivity().finish() })
             }
         }
     }

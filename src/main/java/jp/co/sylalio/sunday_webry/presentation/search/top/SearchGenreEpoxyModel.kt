@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.R
  * callback is an Epoxy attribute.
  */
 @EpoxyModelClass(layout = R.layout.item_search_genre)
-abstract class SearchGenreEpoxyModel(var data: GenreGroup):
+abstract class SearchGenreEpoxyModel(var data: GenreList):
     EpoxyModelWithHolder<SearchGenreEpoxyModel.SearchGenreHolder>() {
     @EpoxyAttribute
     var onGenreClick: ((Genre) -> Unit)? = null

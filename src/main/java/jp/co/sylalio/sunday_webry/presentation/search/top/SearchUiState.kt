@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.search.top
 
 import app.viewdata.SearchViewData
+import jp.co.sylalio.sunday_webry.domain.model.SearchHistory
 
 /**
  * Defaults form the initial screen: idle, no results, empty history and query.
@@ -8,6 +9,6 @@ import app.viewdata.SearchViewData
 data class SearchUiState(
     val isLoading: Boolean = false,
     val searchViewData: SearchViewData? = null,
-    val searchHistory: List<String> = emptyList(),
+    val searchHistory: List<SearchHistory> = emptyList(),
     val searchText: String = ""
 )

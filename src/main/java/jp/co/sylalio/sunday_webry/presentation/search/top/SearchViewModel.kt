@@ -12,6 +12,7 @@ import jp.co.sylalio.sunday_webry.domain.model.SearchHistory
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.domain.model.Tag
 import jp.co.sylalio.sunday_webry.domain.model.Title
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,10 +36,10 @@ class SearchViewModel @Inject constructor(
 
     // LiveData
     val bannerLiveData = SingleLiveData<Banner>()
-    val titleIdLiveData = SingleLiveData<String>()
+    val titleIdLiveData = SingleLiveData<Int>()
     val searchKeywordLiveData = SingleLiveData<String>()
     val tagLiveData = SingleLiveData<Tag>()
-    val showMoreLiveData = SingleLiveData<String>()
+    val showMoreLiveData = SingleLiveData<UrlScheme>()
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
@@ -69,7 +70,7 @@ class SearchViewModel @Inject constructor(
                 }
                 is ApiResult.Failure -> {
                     when (result.error) {
-                        is AppError.PopupError -> popupEvents.postValue((result.error as AppError.PopupError).popup2)
+                        is AppError.PopupError -> popupEvents.postValue((result.error as AppError.PopupError).popup)
                         else -> _history.update { it + SearchEvent.ShowSundayError(result.error) { reload() } }
                     }
                 }
@@ -116,7 +117,7 @@ class SearchViewModel @Inject constructor(
     }
 
     fun selectShowMore(showMore: ShowMore) {
-        showMoreLiveData.postValue(showMore.linkUrl)
+        showMoreLiveData.postValue(showMore.urlScheme)
     }
 
     fun selectSearchHistory(searchHistory: SearchHistory) {

@@ -170,7 +170,7 @@ class TitleDetailViewModel @Inject constructor(
                         // popupEvents instead and is never added here.
                         it + TitleDetailEvent.ShowSundayError(
                             error = error,
-                            onRetry = ::retry,
+                            retry = ::retry,
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTheme
-import jp.co.sylalio.sunday_webry.presentation.title.list.compose.TitleListRoute
+import jp.co.sylalio.sunday_webry.presentation.title.list.compose.TitleListScreen
 
 @AndroidEntryPoint
 class TitleListFragment : Fragment() {
@@ -31,9 +31,9 @@ class TitleListFragment : Fragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AppTheme {
-                    TitleListRoute(
+                    TitleListScreen(
                         viewModel = viewModel,
-                        onNavigateUp = { requireActivity().finish() }
+                        onBackNavigation = { requireActivity().finish() }
                     )
                 }
             }

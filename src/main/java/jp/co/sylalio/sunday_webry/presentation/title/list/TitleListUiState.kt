@@ -12,6 +12,6 @@ data class TitleListUiState(
     // True when at least one title has a non-zero code
     fun hasTitles(): Boolean {
         // A null view data or titles list yields false, and so does an empty list.
-        return titleViewData?.titles?.any { title: Title -> title.code != 0 } ?: false
+        return titleViewData?.titles?.any { title: Title -> title.id != 0 } ?: false
     }
 }

@@ -55,7 +55,7 @@ class TitleRankingFragment : Fragment() {
                 // Missing arguments default to the first tab.
                 val tabIndexId = arguments?.getInt(KEY_TAB_INDEX_ID) ?: 0
                 val selectedItem = selectItem(it.titleGroups, tabIndexId)
-                controller?.setData(selectedItem)
+                controller?.data = selectedItem
                 binding.recyclerView.setControllerAndBuildModels(requireNotNull(controller))
             }
         }

@@ -35,7 +35,7 @@ class TitleRankingViewModel @Inject constructor(
     val titleClickEvent = SingleLiveData<Title>()
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseViewModel>.onResume(owner)
         // Loads only while no ranking is held, so returning to the screen does not refetch. After
         // a failure, the next resume tries again.
         if (rankingLiveData.value == null) {
@@ -54,7 +54,7 @@ class TitleRankingViewModel @Inject constructor(
                     // Network errors go to popupEvents. Other errors are queued for the activity
                     // to show as an error dialog with a retry.
                     when (val appError = result.error) {
-                        is AppError.NetworkError -> {
+                        is AppError.PopupError -> {
                             popupEvents.postValue(appError.popup)
                         }
                         else -> mutableTitleList.update {

@@ -18,19 +18,19 @@ class TitleRecommendController(val viewModel: TitleRecommendViewModel) :
     override fun buildModels() = with(this) {
         add(FullWidthImageBindingModel_().apply {
             id("reward_banner")
-            count(R.drawable.welcomebonus_banner)
+            setCount(R.drawable.welcomebonus_banner)
         })
         data?.let {
-            val recommends = it.getTitleRecommends()
+            val recommends = it.titleRecommends
             recommends?.forEach { recommend ->
                 add(TitleRecommendContentBindingModel_().apply {
                     // Ids come from the title id, so titles with the same id give the same model
                     // id; the fragment's setFilterDuplicates keeps only the first.
                     id("title_recommend${recommend.title.id}")
-                    title(recommend.comic.title)
-                    label(recommend.comic.getGenreName())
-                    subtitle(recommend.label)
-                    onClick { viewModel.selectTitle(recommend) }
+                    setTitle(recommend.title.name)
+                    setLabel(recommend.title.description)
+                    setSubtitle(recommend.imageUrl)
+                    setOnClick { viewModel.selectTitle(recommend) }
                 })
             }
         }

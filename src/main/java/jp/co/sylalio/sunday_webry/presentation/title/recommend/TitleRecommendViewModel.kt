@@ -45,7 +45,7 @@ class TitleRecommendViewModel @Inject constructor(
     var flyWheelPending = true
 
     val refreshEvent = SingleLiveData<Boolean>()
-    val selectedTitleEvent = SingleLiveData<String>()
+    val selectedTitleEvent = SingleLiveData<Int>()
 
     private fun loadRecommends() {
         viewModelScope.launch {
@@ -122,6 +122,6 @@ class TitleRecommendViewModel @Inject constructor(
     }
 
     fun selectTitle(recommend: TitleRecommend) {
-        selectedTitleEvent.postValue(recommend.title.id)
+        selectedTitleEvent.postValue(recommend.chapter.id)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Chainable setters; each call returns the builder.
  */
 public interface MangaPageModelBuilder {
-    MangaPageModelBuilder contentType(Function1 function1);
+    MangaPageModelBuilder setListener(Function1 function1);
 
-    MangaPageModelBuilder id(CharSequence charSequence);
+    MangaPageModelBuilder idString(CharSequence charSequence);
 }

@@ -4,5 +4,5 @@ package jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel;
  * idString returns the builder so calls can be chained.
  */
 public interface ViewerPageModelBuilder {
-    ViewerPageModelBuilder idString(CharSequence id);
+    ViewerPageModelBuilder id(CharSequence id);
 }

@@ -55,12 +55,13 @@ fun ComicListScreen(
             uiState = uiState,
             title = title,
             onBackNavigation = onBackNavigation,
-            refresh = viewModel::refresh,
-            selectComic = viewModel::selectComic,
+            refresh = viewModel::reloadRequest,
+            selectComic = viewModel::postComic,
         )
     }
 }
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun ComicListScreenCompose(
     uiState: ComicListUiState,

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.search.top.compose
 
-import androidx.compose.foundation.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,13 +21,13 @@ import typography.AppTypography
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.SearchGenreTag
 import jp.co.sylalio.sunday_webry.presentation.search.top.Genre
-import jp.co.sylalio.sunday_webry.presentation.search.top.GenreState
+import jp.co.sylalio.sunday_webry.presentation.search.top.GenreList
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SearchGenreFrame(
     modifier: Modifier = Modifier,
-    data: GenreState,
+    data: GenreList,
     onClickGenre: (Genre) -> Unit
 ) {
     Column(

@@ -40,7 +40,7 @@ private fun EmptyHistory(modifier: Modifier = Modifier) {
         // randomIconRes() is called during composition without remember, so it runs again on every
         // recomposition rather than once for the screen.
         Image(
-            painter = painterResource(id = RandomIconPicker.randomIconRes()),
+            painter = painterResource(id = RandomIconPicker.instance.randomIconRes()),
             contentDescription = "empty history image",
             modifier = Modifier.size(126.dp),
         )

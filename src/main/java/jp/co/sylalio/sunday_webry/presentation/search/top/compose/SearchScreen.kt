@@ -48,16 +48,16 @@ fun SearchScreen(viewModel: SearchViewModel, onBackNavigation: () -> Unit) {
     SearchScreen(
         uiState = uiState,
         onBackNavigation = onBackNavigation,
-        onSearchTextChange = viewModel::onSearchTextChange,
-        onSearch = viewModel::onSearch,
-        onClearSearchText = viewModel::onClearSearchText,
-        onClickSearchHistory = viewModel::onClickSearchHistory,
-        onClickSearchHistoryDelete = viewModel::onClickSearchHistoryDelete,
-        onClickGenre = viewModel::onClickGenre,
-        onClickBanner = viewModel::onClickBanner,
-        onClickTitle = viewModel::onClickTitle,
-        onClickMore = viewModel::onClickMore,
-        onClickTag = viewModel::onClickTag,
+        onSearchTextChange = viewModel::updateSearchText,
+        onSearch = viewModel::saveKeyword,
+        onClearSearchText = viewModel::clearSearchText,
+        onClickSearchHistory = viewModel::selectSearchHistory,
+        onClickSearchHistoryDelete = viewModel::loadSearchHistory,
+        onClickGenre = viewModel::selectGenre,
+        onClickBanner = viewModel::selectBanner,
+        onClickTitle = viewModel::selectTitle,
+        onClickMore = viewModel::selectShowMore,
+        onClickTag = viewModel::selectTag,
     )
 }
 
@@ -100,12 +100,12 @@ fun SearchScreen(
                 modifier = Modifier
                     .fillMaxWidth(),
                 onBackNavigation = onInternalBackNavigation,
-                isFocusing = isFocused,
+                isFocused = isFocused,
                 searchText = uiState.searchText,
-                onFocusChange = { isFocused = it.isFocused },
-                onValueChange = onSearchTextChange,
+                onFocusChanged = { isFocused = it.isFocused },
+                onSearchTextChange = onSearchTextChange,
                 onSearch = onSearch,
-                onClickClear = onClearSearchText,
+                onClear = onClearSearchText,
             )
         },
         body = {
@@ -120,9 +120,9 @@ fun SearchScreen(
                 if (isFocused) {
                     SearchHistoryFrame(
                         modifier = Modifier.fillMaxWidth(),
-                        histories = uiState.searchHistory,
-                        onClickSearch = onClickSearchHistory,
-                        onClearHistories = onClickSearchHistoryDelete,
+                        searchHistories = uiState.searchHistory,
+                        onClick = onClickSearchHistory,
+                        onClickDelete = onClickSearchHistoryDelete,
                     )
                 } else {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -162,20 +162,20 @@ fun SearchScreen(
                                 // appears whenever data is present.
                                 SearchGenreFrame(
                                     modifier = Modifier.fillMaxWidth(),
-                                    genres = Genre.all(),
+                                    data = Genre.genres(),
                                     onClickGenre = onClickGenre,
                                 )
                                 Spacer(modifier = Modifier.height(10.dp))
                             }
                             // The banner frame is dropped when there are no banners, along with
                             // its gap.
-                            if (data.bannerGroup.items.isNotEmpty()) {
+                            if (data.bannerGroup.banners.isNotEmpty()) {
                                 item {
-                                    SearchBannerFrame(bannerGroup = data.bannerGroup, onClickBanner = onClickBanner)
+                                    SearchBannerFrame(bannerGroup = data.bannerGroup, onClick = onClickBanner)
                                     Spacer(modifier = Modifier.height(10.dp))
                                 }
                             }
-                            if (data.magazineTagGroup.isVisible) {
+                            if (data.magazineTagGroup.hasTags()) {
                                 item {
                                     SearchTagGroupFrame(tagGroup = data.magazineTagGroup, onClick = onClickTag)
                                     Spacer(modifier = Modifier.height(10.dp))
@@ -184,7 +184,7 @@ fun SearchScreen(
                             // This last tag group has no trailing gap of its own; the closing
                             // spacer below provides it. If only the magazine group is shown, its
                             // gap plus the closing one gives 20dp at the bottom.
-                            if (data.ageTagGroup.isVisible) {
+                            if (data.ageTagGroup.hasTags()) {
                                 item {
                                     SearchTagGroupFrame(tagGroup = data.ageTagGroup, onClick = onClickTag)
                                 }

@@ -114,7 +114,7 @@ fun TitleListScreen(
                                 TitleRow(
                                     modifier = Modifier.fillMaxWidth(),
                                     title = title,
-                                    showTitleOfSerialStatus = uiState.hasTitles,
+                                    showTitleOfSerialStatus = uiState.hasTitles(),
                                     onClickTitle = onClickTitle,
                                     showDivider = index < titles.size - 1
                                 )

@@ -6,25 +6,25 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
-public interface TitleNumberModelBuilder {
+public interface TodayRankingNormalTitleModelBuilder {
 
   /**
    * Set the id for this model
    */
-  TitleNumberModelBuilder id(CharSequence key);
+  TodayRankingNormalTitleModelBuilder id(CharSequence key);
 
-  TitleNumberModelBuilder setOnClick(View.OnClickListener onClick);
+  TodayRankingNormalTitleModelBuilder setOnClick(View.OnClickListener onClick);
 
-  TitleNumberModelBuilder setTitle(Title title);
+  TodayRankingNormalTitleModelBuilder setTitle(Title title);
 
   /**
    * Takes a boxed Integer, so null can be passed.
    */
-  TitleNumberModelBuilder setNumber(Integer number);
+  TodayRankingNormalTitleModelBuilder setNumber(Integer number);
 
   /**
    * The callback lets the model choose its own span size in a grid.
    */
-  TitleNumberModelBuilder setSpanSizeOverride(
+  TodayRankingNormalTitleModelBuilder setSpanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -9,21 +9,21 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
 /**
  * Builder interface for the title epoxy model.
  */
-public interface TitleModelBuilder4 {
+public interface GridTitleModelBuilder {
 
   /**
    * selected takes a primitive boolean, so unlike the boxed setters it can never be null.
    */
-  TitleModelBuilder4 selected(boolean selected);
+  GridTitleModelBuilder isSpecial(boolean isSpecial);
 
-  TitleModelBuilder4 id(CharSequence id);
+  GridTitleModelBuilder id(CharSequence id);
 
-  TitleModelBuilder4 title(Title title);
+  GridTitleModelBuilder title(Title title);
 
-  TitleModelBuilder4 onClick(View.OnClickListener onClick);
+  GridTitleModelBuilder onClick(View.OnClickListener onClick);
 
   /**
    * Registers a listener for this row's visibility state changes.
    */
-  TitleModelBuilder4 onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+  GridTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<GridTitleBindingModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 }

@@ -5,12 +5,12 @@ import jp.co.sylalio.sunday_webry.domain.model.Issue;
 /**
  * Each setter returns the builder so calls can be chained.
  */
-public interface IssueModelBuilder {
+public interface IssueViewerIndexHeaderModelBuilder {
 
   /**
    * Set the id for this model
    */
-  IssueModelBuilder id(CharSequence key);
+  IssueViewerIndexHeaderModelBuilder id(CharSequence key);
 
-  IssueModelBuilder setIssue(Issue issue);
+  IssueViewerIndexHeaderModelBuilder setIssue(Issue issue);
 }

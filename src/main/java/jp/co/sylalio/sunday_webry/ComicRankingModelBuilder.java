@@ -7,19 +7,19 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
 /**
  * Builder interface for the book card epoxy model.
  */
-public interface BookCardModelBuilder {
+public interface ComicRankingModelBuilder {
 
-  BookCardModelBuilder id(CharSequence id);
+  ComicRankingModelBuilder id(CharSequence id);
 
-  BookCardModelBuilder book(Comic book);
+  ComicRankingModelBuilder comic(Comic comic);
 
   /**
    * count and isLast are boxed types, so callers may pass null. Each setter returns the builder
    * for chaining.
    */
-  BookCardModelBuilder count(Integer count);
+  ComicRankingModelBuilder rank(Integer rank);
 
-  BookCardModelBuilder isLast(Boolean isLast);
+  ComicRankingModelBuilder isLast(Boolean isLast);
 
-  BookCardModelBuilder onClick(View.OnClickListener onClick);
+  ComicRankingModelBuilder onClick(View.OnClickListener onClick);
 }

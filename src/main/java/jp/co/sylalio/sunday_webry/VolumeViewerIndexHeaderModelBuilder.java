@@ -5,12 +5,12 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume;
 /**
  * Builder interface for the volume epoxy model.
  */
-public interface VolumeModelBuilder2 {
+public interface VolumeViewerIndexHeaderModelBuilder {
 
   /**
    * Both setters return the builder, so id and volume chain together.
    */
-  VolumeModelBuilder2 id(CharSequence id);
+  VolumeViewerIndexHeaderModelBuilder id(CharSequence id);
 
-  VolumeModelBuilder2 volume(Volume volume);
+  VolumeViewerIndexHeaderModelBuilder volume(Volume volume);
 }

@@ -1,0 +1,1277 @@
+#!/usr/bin/env python3
+"""Generate processed data-binding layouts (and plain layouts) for src/main/res/layout*/ (run: python3 tools/gen_layouts.py).
+
+Reads DataBinderMapperImpl (tag -> binding impl class), each binding impl (mapBindings count,
+sViewsWithIds, sIncludes, casts of bindings[N], setTag(null) calls, super(...) arguments), and the
+abstract binding (constructor parameter names/types), then writes one XML per layout in the form the
+impl looks up: root tag "layout/NAME_0", "binding_N" tags, ids, <include>s.
+
+Usage: gen_layouts.py [--dry] [--dump NAME]
+"""
+import os
+import re
+import sys
+import json
+from collections import defaultdict, OrderedDict
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+JAVA = ROOT + '/src/main/java'
+RES = ROOT + '/src/main/res'
+MAPPER = JAVA + '/jp/co/sylalio/sunday_webry/DataBinderMapperImpl.java'
+NOTES = os.path.join(ROOT, 'target', 'layout-notes')
+
+# ----------------------------------------------------------------------------------------------
+# source index
+
+def strip_comments(s):
+    s = re.sub(r'/\*.*?\*/', lambda m: ' ' * 0 + '\n' * m.group(0).count('\n'), s, flags=re.S)
+    s = re.sub(r'(?m)//[^\n]*', '', s)
+    return s
+
+def read(p):
+    with open(p, encoding='utf-8', errors='replace') as f:
+        return f.read()
+
+SRC = {}   # path -> text (comments stripped)
+def all_sources():
+    if SRC:
+        return SRC
+    import glob
+    roots = [JAVA] + glob.glob(ROOT + '/stubs/*/java') + glob.glob(ROOT + '/stubs/*/src/main/java')
+    for d, _, fs in (w for r in roots for w in os.walk(r)):
+        for f in fs:
+            if f.endswith('.java') or f.endswith('.kt'):
+                p = os.path.join(d, f)
+                SRC[p] = strip_comments(read(p))
+    return SRC
+
+CLASS_RE = re.compile(r'(?m)^\s*(?:(?:public|abstract|final|private|protected|static)\s+)*class\s+(\w+)'
+                      r'(?:\s*<[^>{]*>)?(?:\s+extends\s+([\w.]+))?')
+
+def class_index():
+    """simple class name -> list of (path, fqcn, superclass simple name) for binding-ish classes."""
+    idx = defaultdict(list)
+    for p, s in all_sources().items():
+        if not p.endswith('.java'):
+            continue
+        pk = re.search(r'(?m)^package\s+([\w.]+)', s)
+        pk = pk.group(1) if pk else ''
+        for m in CLASS_RE.finditer(s):
+            sup = m.group(2).split('.')[-1] if m.group(2) else None
+            idx[m.group(1)].append((p, pk + '.' + m.group(1), sup))
+    return idx
+
+# ----------------------------------------------------------------------------------------------
+# mapper
+
+def parse_mapper():
+    m = strip_comments(read(MAPPER))
+    pairs = re.findall(r'"(layout(?:-[\w-]+)?)/(\w+)_0"\.equals\(tag\)\)\s*\{\s*return new ([\w.]+)\(', m)
+    res = []
+    for folder, name, cls in pairs:
+        res.append((folder, name, cls.split('.')[-1]))
+    return res
+
+# ----------------------------------------------------------------------------------------------
+# binding impl parsing
+
+def find_call_args(s, start):
+    """s[start] == '(' ; return (list of top-level args, end index)."""
+    depth = 0
+    args = []
+    cur = ''
+    i = start
+    while i < len(s):
+        c = s[i]
+        if c in '([{':
+            depth += 1
+            if depth > 1:
+                cur += c
+        elif c in ')]}':
+            depth -= 1
+            if depth == 0:
+                args.append(cur.strip())
+                return args, i
+            cur += c
+        elif c == ',' and depth == 1:
+            args.append(cur.strip())
+            cur = ''
+        else:
+            if depth >= 1:
+                cur += c
+        i += 1
+    return args, i
+
+def resolve_int(tok):
+    tok = tok.strip()
+    m = re.fullmatch(r'(?:[\w.]*\.)?R\.(\w+)\.(\w+)', tok)
+    if m:
+        return ('name', m.group(1), m.group(2))
+    if re.fullmatch(r'0x[0-9a-fA-F]+', tok):
+        return ('num', int(tok, 16))
+    if re.fullmatch(r'-?\d+', tok):
+        return ('num', int(tok))
+    return ('expr', tok)
+
+def parse_int_array(tok):
+    m = re.search(r'\{(.*)\}', tok, re.S)
+    if not m:
+        return None
+    return [x.strip() for x in m.group(1).split(',') if x.strip()]
+
+def parse_str_array(tok):
+    return re.findall(r'"([^"]*)"', tok)
+
+class Impl:
+    pass
+
+def parse_impl(path, clsname):
+    s = all_sources()[path]
+    im = Impl()
+    im.path = path
+    im.cls = clsname
+    m = re.search(r'class\s+' + clsname + r'\s+extends\s+([\w.]+)', s)
+    im.base = m.group(1).split('.')[-1] if m else None
+    m = re.search(r'mapBindings\s*\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', s)
+    im.count = int(m.group(1)) if m else None
+    # ids
+    im.ids = {}   # index -> ('name','id',x) | ('num', n)
+    for m in re.finditer(r'\b\w+\s*\.\s*put\s*\(\s*([\w.]+)\s*,\s*(\d+)\s*\)', s):
+        r = resolve_int(m.group(1))
+        if r[0] == 'expr':
+            continue
+        im.ids[int(m.group(2))] = r
+    # includes
+    im.includes = []   # (parent, layoutname, index, layoutref)
+    for m in re.finditer(r'setIncludes\s*\(', s):
+        args, _ = find_call_args(s, m.end() - 1)
+        if len(args) != 4:
+            print('WARN includes args', path, args, file=sys.stderr)
+            continue
+        parent = int(args[0])
+        names = parse_str_array(args[1])
+        idxs = [int(x) for x in parse_int_array(args[2])]
+        lids = [resolve_int(x) for x in parse_int_array(args[3])]
+        for n, i, l in zip(names, idxs, lids):
+            im.includes.append((parent, n, i, l))
+    arr = set(re.findall(r'Object\s*\[\s*\]\s+(\w+)', s)) | {'bindings'}
+    A = '(?:' + '|'.join(sorted(arr)) + ')'
+    im.arr = A
+    # casts
+    im.types = {}
+    for m in re.finditer(r'\(\s*([\w.]+(?:<[^>]*>)?)\s*\)\s*' + A + r'\s*\[\s*(\d+)\s*\]', s):
+        t = re.sub(r'<.*>', '', m.group(1))
+        im.types.setdefault(int(m.group(2)), t)
+    # field assignments
+    im.fields = {}   # private field -> index
+    for m in re.finditer(r'(?:this\s*\.\s*)?(\w+)\s*=\s*\(\s*[\w.<>]+\s*\)\s*' + A + r'\s*\[\s*(\d+)\s*\]', s):
+        im.fields[m.group(1)] = int(m.group(2))
+    # super args
+    im.super_args = None
+    for m in re.finditer(r'\bsuper\s*\(', s):
+        args, _ = find_call_args(s, m.end() - 1)
+        if len(args) >= 3:
+            im.super_args = args[3:]
+            break
+    im.super_idx = []
+    for a in (im.super_args or []):
+        mm = re.search(A + r'\s*\[\s*(\d+)\s*\]', a)
+        im.super_idx.append(int(mm.group(1)) if mm else None)
+    # tags cleared
+    im.settag = set(re.findall(r'(?:this\s*\.\s*)?(\w+)\s*\.\s*setTag\s*\(\s*null\s*\)', s))
+    im.settag_idx = set(int(x) for x in re.findall(r'\(\s*\(\s*[\w.]+\s*\)\s*' + A + r'\s*\[\s*(\d+)\s*\]\s*\)\s*\.\s*setTag\s*\(\s*null', s))
+    return im
+
+class Abstract:
+    pass
+
+def parse_abstract(path, clsname):
+    s = all_sources()[path]
+    ab = Abstract()
+    ab.path = path
+    ab.cls = clsname
+    ab.params = []
+    m = re.search(r'(?:protected|public)?\s*' + clsname + r'\s*\(', s)
+    # choose the constructor with the most parameters
+    best = None
+    for m in re.finditer(r'\b' + clsname + r'\s*\(([^()]*)\)\s*\{', s):
+        params = [p.strip() for p in m.group(1).split(',') if p.strip()]
+        if best is None or len(params) > len(best):
+            best = params
+    if best:
+        for p in best[3:]:
+            p = re.sub(r'@\w+(\([^)]*\))?\s*', '', p)
+            p = re.sub(r'\bfinal\s+', '', p)
+            parts = p.rsplit(None, 1)
+            if len(parts) == 2:
+                ab.params.append((re.sub(r'<.*>', '', parts[0]).strip(), parts[1]))
+    ab.fields = OrderedDict()
+    for m in re.finditer(r'(?m)^\s*(?:@\w+\s+)*public\s+final\s+([\w.]+(?:<[^>]*>)?)\s+(\w+)\s*;', s):
+        ab.fields[m.group(2)] = re.sub(r'<.*>', '', m.group(1))
+    return ab
+
+# ----------------------------------------------------------------------------------------------
+# type resolution
+
+LIBCLASSES = None
+def lib_classes():
+    """Top-level class names of the jars/AARs in ~/.m2 (android-all included)."""
+    global LIBCLASSES
+    if LIBCLASSES is None:
+        lib_super('java.lang.Object')     # builds LIB_INDEX
+        LIBCLASSES = set(n[:-6].replace('/', '.') for n in LIB_INDEX if '$' not in n)
+    return LIBCLASSES
+
+TREE = None   # fqcn -> (path, super simple-or-fq name)
+TREE_SIMPLE = None
+def tree_classes():
+    global TREE, TREE_SIMPLE
+    if TREE is None:
+        TREE = {}
+        TREE_SIMPLE = defaultdict(list)
+        for p, s in all_sources().items():
+            pk = re.search(r'(?m)^package\s+([\w.]+)', s)
+            pk = pk.group(1) if pk else ''
+            if p.endswith('.java'):
+                for m in CLASS_RE.finditer(s):
+                    fq = pk + '.' + m.group(1)
+                    TREE[fq] = (p, m.group(2))
+                    TREE_SIMPLE[m.group(1)].append(fq)
+            else:
+                for m in re.finditer(r'(?m)^\s*(?:(?:open|abstract|public|internal|private|data|sealed|inner)\s+)*class\s+(\w+)'
+                                     r'(?:\s*<[^>]*>)?\s*(?:(?:@\w+\s+)*(?:constructor)?\s*\([^)]*(?:\([^)]*\)[^)]*)*\))?\s*(?::\s*([\w.]+))?', s):
+                    fq = pk + '.' + m.group(1)
+                    TREE[fq] = (p, m.group(2))
+                    TREE_SIMPLE[m.group(1)].append(fq)
+    return TREE
+
+DEFAULT_PKGS = ['android.widget', 'android.view', 'android.webkit']
+
+def resolve_type(t, path):
+    """Resolve a simple or qualified type name used in file `path` to a fqcn (best effort)."""
+    t = t.strip()
+    tree_classes()
+    if '.' in t:
+        return t
+    s = all_sources()[path]
+    m = re.search(r'(?m)^import\s+([\w.]+)\.' + t + r'\s*;?\s*$', s)
+    if m:
+        return m.group(1) + '.' + t
+    pk = re.search(r'(?m)^package\s+([\w.]+)', s)
+    pk = pk.group(1) if pk else ''
+    if pk + '.' + t in TREE:
+        return pk + '.' + t
+    for m in re.finditer(r'(?m)^import\s+([\w.]+)\.\*', s):
+        c = m.group(1) + '.' + t
+        if c in TREE or c in lib_classes():
+            return c
+    for d in DEFAULT_PKGS:
+        if d + '.' + t in lib_classes():
+            return d + '.' + t
+    if t in ('View', 'ViewGroup', 'ViewStub', 'SurfaceView', 'TextureView'):
+        return 'android.view.' + t
+    if len(TREE_SIMPLE.get(t, [])) == 1:
+        return TREE_SIMPLE[t][0]
+    return t
+
+def class_exists(fq):
+    return fq in lib_classes() or fq in tree_classes()
+
+# ----------------------------------------------------------------------------------------------
+# view-type knowledge
+
+# Views that may host children in generated XML (direct ViewGroups we can use as parents).
+PLAIN_GROUPS = {
+    'android.widget.FrameLayout', 'android.widget.LinearLayout', 'android.widget.RelativeLayout',
+    'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout',
+    'androidx.cardview.widget.CardView', 'com.google.android.material.card.MaterialCardView',
+    'com.google.android.material.appbar.AppBarLayout', 'com.google.android.flexbox.FlexboxLayout',
+    'androidx.appcompat.widget.Toolbar', 'android.widget.TableLayout', 'android.widget.GridLayout',
+    'androidx.drawerlayout.widget.DrawerLayout', 'com.google.android.material.appbar.CollapsingToolbarLayout',
+    'com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper',
+    'com.google.android.material.textfield.TextInputLayout',
+}
+# ViewGroups that take exactly one child (we wrap several children into a LinearLayout).
+SINGLE_CHILD = {
+    'android.widget.ScrollView', 'android.widget.HorizontalScrollView', 'androidx.core.widget.NestedScrollView',
+    'androidx.swiperefreshlayout.widget.SwipeRefreshLayout',
+}
+# ViewGroups that must not get children from us.
+NO_CHILDREN = {
+    'androidx.recyclerview.widget.RecyclerView', 'com.airbnb.epoxy.EpoxyRecyclerView', 'com.airbnb.epoxy.Carousel',
+    'androidx.viewpager.widget.ViewPager', 'androidx.viewpager2.widget.ViewPager2',
+    'com.google.android.material.tabs.TabLayout', 'android.webkit.WebView',
+    'com.google.android.material.bottomnavigation.BottomNavigationView',
+    'androidx.fragment.app.FragmentContainerView',
+    'com.airbnb.lottie.LottieAnimationView',
+}
+
+LIB_INDEX = None   # class entry path -> (archive, inner jar or None)
+LIB_SUPER = {}
+
+def _class_super(data):
+    """Superclass (fqcn) from a .class file's bytes."""
+    import struct
+    n = struct.unpack('>H', data[8:10])[0]
+    pool = [None] * n
+    i, k = 10, 1
+    while k < n:
+        tag = data[i]
+        if tag == 1:
+            ln = struct.unpack('>H', data[i + 1:i + 3])[0]
+            pool[k] = data[i + 3:i + 3 + ln].decode('utf-8', 'replace')
+            i += 3 + ln
+        elif tag in (7, 8, 16, 19, 20):
+            pool[k] = ('ref', struct.unpack('>H', data[i + 1:i + 3])[0])
+            i += 3
+        elif tag == 15:
+            i += 4
+        elif tag in (3, 4, 9, 10, 11, 12, 17, 18):
+            i += 5
+        elif tag in (5, 6):
+            i += 9
+            k += 1
+        else:
+            return None
+        k += 1
+    sup = struct.unpack('>H', data[i + 4:i + 6])[0]
+    if not sup:
+        return None
+    return pool[pool[sup][1]].replace('/', '.')
+
+def lib_super(fq):
+    """Superclass of a library/framework class, read from the jars and AARs in ~/.m2."""
+    global LIB_INDEX
+    if fq in LIB_SUPER:
+        return LIB_SUPER[fq]
+    import zipfile, io
+    if LIB_INDEX is None:
+        LIB_INDEX = {}
+        base = os.path.expanduser('~/.m2/repository')
+        for d, _, fs in os.walk(base):
+            for f in fs:
+                p = os.path.join(d, f)
+                try:
+                    if f.endswith('.jar') and ('android-all' in p or '/androidx/' in p or '/com/' in p):
+                        for n in zipfile.ZipFile(p).namelist():
+                            if n.endswith('.class'):
+                                LIB_INDEX.setdefault(n, (p, None))
+                    elif f.endswith('.aar'):
+                        z = zipfile.ZipFile(p)
+                        if 'classes.jar' in z.namelist():
+                            zz = zipfile.ZipFile(io.BytesIO(z.read('classes.jar')))
+                            for n in zz.namelist():
+                                if n.endswith('.class'):
+                                    LIB_INDEX.setdefault(n, (p, 'classes.jar'))
+                except Exception:
+                    pass
+    ent = LIB_INDEX.get(fq.replace('.', '/') + '.class')
+    res = None
+    if ent:
+        z = zipfile.ZipFile(ent[0])
+        if ent[1]:
+            z = zipfile.ZipFile(io.BytesIO(z.read(ent[1])))
+        res = _class_super(z.read(fq.replace('.', '/') + '.class'))
+    LIB_SUPER[fq] = res
+    return res
+
+def super_chain(fq, depth=0):
+    """List of fqcn from fq up through tree classes and library classes."""
+    chain = [fq]
+    tree = tree_classes()
+    while depth < 16:
+        if fq in tree:
+            p, sup = tree[fq]
+            if not sup:
+                break
+            nxt = resolve_type(sup, p)
+        else:
+            nxt = lib_super(fq)
+            if not nxt or nxt == 'java.lang.Object':
+                break
+        chain.append(nxt)
+        fq = nxt
+        depth += 1
+    return chain
+
+def eff_type(fq):
+    if fq in FALLBACK and not (class_exists(fq) or stub_exists(fq)):
+        return FALLBACK[fq]
+    return fq
+
+def view_kind(fq):
+    """'group' (may host children), 'single' (one child), 'leaf'."""
+    for c in super_chain(eff_type(fq)):
+        if c in SINGLE_CHILD:
+            return 'single'
+        if c in NO_CHILDREN:
+            return 'leaf'
+        if c in PLAIN_GROUPS:
+            return 'group'
+        if c in ('android.widget.TextView', 'android.widget.ImageView', 'android.view.View', 'android.widget.ProgressBar',
+                 'android.widget.SeekBar', 'android.widget.Space'):
+            return 'leaf'
+    return 'leaf'
+
+def is_constraint(fq):
+    return 'androidx.constraintlayout.widget.ConstraintLayout' in super_chain(fq)
+
+def snake(name):
+    s = re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name)
+    s = re.sub(r'([A-Z]+)([A-Z][a-z])', r'\1_\2', s)
+    return s.lower()
+
+# ----------------------------------------------------------------------------------------------
+# layout model
+
+class V:
+    def __init__(self, idx):
+        self.idx = idx
+        self.type = None        # fqcn
+        self.tag = False        # binding_N tag
+        self.id = None          # id name
+        self.include = None     # included layout name
+        self.field = None       # name in binding (for notes)
+        self.parent = 0
+        self.children = []
+        self.note = None
+        self.extra = {}         # additional android: attrs
+
+class Layout:
+    def __init__(self, name, folder='layout'):
+        self.name = name
+        self.folder = folder
+        self.views = {}
+        self.source = None
+        self.notes = []
+        self.root_tag = True    # data-binding layout: root tag layout/NAME_0
+        self.tag_name = name    # name used in the root tag (aliases keep the real one)
+        self.full = False
+        self.tag_folder = None
+
+    def v(self, i):
+        if i not in self.views:
+            self.views[i] = V(i)
+        return self.views[i]
+
+NUMERIC_ID_FIELDS = defaultdict(lambda: defaultdict(int))   # numeric id -> field name -> count
+NUMERIC_ID_NAMES = {}
+
+def public_xml_ids():
+    p = RES + '/values/public.xml'
+    out = {}
+    if os.path.exists(p):
+        for m in re.finditer(r'<public\s+([^>]*)/>', read(p)):
+            a = dict(re.findall(r'(\w+)="([^"]*)"', m.group(1)))
+            if a.get('type') == 'id' and 'id' in a:
+                out[int(a['id'], 16)] = a['name']
+    return out
+
+def numeric_id_name(n):
+    if n in NUMERIC_ID_NAMES:
+        return NUMERIC_ID_NAMES[n]
+    pub = public_xml_ids()
+    if n in pub:
+        name = pub[n]
+    else:
+        fields = NUMERIC_ID_FIELDS.get(n)
+        base = 'view'
+        if fields:
+            base = snake(sorted(fields.items(), key=lambda kv: (-kv[1], kv[0]))[0][0])
+        name = '%s_%04x' % (base, n & 0xffff)
+    NUMERIC_ID_NAMES[n] = name
+    return name
+
+def id_name(ref):
+    if ref[0] == 'name':
+        return ref[2]
+    return numeric_id_name(ref[1])
+
+def pick_class(c):
+    """Pick the source file of binding class c: prefer app/databinding, and among duplicates
+    (A.java / A.2.java) the one whose base class exists; then the plain file."""
+    l = class_index().get(c, [])
+    l2 = [x for x in l if '/app/databinding/' in x[0]] or l
+    if len(l2) > 1:
+        def score(x):
+            p, fq, sup = x
+            ok = sup is not None and bool(class_index().get(sup))
+            return (0 if ok else 1, 1 if re.search(r'\.\d+\.java$', p) else 0)
+        l2 = sorted(l2, key=score)
+    return l2
+
+def is_abstract(path, cls):
+    return re.search(r'abstract\s+(?:public\s+)?class\s+' + cls + r'\b', all_sources()[path]) is not None
+
+def impl_model(im, ab):
+    """Map indices -> field names from the impl + its abstract base."""
+    names = {}
+    ptypes = {}
+    if ab and im.super_idx and len(ab.params) == len(im.super_idx):
+        for (t, n), i in zip(ab.params, im.super_idx):
+            if i is not None:
+                names[i] = n
+                ptypes[i] = resolve_type(t, ab.path)
+    elif ab and im.super_idx:
+        # counts differ: match by cast type in order
+        used = set()
+        for k, i in enumerate(im.super_idx):
+            if i is None:
+                continue
+            t = im.types.get(i)
+            for j, (pt, pn) in enumerate(ab.params):
+                if j in used:
+                    continue
+                if t and pt.split('.')[-1] == t.split('.')[-1]:
+                    names[i] = pn
+                    ptypes[i] = resolve_type(pt, ab.path)
+                    used.add(j)
+                    break
+    for f, i in im.fields.items():
+        names.setdefault(i, f)
+    return names, ptypes
+
+def collect_numeric_fields(impls):
+    for im, ab in impls:
+        names, _ = impl_model(im, ab)
+        for i, r in im.ids.items():
+            if r[0] == 'num':
+                f = names.get(i)
+                if f and not re.fullmatch(r'mboundView\d+|mBoundView\d+', f):
+                    NUMERIC_ID_FIELDS[r[1]][f] += 1
+
+def build_from_impl(name, folder, im, ab):
+    L = Layout(name, folder)
+    L.source = os.path.relpath(im.path, JAVA)
+    names, ptypes = impl_model(im, ab)
+    count = im.count or (max(list(im.types) + [0]) + 1)
+    inc_idx = {i: (par, lay) for par, lay, i, _ in im.includes}
+    settag_idx = set(im.settag_idx)
+    for f in im.settag:
+        if f in im.fields:
+            settag_idx.add(im.fields[f])
+        else:
+            for i, n in names.items():
+                if n == f:
+                    settag_idx.add(i)
+    for i in range(count):
+        v = L.v(i)
+        v.field = names.get(i)
+        if i in inc_idx:
+            v.parent, v.include = inc_idx[i]
+            continue
+        t = im.types.get(i)
+        if t:
+            v.type = resolve_type(t, im.path)
+        elif i in ptypes:
+            v.type = ptypes[i]
+        if i != 0:
+            if i in im.ids:
+                v.id = id_name(im.ids[i])
+            if i in settag_idx or i not in im.ids:
+                v.tag = True
+    # include parents must carry a tag so that mapBindings looks at their children
+    for par, lay, i, _ in im.includes:
+        if par != 0:
+            L.v(par).tag = True
+    return L
+
+# ----------------------------------------------------------------------------------------------
+# arrangement and XML
+
+FILL_TYPES = ('androidx.recyclerview.widget.RecyclerView', 'com.github.chrisbanes.photoview.PhotoView', 'androidx.viewpager.widget.ViewPager',
+              'androidx.viewpager2.widget.ViewPager2', 'android.webkit.WebView', 'androidx.fragment.app.FragmentContainerView',
+              'androidx.swiperefreshlayout.widget.SwipeRefreshLayout', 'androidx.drawerlayout.widget.DrawerLayout',
+              'androidx.coordinatorlayout.widget.CoordinatorLayout', 'android.widget.ScrollView',
+              'androidx.core.widget.NestedScrollView')
+WIDE_TYPES = ('android.widget.FrameLayout', 'android.widget.LinearLayout', 'android.widget.RelativeLayout',
+              'androidx.constraintlayout.widget.ConstraintLayout', 'com.google.android.material.appbar.AppBarLayout',
+              'androidx.appcompat.widget.Toolbar', 'com.google.android.material.tabs.TabLayout',
+              'com.airbnb.epoxy.Carousel', 'android.widget.TextView', 'android.view.View',
+              'com.google.android.material.bottomnavigation.BottomNavigationView', 'androidx.cardview.widget.CardView',
+              'com.google.android.flexbox.FlexboxLayout', 'android.widget.SeekBar', 'android.widget.ProgressBar',
+              'android.widget.EditText', 'com.google.android.material.textfield.TextInputLayout')
+
+FULL_SCREEN_PREFIXES = ('activity_', 'fragment_')
+FULL_NAMES = ('item_manga_page', 'item_manga_page_landscape')   # viewer pages fill the pager
+
+# Classes that the bindings name but that neither the tree nor a library holds: the nearest base
+# used in the XML (the binding's cast needs the real class once it exists: rerun the generator).
+FALLBACK = {
+    'com.facebook.ads.MediaView': 'android.widget.RelativeLayout',
+    'com.facebook.ads.NativeAdLayout': 'android.widget.FrameLayout',
+    'com.facebook.ads.AdOptionsView': 'android.widget.LinearLayout',
+    'com.github.chrisbanes.photoview.PhotoView': 'androidx.appcompat.widget.AppCompatImageView',
+    'com.github.chrisbanes.photoview.CustomPhotoView': 'androidx.appcompat.widget.AppCompatImageView',
+    'jp.co.sylalio.sunday_webry.presentation.common.view.CarouselRecyclerView': 'androidx.recyclerview.widget.RecyclerView',
+    'jp.co.sylalio.sunday_webry.presentation.common.view.ExpandableLayout': 'android.widget.FrameLayout',
+}
+STUBS = ROOT + '/stubs'
+FALLBACK_USED = defaultdict(set)   # missing class -> layouts
+
+def stub_exists(fq):
+    rel = fq.replace('.', '/')
+    import glob
+    for d in [STUBS, JAVA] + glob.glob(STUBS + '/*/java') + glob.glob(STUBS + '/*/src/main/java'):
+        for ext in ('.java', '.kt'):
+            if os.path.exists(os.path.join(d, rel + ext)):
+                return True
+    return False
+
+def xml_class(fq, L):
+    if class_exists(fq) or stub_exists(fq):
+        return fq
+    same = TREE_SIMPLE.get(fq.split('.')[-1], []) if TREE_SIMPLE else []
+    if len(same) == 1:
+        L.notes.append('%s missing: same-named tree class %s used' % (fq, same[0]))
+        FALLBACK[fq] = same[0]
+        FALLBACK_USED[fq].add(L.name)
+        return same[0]
+    base = FALLBACK.get(fq)
+    if base is None:
+        base = 'android.view.View'
+        L.notes.append('unknown class %s -> View' % fq)
+    FALLBACK_USED[fq].add(L.name)
+    return base
+
+def tag_name(fq):
+    for p in ('android.widget.', 'android.view.', 'android.webkit.'):
+        if fq.startswith(p) and fq.count('.') == 2:
+            return fq[len(p):]
+    return fq
+
+NARROW_TYPES = ('android.widget.ImageView', 'android.widget.Button', 'android.widget.CompoundButton',
+                'android.widget.ImageButton', 'androidx.constraintlayout.widget.Guideline', 'android.widget.Space',
+                'com.google.android.material.floatingactionbutton.FloatingActionButton')
+
+def size_for(fq, full):
+    chain = super_chain(fq) if fq else []
+    if fq in ('android.widget.FrameLayout', 'androidx.fragment.app.FragmentContainerView'):
+        return ('match_parent', 'match_parent' if full else 'wrap_content')
+    for c in chain:
+        if c == 'com.google.android.material.navigation.NavigationView':
+            return ('match_parent', 'match_parent')
+        if c in FILL_TYPES:
+            return ('match_parent', 'match_parent' if full else 'wrap_content')
+        if c in NARROW_TYPES:
+            return ('wrap_content', 'wrap_content')
+        if c in WIDE_TYPES:
+            return ('match_parent', 'wrap_content')
+    return ('wrap_content', 'wrap_content')
+
+# (child class, parent class): a view of the first kind goes into the view of the second kind
+NEST = [
+    ('com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar', 'com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper'),
+    ('com.google.android.material.textfield.TextInputEditText', 'com.google.android.material.textfield.TextInputLayout'),
+    ('androidx.appcompat.widget.Toolbar', 'com.google.android.material.appbar.AppBarLayout'),
+    ('com.google.android.material.tabs.TabLayout', 'com.google.android.material.appbar.AppBarLayout'),
+]
+
+def arrange(L):
+    root = L.views[0]
+    if root.type in (None, 'android.view.View') and len(L.views) > 1:
+        # the binding keeps the root as a plain View: any ViewGroup fits
+        types = [v.type for i, v in L.views.items() if i != 0]
+        root.type = ('androidx.constraintlayout.widget.ConstraintLayout'
+                     if 'androidx.constraintlayout.widget.Guideline' in types else 'android.widget.LinearLayout')
+        L.notes.append('root cast as View: %s used' % root.type.split('.')[-1])
+    elif root.type is None:
+        root.type = 'android.widget.FrameLayout'
+        L.notes.append('root type unknown: FrameLayout')
+    by_type = {}
+    for i, v in L.views.items():
+        if v.type:
+            for c in super_chain(v.type):
+                by_type.setdefault(c, i)
+    for i, v in sorted(L.views.items()):
+        if i == 0:
+            continue
+        if v.include is None:
+            v.parent = 0
+            chain = super_chain(v.type) if v.type else []
+            for child_cls, parent_cls in NEST:
+                if child_cls in chain:
+                    w = by_type.get(parent_cls)
+                    if w is not None and w != 0 and w != i and L.views[w].include is None:
+                        v.parent = w
+                        break
+            if root.type and 'androidx.drawerlayout.widget.DrawerLayout' in super_chain(root.type) and \
+                    'androidx.recyclerview.widget.RecyclerView' in chain:
+                w = by_type.get('com.google.android.material.navigation.NavigationView')
+                if w is not None and w != 0:
+                    v.parent = w
+        L.views[v.parent].children.append(i)
+    # single-child roots
+    if view_kind(root.type) == 'single' and len(root.children) > 1:
+        incs = [c for c in root.children if L.views[c].include]
+        others = [c for c in root.children if not L.views[c].include]
+        wrapper = V(-1)
+        wrapper.type = 'android.widget.LinearLayout'
+        wrapper.children = others
+        wrapper.extra['orientation'] = 'vertical'
+        L.views[-1] = wrapper
+        root.children = incs + [-1]
+        if len(root.children) > 1:
+            L.notes.append('single-child root %s holds includes and views' % root.type)
+        for c in others:
+            L.views[c].parent = -1
+    for i, v in L.views.items():
+        if v.children and v.type and view_kind(v.type) == 'leaf':
+            L.notes.append('children under non-group %s (index %s)' % (v.type, i))
+
+def esc(s):
+    return s.replace('&', '&amp;').replace('"', '&quot;').replace('<', '&lt;')
+
+def render(L):
+    full = L.name.startswith(FULL_SCREEN_PREFIXES) or L.full or L.name in FULL_NAMES or L.tag_name in FULL_NAMES
+    out = ['<?xml version="1.0" encoding="utf-8"?>']
+    if L.source:
+        out.append('<!-- Generated by tools/gen_layouts.py from %s -->' % L.source)
+    def emit(i, depth, parent_type):
+        v = L.views[i]
+        ind = '    ' * depth
+        attrs = []
+        if depth == 0:
+            attrs.append('xmlns:android="http://schemas.android.com/apk/res/android"')
+        if v.include:
+            out.append(ind + '<include')
+            attrs.append('layout="@layout/%s"' % v.include)
+            if v.id:
+                attrs.append('android:id="@+id/%s"' % v.id)
+            for a in attrs:
+                out.append(ind + '    ' + a)
+            out[-1] += ' />'
+            return
+        cls = xml_class(v.type or 'android.view.View', L)
+        if depth == 0:
+            w, h = 'match_parent', ('match_parent' if full else 'wrap_content')
+        else:
+            w, h = size_for(cls, full)
+        if v.id:
+            attrs.append('android:id="@+id/%s"' % v.id)
+        attrs.append('android:layout_width="%s"' % w)
+        attrs.append('android:layout_height="%s"' % h)
+        if depth == 0 and L.root_tag:
+            attrs.append('android:tag="%s/%s_0"' % (L.tag_folder or L.folder, L.tag_name))
+        elif v.tag:
+            attrs.append('android:tag="binding_%d"' % i)
+        chain = super_chain(cls)
+        if cls == 'android.widget.LinearLayout' or v.extra.get('orientation'):
+            attrs.append('android:orientation="%s"' % v.extra.get('orientation', 'vertical'))
+        if cls == 'androidx.constraintlayout.widget.Guideline':
+            attrs.append('android:orientation="horizontal"')
+        if parent_type and 'androidx.drawerlayout.widget.DrawerLayout' in super_chain(parent_type) and \
+                'com.google.android.material.navigation.NavigationView' in chain:
+            attrs.append('android:layout_gravity="start"')
+        for k, val in v.extra.items():
+            if k != 'orientation':
+                attrs.append('%s="%s"' % (k, esc(val)))
+        out.append(ind + '<' + tag_name(cls))
+        for a in attrs:
+            out.append(ind + '    ' + a)
+        if v.children:
+            out[-1] += '>'
+            for c in v.children:
+                emit(c, depth + 1, cls)
+            out.append(ind + '</' + tag_name(cls) + '>')
+        else:
+            out[-1] += ' />'
+    emit(0, 0, None)
+    return '\n'.join(out) + '\n'
+
+# ----------------------------------------------------------------------------------------------
+# stage A: mapper layouts
+
+def mapper_layouts():
+    """[(folder, name, implclass, Impl|None, Abstract|None)]"""
+    res = []
+    for folder, name, cls in parse_mapper():
+        l = pick_class(cls)
+        im = ab = None
+        if l and not is_abstract(l[0][0], cls):
+            im = parse_impl(l[0][0], cls)
+            if im.count is None:
+                im = None
+            elif im.base:
+                bl = pick_class(im.base)
+                if bl:
+                    ab = parse_abstract(bl[0][0], im.base)
+        res.append((folder, name, cls, im, ab))
+    return res
+
+def write_layout(L, outdir):
+    d = os.path.join(outdir, L.folder)
+    os.makedirs(d, exist_ok=True)
+    with open(os.path.join(d, L.name + '.xml'), 'w') as f:
+        f.write(render(L))
+
+# ----------------------------------------------------------------------------------------------
+# numeric layout ids -> names (aapt2 numbers a type's entries in name order: anchors known from
+# sIncludes and from abstract bindings' inflate ids, the rest by counting names between anchors)
+
+LIB_LAYOUTS = None
+def lib_layout_names():
+    global LIB_LAYOUTS
+    if LIB_LAYOUTS is None:
+        import zipfile
+        names = set()
+        pom = read(ROOT + '/pom.xml')
+        for g, a, v in re.findall(r'<dependency>\s*<groupId>([^<]+)</groupId>\s*<artifactId>([^<]+)</artifactId>\s*<version>([^<]+)</version>', pom):
+            p = os.path.expanduser('~/.m2/repository/%s/%s/%s/%s-%s.aar' % (g.replace('.', '/'), a, v, a, v))
+            if os.path.exists(p):
+                z = zipfile.ZipFile(p)
+                if 'R.txt' in z.namelist():
+                    for l in z.read('R.txt').decode().splitlines():
+                        pa = l.split()
+                        if len(pa) >= 3 and pa[1] == 'layout':
+                            names.add(pa[2])
+        LIB_LAYOUTS = names
+    return LIB_LAYOUTS
+
+def referenced_layout_names():
+    names = set()
+    for p, s in all_sources().items():
+        names |= set(re.findall(r'\bR\.layout\.(\w+)', s))
+    return names
+
+LAYOUT_NUMS = None
+def layout_numbers():
+    global LAYOUT_NUMS
+    if LAYOUT_NUMS is not None:
+        return LAYOUT_NUMS
+    pairs = defaultdict(set)
+    for p, s in all_sources().items():
+        if '/app/databinding/' not in p:
+            continue
+        for cls in re.findall(r'class\s+(\w+)\s+extends', s):
+            im = parse_impl(p, cls)
+            for par, name, i, l in im.includes:
+                if l[0] == 'num':
+                    pairs[l[1]].add(name)
+    for folder, name, cls in parse_mapper():
+        cands = [cls]
+        l = pick_class(cls)
+        if l:
+            m = re.search(r'class\s+' + cls + r'\s+extends\s+([\w.]+)', all_sources()[l[0][0]])
+            if m:
+                cands.append(m.group(1).split('.')[-1])
+        for c in cands:
+            for pp, fq, sup in pick_class(c):
+                s = all_sources()[pp]
+                for n in set(re.findall(r'(?:inflateInternal\([^;]*?|bind\(\w+,\s*\w+,\s*)\b(21315\d{5})\b', s)):
+                    pairs[int(n)].add(name)
+    anchors = {n: list(v)[0] for n, v in pairs.items() if len(v) == 1}
+    # drop anchors out of name order with both neighbours (renamed layouts)
+    ks = sorted(anchors)
+    bad = [k for j, k in enumerate(ks)
+           if (j > 0 and anchors[ks[j - 1]] > anchors[k]) and (j + 1 < len(ks) and anchors[k] > anchors[ks[j + 1]]
+                                                               or j + 1 >= len(ks) or anchors[ks[j + 1]] > anchors[ks[j - 1]])]
+    for k in bad:
+        del anchors[k]
+    allnames = sorted(referenced_layout_names() | set(n for _, n, _ in parse_mapper()) | lib_layout_names())
+    res = dict(anchors)
+    mapper_names = set(n for _, n, _ in parse_mapper())
+    ks = sorted(anchors)
+    for a, b in zip(ks, ks[1:]):
+        na, nb = anchors[a], anchors[b]
+        if not na < nb:
+            continue
+        between = [n for n in allnames if na < n < nb]
+        if len(between) == b - a - 1:
+            for k, n in enumerate(between):
+                res[a + 1 + k] = n
+            continue
+        # otherwise fill from both anchors while only data-binding (mapper) names intervene
+        fwd, bwd = {}, {}
+        for k, n in enumerate(between):
+            if n not in mapper_names or a + 1 + k >= b:
+                break
+            fwd[a + 1 + k] = n
+        for k, n in enumerate(reversed(between)):
+            if n not in mapper_names or b - 1 - k <= a:
+                break
+            bwd[b - 1 - k] = n
+        for num in set(fwd) | set(bwd):
+            if num in fwd and num in bwd and fwd[num] != bwd[num]:
+                continue
+            res[num] = fwd.get(num) or bwd.get(num)
+    LAYOUT_NUMS = res
+    return res
+
+def numeric_layout_refs():
+    nums = set()
+    for p, s in all_sources().items():
+        nums |= set(int(x) for x in re.findall(r'\b(21315\d{5})\b', s))
+    return nums
+
+# ----------------------------------------------------------------------------------------------
+# stage B: mapper layouts whose binding impl is missing
+
+# An impl that exists under another name than the mapper's (its layout is written from it).
+IMPL_OVERRIDE = {
+    'fragment_hondana': 'HondanaBinding2',          # mapper names the abstract HondanaBinding
+    'fragment_sunday_top': 'SundayTopBindingImpl',  # mapper: SundayTopBinding2 (missing)
+    'activity_search': 'SearchTopBinding',          # mapper: SearchBinding (missing; SearchTopBinding extends it)
+    'ad_native_facebook': 'NativeAdBinding2@NativeAdBinding2.2.java',  # mapper: AdLayoutBinding (missing)
+    'fragment_card': 'CardDetailBinding',           # portrait variant written like the land one (CardDetailBinding2 missing)
+}
+# Abstract binding whose fields the layout carries as ids (no impl anywhere). Found by the
+# abstract's inflate/bind layout number (name order) or by name, see the report.
+ABSTRACT_FOR = {
+    'activity_issue_viewer': 'IssueViewerBinding2',
+    'activity_magazine_subscription': 'SubscriptionScreenBinding',
+    'activity_register_user_profile': 'RegisterProfileBinding',
+    'activity_title_ranking': 'TitleRankingBinding',
+    'activity_title_recommend': 'RecommendBinding',
+    'activity_yomikiri_list': 'FragmentContainerBinding',
+    'dialog_fragment_title_walk_through': 'PageIndicatorBinding3',
+    'item_issue_image': 'IssueItemBinding6',
+    'item_search_result_index_kana': 'SearchResultItemBinding',
+    'item_search_result_title': 'TitleItemBinding4',
+    'item_subscription_button_content': 'ContentItemBinding4',
+    'item_title_detail_author_comment': 'RecyclerBinding5',
+    'item_viewer_end_page_model': 'RecyclerOnlyBinding',
+    'item_sunday_banner': 'ItemDetailBinding',
+    'tab_serial': 'SpacerItemBinding',
+    'item_search_banner_layout': 'CarouselBinding8',
+    'item_feature_header': 'ListItemBinding2',
+    'item_general_volume_content': 'VolumeItemBinding3',
+}
+
+def find_impl_file(spec):
+    if '@' in spec:
+        cls, fn = spec.split('@')
+        return os.path.join(JAVA, 'app/databinding', fn), cls
+    l = pick_class(spec)
+    return (l[0][0], spec) if l else (None, spec)
+
+def abstract_by_number():
+    """abstract binding class -> layout name, from its inflate/bind layout number."""
+    nums = layout_numbers()
+    res = {}
+    for p, s in all_sources().items():
+        if '/app/databinding/' not in p:
+            continue
+        for m in re.finditer(r'abstract\s+(?:public\s+)?class\s+(\w+)', s):
+            ids = set(int(x) for x in re.findall(r'(?:inflateInternal\([^;]*?|bind\(\w+,\s*\w+,\s*)\b(21315\d{5})\b', s))
+            for n in ids:
+                if n in nums:
+                    res[m.group(1)] = nums[n]
+    return res
+
+BINDING_LAYOUT = None
+def binding_layout(cls):
+    """Layout of a binding class (impl or abstract): via the mapper, subclasses, or the inflate number."""
+    global BINDING_LAYOUT
+    if BINDING_LAYOUT is None:
+        BINDING_LAYOUT = {}
+        for folder, name, c in parse_mapper():
+            if folder == 'layout':
+                BINDING_LAYOUT.setdefault(c, name)
+                l = pick_class(c)
+                if l:
+                    m = re.search(r'class\s+' + c + r'\s+extends\s+([\w.]+)', all_sources()[l[0][0]])
+                    if m:
+                        BINDING_LAYOUT.setdefault(m.group(1).split('.')[-1], name)
+        for c, n in abstract_by_number().items():
+            BINDING_LAYOUT.setdefault(c, n)
+        for n, c in ABSTRACT_FOR.items():
+            BINDING_LAYOUT.setdefault(c, n)
+        for n, spec in IMPL_OVERRIDE.items():
+            BINDING_LAYOUT.setdefault(spec.split('@')[0], n)
+    return BINDING_LAYOUT.get(cls)
+
+ROOT_FIELD_NAMES = ('root', 'rootLayout', 'rootView')
+
+def build_from_abstract(name, folder, ab, source_note):
+    """Layout for an abstract binding only: the root plus one view per field, each with an id
+    named after the field (snake_case), for an impl still to be written (sViewsWithIds)."""
+    L = Layout(name, folder)
+    L.source = source_note
+    fields = list(ab.fields.items())
+    root_field = None
+    for f, t in fields:
+        ft = resolve_type(t, ab.path)
+        if f in ROOT_FIELD_NAMES or ft == 'androidx.drawerlayout.widget.DrawerLayout':
+            if view_kind(ft) != 'leaf':
+                root_field = f
+                break
+    root = L.v(0)
+    if root_field:
+        root.type = resolve_type(ab.fields[root_field], ab.path)
+        root.field = root_field
+        root.id = snake(root_field)
+    else:
+        types = [resolve_type(t, ab.path) for f, t in fields]
+        root.type = ('androidx.constraintlayout.widget.ConstraintLayout'
+                     if 'androidx.constraintlayout.widget.Guideline' in types else 'android.widget.LinearLayout')
+    i = 1
+    for f, t in fields:
+        if f == root_field:
+            continue
+        v = L.v(i)
+        v.field = f
+        ft = resolve_type(t, ab.path)
+        if re.search(r'Binding\d*$|BindingRef$', t.split('.')[-1]):
+            lay = binding_layout(t.split('.')[-1])
+            if lay:
+                v.include = lay
+                v.id = snake(f)
+                i += 1
+                continue
+            L.notes.append('include %s: layout unknown, left out' % t)
+            del L.views[i]
+            continue
+        v.type = ft
+        v.id = snake(f)
+        i += 1
+    return L
+
+ROOT_ONLY_TYPE = {'item_vertical_divider': 'android.view.View'}   # PlainViewBinding: a bare divider
+
+def build_root_only(name, folder, note):
+    L = Layout(name, folder)
+    L.source = note
+    L.v(0).type = ROOT_ONLY_TYPE.get(name, 'androidx.constraintlayout.widget.ConstraintLayout')
+    return L
+
+# Ids that dialog code looks up on its root (dialog?.findViewById<ConstraintLayout>(R.id.x) in
+# onConfigurationChanged): the root view carries them.
+EXTRA_ROOT_IDS = {
+    'dialog_volume_read_confirm': 'bg_dialog',       # PurchaseVolumeDialog
+    'dialog_terms_consent': 'body_layout',           # TermsConsentDialogFragment
+    'dialog_tipping_message': 'clMain',              # MessageDialogFragment (SettingsBinding)
+    'dialog_tipping': 'clMain',                      # TippingDialogFragment
+    'dialog_issue_read_confirm': 'confirm',          # IssuePurchaseDialog
+    'dialog_chapter_read_confirm': 'dialogLayout',   # ChapterReadConfirmDialog
+}
+
+# ----------------------------------------------------------------------------------------------
+# stage C: names the code uses that the mapper does not know
+
+# Renamed references: the file is a copy of the real layout (same root tag, so that
+# XxxBinding.bind(view) finds its binding; DataBindingUtil.setContentView/inflate with the alias
+# id returns null: those callers must be pointed at the real name, see the report).
+ALIASES = {
+    'back_number_issue_list': 'activity_back_number_issue_list',   # fragment: fragment_back_number_issue_list
+    'campaign_list': 'activity_campaign_list',                     # fragment: fragment_campaign_list
+    'card': 'activity_card',
+    'chapter_comment': 'fragment_chapter_comment',                 # activity: activity_chapter_comment
+    'chapter_viewer': 'fragment_chapter_viewer',
+    'comment_profile': 'fragment_comment_profile',
+    'epoxy_list': 'fragment_comic_top_content',
+    'epoxy_list_fragment': 'fragment_recycler_view',
+    'fragment_container': 'activity_yomikiri_list',
+    'activity_fragment_container': 'activity_yomikiri_list',
+    'frame': 'activity_withdrawal',
+    'grid_list': 'fragment_search_result',
+    'home': 'activity_home',                                       # HomeFragment: fragment_home
+    'hondana_comic_list': 'activity_hondana_comic_list',
+    'hondana_issue_list': 'activity_hondana_issue_list',
+    'hondana_list': 'fragment_hondana_magazine',
+    'hondana_volume_list': 'activity_hondana_volume_list',
+    'information': 'activity_information',
+    'issue_list': 'fragment_issue',
+    'issue_viewer': 'fragment_issue_viewer',                       # activity: activity_issue_viewer
+    'list': 'fragment_title_ranking',
+    'list_screen': 'fragment_hondana_grid',
+    'magazine_list': 'fragment_magazine_list',
+    'magazine_toolbar': 'activity_magazine_list',
+    'member_information': 'fragment_member_information',
+    'member_information_toolbar': 'activity_member_information',
+    'page_indicator': 'dialog_fragment_comment_walk_through',
+    'profile_toolbar': 'activity_comment_profile',
+    'recommend': 'activity_title_recommend',
+    'recycler': 'fragment_title_serial_content',
+    'recycler_only': 'item_viewer_end_page_model',
+    'search': 'activity_search',
+    'search_result': 'activity_search_result',
+    'spacer_item': 'tab_serial',
+    'subscription_screen': 'activity_magazine_subscription',
+    'title_serial': 'fragment_title_serial',
+    'toolbar_frame': 'activity_pulll_refleshable',
+    'volume_viewer': 'activity_volume_viewer',                     # fragment: fragment_volume_viewer
+    'web_view': 'activity_custom_web_view',
+    'epoxy_item_horizontal_border': 'item_horizontal_border',
+    'epoxy_item_issue_backnumber_content': 'item_issue_backnumber_content',
+    'epoxy_item_magazine_subscription_footer': 'item_magazine_subscription_footer',
+    'epoxy_item_mission_header': 'item_mission_header',
+    'epoxy_item_register_user_profile_choice_last': 'item_register_user_profile_choice_last',
+    'epoxy_item_register_user_profile_question_header': 'item_register_user_profile_question_header',
+    'epoxy_item_sunday_banner': 'item_sunday_banner',
+    'model_banner': 'item_banner',
+    'model_full_width_image': 'item_full_width_image',
+    'model_list_title': 'item_list_title',
+    'view_grid_scene_item': 'item_grid_scene',
+    'item_manga_page_end': 'item_viewer_end_page_model',
+    'item_manga_page_spread': 'item_manga_page_landscape',
+}
+
+# Plain layouts (view binding or findViewById): (root class, root id, [(class, id)], data-binding root tag?)
+PLAIN = {
+    'fragment_in_app_message_dialog': ('androidx.constraintlayout.widget.ConstraintLayout', 'root',
+                                       [('androidx.compose.ui.platform.ComposeView', 'composer')], False),
+    'max_ad_mrec': ('android.widget.FrameLayout', None, [('android.widget.FrameLayout', 'ad_container')], False),
+    'max_mrec_container': ('android.widget.FrameLayout', None, [('android.widget.FrameLayout', 'adview_container')], False),
+    'view_gauge': ('android.widget.FrameLayout', None,
+                   [('android.widget.FrameLayout', 'gauge_layout'), ('android.widget.TextView', 'text')], False),
+    'view_ticket_gauge': ('android.widget.FrameLayout', None,
+                          [('android.widget.FrameLayout', 'gauge'), ('android.widget.TextView', 'text')], False),
+    'retry_toast': ('android.widget.LinearLayout', None, [('android.widget.TextView', None)], False),
+    'swipe_enable_toast': ('android.widget.LinearLayout', None, [('android.widget.TextView', None)], False),
+    'item_single_choice': ('android.widget.CheckedTextView', None, [], False),   # ArrayAdapter row: a TextView root
+    'item_search_banner': ('androidx.constraintlayout.widget.ConstraintLayout', None,
+                           [('android.widget.TextView', 'title'), ('com.airbnb.epoxy.EpoxyRecyclerView', 'recycler_view')], False),
+    'item_search_genre': ('androidx.constraintlayout.widget.ConstraintLayout', None,
+                          [('com.airbnb.epoxy.EpoxyRecyclerView', 'recycler_view')], False),
+    # data-binding classes of another version (ActivityXxxBinding, not in the mapper): container only
+    'activity_card_detail': ('android.widget.FrameLayout', None, [('android.widget.FrameLayout', 'container')], True),
+    'activity_deck': ('android.widget.FrameLayout', None, [('android.widget.FrameLayout', 'container')], True),
+    'activity_setting': ('android.widget.FrameLayout', None, [('android.widget.FrameLayout', 'container')], True),
+}
+
+def build_plain(name, spec):
+    rtype, rid, kids, tagged = spec
+    L = Layout(name)
+    L.source = 'code that inflates R.layout.%s (see PLAIN in the generator)' % name
+    L.root_tag = tagged
+    r = L.v(0)
+    r.type = rtype
+    r.id = rid
+    for k, (t, i) in enumerate(kids, 1):
+        v = L.v(k)
+        v.type = t
+        v.id = i
+    return L
+
+# ----------------------------------------------------------------------------------------------
+# main
+
+def build_all():
+    layouts = OrderedDict()     # (folder, name) -> Layout
+    report = defaultdict(list)
+    ml = mapper_layouts()
+    impls = [(im, ab) for _, _, _, im, ab in ml if im]
+    # impls named by IMPL_OVERRIDE also feed the numeric-id field names
+    overrides = {}
+    for lay, spec in IMPL_OVERRIDE.items():
+        p, cls = find_impl_file(spec)
+        if p and p in all_sources():
+            im = parse_impl(p, cls)
+            ab = None
+            if im.base:
+                bl = [x for x in pick_class(im.base) if is_abstract(x[0], im.base)]
+                if bl:
+                    ab = parse_abstract(bl[0][0], im.base)
+            overrides[lay] = (im, ab)
+            impls.append((im, ab))
+    collect_numeric_fields(impls)
+    for folder, name, cls, im, ab in ml:
+        if im:
+            L = build_from_impl(name, folder, im, ab)
+            report['impl'].append(name)
+        elif name in overrides and folder == 'layout':
+            im2, ab2 = overrides[name]
+            L = build_from_impl(name, folder, im2, ab2)
+            L.notes.append('mapper names %s; written from %s' % (cls, im2.cls))
+            report['override'].append('%s (mapper %s) <- %s' % (name, cls, im2.cls))
+        elif name in ABSTRACT_FOR:
+            c = ABSTRACT_FOR[name]
+            l = [x for x in pick_class(c) if is_abstract(x[0], c)]
+            ab2 = parse_abstract(l[0][0], c)
+            L = build_from_abstract(name, folder, ab2, 'abstract %s (impl %s missing): views carry ids, no binding tags' % (c, cls))
+            report['abstract'].append('%s (mapper %s) <- %s' % (name, cls, c))
+        else:
+            abn = [c for c, n in abstract_by_number().items() if n == name]
+            abn = [c for c in abn if [x for x in pick_class(c) if is_abstract(x[0], c)]]
+            if abn:
+                c = sorted(abn)[0]
+                l = [x for x in pick_class(c) if is_abstract(x[0], c)]
+                ab2 = parse_abstract(l[0][0], c)
+                L = build_from_abstract(name, folder, ab2, 'abstract %s (by layout number; impl %s missing): views carry ids, no binding tags' % (c, cls))
+                report['abstract'].append('%s (mapper %s) <- %s (by number)' % (name, cls, c))
+            else:
+                L = build_root_only(name, folder, 'impl %s missing, no abstract binding found: root only' % cls)
+                report['root_only'].append('%s (mapper %s)' % (name, cls))
+        if folder == 'layout' and name in EXTRA_ROOT_IDS and not L.views[0].id:
+            L.views[0].id = EXTRA_ROOT_IDS[name]
+            L.notes.append('root id %s: looked up by findViewById in the dialog code' % EXTRA_ROOT_IDS[name])
+        arrange(L)
+        layouts[(folder, name)] = L
+    # stage C
+    names_in_code = referenced_layout_names()
+    for alias, real in ALIASES.items():
+        src = layouts.get(('layout', real))
+        if src is None:
+            report['alias_missing'].append(alias)
+            continue
+        A = Layout(alias)
+        A.views = src.views
+        A.source = (src.source or '') + '; copy of %s (R.layout.%s is a renamed reference)' % (real, alias)
+        A.tag_name = real
+        A.root_tag = src.root_tag
+        A.full = real.startswith(FULL_SCREEN_PREFIXES)
+        layouts[('layout', alias)] = A
+        report['alias'].append('%s -> %s' % (alias, real))
+    for name, spec in PLAIN.items():
+        L = build_plain(name, spec)
+        arrange(L)
+        layouts[('layout', name)] = L
+        report['plain'].append(name)
+    have = set(n for _, n in layouts)
+    for n in sorted(names_in_code - have):
+        report['not_written'].append(n)
+    return layouts, report
+
+def numeric_tables():
+    rows = []
+    for n, name in sorted(NUMERIC_ID_NAMES.items()):
+        rows.append('0x%08x\t%d\t%s\t%s' % (n, n, name, ','.join(sorted(NUMERIC_ID_FIELDS.get(n, {})))))
+    lrows = []
+    for n, name in sorted(layout_numbers().items()):
+        lrows.append('0x%08x\t%d\t%s' % (n, n, name))
+    return rows, lrows
+
+def main():
+    dry = '--dry' in sys.argv
+    out = RES
+    if '--out' in sys.argv:
+        out = sys.argv[sys.argv.index('--out') + 1]
+    layouts, report = build_all()
+    if not dry:
+        import shutil
+        for d in os.listdir(out) if os.path.isdir(out) else []:
+            if d.startswith('layout'):
+                shutil.rmtree(os.path.join(out, d))
+        for L in layouts.values():
+            write_layout(L, out)
+    # every numeric id used anywhere in the code gets a name too (for public.xml)
+    for p, s in all_sources().items():
+        for x in re.findall(r'\b(21313\d{5}|21314\d{5})\b', s):
+            n = int(x)
+            if (n >> 16) & 0xff == 0x0a:
+                numeric_id_name(n)
+    rows, lrows = numeric_tables()
+    os.makedirs(NOTES, exist_ok=True)
+    with open(NOTES + '/layout_numeric_ids.tsv', 'w') as f:
+        f.write('# numeric view ids (type 0x0a) in the code -> the id names the layouts use (pin these in public.xml)\n')
+        f.write('\n'.join(rows) + '\n')
+    with open(NOTES + '/layout_numeric_layouts.tsv', 'w') as f:
+        f.write('# numeric layout ids (type 0x0d) -> layout name, from anchors (sIncludes, abstract inflate ids) and name order\n')
+        f.write('\n'.join(lrows) + '\n')
+    with open(NOTES + '/layout_report.txt', 'w') as f:
+        for k, v in report.items():
+            f.write('## %s (%d)\n' % (k, len(v)))
+            for x in v:
+                f.write('  %s\n' % x)
+        f.write('## notes\n')
+        for L in layouts.values():
+            for n in L.notes:
+                f.write('  %s/%s: %s\n' % (L.folder, L.name, n))
+        f.write('## fallback classes (missing; nearest base used)\n')
+        for c, ls in sorted(FALLBACK_USED.items()):
+            f.write('  %s -> %s: %s\n' % (c, FALLBACK.get(c, 'android.view.View'), ' '.join(sorted(ls))))
+    print('layouts:', len(layouts), {k: len(v) for k, v in report.items()})
+
+if __name__ == '__main__':
+    main()

@@ -1,0 +1,66 @@
+#!/usr/bin/env python3
+"""Dev-time helper (not part of the build): keeps out-of-build.txt and README.md's list of it.
+
+  tools/outofbuild.py fix [mvn args]   compile (offline); put every file with a compile error on
+                                       out-of-build.txt; repeat until the build compiles
+  tools/outofbuild.py readme           rewrite README.md's list: one line per listed file with the
+                                       first compile error it had (from target/outofbuild/*.log)
+To retry files, take them off out-of-build.txt first (or empty it) and run `fix`.
+"""
+import glob, os, re, subprocess, sys
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(ROOT)
+LOGS = os.path.join(ROOT, 'target', 'outofbuild')
+SRC = re.escape(ROOT + '/target/src-in/')
+KT = re.compile(r'^\[ERROR\] file://' + SRC + r'(\S+?\.(?:kt|java)):\d+:\d+ (.*)')
+JV = re.compile(r'^\[ERROR\] ' + SRC + r'(\S+?\.java):\[\d+,\d+\] (.*)')
+SYM = re.compile(r'^(?:\[ERROR\])?\s+symbol:\s+(.*)')
+MARK = 'Each reason is the first compile error the file had when it was last tried.'
+
+def listed():
+    return [l for l in open('out-of-build.txt').read().splitlines() if l.strip()]
+
+def fix(props):
+    os.makedirs(LOGS, exist_ok=True)
+    start = len(glob.glob(LOGS + '/*.log'))
+    for it in range(start, start + 40):
+        r = subprocess.run(['mvn', '-B', '-o'] + props + ['compile'], capture_output=True, text=True)
+        out = r.stdout + r.stderr
+        open(f'{LOGS}/{it:03d}.log', 'w').write(out)
+        bad = {m.group(1) for l in out.splitlines() for m in [KT.match(l) or JV.match(l)] if m}
+        print(f'pass {it}: rc={r.returncode} new={len(bad)} listed={len(listed())}', flush=True)
+        if r.returncode == 0 or not bad:
+            return r.returncode
+        rows = sorted(set(listed()) | bad)
+        open('out-of-build.txt', 'w').write('\n'.join(rows) + '\n')
+
+def readme():
+    reasons = {}
+    for log in sorted(glob.glob(LOGS + '/*.log')):
+        lines = open(log, errors='replace').read().splitlines()
+        for i, line in enumerate(lines):
+            m = KT.match(line) or JV.match(line)
+            if not m or m.group(1) in reasons:
+                continue
+            msg = m.group(2).strip()
+            if msg.startswith('cannot find symbol'):
+                for nxt in lines[i + 1:i + 4]:
+                    s = SYM.match(nxt)
+                    if s:
+                        msg = 'cannot find symbol ' + s.group(1).strip()
+                        break
+            reasons[m.group(1)] = (msg[:157] + '...' if len(msg) > 160 else msg).replace('`', "'")
+    text = open('README.md').read()
+    head = text[:text.index(MARK) + len(MARK)]
+    old = dict(re.findall(r'^- `([^`]+)`: (.*)$', text[len(head):], re.M))
+    rows = [f'- `{f}`: {reasons.get(f) or old.get(f) or "depends on files that are out of the build"}'
+            for f in listed() if os.path.exists('src/main/java/' + f)]
+    open('README.md', 'w').write(head + '\n\n' + '\n'.join(rows) + '\n')
+
+if __name__ == '__main__':
+    if sys.argv[1:2] == ['fix']:
+        sys.exit(fix(sys.argv[2:]) or 0)
+    elif sys.argv[1:2] == ['readme']:
+        readme()
+    else:
+        print(__doc__)
