@@ -7,13 +7,13 @@
                                        first compile error it had (from target/outofbuild/*.log)
 To retry files, take them off out-of-build.txt first (or empty it) and run `fix`.
 """
-import glob, os, re, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
 LOGS = os.path.join(ROOT, 'target', 'outofbuild')
 SRC = re.escape(ROOT + '/target/src-in/')
 KT = re.compile(r'^\[ERROR\] file://' + SRC + r'(\S+?\.(?:kt|java)):\d+:\d+ (.*)')
-JV = re.compile(r'^\[ERROR\] ' + SRC + r'(\S+?\.java):\[\d+,\d+\] (.*)')
+JV = re.compile(r'^\[ERROR\] ' + SRC + r'(\S+?\.java):\[\d+,\d+\] (?:error: )?(.*)')
 SYM = re.compile(r'^(?:\[ERROR\])?\s+symbol:\s+(.*)')
 MARK = 'Each reason is the first compile error the file had when it was last tried.'
 
@@ -24,6 +24,8 @@ def fix(props):
     os.makedirs(LOGS, exist_ok=True)
     start = len(glob.glob(LOGS + '/*.log'))
     for it in range(start, start + 40):
+        # no stale classes: a file dropped in an earlier pass must not still be found by its callers
+        shutil.rmtree(os.path.join(ROOT, 'target', 'classes'), ignore_errors=True)
         r = subprocess.run(['mvn', '-B', '-o'] + props + ['compile'], capture_output=True, text=True)
         out = r.stdout + r.stderr
         open(f'{LOGS}/{it:03d}.log', 'w').write(out)

@@ -26,7 +26,12 @@ public abstract class ButtonBarBinding2 extends ViewDataBinding {
     @Bindable
     protected OnClickListener rightClickListener;
 
-    protected ButtonBarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    @Bindable
+  protected View.OnClickListener mPrimaryClickListener;
+  @Bindable
+  protected View.OnClickListener mSecondaryClickListener;
+
+  protected ButtonBarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
         TextView textView, ConstraintLayout leftPanel, ConstraintLayout rightPanel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,6 +35,9 @@ public abstract class CardBinding3 extends ViewDataBinding {
   public final TextView detailText;
 
   public final TextView footerText;
+
+  @Bindable
+  protected AdNetwork mCommentProfile;
 
   protected CardBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, LinearLayout buttonContainer, FrameLayout frame, ConstraintLayout card,

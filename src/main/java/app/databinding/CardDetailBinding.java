@@ -366,9 +366,9 @@ public class CardDetailBinding extends CardBinding4 {
             // null.
             if (viewModelTransitionTitleVal != null) {
                 // read viewModel.transitionTitle.getValue().getName()
-                viewModelTransitionTitleNameVal = viewModelTransitionTitleVal.getName9();
+                viewModelTransitionTitleNameVal = viewModelTransitionTitleVal.getName();
                 // read viewModel.transitionTitle.getValue().getThumbnailImageUrl()
-                viewModelTransitionTitleThumbnailImageUrlVal = viewModelTransitionTitleVal.getThumbnailImageUrl4();
+                viewModelTransitionTitleThumbnailImageUrlVal = viewModelTransitionTitleVal.getThumbnailImageUrl();
             }
         }
     }

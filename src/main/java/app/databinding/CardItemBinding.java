@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.domain.model.Comic;
@@ -29,7 +30,16 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final ImageView thumbnail;
     public final TextView dateView;
 
-    protected CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView subtitleView, View divider, TextView badge, ImageView thumbnail, TextView dateView) {
+    @Bindable
+  protected jp.co.sylalio.sunday_webry.domain.model.Comic mChapter;
+  @Bindable
+  protected java.lang.Boolean mHidden;
+  @Bindable
+  protected boolean mSelected;
+  @Bindable
+  protected String mSubtitle;
+
+  protected CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView subtitleView, View divider, TextView badge, ImageView thumbnail, TextView dateView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.R;
 
-import jp.co.sylalio.sunday_webry.presentation.common.view.CarouselRecyclerView;
+import jp.co.sylalio.sunday_webry.view.CarouselRecyclerView;
 import jp.co.sylalio.sunday_webry.presentation.common.view.PageIndicatorView;
 
 /**

@@ -128,8 +128,8 @@ public class ChapterItemBinding5 extends ChapterItemBinding4 {
         // bookmark hidden.
         if ((dirtyFlags & 0x5L) != 0) {
             if (chapter != null) {
-                stringThumbnailUrl = chapter.getThumbnailImageUrl2();
-                chapterName4 = chapter.getName4();
+                stringThumbnailUrl = chapter.getThumbnailImageUrl();
+                chapterName4 = chapter.getName();
                 chapterUpdated = chapter.isUpdated();
             }
         }

@@ -659,7 +659,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 }
                 if (viewModelChapterGetValue != null) {
                     // The toolbar title stays null when there is no chapter or no view model.
-                    viewModelChapterName = viewModelChapterGetValue.getName4();
+                    viewModelChapterName = viewModelChapterGetValue.getName();
                 }
             }
 

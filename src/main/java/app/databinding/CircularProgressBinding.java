@@ -248,9 +248,9 @@ public class CircularProgressBinding extends ProgressButtonBinding {
                 // read state.error
                 stateIsError = state.isError();
                 // read state.progressUpTo5
-                stateIsProgressUpTo5 = state.isProgressUpTo5();
+                stateIsProgressUpTo5 = state.isInProgressUpTo5();
                 // read state.progressAbove5
-                stateIsProgressAbove5 = state.isProgressAbove5();
+                stateIsProgressAbove5 = state.isInProgressAbove5();
                 // read state.active
                 stateIsActive = state.isActive();
                 // read state.progress

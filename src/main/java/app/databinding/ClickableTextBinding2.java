@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,6 +17,11 @@ public abstract class ClickableTextBinding2 extends ViewDataBinding {
   protected String label;
 
   protected View.OnClickListener clickListener;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClickListener;
+  @Bindable
+  protected java.lang.String mText;
 
   protected ClickableTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView actionText) {

@@ -165,13 +165,13 @@ public class ComicItemDetailBinding extends VolumeItemBinding6  {
         // 0x4, so this block and the one below are skipped.
         if ((dirtyFlags & 0x11L) != 0) {
             if(item != null) {
-                uIConicTitle = item.getName24();
+                uIConicTitle = item.getName();
                 // Needs a Context, taken from the root view.
                 uIEBookType = item.getFreeVolumeText(getRoot().getContext());
                 detailText = item.joinAuthorNames();
                 isActive = item.isNew();
                 actionGoneView = item.isTrialIncreased();
-                thumbnailImageUrl = item.getThumbnailImageUrl8();
+                thumbnailImageUrl = item.getThumbnailImageUrl();
             }
         }
         // 0x14 means expanded changed or all was invalidated. A null flag unboxes to false, so

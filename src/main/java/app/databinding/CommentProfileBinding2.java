@@ -214,7 +214,7 @@ public class CommentProfileBinding2 extends CommentProfileBinding {
         }
         if (viewModelSelectedIconGetValue != null) {
           // read viewModel.selectedIcon.getValue().getIconImageUrl3()
-          viewModelSelectedIconGetValueIconImageUrl3 = viewModelSelectedIconGetValue.getIconImageUrl3();
+          viewModelSelectedIconGetValueIconImageUrl3 = viewModelSelectedIconGetValue.getIconImageUrl();
         }
       }
     }

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -36,7 +37,14 @@ abstract public class DownloadItemBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView subtitleText;
     public final TextView titleText;
-    protected DownloadItemBinding(Object bindingComponent, View root, int localFieldCount
+    @Bindable
+  protected View.OnClickListener mOnClickListener;
+  @Bindable
+  protected Boolean mSelected;
+  @Bindable
+  protected MissionItem mViewState;
+
+  protected DownloadItemBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.Button actionButton, android.widget.TextView bundleText, android.view.View dividerView, android.widget.TextView messageText, android.widget.ProgressBar progressBar, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView badgeImage, android.widget.ImageView coverImage, android.widget.TextView subtitleText, android.widget.TextView titleText, android.widget.ImageView iconImageOne, android.widget.ImageView iconImageTwo, android.widget.ImageView iconImageThree) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;

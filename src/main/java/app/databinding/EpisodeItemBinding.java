@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
@@ -17,7 +18,10 @@ import jp.co.sylalio.sunday_webry.domain.model.Comment;
  */
 public abstract class EpisodeItemBinding extends ViewDataBinding {
 
-    protected EpisodeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView thumbnail, TextView titleView, ConstraintLayout rootLayout, TextView subtitleView, TextView dateView, TextView priceView, ImageView badgeView, LinearLayout badgeLayout, TextView labelView, TextView countView, ImageView iconView, TextView descriptionView, View divider, ImageView lockIcon) {
+    @Bindable
+  protected Boolean mIsSelf;
+
+  protected EpisodeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView thumbnail, TextView titleView, ConstraintLayout rootLayout, TextView subtitleView, TextView dateView, TextView priceView, ImageView badgeView, LinearLayout badgeLayout, TextView labelView, TextView countView, ImageView iconView, TextView descriptionView, View divider, ImageView lockIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.thumbnail = thumbnail;
         this.titleView = titleView;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.state.TaskState;
@@ -27,7 +28,20 @@ public abstract class EpisodeItemBinding3 extends ViewDataBinding {
     protected boolean mVisible;
     protected boolean mSelected;
 
-    protected EpisodeItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,ProgressButtonBinding header
+    @Bindable
+  protected boolean mEnabled;
+  @Bindable
+  protected boolean mHasBadge;
+  @Bindable
+  protected Magazine mIssue;
+  @Bindable
+  protected android.view.View.OnClickListener mOnItemClickListener;
+  @Bindable
+  protected java.lang.String mTitle;
+  @Bindable
+  protected TaskState mViewModel;
+
+  protected EpisodeItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,ProgressButtonBinding header
             ,TextView countText
             ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -58,7 +58,7 @@ public class HondanaBinding2 extends HondanaBinding  {
             );
         // Tags located these views while mapping and are cleared once the views are held in
         // fields.
-        this.emptyButton.setTag(null);
+        this.fab.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];;
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.airbnb.lottie.LottieAnimationView) bindings[2];;
@@ -203,7 +203,7 @@ public class HondanaBinding2 extends HondanaBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null loading value is passed through unchanged.
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleAnimated(this.emptyButton, viewModelIsLoadingGetValue);
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleAnimated(this.fab, viewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -41,6 +41,11 @@ public abstract class ImageCardBinding extends ViewDataBinding {
    * Views are assigned by position. Two ImageViews and two Guidelines share types, so a swapped
    * argument would still compile and bind the wrong view.
    */
+  @Bindable
+  protected jp.co.sylalio.sunday_webry.domain.model.ViewerPage.AdComicPage mBannerItem;
+  @Bindable
+  protected android.view.View.OnClickListener mOnBannerClick;
+
   protected ImageCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, Guideline topGuideline, CardView card, ImageView icon,
       Guideline bottomGuideline) {

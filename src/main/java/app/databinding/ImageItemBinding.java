@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.domain.model.Banner;
@@ -12,7 +13,12 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  */
 public abstract class ImageItemBinding extends ViewDataBinding {
 
-    protected ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image) {
+    @Bindable
+  protected jp.co.sylalio.sunday_webry.domain.model.Banner mBook;
+  @Bindable
+  protected boolean mLarge;
+
+  protected ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -22,7 +23,10 @@ abstract public class IssueDetailBinding5 extends ViewDataBinding {
      */
     protected boolean mSelected;
     public final TextView title;
-    protected IssueDetailBinding5(Object bindingComponent, View root, int localFieldCount
+    @Bindable
+  protected jp.co.sylalio.sunday_webry.domain.model.Issue mIssue;
+
+  protected IssueDetailBinding5(Object bindingComponent, View root, int localFieldCount
         , android.widget.TextView title) {
         super(bindingComponent, root, localFieldCount);
         this.title = title;

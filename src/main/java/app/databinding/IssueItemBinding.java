@@ -88,7 +88,7 @@ public class IssueItemBinding extends IssueCoverBinding {
         // A null issue leaves the url null and issueIsNew false, so the loader receives null and
         // the badge receives false.
         if ((dirtyFlags & 0x6L) != 0 && (issue) != (null)) {
-          issueGetThumbnailImageUrl = issue.getThumbnailImageUrl3();
+          issueGetThumbnailImageUrl = issue.getThumbnailImageUrl();
           issueIsNew = issue.isNew();
         }
     // 0x6 = 0x2 | 0x4, meaning an issue change or a full refresh.

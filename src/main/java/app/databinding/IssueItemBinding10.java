@@ -121,9 +121,9 @@ public class IssueItemBinding10 extends IssueCoverBinding2  {
                 // and loadImage gets a null URL along with the drawable.
                 if (issue != null) {
                     // read issue.name
-                    issueName6 = issue.getName6();
+                    issueName6 = issue.getName();
                     // read issue.thumbnailImageUrl
-                    issueThumbnailImageUrl3 = issue.getThumbnailImageUrl3();
+                    issueThumbnailImageUrl3 = issue.getThumbnailImageUrl();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -161,7 +161,7 @@ public class IssueItemBinding4 extends IssueDetailBinding3 {
         final boolean favoriteSafeUnbox = (dirtyFlags & 0x82L) != 0 ?
                 !ViewDataBinding.safeUnbox(favorite) : false;
         final String issueString = (dirtyFlags & 0xA0L) != 0 && issue != null ?
-                issue.getName6() : null;
+                issue.getName() : null;
         final boolean issueIsDiscountAvailable = (dirtyFlags & 0xA0L) != 0 && issue != null ?
                 issue.isDiscountAvailable() : false;
         // Each of these comparisons tests a different state, so at most one of the read, share and
@@ -171,7 +171,7 @@ public class IssueItemBinding4 extends IssueDetailBinding3 {
         final boolean issueGetPurchaseStateEqualsTRIAL_OR_PURCHASE = (dirtyFlags & 0xA0L) != 0 &&
                 issue != null ? issue.getPurchaseState() == PurchaseState.TRIAL_OR_PURCHASE : false;
         final Consumption issueGetConsumption3 = (dirtyFlags & 0xA0L) != 0 && issue != null ?
-                issue.getConsumption3() : null;
+                issue.getConsumption() : null;
         final boolean issueGetPurchaseStateEqualsFREE = (dirtyFlags & 0xA0L) != 0 && issue != null ?
                 issue.getPurchaseState() == PurchaseState.FREE : false;
         final boolean issueIsNew = (dirtyFlags & 0xA0L) != 0 && issue != null ?
@@ -181,7 +181,7 @@ public class IssueItemBinding4 extends IssueDetailBinding3 {
         final String valueOfIssueGetConsumption3NullIssueGetConsumption3GetAmountZero = (dirtyFlags & 0xA0L) != 0 ?
                 String.valueOf(issueGetConsumption3 != null ? issueGetConsumption3.getAmount() : 0) : null;
         final String issueGetThumbnailImageUrl3 = (dirtyFlags & 0xA0L) != 0 && issue != null ?
-                issue.getThumbnailImageUrl3() : null;
+                issue.getThumbnailImageUrl() : null;
         final boolean issueIsPaid = (dirtyFlags & 0xA0L) != 0 && issue != null ?
                 issue.isPaid() : false;
 

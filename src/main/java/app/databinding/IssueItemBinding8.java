@@ -181,7 +181,7 @@ public class IssueItemBinding8 extends IssueDetailBinding4  {
             if ((dirtyFlags & 0x5L) != 0) {
                     if(series != null) {
                         seriesSubscribed = series.isSubscribed();
-                        seriesExpirationDate2 = series.getExpirationDate2();
+                        seriesExpirationDate2 = series.getExpirationDate();
                     }
                     // These branch bits go only into the local copy, because this.dirtyFlags was
                     // already cleared, so they never outlive this pass. 0x1000 marks the
@@ -214,10 +214,10 @@ public class IssueItemBinding8 extends IssueDetailBinding4  {
             if ((dirtyFlags & 0x6L) != 0) {
                     if(issue != null) {
                         issuePriceLabel = issue.getPriceLabel(getRoot().getContext());
-                        issueName6 = issue.getName6();
+                        issueName6 = issue.getName();
                         issuePurchaseState = issue.getPurchaseState();
                         issueIsDiscountAvailable = issue.isDiscountAvailable();
-                        issueDescription = issue.getDescription2();
+                        issueDescription = issue.getDescription();
                         issueIsPaid = issue.isPaid();
                     }
                     // A null issue leaves issuePurchaseState null. Both comparisons are then

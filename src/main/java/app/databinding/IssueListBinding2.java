@@ -141,9 +141,9 @@ public class IssueListBinding2 extends MagazineDetailBinding  {
 
                 if (magazine != null) {
                     // read magazine.title
-                    magazineTitle6 = magazine.getTitle6();
+                    magazineTitle6 = magazine.getTitle();
                     // read magazine.description
-                    magazineDescription4 = magazine.getDescription4();
+                    magazineDescription4 = magazine.getDescription();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

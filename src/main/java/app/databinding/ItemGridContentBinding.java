@@ -223,11 +223,11 @@ public class ItemGridContentBinding extends EpisodeItemBinding3  {
                     // read issue.up
                     issueUp = issue.isUp();
                     // read issue.name
-                    issueName18 = issue.getName18();
+                    issueName18 = issue.getName();
                     // read issue.isSubscribed
                     issueIsSubscribed = issue.isSubscribed();
                     // read issue.thumbnailImageUrl
-                    issueThumbnailImageUrl7 = issue.getThumbnailImageUrl7();
+                    issueThumbnailImageUrl7 = issue.getThumbnailImageUrl();
                 }
         }
         if ((dirtyFlags & 0xa0L) != 0) {

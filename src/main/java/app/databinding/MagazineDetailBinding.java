@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -34,7 +35,10 @@ public abstract class MagazineDetailBinding extends ViewDataBinding {
      * Constructor order differs from field order: coverImage comes second and rootLayout fifth.
      * Subclasses must follow this order.
      */
-    protected MagazineDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,ConstraintLayout detailLayout
+    @Bindable
+  protected android.view.View.OnClickListener mOnClickListener;
+
+  protected MagazineDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,ConstraintLayout detailLayout
             ,ImageView coverImage
             ,TextView titleText
             ,View divider

@@ -163,7 +163,7 @@ public class MemberInformationBinding2 extends MemberInformationBinding implemen
       }
       if (viewModelMemberInfoGetValue != null) {
         // read viewModel.memberInfo.getValue().getMailAddress2()
-        viewModelMemberInfoGetValueMailAddress2 = viewModelMemberInfoGetValue.getMailAddress2();
+        viewModelMemberInfoGetValueMailAddress2 = viewModelMemberInfoGetValue.getMailAddress();
       }
     }
     if ((dirtyFlags & 0x4L) != 0) {

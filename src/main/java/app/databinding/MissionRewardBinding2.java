@@ -37,6 +37,8 @@ public class MissionRewardBinding2 extends MissionRewardBinding {
      * Bits: 0x1 means the reward was replaced, 0x2 means a full rebind.
      */
     private long mDirtyFlags = -1L;
+    // The reward set through setMissionReward, read back in executeBindings.
+    private jp.co.sylalio.sunday_webry.domain.model.MissionReward missionReward;
 
 
 
@@ -236,7 +238,7 @@ public class MissionRewardBinding2 extends MissionRewardBinding {
 
                     // read missionReward.isCardOrVolume
 
-                    missionRewardIsCardOrVolume = missionReward.isCardOrVolume();
+                    missionRewardIsCardOrVolume = missionReward.isVolumeOrCard();
 
                     // read missionReward.rewardImageUrl
 

@@ -161,7 +161,7 @@ public class ProfileEditBinding2 extends ProfileEditBinding {
             // and the fallback drawable.
             if (profileIcon != null) {
                 // read icon.iconImageUrl3
-                iconUrl = profileIcon.getIconImageUrl3();
+                iconUrl = profileIcon.getIconImageUrl();
             }
         }
 

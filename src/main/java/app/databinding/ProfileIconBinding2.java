@@ -159,7 +159,7 @@ public class ProfileIconBinding2 extends ProfileIconBinding {
         // than keeping their old values.
         if (profileIcon != null) {
             // read profileIcon.buttonTitle
-            profileIconButtonTitle = profileIcon.getButtonTitle2();
+            profileIconButtonTitle = profileIcon.getButtonTitle();
             // read profileIcon.condition
             profileIconCondition = profileIcon.getCondition();
         }

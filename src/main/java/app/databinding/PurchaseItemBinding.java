@@ -138,7 +138,7 @@ public class PurchaseItemBinding extends PurchaseButtonBinding  {
                     // read item.getTitleResId()
                     hondanaComic3TitleResId = item.getTitleResId();
                     // read item.getComic3()
-                    hondanaComic3Comic3 = item.getComic3();
+                    hondanaComic3Comic3 = item.getComic();
                 }
                 // read !item.isAdded()
                 hondanaComic3PurchasedNotItemIsAdded = !itemIsAdded;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.domain.model.Comic;
@@ -47,7 +48,14 @@ public abstract class ReviewItemBinding extends ViewDataBinding {
      * Parameter order differs from field order: container and avatar come before bodyText and
      * likeIcon.
      */
-    protected ReviewItemBinding(Object _bindingComponent, View _root,
+    @Bindable
+  protected jp.co.sylalio.sunday_webry.domain.model.Comic mEpisodeItem;
+  @Bindable
+  protected android.view.View.OnClickListener mOnEpisodeClick;
+  @Bindable
+  protected java.lang.Integer mRank;
+
+  protected ReviewItemBinding(Object _bindingComponent, View _root,
         int _localFieldCount, TextView nameText, TextView dateText, LinearLayout container,
         ImageView avatar, TextView bodyText,
         ImageView likeIcon) {

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,11 +18,11 @@ public abstract class SearchResultBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
     /**
-     * includeToolbar is a nested binding, not a view.
+     * noDataLayout is a nested binding, not a view.
      */
-    public final IncludeToolbar includeToolbar;
+    public final ImageOnlyBinding noDataLayout;
 
-    public final TabLayout tabs;
+    public final TabLayout tabLayout;
 
     public final androidx.appcompat.widget.Toolbar toolbar;
 
@@ -30,17 +31,20 @@ public abstract class SearchResultBinding extends ViewDataBinding {
     /**
      * The tab state has no setter here.
      */
-    protected UiState mTabPresenter;
+    protected UiState mUiState;
 
     protected SearchResultViewModel mViewModel;
 
-    protected SearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout appBar, IncludeToolbar includeToolbar, TabLayout tabs,
+    @Bindable
+  protected jp.co.sylalio.sunday_webry.presentation.common.UiState mUiState;
+
+  protected SearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            AppBarLayout appBar, ImageOnlyBinding noDataLayout, TabLayout tabLayout,
             androidx.appcompat.widget.Toolbar toolbar, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.includeToolbar = includeToolbar;
-        this.tabs = tabs;
+        this.noDataLayout = noDataLayout;
+        this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.viewPager = viewPager;
     }

@@ -183,13 +183,13 @@ public class SubscriptionAnnouncePopupBinding2 extends SubscriptionAnnouncePopup
 
             if (popup != null) {
                 // read popup.body
-                popupBody = popup.getBody6();
+                popupBody = popup.getBody();
                 // read popup.checkBoxText
                 popupCheckBoxText = popup.getCheckBoxText2();
                 // read popup.okButton
-                popupOkButton = popup.getOkButton5();
+                popupOkButton = popup.getOkButton();
                 // read popup.subject
-                popupSubject = popup.getSubject4();
+                popupSubject = popup.getSubject();
             }
 
             // A popup without an okButton leaves the button text null, which clears it.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.domain.model.ChapterItem;
@@ -19,7 +20,12 @@ public abstract class TagIconBinding extends ViewDataBinding {
 
     protected View.OnClickListener mClickListener;
 
-    protected TagIconBinding(Object _bindingComponent, View _root,
+    @Bindable
+  protected jp.co.sylalio.sunday_webry.domain.model.ChapterItem mChapterItem;
+  @Bindable
+  protected android.view.View.OnClickListener mOnChapterClick;
+
+  protected TagIconBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ImageView icon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;

@@ -140,10 +140,10 @@ public class TermsConsentBinding2 extends TermsConsentBinding {
                 // With a null popup the four values stay null and false. The texts are cleared and
                 // the label takes the not-consented branch.
                 if (popup != null) {
-                    popupBody7 = popup.getBody7();
+                    popupBody7 = popup.getBody();
                     popupInitialConsent = popup.isInitialConsent();
                     popupTermsUrl2 = popup.getTermsUrl2();
-                    popupSubject5 = popup.getSubject5();
+                    popupSubject5 = popup.getSubject();
                 }
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= popupInitialConsent ? 0x8L : 0x4L;

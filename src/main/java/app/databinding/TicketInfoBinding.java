@@ -45,7 +45,10 @@ public abstract class TicketInfoBinding extends ViewDataBinding {
     /**
      * Ten views are stored in the order passed. The subclass's super call must keep that order.
      */
-    protected TicketInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    @Bindable
+  protected CoinPurchaseInfo.VolumePurchaseInfo mItem;
+
+  protected TicketInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView iconView, ConstraintLayout container, TextView titleText, TextView valueText,
         TextView labelText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
         ConstraintLayout footer, TextView footerText) {

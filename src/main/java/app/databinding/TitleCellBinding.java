@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
@@ -14,7 +15,10 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  */
 public abstract class TitleCellBinding extends ViewDataBinding {
 
-    protected TitleCellBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView thumbnail, View divider, TextView titleView, TextView subtitleView) {
+    @Bindable
+  protected jp.co.sylalio.sunday_webry.domain.model.Title mBookTitle;
+
+  protected TitleCellBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView thumbnail, View divider, TextView titleView, TextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.thumbnail = thumbnail;
         this.divider = divider;

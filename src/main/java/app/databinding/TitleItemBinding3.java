@@ -114,8 +114,8 @@ public class TitleItemBinding3 extends BadgeItemBinding {
         // null URL and no badge.
         if ((j & 0x00000011) != 0) {
             if (item != null) {
-                newIconText = item.getName24();
-                thumbnailUrl = item.getThumbnailImageUrl8();
+                newIconText = item.getName();
+                thumbnailUrl = item.getThumbnailImageUrl();
                 isNewFreeToRead = item.isNewFreeToRead();
             } else {
                 newIconText = null;

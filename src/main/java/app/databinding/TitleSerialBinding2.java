@@ -41,6 +41,9 @@ public abstract class TitleSerialBinding2 extends ViewDataBinding {
   /**
    * _localFieldCount is the number of observable fields the concrete subclass tracks.
    */
+  @Bindable
+  protected jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialViewModel mViewModel;
+
   protected TitleSerialBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, ScrollChildSwipeRefreshLayout swipeRefreshLayout,
       TabLayout tabLayout, Toolbar toolbar, ViewPager viewPager) {

@@ -179,7 +179,7 @@ public class ToggleItemBinding extends FourImageBinding {
                 // read icon.isNewlyAchieved()
                 icon3IsNewlyAchieved = profileIcon.isNewlyAchieved();
                 // read icon.iconImageUrl3
-                icon3IconImageUrl3 = profileIcon.getIconImageUrl3();
+                icon3IconImageUrl3 = profileIcon.getIconImageUrl();
                 // read icon.isGot()
                 icon3IsGot = profileIcon.isGot();
             }

@@ -27,7 +27,10 @@ public abstract class ToolbarFrameBinding extends ViewDataBinding {
     @Bindable
     protected UiState mLoadingState;
 
-    protected ToolbarFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    @Bindable
+  protected Refreshable mNavigationHandler;
+
+  protected ToolbarFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
         FrameLayout contentFrame, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentFrame = contentFrame;

@@ -192,8 +192,8 @@ public class VolumeItemBinding13 extends ComicDetailBinding {
             if (item != null) {
                 positionInverseNew_ = item.isNew();
                 itemJoinAuthorNamesJavaLangString = item.joinAuthorNames();
-                stringName = item.getName24();
-                stringThumbnailUrl = item.getThumbnailImageUrl8();
+                stringName = item.getName();
+                stringThumbnailUrl = item.getThumbnailImageUrl();
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {

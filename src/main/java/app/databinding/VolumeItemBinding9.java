@@ -80,7 +80,7 @@ public class VolumeItemBinding9 extends VolumeItemBinding7 {
         long skeletonsOfIndex = (long)24 & dirtyFlags;
         // A null chapter clears the title text.
         if (skeletonsOfIndex != 0 && index != null){
-            name = index.getName5();
+            name = index.getName();
         }
         if(skeletonsOfIndex != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
         if(flagsOfLabelResId != 0) ViewExtensionsKt.setTextColorRes(this.titleText, stateResId);

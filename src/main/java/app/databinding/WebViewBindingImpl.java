@@ -34,6 +34,9 @@ public class WebViewBindingImpl extends WebViewBinding implements callback.Callb
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback4;
+    // The reward text (binding_1): shown only for Adways reward pages, a tap grants the reward.
+    @NonNull
+    private final android.widget.TextView reward;
 
     public WebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, indices 0 to 7: the root, the reward view and the six id-mapped views.
@@ -53,6 +56,7 @@ public class WebViewBindingImpl extends WebViewBinding implements callback.Callb
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];;
         this.mboundView0.setTag(null);
+        this.reward = (android.widget.TextView) bindings[1];
         this.reward.setTag(null);
         setRootTag(root);
         // listeners

@@ -35,8 +35,8 @@ class MessageDialogFragment : DialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         binding = SettingsBinding.inflate(layoutInflater)
 
-        binding.name = text
-        binding.agreed = checked
+        binding.setName(text)
+        binding.setAgreed(checked)
 
         binding.setOnSubmitClick {
             cancelListener?.invoke()

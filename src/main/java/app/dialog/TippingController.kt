@@ -324,12 +324,12 @@ class TippingController(
                 item = GroupContentItem(
                     groupType = SectionType.TIPPING,
                     groupParam = ContentGroup(
-                        name = groupName,
-                        groupOrder = this@TippingController.contentId
+                        groupName = groupName,
+                        id = this@TippingController.contentId
                     ),
                     groupOrder = 0,
                     contentParam = ContentRef(
-                        name = contentName,
+                        contentName = contentName,
                         id = contentId,
                     ),
                     contentOrder = contentOrder

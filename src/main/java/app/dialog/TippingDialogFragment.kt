@@ -23,7 +23,7 @@ class TippingDialogFragment: BaseDialogFragment() {
 
     var primaryClickListener: (() -> Unit)? = null
     var secondaryClickListener: (() -> Unit)? = null
-    var tipSelectedListener: ((tip: Tipping.Item) -> Unit)? = null
+    var tipSelectedListener: ((tip: Tipping.TippingItem) -> Unit)? = null
     /**
      * Must be set before the view is created; it is read once in onCreateView.
      */
@@ -47,8 +47,8 @@ class TippingDialogFragment: BaseDialogFragment() {
         val tip = arguments?.getParcelable<Tipping>(TIPPING_DATA_KEY) as Tipping
         // Null when there are no arguments, which leaves the bound coin count empty.
         val coin = arguments?.getInt(USER_COIN_DATA_KEY)
-        binding.userCoin = coin
-        binding.tippingData = tip
+        binding.setCount(coin)
+        binding.setTipping(tip)
 
         binding.primaryButton.setOnClickListener {
             primaryClickListener?.invoke()
@@ -120,7 +120,7 @@ class TippingDialogFragment: BaseDialogFragment() {
     }
 
     fun showCoins(coin: Int) {
-        binding.userCoin = coin
+        binding.setCount(coin)
     }
 
     companion object {

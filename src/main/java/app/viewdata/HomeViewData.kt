@@ -86,50 +86,50 @@ data class HomeViewData(
             mainBanners = emptyList(),
             firstTitleGroups = emptyList(),
             bannerA = Banner(
-                banner_id = 0,
-                image_url = "",
+                id = 0,
+                imageUrl = "",
                 action = Banner.BannerAction.BannerNone,
                 height = 0,
                 width = 0,
             ),
             specialTitleGroup = SpecialTitleGroup(
                 "",
-                showmore = ShowMore(UrlScheme.NotSet(), false),
+                showMore = ShowMore(UrlScheme.NotSet(), false),
                 titles = emptyList(),
-                layout_id = "",
-                type_id = "",
-                name = "",
-                version = 0
+                caption = "",
+                backgroundImageUrl = "",
+                backgroundHex = "",
+                id = 0
             ),
             secondTitleGroups = emptyList(),
             comicGroup = ComicGroup(
-                rewardUrl = "",
-                titleRankings = emptyList(),
+                name = "",
+                comics = emptyList(),
                 showMore = ShowMore(UrlScheme.NotSet(), false),
-                height = 0,
-                en = false
+                id = 0,
+                isGrid = false
             ),
             ranking = TitleRanking(
-                showmore = ShowMore(UrlScheme.NotSet(), false),
-                items = emptyList()
+                showMore = ShowMore(UrlScheme.NotSet(), false),
+                titleGroups = emptyList()
             ),
             bannerB = Banner(
-                banner_id = 0,
-                image_url = "",
+                id = 0,
+                imageUrl = "",
                 action = Banner.BannerAction.BannerNone,
                 height = 0,
                 width = 0,
             ),
             magazineGroup = MagazineGroup(
                 "",
-                items = emptyList(),
-                showmore = ShowMore(UrlScheme.NotSet(), false),
+                issues = emptyList(),
+                showMore = ShowMore(UrlScheme.NotSet(), false),
                 0
             ),
             chiramises = ChiramiseGroup(
-                unit = "",
-                items = emptyList(),
-                pointId = 0
+                name = "",
+                chiramises = emptyList(),
+                id = 0
             ),
             thirdTitleGroups = emptyList(),
             isLogin = false,
@@ -163,12 +163,12 @@ data class HomeViewData(
             hasNewMission = false,
             specialTitleGroupB = SpecialTitleGroup(
                 "",
-                showmore = ShowMore(UrlScheme.NotSet(), false),
+                showMore = ShowMore(UrlScheme.NotSet(), false),
                 titles = emptyList(),
-                layout_id = "",
-                type_id = "",
-                name = "",
-                version = 0
+                caption = "",
+                backgroundImageUrl = "",
+                backgroundHex = "",
+                id = 0
             ),
             todayRankingGroup = TodayRankingGroup(emptyList()),
             deviceId = "",

@@ -2,7 +2,7 @@ package app.viewdata
 
 import jp.co.drasadex.sunday_webry.proto.MissionViewOuterClass.MissionView
 import jp.co.sylalio.sunday_webry.domain.model.Mission
-import jp.co.sylalio.sunday_webry.domain.model.MissionEntry
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 
 data class MissionViewData(
     val missionItemList: List<Mission>,
@@ -15,24 +15,24 @@ data class MissionViewData(
     val hasAvailableItem: Boolean =
         missionItemList.any {
             when (it) {
-                is Mission.ItemMission -> it.missionItem.isDownloaded && it.missionItem.issue.isLatest
-                is Mission.GroupMission -> it.group.missions.hasPurchasableItem
+                is Mission.ItemMission -> it.missionItem.isCompleted
+                is Mission.GroupMission -> it.group.missionList.hasPurchasableItem
                 else -> false
             }
         }
 
-    private val List<MissionEntry>.hasPurchasableItem: Boolean
-        get() = any { it.isDownloaded && it.issue.isLatest }
+    private val List<MissionItem>.hasPurchasableItem: Boolean
+        get() = any { it.isCompleted }
 
     /**
      * Recomputed on every read. Each mission adds zero or more entries, which are flattened in
      * list order.
      */
-    val availableItems: List<MissionEntry>
+    val availableItems: List<MissionItem>
         get() = missionItemList.mapNotNull { mission ->
             when (mission) {
-                is Mission.ItemMission -> if (mission.missionItem.isAvailable) listOf(mission.missionItem) else emptyList()
-                is Mission.GroupMission -> mission.group.missions.filter { it.isAvailable }
+                is Mission.ItemMission -> if (mission.missionItem.isCompleted) listOf(mission.missionItem) else emptyList()
+                is Mission.GroupMission -> mission.group.missionList.filter { it.isCompleted }
                 else -> emptyList()
             }
         }.flatten()

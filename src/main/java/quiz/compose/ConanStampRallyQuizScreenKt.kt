@@ -79,7 +79,7 @@ fun ConanStampRallyQuizScreen(
                         QuizContent(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                             imageUrl = data.imageUrl,
-                            quizText = data.quizText
+                            text = data.quizText
                         )
 
                         // Each answer gets a 20dp gap above it. An empty list leaves just the quiz

@@ -208,6 +208,9 @@ class ApiRetryWorker @AssistedInject constructor(
 
         fun getKey(): String = this.key
 
+        /** The input-data key under which the content id for this retry is stored. */
+        val paramKey: String get() = key
+
         companion object {
             /**
              * Matches on the enum name, e.g. "HOUSE_AD_TAP", never on the key string such as

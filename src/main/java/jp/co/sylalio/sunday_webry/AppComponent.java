@@ -41,7 +41,7 @@ import jp.co.sylalio.sunday_webry.di.RepositoryModule;
     CoroutineScopeModule.class,
     RepositoryModule.class,
     WorkerFactoryModule.class,
-    // ApiRetryWorkerModule.class, (uncomment once ApiRetryWorker is in the build)
+    ApiRetryWorkerModule.class,
     HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
     AppComponent.SingletonChildren.class
 })

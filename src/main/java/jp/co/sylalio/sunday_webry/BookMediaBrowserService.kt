@@ -50,7 +50,7 @@ class BookMediaBrowserService : BaseMediaBrowserService() {
 
     private suspend fun fetchItems(type: HomeSection): List<MediaItem> {
         return when (val result = entertainmentSpaceDataRepository.fetchSection(type)) {
-            is ApiResult.Success -> result.data.items(type)
+            is ApiResult.Success -> result.data.toMediaItems(type)
             is ApiResult.Failure -> emptyList()
         }
     }
@@ -115,7 +115,7 @@ class BookMediaBrowserService : BaseMediaBrowserService() {
         scope.launch {
 
             val items: List<MediaItem> = when (parentId) {
-                "recommend_root_id" -> fetchRoot().children
+                "recommend_root_id" -> fetchRoot().toMediaItems()
                 // The resumed root shares its children with the continue-reading section.
                 continueReadingId, "resumed_root_id" -> fetchItems(HomeSection.CONTINUE_READING)
                 recommendId, -> fetchItems(HomeSection.RECOMMEND)

@@ -5,6 +5,11 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import jp.co.sylalio.sunday_webry.data.repository.LoginState
+import jp.co.sylalio.sunday_webry.data.repository.NetworkStateRepositoryImpl
+import jp.co.sylalio.sunday_webry.util.BillingManager
+import jp.co.sylalio.sunday_webry.util.PurchaseRepository
 import jp.co.sylalio.sunday_webry.data.repository.AccountRepository
 import jp.co.sylalio.sunday_webry.data.repository.AdRepository
 import jp.co.sylalio.sunday_webry.data.repository.ApiRepositoryImpl
@@ -557,4 +562,12 @@ internal abstract class RepositoryModule {
 
     @Binds
     abstract fun bindWelcomeRepository(impl: TitleRecommendRepositoryImpl): WelcomeRepository
+
+    @Binds
+    abstract fun bindLoginState(impl: NetworkStateRepositoryImpl): LoginState
+
+    /** One billing connection for the whole app: MyApplication opens it, the screens observe it. */
+    @Binds
+    @Singleton
+    abstract fun bindPurchaseRepository(impl: BillingManager): PurchaseRepository
 }

@@ -74,7 +74,7 @@ import jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.OtherUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
 import jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListActivity
-import jp.co.valvilio.reward.rewardsdk.api.RakutenReward
+import jp.co.rakuten.reward.rewardsdk.api.RakutenReward
 
 /**
  * 画面遷移をまとめたルーター。

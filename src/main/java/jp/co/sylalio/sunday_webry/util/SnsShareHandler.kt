@@ -34,6 +34,11 @@ class SnsShareHandler(private val activity: PopupHostActivity, private val dialo
      */
     var onDismiss: () -> Unit = {}
 
+    @JvmName("assignOnDismiss")
+    fun setOnDismiss(action: () -> Unit) {
+        onDismiss = action
+    }
+
     /**
      * テキストをクリップボードへコピーする。
      */

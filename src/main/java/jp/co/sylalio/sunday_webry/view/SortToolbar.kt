@@ -11,7 +11,7 @@ import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import androidx.appcompat.widget.Toolbar
 import app.billing.ContentUnit
-import content.SortPosition
+import app.billing.SortOrder as SortPosition
 import jp.co.sylalio.sunday_webry.R
 
 open class SortToolbar @JvmOverloads constructor(

@@ -29,16 +29,16 @@ class TicketGaugeView @JvmOverloads constructor(
         View.inflate(context, R.layout.view_gauge, this)
     }
 
-    fun setTicket(ticket: Ticket, type: Consumption.Target = Consumption.Target.ANY_ITEMS, instant: Boolean = false) {
-        val displayNewText = ticket.text
+    fun setTicket(ticket: Ticket, type: Consumption.ConsumptionType = Consumption.ConsumptionType.ANY_ITEMS, instant: Boolean = false) {
+        val displayNewText = ticket.grantedDate
 
-        textView.text = if (type.isSpecific()) {
+        textView.text = if (type.isAnyItems()) {
             displayNewText
         } else {
             context.getString(R.string.ticket_display_any)
         }
 
-        val newWidth = if (type.isSpecific()) layoutParams.width * (ticket.percent / 100f) else 0f
+        val newWidth = if (type.isAnyItems()) layoutParams.width * (ticket.recoveryRate / 100f) else 0f
 
         if (instant || displayedText == displayNewText) {
             gaugeLayout.layoutParams = LayoutParams(newWidth.toInt(), LayoutParams.MATCH_PARENT)

@@ -7,5 +7,5 @@ interface GiftRepository {
      /**
       * Suspend function taking only the continuation.
       */
-     suspend fun fetchGifts(): ApiResult<MagazineSubscription>
+     suspend fun fetchGifts(): ApiResult<viewdata.MagazineSubscriptionData>
 }

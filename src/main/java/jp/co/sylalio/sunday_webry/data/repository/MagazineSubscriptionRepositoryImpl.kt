@@ -19,13 +19,13 @@ internal class MagazineSubscriptionRepositoryImpl @Inject constructor(
      * Returns ApiResult.Failure instead of throwing, whether the client call throws, the server
      * answers ERROR, or the result case is unexpected.
      */
-    override suspend fun fetchGifts(): ApiResult<MagazineSubscription> = try {
+    override suspend fun fetchGifts(): ApiResult<viewdata.MagazineSubscriptionData> = try {
         val response = sundayClient.getMagazineSubscription()
         // A result case other than SUCCESS or ERROR throws here, and the catch below turns it into
         // a Failure.
         when (response.resultCase) {
             Response.ResultCase.SUCCESS -> ApiResult.Success(
-                MagazineSubscription.fromProto(response.success.magazineSubscription)
+                viewdata.MagazineSubscriptionData.fromProto(response.success.magazineSubscription)
             )
             Response.ResultCase.ERROR -> ApiResult.Failure(AppError.fromResponse(response))
             else -> throw IllegalArgumentException()

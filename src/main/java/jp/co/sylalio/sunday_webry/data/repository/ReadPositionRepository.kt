@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class ReadPositionRepository @Inject constructor(private val dao: SortOrderDao) :
     ReadingRepository {
-    override suspend fun fetchReadingState(contentId: Int, contentType: ContentUnit): SortOrder? {
+    override suspend fun fetchReadingState(contentId: Int, contentType: ContentUnit): SortOrder {
         var sortOrder = dao.findOrder(contentId, contentType)
         // The default order is built in memory only and is not written back; saveReadingState must
         // be called to store it.

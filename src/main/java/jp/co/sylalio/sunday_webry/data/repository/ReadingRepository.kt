@@ -7,7 +7,7 @@ interface ReadingRepository {
      /**
       * The fetch takes an int and a ContentUnit; the save takes only a SortOrder.
       */
-     suspend fun fetchReadingState(i: Int, contentUnit: ContentUnit): SortOrder?
+     suspend fun fetchReadingState(i: Int, contentUnit: ContentUnit): SortOrder
 
      suspend fun saveReadingState(sortOrder: SortOrder)
 }

@@ -2,6 +2,8 @@ package jp.co.sylalio.sunday_webry.domain.model
 
 import android.net.Uri
 import android.support.v4.media.MediaBrowserCompat
+import com.google.android.mediahome.books.BookItem
+import com.google.android.mediahome.books.ContinueReadingBookItem
 import jp.co.drasadex.sunday_webry.proto.EntertainmentSpaceItemsServiceOuterClass
 import jp.co.sylalio.sunday_webry.data.repository.HomeSection
 
@@ -18,34 +20,34 @@ data class BrowseContent(
             when (type) {
                 HomeSection.DISCOVER,
                 HomeSection.RECOMMEND -> {
-                    x2.a_2.r()
-                        .g(it.name)
-                        .b(it.authors.joinToString(",") {
+                    BookItem.Builder()
+                        .setTitle(it.name)
+                        .setAuthor(it.authors.joinToString(",") {
                             it.name
                         })
-                        .d(it.id.toString())
-                        .f(Uri.parse("sunday-webry://open/title?id=${it.id}"))
-                        .g(it.name)
-                        .c(Uri.parse(it.imageUrl))
-                        .e(3)
-                        .a()
-                        .s()
+                        .setContentId(it.id.toString())
+                        .setActionUri(Uri.parse("sunday-webry://open/title?id=${it.id}"))
+                        .setTitle(it.name)
+                        .setImageUri(Uri.parse(it.imageUrl))
+                        .setImageAspectRatio(3)
+                        .build()
+                        .toMediaItem()
                 }
                 // Same as the other branch plus the title's lastReadAt.
                 HomeSection.CONTINUE_READING -> {
-                    x2.c_2.u()
-                        .b(it.authors.joinToString(",") {
+                    ContinueReadingBookItem.Builder()
+                        .setAuthor(it.authors.joinToString(",") {
                             it.name
                         })
-                        .d(it.id.toString())
-                        .f(Uri.parse("sunday-webry://open/title?id=${it.id}"))
-                        .g(it.name)
-                        .c(Uri.parse(it.imageUrl))
-                        .e(3)
-                        .j(0)
-                        .i(it.lastReadAt)
-                        .a()
-                        .s()
+                        .setContentId(it.id.toString())
+                        .setActionUri(Uri.parse("sunday-webry://open/title?id=${it.id}"))
+                        .setTitle(it.name)
+                        .setImageUri(Uri.parse(it.imageUrl))
+                        .setImageAspectRatio(3)
+                        .setProgressPercent(0)
+                        .setLastEngagementTime(it.lastReadAt)
+                        .build()
+                        .toMediaItem()
                 }
             }
         }
@@ -64,3 +66,10 @@ data class BrowseContent(
         }
     }
 }
+
+// The cover shown for a title, and when it was last read.
+private val Title.imageUrl: String
+    get() = thumbnailImageUrl
+
+private val Title.lastReadAt: Long
+    get() = lastReadTime.toLong()

@@ -54,6 +54,11 @@ data class ProfileIcon(
      */
     val isNewlyAchieved: Boolean get() = !isGot && isAchieved
 
+    // The names the icon layouts bind.
+    val iconImageUrl3: String get() = iconImageUrl
+    val buttonTitle2: String get() = buttonTitle
+    val condition: String get() = getCondition
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ProfileIcon> = ParcelCreator()

@@ -1,6 +1,9 @@
 package jp.co.sylalio.sunday_webry.domain.model
 
 import android.support.v4.media.MediaBrowserCompat
+import com.google.android.mediahome.books.ContinueReadingCluster
+import com.google.android.mediahome.books.DiscoverCluster
+import com.google.android.mediahome.books.RecommendationCluster
 import jp.co.drasadex.sunday_webry.proto.EntertainmentSpaceClusterServiceOuterClass
 import jp.co.sylalio.sunday_webry.BookMediaBrowserService
 
@@ -18,21 +21,21 @@ data class RootNode(
      */
     fun toMediaItems(): List<MediaBrowserCompat.MediaItem> {
         return listOf(
-            x2.e.f()
-                .c(discoverTitle)
-                .b(BookMediaBrowserService.discoverId)
-                .a()
-                .e(),
-            x2.f_2.d()
-                .c(recommendTitle)
-                .b(BookMediaBrowserService.recommendId)
-                .a()
-                .e(),
-            x2.d_2.f()
-                .c(continueReadingTitle)
-                .b("resumed_root_id")
-                .a()
-                .e(),
+            DiscoverCluster.Builder()
+                .setTitle(discoverTitle)
+                .setId(BookMediaBrowserService.discoverId)
+                .build()
+                .toMediaItem(),
+            RecommendationCluster.Builder()
+                .setTitle(recommendTitle)
+                .setId(BookMediaBrowserService.recommendId)
+                .build()
+                .toMediaItem(),
+            ContinueReadingCluster.Builder()
+                .setTitle(continueReadingTitle)
+                .setId("resumed_root_id")
+                .build()
+                .toMediaItem(),
         )
     }
 

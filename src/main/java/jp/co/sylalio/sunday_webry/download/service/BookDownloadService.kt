@@ -12,14 +12,14 @@ import android.os.Environment
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
-import app.state.Error
+import com.tonyodev.fetch2.Error
 import com.tonyodev.fetch2.Fetch
 import com.tonyodev.fetch2.FetchConfiguration
 import com.tonyodev.fetch2.Request
 import app.state.DownloadRepository
 import common.NotificationInfo
 import app.state.TaskState
-import common.stripQuery
+import app.state.stripQuery
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -82,6 +82,18 @@ class BookDownloadService : DownloadService() {
                 } else AppLogger.log("BookDownloadManager not necessary to download")
             }
         }
+
+        /**
+         * Starts the download for a screen that hands over its completion notification; the
+         * callback runs once the service was started.
+         */
+        fun startService(
+            activity: Activity,
+            coroutineScope: CoroutineScope,
+            downloadDataService: DownloadRepository,
+            notification: NotificationInfo?,
+            onStarted: (() -> Unit)? = null,
+        ) = startService(activity, coroutineScope, downloadDataService, onStarted != null, notification, onStarted)
     }
     // update DB and retrieve next content
     private fun startNextDownload() {

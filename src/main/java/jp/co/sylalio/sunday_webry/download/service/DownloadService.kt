@@ -12,7 +12,7 @@ import app.state.EncryptKey
 import java.io.File
 import java.io.FileOutputStream
 
-class DownloadService : Service() {
+open class DownloadService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -56,6 +56,17 @@ class DownloadService : Service() {
         downloadFile.delete()
         return encryptName
     }
+
+    // The same two steps, called on the fetch instance and on the finished download.
+    @JvmName("fetchRequestsOn")
+    fun Fetch.fetchRequests(
+        requests: List<Request>,
+        completed: (Download) -> Unit,
+        error: (Pair<Download, Error>) -> Unit
+    ) = fetchRequests(this, requests, completed, error)
+
+    @JvmName("encryptDownloadOn")
+    fun Download.encryptDownload(encryptKey: EncryptKey): String = encryptDownload(this, encryptKey)
 
     companion object
 }

@@ -10,7 +10,7 @@ import android.os.IBinder
 import androidx.room.Room
 import app.state.DownloadRepository
 import app.state.TaskState
-import state.stripQuery
+import app.state.stripQuery
 import com.tonyodev.fetch2.Download
 import com.tonyodev.fetch2.Request
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
@@ -26,6 +26,13 @@ import java.io.FileNotFoundException
 class ThumbnailDownloadService : DownloadService() {
 
     companion object {
+
+        // The names the bookshelf screens start the thumbnail download with.
+        fun startService(
+            activity: Activity,
+            coroutineScope: CoroutineScope,
+            downloadDataService: DownloadRepository
+        ) = start(activity, coroutineScope, downloadDataService)
 
         /**
          * サムネイルダウンロードサービスを起動します

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import com.tapjoy.sdk.R
+import jp.co.sylalio.sunday_webry.R
 import app.databinding.CardBinding
 import jp.co.sylalio.sunday_webry.domain.model.Card
 import jp.co.sylalio.sunday_webry.domain.model.Popup
@@ -75,9 +75,9 @@ class CardActivity : CardActivityBase() {
             )
         }
 
-        showFragment(this, findOrCreateFragment(), binding.container.id)
+        showFragment(findOrCreateFragment(), binding.container.id)
         observeEvents(viewModel)
-        enableSecureFlag(window)
+        window.enableSecureFlag()
     }
 
     val viewModel by viewModelLazy
@@ -88,11 +88,11 @@ class CardActivity : CardActivityBase() {
             showPopup(
                 Popup.OsDefaultPopup(
                     0,
-                    title = getString(2131952836),
-                    message = getString(2131952835),
-                    positiveButton = Popup.Button(getString(R.string.ok), null),
-                    negativeButton = null,
-                    onDismiss = null
+                    subject = getString(2131952836),
+                    body = getString(2131952835),
+                    okButton = Popup.Button(getString(R.string.ok), null),
+                    neutralButton = null,
+                    cancelButton = null
                 ),
                 viewModel
             )
@@ -101,8 +101,8 @@ class CardActivity : CardActivityBase() {
         // the view model.
         viewModel.getShareEvent().observeNonNull(this) { sns ->
             val handler = SnsShareHandler(this@CardActivity)
-            handler.setOnShared { viewModel.onShare() }
-            handler.share(sns)
+            handler.onTargetSelected = { viewModel.onShare() }
+            handler.showShareDialog(sns)
         }
     }
 }

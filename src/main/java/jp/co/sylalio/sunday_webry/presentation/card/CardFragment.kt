@@ -27,7 +27,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-import app.databinding.CardBinding
+import app.databinding.CardBinding4 as CardBinding
 
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Card
@@ -57,9 +57,9 @@ class CardFragment : CardFragmentBase() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.card, container, false)
+        val view = inflater.inflate(R.layout.fragment_card, container, false)
         binding = CardBinding.bind(view)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.shareToolbar.setCallbacks(
             onShare = {
                 viewModel.shareCurrent()
@@ -221,7 +221,7 @@ class CardFragment : CardFragmentBase() {
             mediaPlayer?.let { mediaPlayer ->
                 if (mediaPlayer.isPlaying) {
                     viewModel.updateProgress(
-                        currentPosition = mediaPlayer.currentPosition,
+                        current = mediaPlayer.currentPosition,
                         duration = mediaPlayer.duration
                     )
                 }
@@ -245,9 +245,9 @@ class CardFragment : CardFragmentBase() {
         // with the activity through activityViewModels.
         lifecycle.addObserver(viewModel)
 
-        viewModel.voiceInfo.observeNonNull(viewLifecycleOwner) {
+        viewModel.getVoiceInfo().observeNonNull(viewLifecycleOwner) {
             // A blank text leaves limitText as it was.
-            if (it.isNotBlank()) {
+            if (!it.isNullOrBlank()) {
                 binding.limitText.text = it
                 binding.limitText.makeVisible()
             }
@@ -318,7 +318,7 @@ class CardFragment : CardFragmentBase() {
                 // The cast assumes hasVoice implies Card.Type.Voice and throws ClassCastException
                 // otherwise.
                 val voice = card.type as Card.Type.Voice
-                loadCardImage(card.imageUrl, voice.voice.url)
+                loadCardImage(card.imageUrl, voice.voice.soundFileUrl)
             } else {
                 binding.voiceInfoArea.makeGone()
                 // A blank voice URL makes pageImage taps do nothing.
@@ -332,7 +332,7 @@ class CardFragment : CardFragmentBase() {
             }
         }
 
-        viewModel.snsContent.observeNonNull(viewLifecycleOwner) {
+        viewModel.getSnsContent().observeNonNull(viewLifecycleOwner) {
             if (it.isComplete) {
                 binding.shareToolbar.reset()
             }
@@ -450,7 +450,7 @@ class CardFragment : CardFragmentBase() {
                                 val newPosition = (progress * mediaPlayer.duration / 100)
 
                                 viewModel.updateProgress(
-                                    currentPosition = newPosition,
+                                    current = newPosition,
                                     duration = mediaPlayer.duration
                                 )
                                 mediaPlayer.seekTo(newPosition)

@@ -14,6 +14,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.Sns
+import jp.co.sylalio.sunday_webry.domain.model.TitleSummary
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.UiState
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class CardViewModel @Inject constructor(
     private val voiceInfo = MutableLiveData<String?>()
     private val snsContent = MutableLiveData<Sns>()
     private val cardData = MutableLiveData<Card>()
-    private val transitionTitle = MutableLiveData<String>()
+    private val transitionTitle = MutableLiveData<TitleSummary>()
     private val positionText = MutableLiveData("0:00")
     private val durationText = MutableLiveData("--:--")
     private val progressPercent = MutableLiveData<Int>()
@@ -57,7 +58,7 @@ class CardViewModel @Inject constructor(
         return "$min:${"%02d".format(sec)}"
     }
 
-    fun sendShareRequest(groupName: String, contentName: String, contentId: Int) {
+    fun sendShareRequest(shareTaskName: String, contentName: String, contentId: Int) {
         viewModelScope.launch {
             // Only the group name and the content name and id vary; the other ids and counters are
             // always sent as 0.
@@ -66,14 +67,14 @@ class CardViewModel @Inject constructor(
                     groupType = SectionType.CARD,
                     groupParam =
                         ContentGroup(
-                            name =
-                                groupName,
+                            groupName =
+                                shareTaskName,
                             id = 0
                         ),
                     groupOrder =
                         0,
                     contentParam = ContentRef(
-                        name = contentName, id = contentId
+                        contentName = contentName, id = contentId
                     ),
                     contentOrder =
                         0
@@ -105,11 +106,11 @@ class CardViewModel @Inject constructor(
             titleText.postValue(restoredCard.name)
             cardData.postValue(restoredCard)
 
-            if (restoredCard.hasVoice()) {
+            if (restoredCard.hasVoice) {
                 // hasVoice must agree with the type, or this cast throws ClassCastException.
                 val voice =
                     restoredCard.type as Card.Type.Voice
-                voiceInfo.postValue(voice.voice.url)
+                voiceInfo.postValue(voice.voice.soundLimitText)
             }
         }
     }
@@ -122,8 +123,8 @@ class CardViewModel @Inject constructor(
         screenState.postValue(UiState.Done)
     }
 
-    fun setPlaybackPosition(position: Int) {
-        playbackPosition.postValue(position)
+    fun setPlaybackPosition(percent: Int) {
+        playbackPosition.postValue(percent)
     }
 
     fun updateProgress(current: Int, duration: Int) {
@@ -158,7 +159,7 @@ class CardViewModel @Inject constructor(
     override fun getShareEvent(): SingleLiveData<Sns> = shareEvent
     fun getProgressPercent(): LiveData<Int> = progressPercent
     fun getSnsContent(): LiveData<Sns> = snsContent
-    fun getTransitionTitle(): LiveData<String> = transitionTitle
+    fun getTransitionTitle(): LiveData<TitleSummary> = transitionTitle
     fun getScreenState(): MutableLiveData<UiState> =
         screenState
 
@@ -173,7 +174,7 @@ class CardViewModel @Inject constructor(
 
         when (val type = card?.type) {
             is Card.Type.Voice -> {
-                voiceInfo.postValue(type.voice.url)
+                voiceInfo.postValue(type.voice.soundLimitText)
             }
 
             else -> Unit

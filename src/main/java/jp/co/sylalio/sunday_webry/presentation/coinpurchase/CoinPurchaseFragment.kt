@@ -16,6 +16,8 @@ class CoinPurchaseFragment : CoinPurchaseFragmentBase() {
         fun createFragment(): CoinPurchaseFragment {
             return CoinPurchaseFragment()
         }
+
+        fun newInstance(): CoinPurchaseFragment = createFragment()
     }
 
     // Shared with the hosting activity

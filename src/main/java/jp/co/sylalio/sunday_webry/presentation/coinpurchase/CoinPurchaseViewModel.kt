@@ -193,7 +193,7 @@ class CoinPurchaseViewModel @Inject constructor(
             _state.update { it.copy(loading = true) }
             // Loading is set before the call and cleared at the end in every branch, including a
             // successful call whose user fetch returns null.
-            val result = service.purchaseCoins(type, selections)
+            val result = service.purchaseCoins(type, selections ?: "")
             when (result) {
                 is ApiResult.Success -> {
                     val userInfo = userItemRepository.fetchUser()
@@ -355,4 +355,26 @@ class CoinPurchaseViewModel @Inject constructor(
             state.value.coinPurchaseViewData?.rewardUrl?.let { url -> _finishEvent.postValue(url) }
         }
     }
+
+    /** The queued one-shot events, as the activity collects them. */
+    val items get() = event
+
+    /** Fires after the member registration dialog's join button: the activity opens the login page. */
+    val openLoginEvent: LiveData<Boolean>
+        get() = toastEvent
+
+    // The screen's callbacks.
+    fun onClickHistory() = showDialog()
+
+    fun selectReward() = openContentTap()
+
+    fun selectPurchaseInfo(item: BillingItem) = selectItem(item)
+
+    fun onClickRestore() = restorePurchases()
+
+    fun dismissMemberRegistrationDialog() = onMemberRegistrationRequested(false)
+
+    fun onClickPositiveButtonMemberRegistrationDialog(isShown: Boolean) = onPurchaseFinished(isShown)
+
+    fun onClickCancelButtonMemberRegistrationDialog(isShown: Boolean) = onMemberRegistrationRequested(isShown)
 }

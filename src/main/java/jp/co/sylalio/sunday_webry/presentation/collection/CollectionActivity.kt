@@ -52,7 +52,7 @@ class CollectionActivity : CollectionActivityBase() {
 
         bindViewModel(viewModel)
 
-        enableSecureFlag(window)
+        window.enableSecureFlag()
     }
 
     /**

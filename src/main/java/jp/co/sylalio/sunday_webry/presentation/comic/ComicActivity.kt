@@ -40,7 +40,7 @@ class ComicActivity : ComicActivityBase() {
      */
     private val currentFragment: Fragment
         get() = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
-            ?: ComicFragment.newInstance()
+            ?: ComicFragment.createFragment()
 
     companion object {
         fun createIntent(context: Context, comicId: Int): Intent {
@@ -128,7 +128,7 @@ class ComicActivity : ComicActivityBase() {
         val comicId = savedInstanceState?.getInt("key_comic_id") ?: intent.getIntExtra("key_comic_id", 0)
         viewModel.restoreState(savedInstanceState) {
             // The fallback reads "key_issue_id", with -1 when that extra is absent.
-            viewModel.setComicId(intent.getIntExtra("key_issue_id", -1))
+            viewModel.comicId = intent.getIntExtra("key_issue_id", -1)
         }
         observeViewModel(viewModel)
         viewModel.loadComic(comicId)
@@ -174,7 +174,7 @@ class ComicActivity : ComicActivityBase() {
             }
         }
 
-        viewModel.messageLiveData.observeNonNull(this) {
+        viewModel.getMessageLiveData().observeNonNull(this) {
             showReadConfirmDialog(this, it)
         }
         viewModel.volumeIdEvent.observeNonNull(this) {
@@ -184,7 +184,7 @@ class ComicActivity : ComicActivityBase() {
             )
         }
         viewModel.consumedItemEvent.observeNonNull(this) {
-            showToast(it.toDisplayText(baseContext))
+            showToast(it.getDisplayText(baseContext))
         }
         viewModel.volumeEvent.observeNonNull(this) {
             ActivityRouter.openVolumeViewerForResult(
@@ -209,11 +209,11 @@ class ComicActivity : ComicActivityBase() {
             val tag = "review_promote"
             // A review dialog already present under the tag only gets its retry action rebound.
             supportFragmentManager.findFragmentByTag(tag)?.let {
-                (it as ReviewPromoteDialog).setOnRetry {
+                (it as ReviewPromoteDialog).dismissAction = {
                     viewModel.fetchReviewPromote()
                 }
-            } ?: ReviewPromoteDialog.newInstance().apply {
-                setOnRetry {
+            } ?: ReviewPromoteDialog.create().apply {
+                dismissAction = {
                     viewModel.fetchReviewPromote()
                 }
                 show(supportFragmentManager, tag)

@@ -21,7 +21,7 @@ data class ComicUiState(
      * This is false when there is no view data or comic.
      */
     val hasValidTitle: Boolean
-        get() = comicViewData?.comic?.let { title ->
-            title.rentalUrl.isNotEmpty() && title.comicId > 0
+        get() = comicViewData?.title?.let { title ->
+            title.thumbnailImageUrl.isNotEmpty() && title.id > 0
         } ?: false
 }

@@ -71,7 +71,7 @@ class ComicViewModel @Inject constructor(
     val showProgressEvent = SingleLiveData<Boolean>()
     val showSnackbarEvent = SingleLiveData<Placeholder>()
     val bannerEvent = SingleLiveData<Banner>()
-    private val messageLiveData = MutableLiveData<Any>()
+    private val messageLiveData = MutableLiveData<PurchaseVolumeData>()
 
     fun showProgress() {
         showProgressEvent.postValue(true)

@@ -42,6 +42,12 @@ class DownloadTimer(
         }
     }
 
+    /** Starts the repeating tick unless it is already running. */
+    fun schedule() = start()
+
+    /** Stops the repeating tick. */
+    fun cancel() = stop()
+
     fun stop() {
         AppLogger.log("stop repeat job")
 

@@ -21,6 +21,10 @@ class PopupManager(private val popupRepository: DeviceRepository) : Showable {
         return currentPopupFlow
     }
 
+    /** The popup to show now, or null while none is pending. */
+    @get:JvmName("getCurrentPopupFlow")
+    val currentPopup: StateFlow<Popup?> get() = currentPopupFlow
+
     val popups: Set<Popup> get() = popupQueue.value
 
     /**

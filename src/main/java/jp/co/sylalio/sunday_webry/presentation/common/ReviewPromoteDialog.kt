@@ -19,6 +19,16 @@ class ReviewPromoteDialog : DialogFragment() {
 
     var dismissAction: () -> Unit = DefaultDismissAction
 
+    /** Runs when the dialog closes, whichever button closed it. */
+    fun setOnDismiss(action: () -> Unit) {
+        dismissAction = action
+    }
+
+    /** The prompt counts as answered once it closes, so this is the same hook as setOnDismiss. */
+    fun setOnConfirmListener(action: () -> Unit) {
+        dismissAction = action
+    }
+
     private fun onSecondaryClick(view: View) {
         val intent = Intent(
             Intent.ACTION_VIEW,
@@ -79,5 +89,7 @@ class ReviewPromoteDialog : DialogFragment() {
 
     companion object {
         fun create(): ReviewPromoteDialog = ReviewPromoteDialog()
+
+        fun newInstance(): ReviewPromoteDialog = create()
     }
 }

@@ -24,6 +24,14 @@ class ShareDialogFragment : DialogFragment() {
 
     var dismissAction: () -> Unit = DefaultOnDismissAction
 
+    fun setOnTargetSelected(listener: (shareTarget: ShareTarget) -> Unit) {
+        shareTargetListener = listener
+    }
+
+    fun setOnDismiss(action: () -> Unit) {
+        dismissAction = action
+    }
+
     private object NoOpShareTargetListener : (ShareTarget) -> Unit {
         override fun invoke(shareTarget: ShareTarget) = Unit
     }
@@ -48,7 +56,7 @@ class ShareDialogFragment : DialogFragment() {
                         )
                     )
                 })
-        binding.title = title
+        binding.setTitle(title)
 
         with(binding.recyclerView) {
             val controller = ShareController {
@@ -119,7 +127,7 @@ class ShareDialogFragment : DialogFragment() {
     companion object {
         private const val CONTENT_TYPE = "contentType"
 
-        fun newInstance(contentType: ContentUnit) = ShareDialogFragment().apply {
+        fun newInstance(contentType: ContentUnit?) = ShareDialogFragment().apply {
             arguments = bundleOf(CONTENT_TYPE to contentType)
         }
     }

@@ -31,6 +31,11 @@ class UpdateDownloadContentDialog : DialogFragment() {
      */
     var confirmListener: (() -> Unit)? = null
 
+    @JvmName("assignConfirmListener")
+    fun setConfirmListener(listener: () -> Unit) {
+        confirmListener = listener
+    }
+
     lateinit var binding: ComposeContainerBinding
 
     companion object {
@@ -92,12 +97,12 @@ class UpdateDownloadContentDialog : DialogFragment() {
         this.binding = ComposeContainerBinding.inflate(inflater)
         this.binding.composeView.setContent {
             UpdateDownloadContentDialogScreen(
-                contentNames = updateBooks.orEmpty(),
-                onDownload = {
+                updateBooks = updateBooks.orEmpty(),
+                onClickPositiveButton = {
                     confirmListener?.invoke()
                     dismiss()
                 },
-                onClose = {
+                onClickCancelButton = {
                     dismiss()
                 }
             )
@@ -110,7 +115,7 @@ class UpdateDownloadContentDialog : DialogFragment() {
 
         // Runs on every onStart, so the bottom alignment is applied again each time the dialog
         // becomes visible.
-        binding.dialogContent.alignChildrenToBottom("center")
+        binding.container.alignChildrenToBottom("center")
 
         // Layout is set again once the window is showing. The transparent background lets the
         // composed content draw its own backdrop.

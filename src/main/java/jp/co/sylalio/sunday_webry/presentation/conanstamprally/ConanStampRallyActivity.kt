@@ -37,7 +37,7 @@ class ConanStampRallyActivity : ConanStampRallyHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        showFragment(this, findOrCreateFragment(), binding.fragmentContainer.id)
+        showFragment(findOrCreateFragment(), binding.fragmentContainer.id)
 
         bindViewModel(viewModel)
         // The view model receives this activity's lifecycle callbacks, so missions reload on every
@@ -52,12 +52,12 @@ class ConanStampRallyActivity : ConanStampRallyHiltActivity() {
 
         // Events are only handled while STARTED; ones queued meanwhile stay in the list until
         // then.
-        launchRepeatOnLifecycle(this, state = Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(state = Lifecycle.State.STARTED) {
             viewModel.events.collect { events ->
                 events.forEach { event ->
                     when (event) {
                         is ConanStampRallyEvent.ShowError -> {
-                            showErrorDialog(this@ConanStampRallyActivity, event.error, event.onRetry)
+                            showErrorDialog(event.error, event.onRetry)
                             // Each handled event is removed, otherwise it would be handled again
                             // when collection restarts.
                             viewModel.removeEvent(event)

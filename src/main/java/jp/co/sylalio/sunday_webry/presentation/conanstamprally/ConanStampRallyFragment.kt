@@ -35,7 +35,7 @@ class ConanStampRallyFragment : ConanStampRallyHiltFragment() {
             AppTheme {
                 ConanStampRallyScreen(
                     viewModel = viewModel,
-                    onFinish = { requireActivity().finish() }
+                    onBackNavigation = { requireActivity().finish() }
                 )
             }
         }

@@ -38,7 +38,7 @@ class ConanStampRallyViewModel @Inject constructor(
      * Runs on each resume, so returning from a navigated screen refreshes the missions.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseViewModel>.onResume(owner)
         viewModelScope.launch {
             loadMissions()
         }
@@ -100,5 +100,13 @@ class ConanStampRallyViewModel @Inject constructor(
         _uiState.update { it.copy(isRefreshing = false) }
 
     }
+
+
+    /** A tapped stamp opens its reward dialog. */
+    fun onClickStamp(missionItem: MissionItem) = showRewardDialog(missionItem)
+
+    fun onClickRewardDialogPositiveButton(action: TransitionAction) = onAction(action)
+
+    fun onDismissRewardDialog() = hideRewardDialog()
 
 }

@@ -51,12 +51,11 @@ class DeckActivity : DeckBaseActivity() {
         observePopups(viewModel)
         // Collection restarts on each return to STARTED, and the flow replays its current list of
         // events.
-        launchRepeatOnLifecycle(this@DeckActivity, Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             pendingEventsFlow.collect { events ->
                 events.forEach { event ->
                     if (event is DeckEvent.ShowSundayError) {
                         showErrorDialog(
-                            this@DeckActivity,
                             event.error,
                             event.retry
                         )
@@ -76,15 +75,15 @@ class DeckActivity : DeckBaseActivity() {
                 onDismiss = {
                     viewModel.retry()
                 }
-                showShareDialog(sns)
+                showShareDialog(sns!!)
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState).let {
         with(binding) {
-            showFragment(this@DeckActivity, findCurrentFragment(), fragmentContainer.id)
-            enableSecureFlag(window)
+            showFragment(findCurrentFragment(), fragmentContainer.id)
+            window.enableSecureFlag()
             with(viewModel) {
                 observeViewModel(this)
                 val deckId = intent.getIntExtra("deck_id", 0)

@@ -64,7 +64,7 @@ class DeckViewModel @Inject constructor(
                     // Popup errors go to the base popup stream; others are queued for the activity with a retry.
                     result.error.let { error ->
                         if (error is AppError.PopupError) {
-                            getPopupEvents().postValue(error.popup)
+                            popupEvents.postValue(error.popup)
                         } else {
                             // Events are appended, so repeated failures queue one error dialog
                             // each until the activity removes them.

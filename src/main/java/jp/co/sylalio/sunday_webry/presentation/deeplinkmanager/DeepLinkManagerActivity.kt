@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import logging.AppLogger
 
 @AndroidEntryPoint
-class DeepLinkManagerActivity : ComponentActivity() {
+class DeepLinkManagerActivity : HiltDeepLinkManagerActivity() {
     companion object
 
     // ディープリンク用のURLかどうかを判定する。

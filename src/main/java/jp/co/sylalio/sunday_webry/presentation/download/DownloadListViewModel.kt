@@ -9,7 +9,7 @@ import com.shopify.livedataktx.SingleLiveData
 import app.state.DownloadRepository
 import app.state.DownloadTargetType
 import app.state.TaskState
-import downloadrecord.PageRecord
+import records.ViewerRecord as PageRecord
 import records.TaskRecord
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterRepository
@@ -21,15 +21,15 @@ import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import jp.co.sylalio.sunday_webry.domain.model.DownloadItem
+import jp.co.sylalio.sunday_webry.domain.model.DownloadContentProgress as DownloadItem
 import jp.co.sylalio.sunday_webry.domain.model.IssueIndex
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex
-import jp.co.sylalio.sunday_webry.domain.model.view.HondanaIssueListViewData
-import jp.co.sylalio.sunday_webry.domain.model.view.HondanaVolumeListViewData
-import jp.co.sylalio.sunday_webry.domain.model.view.IssueViewerViewData
-import jp.co.sylalio.sunday_webry.domain.model.view.VolumeViewerViewData
+import app.viewdata.HondanaIssueListViewData
+import app.viewdata.HondanaVolumeListViewData
+import app.viewdata.IssueViewerViewData
+import app.viewdata.VolumeViewerViewData
 import jp.co.sylalio.sunday_webry.download.service.DownloadBookCleaner
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.DownloadTimer
@@ -244,7 +244,7 @@ class DownloadListViewModel @Inject constructor(
             // 2, items 1 and 3 become NotSaved and 2 becomes Finished. canBulkDownload is then
             // true if item 1 or 3 can be downloaded.
             val taskList =
-                downloadDataService.findDownloadBook(downloadType.name, localContentId)
+                downloadDataService.getDownloadBooksWithStatus(downloadType.name, localContentId)
             val updatedList = _uiState.value.contentList.map { current ->
                 taskList.find { it.id == current.id }?.let { current.copy(loadState = it.state) }
                     ?: current.copy(loadState = TaskState.NotSaved)
@@ -292,7 +292,7 @@ class DownloadListViewModel @Inject constructor(
                 if (downloadType == DownloadTargetType.VOLUME) {
                     val data = response.data as VolumeViewerViewData
                     // Items without image pages are skipped, so no task is registered for them.
-                    if (data.pages.filterIsInstance<ViewerPage.Image>().isEmpty()) continue
+                    if (data.pages.filterIsInstance<ViewerPage.MangaPage>().isEmpty()) continue
                     val localContentId = contentId ?: continue
                     val task = TaskRecord(
                         "VOLUME", localContentId, data.volume.id, data.volume.title, TaskState.Waiting, 0
@@ -300,7 +300,7 @@ class DownloadListViewModel @Inject constructor(
                     // The page number i counts image pages only, and the key is "<bookId>_<i>".
                     // For example, volume 7 with three image pages gives 7_0, 7_1 and 7_2 in
                     // order.
-                    val pages = data.pages.filterIsInstance<ViewerPage.Image>().mapIndexed { i, page ->
+                    val pages = data.pages.filterIsInstance<ViewerPage.MangaPage>().mapIndexed { i, page ->
                         PageRecord(
                             "VOLUME", data.volume.id, i, "${data.volume.id}_$i", page.url, TaskState.Waiting
                         )
@@ -309,14 +309,14 @@ class DownloadListViewModel @Inject constructor(
                     updateBookInformation(localContentId, "ISSUE", data.isPurchased, data.isEnded)
                 } else {
                     val data = response.data as IssueViewerViewData
-                    if (data.pages.filterIsInstance<ViewerPage.Image>().isEmpty()) continue
+                    if (data.pages.filterIsInstance<ViewerPage.MangaPage>().isEmpty()) continue
                     val localContentId = contentId ?: continue
                     val task = TaskRecord(
                         "ISSUE", localContentId, data.issue.id, data.issue.title, TaskState.Waiting, 0
                     )
                     // 目次のページ番号を画像ページの位置に合わせる
-                    val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.Image }
-                    val pages = data.pages.filterIsInstance<ViewerPage.Image>().mapIndexed { i, page ->
+                    val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.MangaPage }
+                    val pages = data.pages.filterIsInstance<ViewerPage.MangaPage>().mapIndexed { i, page ->
                         PageRecord(
                             "ISSUE", data.issue.id, i, "${data.issue.id}_$i", page.url, TaskState.Waiting
                         )
@@ -411,7 +411,7 @@ class DownloadListViewModel @Inject constructor(
                     when (downloadType) {
                         DownloadTargetType.VOLUME -> {
                             val data = response.data as VolumeViewerViewData
-                            val images = data.pages.filterIsInstance<ViewerPage.Image>()
+                            val images = data.pages.filterIsInstance<ViewerPage.MangaPage>()
                             if (images.isEmpty()) {
                                 // Without image pages, only a message is shown and no task is
                                 // registered.
@@ -425,7 +425,7 @@ class DownloadListViewModel @Inject constructor(
                                         TaskState.Waiting, 0
                                     )
                                     // 目次のページ番号を画像ページの位置に合わせる
-                                    val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.Image }
+                                    val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.MangaPage }
                                     val pages = images.mapIndexed { i, page ->
                                         PageRecord(
                                             "VOLUME", data.volume.id, i, "${data.volume.id}_$i", page.url,
@@ -445,7 +445,7 @@ class DownloadListViewModel @Inject constructor(
 
                         else -> {
                             val data = response.data as IssueViewerViewData
-                            val images = data.pages.filterIsInstance<ViewerPage.Image>()
+                            val images = data.pages.filterIsInstance<ViewerPage.MangaPage>()
                             if (images.isEmpty()) {
                                 messageSignal.postValue(2131952006)
                             } else {
@@ -454,7 +454,7 @@ class DownloadListViewModel @Inject constructor(
                                         "ISSUE", localContentId, data.issue.id, data.issue.title,
                                         TaskState.Waiting, 0
                                     )
-                                    val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.Image }
+                                    val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.MangaPage }
                                     val pages = images.mapIndexed { i, page ->
                                         PageRecord(
                                             "ISSUE", data.issue.id, i, "${data.issue.id}_$i", page.url,
@@ -610,4 +610,26 @@ class DownloadListViewModel @Inject constructor(
     }
 
     companion object
+
+    // Names the download screen (activity and compose screen) uses.
+    fun selectBulkDownload() = onDownloadAllClicked()
+
+    fun selectStopAllDownload() = runDownloadQueue()
+
+    fun confirmDelete(id: Int) = onDeleteClicked(id)
+
+    // Deleting every download asks first, unless a download is still running.
+    fun allDelete() = onDownloadCancel()
+
+    fun deleteTarget(id: Int) = deleteItem(id)
+
+    // The queued downloads are registered: the download service starts for them.
+    val deleteAllSignal: SingleLiveData<DownloadRepository> get() = downloadCompletedSignal
+
+    val deleteErrorSignal: SingleLiveData<Int> get() = messageSignal
+
+    val offlineDownloadingSignal: SingleLiveData<Placeholder> get() = noNetworkSignal
+
+    // A delete finished: the screen tells the book information was updated.
+    val bookInfoLiveData: MutableLiveData<Placeholder?> get() = deleteCompletedLiveData
 }

@@ -30,7 +30,7 @@ class FeatureActivity : HiltFeatureActivity() {
             .takeIf { it > 0 }
             ?.let { viewModel.setFeatureId(it) }
 
-        showFragment(this, findCurrentFragment(), binding.fragmentContainer.id)
+        showFragment(findCurrentFragment(), binding.fragmentContainer.id)
         // The view model receives this activity's lifecycle callbacks.
         lifecycle.addObserver(viewModel)
         startObserving(viewModel)
@@ -48,7 +48,7 @@ class FeatureActivity : HiltFeatureActivity() {
 
         // Collection stops below STARTED and restarts on return, so the current event list is
         // collected again.
-        launchRepeatOnLifecycle(this, Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.events.collect { events ->
                 for (event in events) {
                     when (event) {
@@ -64,7 +64,6 @@ class FeatureActivity : HiltFeatureActivity() {
 
                         is FeatureEvent.ShowError -> {
                             showErrorDialog(
-                                this@FeatureActivity,
                                 event.error,
                                 event.listener,
                             )

@@ -36,7 +36,7 @@ class FeatureFragment : HiltFeatureFragment() {
                     // The popup callback finishes the whole activity, not just this fragment.
                     FeatureScreen(
                         viewModel = viewModel,
-                        popupOnActivity = { requireActivity().finish() }
+                        onBackNavigation = { requireActivity().finish() }
                     )
                 }
             }

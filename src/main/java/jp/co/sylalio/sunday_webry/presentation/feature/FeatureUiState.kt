@@ -8,4 +8,8 @@ import app.viewdata.FeatureViewData
 data class FeatureUiState(
     val isLoading: Boolean = false,
     val result: FeatureViewData? = null
-)
+) {
+    /** The loaded feature page, as the screen reads it. */
+    val viewData: FeatureViewData?
+        get() = result
+}

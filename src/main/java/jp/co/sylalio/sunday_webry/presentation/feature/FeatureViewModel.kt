@@ -13,6 +13,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Feature
 import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.model.SectionType
+import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,7 +60,7 @@ class FeatureViewModel @Inject constructor(
                 }
                 is ApiResult.Failure -> {
                     when (val error = result.error) {
-                        is AppError.NetworkError -> {
+                        is AppError.PopupError -> {
                             popupEvents.postValue(error.popup)
                         }
                         else -> {
@@ -100,7 +102,7 @@ class FeatureViewModel @Inject constructor(
             val groupName = _uiState.value.result?.descriptionDetail ?: ""
             val group = ContentGroup(groupName, 0)
 
-            val content = ContentRef(contentName = feature.name, id = feature.featureId)
+            val content = ContentRef(contentName = feature.name, id = feature.getFeatureId())
 
             // displayOrder is 1-based index of tapped item in the section
             val contentItem = GroupContentItem(
@@ -142,12 +144,12 @@ class FeatureViewModel @Inject constructor(
     // ===== User Actions =====
 
     fun onFeatureViewed(feature: Feature) {
-        _events.update { it + FeatureEvent.Dismiss(feature.imageUrls) }
+        _events.update { it + FeatureEvent.ShowRoute(feature.imageTransitionAction) }
         recordFeatureTap(feature)
     }
 
     fun onFeatureDismissed(feature: Feature) {
-        _events.update { it + FeatureEvent.Dismiss(feature.buttonHex) }
+        _events.update { it + FeatureEvent.ShowRoute(feature.buttonTransitionAction) }
         recordFeatureTap(feature)
     }
 
@@ -155,7 +157,7 @@ class FeatureViewModel @Inject constructor(
         // Only title features produce an event and a report. Other types are ignored.
         when (val type = feature.featureType) {
             is Feature.FeatureTitle -> {
-                _events.update { it + FeatureEvent.RemoveTitle(type.title.id) }
+                _events.update { it + FeatureEvent.ShowRoute(TransitionAction.TransitionUrlScheme(UrlScheme.Title(type.title.id))) }
                 recordFeatureTap(feature)
             }
             else -> Unit
@@ -163,4 +165,13 @@ class FeatureViewModel @Inject constructor(
     }
 
     fun setFeatureId(id: Int) { pendingFeatureId = id }
+
+    /** A handled event leaves the queue. */
+    fun consumeEvent(event: FeatureEvent) = removeEvent(event)
+
+    fun onClickFeatureImage(feature: Feature) = onFeatureViewed(feature)
+
+    fun onClickFeatureButton(feature: Feature) = onFeatureDismissed(feature)
+
+    fun onClickFeatureTitle(feature: Feature) = onFeatureOpened(feature)
 }

@@ -1,12 +1,13 @@
 package jp.co.sylalio.sunday_webry.presentation.history;
 
 import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity;
+import jp.co.sylalio.sunday_webry.presentation.history2.HistoryActivity;
 
 /**
  * Injects itself as a HistoryActivity, so concrete subclasses must be that type.
  */
 public abstract class BaseActivity extends PopupHostActivity {
-  BaseActivity() {
+  public BaseActivity() {
     super();
     // This is registered in the constructor so the listener exists before the context first
     // becomes available.

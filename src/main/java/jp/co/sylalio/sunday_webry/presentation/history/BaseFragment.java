@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.history;
 
 import androidx.fragment.app.Fragment;
+import jp.co.sylalio.sunday_webry.presentation.history2.HistoryFragment;
 
 /**
  * Owns its component manager lazily and injects itself once, as a HistoryFragment, on attach.
@@ -13,7 +14,7 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
    */
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-  BaseFragment() {}
+  public BaseFragment() {}
 
   @Override()
   public final java.lang.Object generatedComponent() {

@@ -1,5 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.history;
 
+import jp.co.sylalio.sunday_webry.presentation.history2.HistoryActivity;
+
 /** Injects members into a {@link HistoryActivity}. */
 public interface HistoryActivityInjector {
 

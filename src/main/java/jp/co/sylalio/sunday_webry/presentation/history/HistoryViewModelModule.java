@@ -21,6 +21,6 @@ public final class HistoryViewModelModule {
   @IntoSet
   @HiltViewModelMap.KeySet
   public static String provideViewModelKey() {
-    return "jp.co.sylalio.sunday_webry.presentation.history.HistoryViewModel";
+    return "jp.co.sylalio.sunday_webry.presentation.history2.HistoryViewModel";
   }
 }

@@ -14,7 +14,7 @@ import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.extension.showToastResId
-import jp.co.sylalio.sunday_webry.presentation.history2.BaseActivity
+import jp.co.sylalio.sunday_webry.presentation.history.BaseActivity
 
 @AndroidEntryPoint
 class HistoryActivity : BaseActivity() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import jp.co.sylalio.sunday_webry.presentation.history.BaseFragment
 import jp.co.sylalio.sunday_webry.presentation.history.compose.HistoryScreen
 import theme.AppTheme
 
@@ -32,7 +33,7 @@ class HistoryFragment : BaseFragment() {
                 // Back closes the whole activity.
                 HistoryScreen(
                     viewModel = viewModel,
-                    onBackClick = { requireActivity().finish() },
+                    onBackNavigation = { requireActivity().finish() },
                 )
             }
         }

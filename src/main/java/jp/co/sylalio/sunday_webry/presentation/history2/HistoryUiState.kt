@@ -5,7 +5,7 @@ package jp.co.sylalio.sunday_webry.presentation.history2
  */
 data class HistoryUiState(
     val isLoading: Boolean = false,
-    val userItemHistories: List<Any>? = null,
-    val commentHistories: List<Any>? = null,
+    val userItemHistories: List<jp.co.sylalio.sunday_webry.domain.model.UserItemHistory>? = null,
+    val commentHistories: List<jp.co.sylalio.sunday_webry.domain.model.CommentHistory>? = null,
     val myPageDialogState: DialogState = DialogState.None,
 )

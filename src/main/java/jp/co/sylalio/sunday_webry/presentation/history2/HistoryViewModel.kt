@@ -35,7 +35,7 @@ class HistoryViewModel @Inject constructor(
      * Runs on every resume of the activity, not only the first.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseViewModel>.onResume(owner)
         loadComments()
     }
 
@@ -56,7 +56,7 @@ class HistoryViewModel @Inject constructor(
                 is ApiResult.Failure -> {
                     // Network errors go to the popup; any other error queues a dialog event whose
                     // retry reruns this whole load.
-                    if (result.error is AppError.NetworkError) {
+                    if (result.error is AppError.PopupError) {
                         popupEvents.postValue(result.error.popup)
                     } else {
                         _commentsFlow.update {
@@ -78,7 +78,7 @@ class HistoryViewModel @Inject constructor(
                 }
 
                 is ApiResult.Failure -> {
-                    if (result.error is AppError.NetworkError) {
+                    if (result.error is AppError.PopupError) {
                         popupEvents.postValue(result.error.popup)
                     } else {
                         _commentsFlow.update {
@@ -129,7 +129,7 @@ class HistoryViewModel @Inject constructor(
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             // The delete request is keyed by comment.titleName.id.
-            when (val result = eventService.delete(comment.titleName.id)) {
+            when (val result = eventService.delete(comment.comment.id)) {
                 is ApiResult.Success -> {
                     // On success the local list is trimmed without a reload, then a toast event is
                     // queued.
@@ -138,7 +138,7 @@ class HistoryViewModel @Inject constructor(
                 }
 
                 is ApiResult.Failure -> {
-                    if (result.error is AppError.NetworkError) {
+                    if (result.error is AppError.PopupError) {
                         popupEvents.postValue(result.error.popup)
                     } else {
                         _commentsFlow.update {
@@ -170,4 +170,9 @@ class HistoryViewModel @Inject constructor(
             )
         }
     }
+
+    // The screen's callbacks.
+    fun selectDelete(comment: CommentHistory) = showDeleteDialog(comment)
+
+    fun onDismissRequestMyPageDialog() = dismissDialog()
 }

@@ -12,8 +12,8 @@ class DialogHandler(val activity: HomeActivity) : (Job) -> Unit {
         activity.showConfirmDialog(
             title = "",
             message = text,
-            singleAction = false,
-            onPositive = it
+            canCancel = true,
+            confirmedAction = it
         )
     }
 }

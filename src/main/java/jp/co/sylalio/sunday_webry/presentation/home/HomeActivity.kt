@@ -57,6 +57,34 @@ import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.OtherUrl
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.PushOpenData
+import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
+import jp.co.sylalio.sunday_webry.data.repository.StreakDay
+import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.TitleTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
+import jp.co.sylalio.sunday_webry.domain.model.Banner
+import jp.co.sylalio.sunday_webry.domain.model.Chiramise
+import jp.co.sylalio.sunday_webry.domain.model.Comic
+import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
+import jp.co.sylalio.sunday_webry.domain.model.Issue
+import jp.co.sylalio.sunday_webry.domain.model.Magazine
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
+import jp.co.sylalio.sunday_webry.domain.model.Scene
+import jp.co.sylalio.sunday_webry.domain.model.SectionType
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
+import jp.co.sylalio.sunday_webry.domain.model.Title
+import jp.co.sylalio.sunday_webry.domain.model.TodayRankingContent
+import jp.co.sylalio.sunday_webry.domain.model.UserItem
+import jp.co.sylalio.sunday_webry.domain.model.Volume
+import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopUiEvent
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaEvent
+import jp.co.sylalio.sunday_webry.presentation.home.serial.SerialWeekday
+import jp.co.sylalio.sunday_webry.presentation.home.serial.SundayErrorAction
+import jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayState
+import jp.co.sylalio.sunday_webry.presentation.title.list.TitleListActivity
+import logging.AppLogger
 
 class HomeActivity : HomeBaseActivity() {
 
@@ -66,7 +94,7 @@ class HomeActivity : HomeBaseActivity() {
     private val sundayViewModel: SundayTopViewModel by viewModels()
     private val hondanaViewModel: HondanaViewModel by viewModels()
 
-    private val binding by bindActivity<HomeBinding3>(R.layout.home)
+    private val binding: HomeBinding3 by lazy { bindActivity(R.layout.home).value as HomeBinding3 }
 
     private var selectedTab: Int = HomeActivity.Tab.HOME.index
 
@@ -501,6 +529,7 @@ class HomeActivity : HomeBaseActivity() {
 
     private fun setupBottomNavigation(binding: HomeBinding3) {
         binding.bottomNavigation.apply {
+            if (menu.size() == 0) inflateMenu(R.menu.home_bottom_navigation)
             setOnNavigationItemSelectedListener(onNavItemSelectedListener)
             setOnNavigationItemReselectedListener(onNavItemReselectedListener)
             // A null tint list leaves the icons' own colors untinted.
@@ -704,6 +733,234 @@ class HomeActivity : HomeBaseActivity() {
             getBinding().bottomNavigation.selectedItemId = R.id.sundayFragment
         }
     }
+
+    // region What HomeViewModelBinder calls on this activity when the tab view models post.
+
+    private var progressDialog: AlertDialog? = null
+    private var insufficientPointDialog: AlertDialog? = null
+
+    fun showProgressDialog() {
+        if (progressDialog?.isShowing == true) return
+        progressDialog = AlertDialog.Builder(this)
+            .setView(android.widget.ProgressBar(this))
+            .setCancelable(false)
+            .show()
+    }
+
+    fun hideProgressDialog() {
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    fun submitText(text: String) = ActivityRouter.openSearchResult(this, text)
+
+    fun handleTitleSelect(title: Title) = ActivityRouter.openTitle(this, title.id)
+
+    fun openRecommendTitleProgressView(titleId: Int) = ActivityRouter.openTitle(this, titleId)
+
+    // A chiramise opens its title with the chapter in the viewer.
+    fun openTitleChapterViewer(chiramise: Chiramise) {
+        ActivityRouter.openTitleAndChapter(
+            activity = this,
+            titleParam = TitleTransitionParam(titleId = chiramise.title.id),
+            viewerParam = ChapterViewerTransitionParam(chapterId = chiramise.chapter.id, viewer = ViewerTransitionBaseParam())
+        )
+    }
+
+    // A today-ranking entry opens the title alone, or the title with its chapter.
+    fun showTitlePlusProgressView(content: TodayRankingContent) {
+        if (content.type == SectionType.TITLE) {
+            ActivityRouter.openTitle(this, content.title.id)
+        } else {
+            ActivityRouter.openTitleAndChapter(
+                activity = this,
+                titleParam = TitleTransitionParam(titleId = content.title.id),
+                viewerParam = ChapterViewerTransitionParam(chapterId = content.chapterId, viewer = ViewerTransitionBaseParam())
+            )
+        }
+    }
+
+    fun showTitleProgressView(showMore: ShowMore) = ActivityRouter.openUrlScheme(this, showMore.urlScheme)
+
+    // The pair is the list label and its recommended titles.
+    fun showRecommendTitleProgressView(pair: Pair<*, *>) {
+        val label = pair.first as? String ?: return
+        val titles = (pair.second as? List<*>)?.filterIsInstance<RecommendTitle>() ?: return
+        ActivityRouter.openRecommendList(this, TitleListActivity.RequestParams.Recommend(title = label, recommends = titles))
+    }
+
+    fun openChapterViewer(param: ChapterViewerTransitionParam) = ActivityRouter.openChapterViewerForResult(this, param)
+
+    fun openChapterViewer(param: IssueViewerTransitionParam) = ActivityRouter.openIssueViewer(this, param)
+
+    // The magazine tab's menu button.
+    fun openChapterViewer() = ActivityRouter.onDrawerEvent(this)
+
+    fun openViewer(param: IssueViewerTransitionParam) = ActivityRouter.openViewer(this, param)
+
+    fun selectIssue(issue: Issue) = ActivityRouter.selectIssue(this, issue.id)
+
+    fun selectIssueWithConsume(issue: Issue) = ActivityRouter.openIssueViewer(this, issue.id)
+
+    fun showMovieNotReadyMessage() = showToast(getString(R.string.home_movie_not_ready))
+
+    // The message says how many points are missing; the positive button leads to the coin shop.
+    fun showInsufficientPointDialog(message: String) {
+        dismissInsufficientPointDialog()
+        insufficientPointDialog = AlertDialog.Builder(this)
+            .setMessage(message)
+            .setPositiveButton(R.string.next) { _, _ -> ActivityRouter.openCoinPurchase(this, CoinPurchaseType.ONLY_PURCHASE) }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+    }
+
+    fun dismissInsufficientPointDialog() {
+        insufficientPointDialog?.dismiss()
+        insufficientPointDialog = null
+    }
+
+    fun showTodayPointDialog(day: StreakDay) = showToast(getString(R.string.home_login_streak, day.days))
+
+    fun openLogDownloadUrl(url: String) = ActivityRouter.openBrowser(this, url)
+
+    fun openLogUploadPage(url: String) = ActivityRouter.openUrl(this, url)
+
+    fun showError(error: AppError) = handleError(error) { homeViewModel.refresh() }
+
+    // The tab in front loads its data again.
+    fun refreshTabItem() {
+        when (selectedTab) {
+            HomeActivity.Tab.SERIAL.index -> serialViewModel.triggerReload()
+            HomeActivity.Tab.COMIC.index -> comicViewModel.refreshForced()
+            HomeActivity.Tab.Sunday.index -> sundayViewModel.reload()
+            HomeActivity.Tab.HONDANA.index -> hondanaViewModel.loadCurrentTab()
+            else -> homeViewModel.fetchHome()
+        }
+    }
+
+    // After the terms are agreed on a first start, the title recommend screen opens.
+    fun onFirstStart() = ActivityRouter.openTitleRecommend(this, true)
+
+    fun showPopups(popups: List<Popup>) = popups.forEach { showPopup(it, homeViewModel) }
+
+    fun showPopup(popup: Popup) = showPopup(popup, null)
+
+    // On the first start the phone state permission is explained and requested.
+    fun checkFirstOpen(isFirstOpen: Boolean) {
+        if (isFirstOpen) onPhoneStatePermissionRequested(false)
+    }
+
+    // The next queued home popup is shown.
+    fun openTuesdayPopup() = homeViewModel.showNextPopup()
+
+    fun requestPushNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            checkSelfPermission(POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            showNotificationDescriptionPopup()
+        } else {
+            homeViewModel.onNotificationPermissionResult()
+        }
+    }
+
+    fun onPopupDismissed() = homeViewModel.onPopupClosed()
+
+    fun renderHondana(events: List<HondanaEvent>) {
+        events.filterIsInstance<HondanaEvent.ShowSundayError>().forEach { event ->
+            handleError(event.error, event.retry)
+            hondanaViewModel.removeEvent(event)
+        }
+    }
+
+    fun showSignInDialog() = ActivityRouter.startSignIn(this)
+
+    fun onUserItemClick(userItem: UserItem) = ActivityRouter.openMyPage(this)
+
+    fun onResume(banner: Banner) = ActivityRouter.openBanner(this, banner)
+
+    fun onResume(settings: Placeholder) = ActivityRouter.openSettings(this)
+
+    fun openBookHistory(title: Title) = ActivityRouter.openTitle(this, title.id)
+
+    fun resetLoadFailureBanner(type: HondanaFragment.HondanaTab) = hondanaViewModel.loadCurrentTab()
+
+    // The bookshelf has no notice view in this version.
+    fun hideNoticeFeatureView() = Unit
+
+    fun openSettings(settings: Placeholder) = ActivityRouter.openSettings(this)
+
+    fun selectHondanaTab(type: Nothing?) {
+        if (getBinding().bottomNavigation.selectedItemId != R.id.hondanaFragment) {
+            getBinding().bottomNavigation.selectedItemId = R.id.hondanaFragment
+        }
+    }
+
+    fun renderSundayTop(states: List<SundayState>) {
+        states.filterIsInstance<SundayState.ShowSundayError>().forEach { state ->
+            handleError(state.error, state.retry)
+            sundayViewModel.sundayStateRemove(state)
+        }
+    }
+
+    fun setSundayToolbarText(text: String) {
+        title = text
+    }
+
+    fun setOnPageReturnAction(banner: Banner) = ActivityRouter.openBanner(this, banner)
+
+    fun showErrorDialog(item: ConsumedItem) = showToast(item.getDisplayText(this))
+
+    fun setNextPageCategory(magazine: Magazine) = ActivityRouter.openMagazine(this, magazine.id)
+
+    fun loadMainPage() = selectSundayTab()
+
+    fun loadMainPage(issueId: Int) = ActivityRouter.openIssue(this, issueId)
+
+    fun setExpandImageListener(action: String) = sundayViewModel.toggleExpandedState()
+
+    fun setToolbarText(imageUrl: String) = ActivityRouter.openDialog(this, imageUrl)
+
+    fun renderComicTop(events: List<ComicTopUiEvent>) =
+        ComicTopItemCollector(this, comicViewModel).collectComics(events)
+
+    fun openBanner(banner: Banner) = ActivityRouter.openBanner(this, banner)
+
+    fun scrollToTop() = getComicFragment().takeIf { it.isAdded }?.scrollToTop() ?: Unit
+
+    fun selectAndOpenVolume(volume: Volume) = ActivityRouter.openVolume(this, volume.id)
+
+    fun openComic(comic: Comic) = ActivityRouter.openComic(this, comic.comicId)
+
+    fun openIssueViewer(showMore: ShowMore) = ActivityRouter.openUrlScheme(this, showMore.urlScheme)
+
+    fun openTitleParentViewer(action: String) = ActivityRouter.openSearch(this)
+
+    fun initHomeBanner(tabName: String) = AppLogger.info("comic top tab: $tabName")
+
+    fun onBookSelect(placeholder: Placeholder) = selectHondanaTab(null)
+
+    fun onResult(scene: Scene) = ActivityRouter.transition(this, scene.transitionAction)
+
+    fun showComicVisibility(popups: List<Popup>, userItems: List<String>?) =
+        popups.forEach { showPopup(it, null) }
+
+    fun renderTitleSerial(actions: List<SundayErrorAction>) {
+        actions.filterIsInstance<SundayErrorAction.ShowSundayError>().forEach { action ->
+            handleError(action.error, action.retry)
+            serialViewModel.removeItem(action)
+        }
+    }
+
+    fun onTabSelect(title: Title) = ActivityRouter.openTitle(this, title.id)
+
+    fun onBannerChildSelect() = getSerialFragment().takeIf { it.isAdded }?.scrollCurrentPageToTop() ?: Unit
+
+    // The serial tab lists these titles itself.
+    fun setTuesdayTitles(titles: List<Title>) = Unit
+
+    // Only while the serial tab is shown, a failed weekday load offers a retry.
+    fun overlayTabItems(state: Pair<SerialWeekday, Boolean>) = SerialStateListener(this, serialViewModel).invoke(state)
+    // endregion
 
     companion object {
         private const val KEY_NAVIGATION_INDEX = "key_navigation_index"

@@ -9,6 +9,8 @@ import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
+import jp.co.sylalio.sunday_webry.domain.model.DailyBonus
+import jp.co.sylalio.sunday_webry.domain.model.MovieRewardList
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
@@ -18,11 +20,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class HomeViewModel2(
+class HomeViewModel2(
     val data: HomeViewData,
     val showPopupCommand: SingleLiveData<Popup>,
     private val openDailyBonusDialogCommand: MutableLiveData<Any?>,
-    private val showResumeDialogCommand: MutableLiveData<Pair<ViewerPosition, String>>,
+    private val showResumeDialogCommand: MutableLiveData<in Pair<ViewerPosition, String>>,
     private val showNotificationDescriptionPopupIfNotPermitted: SingleLiveData<Placeholder>,
     private val postReadyToShowInAppMessage: SingleLiveData<Placeholder>,
     private val oneTimeCheckRepository: PromptStore,
@@ -40,6 +42,40 @@ internal class HomeViewModel2(
     private var isDailyBonusDialogShown = false
     private var isResumeDialogShown = false
     private var isPopupShown = false
+
+    /**
+     * The form HomeViewModel builds: its own LiveData carry the commands. The daily bonus item
+     * goes to pendingPopup, the resume pair to shareEvent and the notification explainer request
+     * to dailyBonusEvent; the ready message gets a LiveData of its own.
+     */
+    constructor(
+        homeData: HomeViewData,
+        popupEvents: SingleLiveData<Popup>,
+        movieRewardList: MutableLiveData<MovieRewardList>,
+        pendingPopup: MutableLiveData<Any?>,
+        shareEvent: MutableLiveData<Any?>,
+        dailyBonusEvent: SingleLiveData<Placeholder>,
+        oneTimeCheckRepository: PromptStore,
+        bookDeleteService: DownloadBookCleaner,
+        issueIndexRepository: IssueIndexRepository,
+        volumeIndexRepository: BookshelfRepository,
+        dailyBonusRepository: HomeRepository,
+        readingRepository: TitleRepository
+    ) : this(
+        homeData, popupEvents, pendingPopup, shareEvent, dailyBonusEvent, SingleLiveData(),
+        oneTimeCheckRepository, bookDeleteService, issueIndexRepository, volumeIndexRepository,
+        dailyBonusRepository, readingRepository
+    )
+
+    /**
+     * Runs the startup dialogs of one home load in order (see runPopups).
+     */
+    suspend fun runStartupChecks() = runPopups()
+
+    /**
+     * The reading position was refreshed, so a resume dialog no longer blocks the ready message.
+     */
+    fun refreshReadingState() = onResumeDialogClosed()
 
     // 表示中のダイアログがすべて閉じられたときだけ通知する
     private fun postDestinationMessage() {
@@ -125,3 +161,15 @@ internal class HomeViewModel2(
         }
     }
 }
+
+// A one-time check is pending until the key has been marked shown.
+private fun PromptStore.isChecked(key: PromptKey): Boolean = !wasShown(key)
+
+private fun PromptStore.check(key: PromptKey) = markShown(key)
+
+// The daily bonus of this load: its remaining count, and the bonus itself as the dialog's item.
+private val HomeViewData.dailyBonus2: DailyBonus get() = dailyBonus
+
+private val DailyBonus.count: Int get() = remainedCount
+
+private val DailyBonus.item: DailyBonus get() = this

@@ -8,6 +8,7 @@ import jp.co.sylalio.sunday_webry.data.transition.TitleTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
+import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
 import jp.co.sylalio.sunday_webry.domain.model.Issue
 import jp.co.sylalio.sunday_webry.domain.model.Chiramise
 import jp.co.sylalio.sunday_webry.domain.model.Comic
@@ -18,6 +19,8 @@ import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.domain.model.SundayTopItem
 import jp.co.sylalio.sunday_webry.domain.model.Title
+import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
+import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.TodayRankingContent
 import jp.co.sylalio.sunday_webry.extension.showToast
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
@@ -38,7 +41,7 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
-import com.safedk.android.utils.Logger
+import timber.log.Timber as Logger
 import app.billing.ContentUnit
 import dialog.DailyBonusDialogFragment
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
@@ -166,7 +169,7 @@ internal object HomeViewModelBinder {
                     MaxRewardedAdController(
                         activity = activity,
                         adUnitId = reward.adUnitId,
-                        logRepository = model.movieRewardLogRepository,
+                        movieRewardLogRepository = model.movieRewardLogRepository,
                         coroutineScope = model1.viewModelScope
                     ).preload()
                 }
@@ -199,13 +202,13 @@ internal object HomeViewModelBinder {
         }
     }
 
-    private class RecommendListOpenHandler(private val activity: HomeActivity) : (Pair<String, List<Title>>) -> Unit {
-        override fun invoke(pair: Pair<String, List<Title>>) {
+    private class RecommendListOpenHandler(private val activity: HomeActivity) : (Pair<String, List<RecommendTitle>>) -> Unit {
+        override fun invoke(pair: Pair<String, List<RecommendTitle>>) {
             ActivityRouter.openRecommendList(
                 activity = activity,
                 params = TitleListActivity.RequestParams.Recommend(
-                    label = pair.first,
-                    recommendTitles = pair.second
+                    title = pair.first,
+                    recommends = pair.second
                 )
             )
         }
@@ -618,7 +621,7 @@ internal object HomeViewModelBinder {
         }
         // Only the number of comics is passed on, not the list itself.
         comicTopViewModel.comicsLiveData.observeNonNull(homeActivity) { comics ->
-            homeActivity.setTTTitleType(comics.size)
+            homeActivity.openComic(comics)
         }
         comicTopViewModel.issueClicks.observeNonNull(homeActivity) { issue ->
             homeActivity.selectIssue(issue)
@@ -687,7 +690,7 @@ internal object HomeViewModelBinder {
                 ChapterViewerTransitionParam(
                     chapterId,
                     ViewerTransitionBaseParam(true, itemPosition.source, false),
-                    isForcedLogin = itemPosition.isForcedLogin
+                    isFirstFree = itemPosition.isForcedLogin
                 )
             )
         }
@@ -926,5 +929,40 @@ internal object HomeViewModelBinder {
         bindComicTop(homeActivity, comicTopViewModel)
         bindSundayTop(homeActivity, sundayTopViewModel)
         bindHondana(homeActivity, hondanaViewModel)
+    }
+
+    /**
+     * Shows the network error dialog; retry runs onRetry.
+     */
+    fun showNetworkError(activity: HomeActivity, isOffline: Boolean, onRetry: () -> Unit) =
+        showNetworkErrorDialog(activity, isOffline, onRetry)
+
+    fun showChapterResume(activity: HomeActivity, resumePair: Pair<ViewerPosition, String>, model: HomeViewModel) =
+        showChapterResumeDialog(activity, resumePair, model)
+
+    fun showItemActions(activity: HomeActivity, itemPosition: ViewerPosition, model: HomeViewModel) =
+        showItemActionDialog(activity, itemPosition, model)
+
+    fun showDeleteComic(activity: HomeActivity, model: HondanaViewModel, comic: Comic) =
+        showDeleteComicDialog(activity, model, HondanaComic(comic, true))
+
+    private fun showMovieReward(activity: HomeActivity, model: HomeViewModel) =
+        showMovieRewardDialog(activity, model)
+
+    // Opens the title page with the item's chapter in the viewer.
+    private fun openChapter(activity: HomeActivity, item: SundayTopItem) {
+        ActivityRouter.openTitleAndChapter(
+            activity = activity,
+            titleParam = TitleTransitionParam(titleId = item.titleId),
+            viewerParam = ChapterViewerTransitionParam(chapterId = item.chapterId, ViewerTransitionBaseParam())
+        )
+    }
+
+    // Asks before reading; both the read and the purchase path open the chapter.
+    private fun showReadConfirm(model: SundayTopViewModel, activity: HomeActivity, pair: Pair<SundayTopItem, *>) {
+        AlertDialog.Builder(activity)
+            .setPositiveButton(R.string.next) { _, _ -> ApplyResultHandler(activity, pair).invoke() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 }

@@ -10,7 +10,7 @@ class PopupActionCoroutine(
     val variant: String
 ) {
     suspend fun run() {
-        val manager = model.popupManager
+        val manager = model.popupManagerInstance
         // The action and variant are passed on unchanged and in this order.
         manager.recordAction(popup, action, variant)
     }

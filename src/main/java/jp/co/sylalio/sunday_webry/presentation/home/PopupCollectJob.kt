@@ -11,6 +11,6 @@ internal class PopupCollectJob(
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         // This suspends while the current-popup flow is collected, and each emission may open a
         // dialog.
-        model.getPopupFactory().getCurrentPopup().collect(PopupCollector(activity, scope, model))
+        model.getPopupFactory().getCurrentPopup().collect(ComicTopPopupCollector(activity, scope, model))
     }
 }

@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class PopupCollector(
+internal class ComicTopPopupCollector(
     private val activity: HomeActivity,
     private val scope: CoroutineScope,
     private val model: ComicTopViewModel,

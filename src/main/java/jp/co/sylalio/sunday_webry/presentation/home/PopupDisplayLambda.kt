@@ -7,6 +7,6 @@ class PopupDisplayLambda(val model: HondanaViewModel) : (Popup) -> Unit {
     override fun invoke(it: Popup) {
         // show() is called on the result of dismiss, not on the popup itself, and it runs
         // synchronously.
-        model.popupManager.dismiss(it).show()
+        model.popupManagerInstance.dismiss(it).show()
     }
 }

@@ -7,6 +7,6 @@ class PopupFlowCollectJob(val model: HondanaViewModel, val activity: HomeActivit
     suspend fun run(scope: CoroutineScope) {
         // This coroutine's scope is passed down, so records launched from popups are children of
         // this collection.
-        model.popupManager.currentPopup.collect(PopupCollector(scope, model, activity))
+        model.popupManagerInstance.currentPopup.collect(PopupCollector(scope, model, activity))
     }
 }

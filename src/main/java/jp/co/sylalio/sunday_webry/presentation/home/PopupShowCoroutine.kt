@@ -7,6 +7,6 @@ class PopupShowCoroutine(val model: HondanaViewModel, val popup: Popup) {
     suspend fun run() {
         val snapshot = popup
         // Records the view of the popup given at construction.
-        model.popupManager.recordView(snapshot)
+        model.popupManagerInstance.recordView(snapshot)
     }
 }

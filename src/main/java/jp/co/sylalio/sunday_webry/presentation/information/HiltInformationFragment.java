@@ -71,7 +71,7 @@ public abstract class HiltInformationFragment extends Fragment implements Genera
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((InformationFragmentEntryPoint) generatedComponent()).inject((InformationFragment) UnsafeCasts.unsafeCast(this));
+      ((InformationFragmentEntryPoint) generatedComponent()).inject((InformationFragmentComponent) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -93,7 +93,7 @@ class InformationActivity : HiltInformationActivity() {
             viewPager.adapter = createPagerAdapter(supportFragmentManager)
             viewPager.addPageChangeListener(tabLayout)
             tabLayout.setupWithViewPager(viewPager)
-            vm = viewModel
+            setViewModel(viewModel)
             lifecycleOwner = this@InformationActivity
         }
         // The view model observes this lifecycle, so information is fetched again on every resume,

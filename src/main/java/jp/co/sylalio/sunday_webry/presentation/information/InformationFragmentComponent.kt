@@ -27,7 +27,7 @@ class InformationFragmentComponent : HiltInformationFragment() {
          * The type goes into arguments rather than a field, so it is restored along with the
          * fragment after recreation. Create instances only through this.
          */
-        fun newInstance(type: InformationType): InformationFragmentComponent =
+        fun newInstance(type: InformationType?): InformationFragmentComponent =
             InformationFragmentComponent().apply {
                 arguments = bundleOf(KEY_INFORMATION_TYPE to type)
             }
@@ -39,7 +39,7 @@ class InformationFragmentComponent : HiltInformationFragment() {
         savedInstanceState: Bundle?
     ): View {
         return inflater.inflate(R.layout.epoxy_list, container, false).also { parentView ->
-            binding = EpoxyListBinding.bind(parentView)
+            binding = androidx.databinding.DataBindingUtil.bind<EpoxyListBinding>(parentView)!!
 
             val viewModel = viewModel
 

@@ -5,5 +5,5 @@ package jp.co.sylalio.sunday_webry.presentation.information;
  * HiltInformationFragment.injectIfNeeded.
  */
 public interface InformationFragmentEntryPoint {
-  void inject(InformationFragment fragment);
+  void inject(InformationFragmentComponent fragment);
 }

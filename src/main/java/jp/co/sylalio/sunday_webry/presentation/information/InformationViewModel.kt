@@ -90,7 +90,7 @@ class InformationViewModel @Inject constructor(
      * This runs on every resume, not only after creation.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseViewModel>.onResume(owner)
         fetchInformation()
     }
 

@@ -54,7 +54,7 @@ class IssueActivity : HiltIssueActivity() {
      * it avoids stacking a second IssueFragment.
      */
     private fun findOrCreateFragment(): Fragment =
-        supportFragmentManager.findFragmentById(binding.container.id) ?: IssueFragment.newInstance()
+        supportFragmentManager.findFragmentById(binding.container.id) ?: IssueFragment.create()
 
     private fun showReadConfirm(
         popupHost: PopupHostActivity,
@@ -120,7 +120,7 @@ class IssueActivity : HiltIssueActivity() {
             )
         }
         viewModel.consumedItemEvents.observeNonNull(this) {
-            showToast(it.toDisplayText(baseContext))
+            showToast(it.getDisplayText(baseContext))
         }
         viewModel.magazineSubscriptionEvents.observeNonNull(this) {
             ActivityRouter.openMagazineSubscription(this, it)
@@ -129,12 +129,12 @@ class IssueActivity : HiltIssueActivity() {
             // Reuse a dialog that is already showing instead of stacking a second one
             val fragment = supportFragmentManager.findFragmentByTag("review_promote")
             if (fragment != null) {
-                (fragment as ReviewPromoteDialog).setOnRefreshRequested {
+                (fragment as ReviewPromoteDialog).dismissAction = {
                     viewModel.refreshReviewPromote()
                 }
             } else {
-                val dialog = ReviewPromoteDialog.newInstance()
-                dialog.setOnRefreshRequested {
+                val dialog = ReviewPromoteDialog.create()
+                dialog.dismissAction = {
                     viewModel.refreshReviewPromote()
                 }
                 dialog.show(supportFragmentManager, "review_promote")
@@ -205,7 +205,7 @@ class IssueActivity : HiltIssueActivity() {
             intent.getParcelableExtra<Parcelable>(KEY_TRANSITION_PARAM) as? IssueViewerTransitionParam
         }
         // The viewer opens only when the param asks for it; the check makes the !! below non-null.
-        if (viewerTransitionParam?.shouldOpenViewer == true) {
+        if (viewerTransitionParam?.hasIssue == true) {
             openViewer(viewerTransitionParam!!)
         }
     }

@@ -80,7 +80,7 @@ class IssueController(
         }.addTo(this)
 
         // The index is readable when the issue is purchased or free.
-        val canRead = data.mainIssue.purchaseState == PurchaseState.PURCHASED || data.mainIssue.consumption3.amount == 0
+        val canRead = data.mainIssue.purchaseState == PurchaseState.PURCHASED || data.mainIssue.consumption.amount == 0
         BookIndexGroupViewModel_(canRead, isExpandIndex)
             .apply {
                 this.id("index_group")
@@ -179,7 +179,7 @@ class IssueController(
         override fun invoke() {
             // Purchase is offered only for a paid issue not yet purchased; free or purchased
             // issues open for reading.
-            if (data.mainIssue.consumption3.amount != 0 && !data.mainIssue.isPurchased) {
+            if (data.mainIssue.consumption.amount != 0 && !data.mainIssue.isPurchased) {
                 controller.viewModel.onClickPurchase(data.mainIssue)
             } else {
                 controller.viewModel.readIssue(data.mainIssue)

@@ -25,11 +25,11 @@ class IssueFragment : HiltIssueFragment() {
         // Bound to the view lifecycle, so these observers are dropped when the view is destroyed
         // and not stacked on recreation.
         viewModel.issueData.observeNonNull(viewLifecycleOwner) { issues ->
-            viewController.setData(issues)
+            viewController.data = issues
             viewController.requestModelBuild()
         }
         viewModel.expandIndex.observeNonNull(viewLifecycleOwner) { expand ->
-            viewController.setExpandIndex(expand!!)
+            viewController.isExpandIndex = expand!!
             viewController.requestModelBuild()
         }
 

@@ -1,9 +1,10 @@
 package jp.co.sylalio.sunday_webry.presentation.issue
 
-import action.IssueActionHandler
-import action.IssueListActions
+import handler.IssueActionHandler
+import actions.IssueListActions
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import javax.inject.Inject
-import viewdata.IssueDetail
+import app.viewdata.IssueViewData as IssueDetail
 
 @HiltViewModel
 class IssueViewModel @Inject constructor(
@@ -47,8 +48,8 @@ class IssueViewModel @Inject constructor(
             reviewPromoteRepository.fetchLogs()
         }
     }
-    private val mutableIssueList = MutableStateFlow<List<ListAction>>(emptyList())
-    val loadingState2: StateFlow<List<ListAction>> = mutableIssueList.asStateFlow()
+    private val mutableIssueList = MutableStateFlow<List<IssueState>>(emptyList())
+    val loadingState2: StateFlow<List<IssueState>> = mutableIssueList.asStateFlow()
 
     val issueListState = MutableLiveData<IssueDetail>()
     val issueListFlow = MutableLiveData<String>()
@@ -79,7 +80,7 @@ class IssueViewModel @Inject constructor(
                     }
 
                     else -> mutableIssueList.update { list ->
-                        list + ListAction.ItemRemovedAction(result.error) { loadIssue(issueId) }
+                        list + IssueState.ShowSundayError(result.error) { loadIssue(issueId) }
                     }
                 }
             }
@@ -104,10 +105,10 @@ class IssueViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     // The None sentinel means nothing was consumed, so no consumed-item event is
                     // sent. The viewer opens on every success.
-                    if (result.data.latestPurchasedItem != ConsumedItem.None) consumedItemEvent.postValue(
-                            result.data.latestPurchasedItem
+                    if (result.data.consumedItem != ConsumedItem.None) consumedItemEvent.postValue(
+                            result.data.consumedItem
                     )
-                    openViewerEvent.postValue(IssueViewerTransitionParam(issueId, replace = false))
+                    openViewerEvent.postValue(IssueViewerTransitionParam(issueId, isTrial = false))
                 }
 
                 is ApiResult.Failure -> {
@@ -120,7 +121,7 @@ class IssueViewModel @Inject constructor(
                             // The retry runs the whole purchase again, including the viewer event
                             // if it succeeds.
                             mutableIssueList.update { list ->
-                                list + ListAction.ItemRemovedAction(result.error) {
+                                list + IssueState.ShowSundayError(result.error) {
                                     requestPurchase(issueId)
                                 }
                             }
@@ -174,12 +175,12 @@ class IssueViewModel @Inject constructor(
         }
     }
 
-    override val snsLiveData = MutableLiveData<Sns>()
+    override val messages: MutableLiveData<Sns?> = MutableLiveData()
 
     fun shareSns() {
         // This does nothing until a detail with sns has loaded.
         issueListState.value?.sns?.let {
-            onSns(it)
+            showSns(it)
         }
     }
 
@@ -193,14 +194,14 @@ class IssueViewModel @Inject constructor(
 
     }
 
-    override val chapterEndPage = MutableLiveData<Pair<UserItem, Issue>>()
+    override val pendingAction = MutableLiveData<Pair<UserItem, Issue>>()
 
     fun loadChapterEnd(issue: Issue) {
         viewModelScope.launch {
             val result = userItemRepository.fetchUser()
             // A null user posts nothing, so no chapter-end page is shown.
             if (result != null) {
-                chapterEndPage.postValue(
+                pendingAction.postValue(
                         Pair(
                                 result,
                                 issue
@@ -216,18 +217,18 @@ class IssueViewModel @Inject constructor(
         openViewerEvent.postValue(
                 IssueViewerTransitionParam(
                         issueId = issue.id,
-                        replace = false,
-                        readPage = afterCheck?.position
+                        isTrial = false,
+                        specifiedPosition = afterCheck?.position
                 )
         )
     }
 
     fun openIssue(issue: Issue) {
-        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, replace = false))
+        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, isTrial = false))
     }
 
     fun openIssueReplaced(issue: Issue) {
-        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, replace = true))
+        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, isTrial = true))
     }
 
     fun promoteMagazine(magazine: Magazine) {
@@ -244,11 +245,113 @@ class IssueViewModel @Inject constructor(
         issueIdEvent.postValue(issue.id)
     }
 
-    fun removeItem(event: ListAction) {
+    fun removeItem(event: IssueState) {
         // This removes by equality, so every entry equal to the event is dropped. An absent event
         // leaves the list unchanged.
         mutableIssueList.update { list -> list.filter { it != event } }
     }
+
+    // ── names the issue screen uses ──────────────────────────────
+
+    /** Loading state, read by the screen's layout. */
+    val pageState: LiveData<UiState>
+        get() = uiState
+
+    /** The loaded issue, read by the screen's layout. */
+    val issue: LiveData<IssueDetail>
+        get() = issueListState
+
+    /** The toolbar's share icon. */
+    fun onIconClick() = shareSns()
+
+    /** Errors waiting to be shown, each with its retry. */
+    val issueEvents: StateFlow<List<IssueState>>
+        get() = loadingState2
+
+    fun markHandled(event: IssueState) = removeItem(event)
+
+    val issueViewData: LiveData<IssueDetail>
+        get() = issueListState
+
+    val issueData: LiveData<IssueDetail>
+        get() = issueListState
+
+    /** Whether the index of the main issue is expanded. */
+    val expandIndex: LiveData<Boolean>
+        get() = descriptionExpanded
+
+    /** The user and the issue whose read confirm is to be shown. */
+    val purchaseConfirmEvents: LiveData<Pair<UserItem, Issue>>
+        get() = pendingAction
+
+    val backNumberEvents: LiveData<Magazine>
+        get() = promoteEvent
+
+    val openIssueEvents: LiveData<Int>
+        get() = issueIdEvent
+
+    val viewerEvents: LiveData<IssueViewerTransitionParam>
+        get() = openViewerEvent
+
+    val consumedItemEvents: LiveData<ConsumedItem>
+        get() = consumedItemEvent
+
+    val magazineSubscriptionEvents: LiveData<Int>
+        get() = magazineIdEvent
+
+    val reviewPromoteEvents: LiveData<Placeholder>
+        get() = placeholderEvent
+
+    /** The content to share; cleared once the share dialog closed. */
+    @Suppress("UNCHECKED_CAST")
+    val shareEvents: LiveData<Sns>
+        get() = messages as LiveData<Sns>
+
+    val expandImageEvents: LiveData<String>
+        get() = thumbnailEvent
+
+    fun refreshReviewPromote() = loadLogs()
+
+    /** The share dialog was closed. */
+    fun onIssueOpenRequested() = clearIssueHandler()
+
+    /** Back from the viewer: the review prompt may be due. */
+    fun onViewerReturned() = checkExport()
+
+    fun restore(bundle: Bundle?, noStore: () -> Unit) = restoreIssueId(bundle, noStore)
+
+    /** Nothing is saved while no issue id is held (the screen then loads from its intent again). */
+    fun saveState(outState: Bundle) {
+        if (selectedIssueId != null) saveIssueId(outState)
+    }
+
+    /** The read confirm's buy button: the issue is bought with the user's coins. */
+    fun cancelPurchase(issueId: Int) = requestPurchase(issueId)
+
+    /** The read confirm was closed. */
+    fun dismissPurchase() = reset()
+
+    /** The cover of the main issue opens as a large image. */
+    fun onClickMainIssue(issue: Issue) = postThumbnail(issue)
+
+    /** The subscription button of the main issue's information. */
+    fun refresh() = postMagazineId()
+
+    fun onClickIndexHeader() = toggleDescription()
+
+    fun selectIndex(issue: Issue, index: Index) = openViewer(issue, index)
+
+    /** Another issue of the list opens on its own issue screen. */
+    fun openContent(issue: Issue) = postIssueId(issue)
+
+    /** Buying an issue starts with its read confirm. */
+    fun onClickPurchase(issue: Issue) = loadChapterEnd(issue)
+
+    fun readIssue(issue: Issue) = openIssue(issue)
+
+    fun readFree(issue: Issue) = openIssueReplaced(issue)
+
+    fun showBacknumbers(magazine: Magazine) = promoteMagazine(magazine)
 
     companion object {
         private const val KEY_ISSUE_ID = "key_issue_id"

@@ -14,9 +14,10 @@ import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import jp.co.sylalio.sunday_webry.presentation.kaitokidstamprally.StampRallyEvent as KaitoKidStampRallyEvent
 
 @AndroidEntryPoint
-class KaitoKidStampRallyActivity : BaseActivity() {
+class KaitoKidStampRallyActivity : KaitoKidStampRallyHiltActivity() {
 
     companion object {
         fun createIntent(context: Context): Intent {
@@ -47,7 +48,7 @@ class KaitoKidStampRallyActivity : BaseActivity() {
         // After recreation the fragment manager restores the earlier fragment into the container,
         // so it is reused rather than adding a second instance.
         return supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
-            ?: KaitoKidStampRallyFragment.newInstance()
+            ?: KaitoKidStampRallyFragment.createInstance()
     }
 
     fun observeState(viewModel: KaitoKidStampRallyViewModel) {
@@ -61,23 +62,22 @@ class KaitoKidStampRallyActivity : BaseActivity() {
                 eventList.forEach { event ->
                     // Each handled event is reported back to the view model
                     when (event) {
-                        is KaitoKidStampRallyEvent.ShowError -> {
-                            showErrorDialog(event.error, retry = event.retry)
+                        is KaitoKidStampRallyEvent.Error -> {
+                            showErrorDialog(event.error, event.retry)
                             viewModel.consume(event)
                         }
 
-                        is KaitoKidStampRallyEvent.OpenPage -> {
+                        is KaitoKidStampRallyEvent.Transition -> {
                             ActivityRouter.openPage(this@KaitoKidStampRallyActivity, event.value)
                             viewModel.consume(event)
                         }
 
                         is KaitoKidStampRallyEvent.OpenUrl -> {
-                            ActivityRouter.openUrl(this@KaitoKidStampRallyActivity, event.value)
+                            ActivityRouter.openUrl(this@KaitoKidStampRallyActivity, event.browseUrl)
                             viewModel.consume(event)
                         }
 
-                        is KaitoKidStampRallyEvent.OpenBrowser -> {
-                            ActivityRouter.openBrowser(this@KaitoKidStampRallyActivity, event.value)
+                        is KaitoKidStampRallyEvent.Dismiss -> {
                             viewModel.consume(event)
                         }
                     }

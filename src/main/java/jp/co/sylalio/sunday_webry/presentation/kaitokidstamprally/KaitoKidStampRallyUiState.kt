@@ -1,5 +1,8 @@
 package jp.co.sylalio.sunday_webry.presentation.kaitokidstamprally
 
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.StampRallyRewardDialogState
+
 /**
  * A null mission list is kept apart from an empty list, since null is the default before any list
  * is set.

@@ -10,6 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Mission
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.StampRallyRewardDialogState
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.OtherUrl
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,7 +89,7 @@ class KaitoKidStampRallyViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true) }
 
             when (val result =
-                missionViewRepository.fetchAuthorsByIds(listOf(missionItem.id))) {
+                missionViewRepository.fetchAuthorsByIds(listOf(missionItem.id.toString()))) {
                 is ApiResult.Success -> {
                     // Reloads the list so it reflects the retried item. That call clears isLoading
                     // before the dialog is shown, so the flag is cleared again below.
@@ -163,4 +164,7 @@ class KaitoKidStampRallyViewModel @Inject constructor(
             )
         }
     }
+
+    /** A handled event leaves the queue. */
+    fun consume(event: StampRallyEvent) = removeEvent(event)
 }

@@ -36,13 +36,13 @@ class MagazineListActivity : MagazineListHiltActivity() {
         binding.apply {
             // Reuses a fragment already in the container, such as after recreation, so a new
             // MagazineListFragment is made only when none is found.
-            showFragment(this@MagazineListActivity, currentFragment, container.id)
+            showFragment(currentFragment, container.id)
             toolbar.title = getString(R.string.magazines_list_title)
             toolbar.setNavigationOnClickListener {
                 this@MagazineListActivity.finish()
             }
             // Hands the view model to the layout so its binding expressions can read it.
-            this.viewModel = this@MagazineListActivity.viewModel
+            setViewModel(this@MagazineListActivity.viewModel)
         }
 
         bindViewModel(viewModel)
@@ -50,20 +50,20 @@ class MagazineListActivity : MagazineListHiltActivity() {
 
     // region Private Properties
     private val currentFragment: Fragment
-        get() = supportFragmentManager.findFragmentById(binding.container.id) ?: MagazineListFragment.newInstance()
+        get() = supportFragmentManager.findFragmentById(binding.container.id) ?: MagazineListFragment.create()
     // endregion
 
     // region Bind ViewModel
 
     fun bindViewModel(viewModel: MagazineListViewModel) {
-        setupViewModel(viewModel)
+        observePopups(viewModel)
         // The collector is tied to the STARTED state of this activity.
-        launchRepeatOnLifecycle(this, Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.eventsState.collect { events ->
                 events.forEach { event ->
                     when (event) {
                         is MagazineEvent.ShowSundayError -> {
-                            showErrorDialog(this@MagazineListActivity, event.error, event.retry)
+                            showErrorDialog(event.error, event.retry)
                             // eventsState is a StateFlow that replays its current list to every
                             // new collector, so a shown event must be removed or its dialog
                             // appears again.

@@ -31,7 +31,7 @@ class MagazineListFragment : Fragment() {
     ): View {
         viewController = MagazineListController(viewModel)
         val view = inflater.inflate(R.layout.magazine_list, container, false)
-        binding = MagazineListBinding.bind(view).apply {
+        binding = MagazineListBinding.bindView(view).apply {
             recyclerView.setController(viewController)
         }
         observeMagazines()

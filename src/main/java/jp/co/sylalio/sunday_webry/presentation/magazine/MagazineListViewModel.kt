@@ -24,6 +24,11 @@ class MagazineListViewModel @Inject constructor(private val service: Walkthrough
 
     // region Properties
     val loadingState: MutableLiveData<UiState> = MutableLiveData()
+
+    /** The loading state under the name the list layout reads. */
+    val uiState: MutableLiveData<UiState>
+        get() = loadingState
+
     /**
      * Events stay in the list until removeEvent drops them, so one not yet handled survives
      * recollection.

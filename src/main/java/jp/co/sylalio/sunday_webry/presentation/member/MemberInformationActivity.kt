@@ -27,6 +27,8 @@ class MemberInformationActivity : MemberInformationBaseActivity() {
         fun createIntent(context: Context): Intent {
             return Intent(context, MemberInformationActivity::class.java)
         }
+
+        fun newIntent(context: Context): Intent = createIntent(context)
     }
 
     private val viewModel by viewModels<MemberInformationViewModel>()
@@ -43,7 +45,7 @@ class MemberInformationActivity : MemberInformationBaseActivity() {
         showFragment(this, getContentFragment(), binding.container.id)
         binding.run {
             toolbar.setNavigationOnClickListener { onBackClicked(it) }
-            viewModel = this@MemberInformationActivity.viewModel
+            setViewModel(this@MemberInformationActivity.viewModel)
             lifecycleOwner = this@MemberInformationActivity
         }
         lifecycle.addObserver(viewModel)
@@ -86,7 +88,7 @@ class MemberInformationActivity : MemberInformationBaseActivity() {
             ActivityRouter.openBrowseUrl(this@MemberInformationActivity, url)
         }
         errorEvent.observeNonNull(this@MemberInformationActivity) { url ->
-            ActivityRouter.openBrowseUrl(this@MemberInformationActivity, url)
+            showErrorDialog(url) {}
         }
         logoutEvent.observeNonNull(this@MemberInformationActivity) {
             showLogoutConfirm()

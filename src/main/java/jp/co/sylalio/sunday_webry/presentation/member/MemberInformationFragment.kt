@@ -22,7 +22,7 @@ class MemberInformationFragment : MemberInformationBaseFragment() {
         val view = inflater.inflate(R.layout.member_information, container, false)
         binding = MemberInformationBinding.bind(view).apply {
             lifecycleOwner = this@MemberInformationFragment
-            viewModel = this@MemberInformationFragment.viewModel
+            setViewModel(this@MemberInformationFragment.viewModel)
             // The trailing-clickable setup on withdrawal waits until the root view has been laid
             // out.
             root.onLayoutReady {
@@ -39,5 +39,7 @@ class MemberInformationFragment : MemberInformationBaseFragment() {
     companion object {
 
         fun newInstance() = MemberInformationFragment()
+
+        fun create() = newInstance()
     }
 }

@@ -41,7 +41,7 @@ class MemberInformationViewModel @Inject constructor(
     private val _events = MutableStateFlow<List<MemberInformationEvent>>(emptyList())
     val events: StateFlow<List<MemberInformationEvent>> = _events.asStateFlow()
 
-    val memberInfo = MutableLiveData<Any>()
+    val memberInfo = MutableLiveData<app.viewdata.MemberInformationViewData>()
     val browseUrlEvent = MutableLiveData<BrowseUrl>()
     val errorEvent = MutableLiveData<AppError>()
     val withdrawalConfirmEvent = MutableLiveData<Placeholder>()
@@ -78,7 +78,7 @@ class MemberInformationViewModel @Inject constructor(
     }
 
     fun triggerWithdrawalConfirm() {
-        withdrawalConfirmEvent.postValue(Placeholder.Instance)
+        withdrawalConfirmEvent.postValue(Placeholder)
     }
 
     fun withdraw() {
@@ -86,7 +86,7 @@ class MemberInformationViewModel @Inject constructor(
             // When downloaded contents exist, nothing is deleted and no logout happens; only
             // alreadyWithdrawnEvent fires.
             if (downloadDataService.hasDownloadedContents()) {
-                alreadyWithdrawnEvent.postValue(Placeholder.Instance)
+                alreadyWithdrawnEvent.postValue(Placeholder)
             } else {
                 // logout runs only from the completion callback, after deleteAllBooks reports
                 // back.
@@ -110,7 +110,7 @@ class MemberInformationViewModel @Inject constructor(
             // are not deleted a second time.
             when (val result = logoutRepository.fetchAds()) {
                 is ApiResult.Success -> {
-                    logoutSuccessEvent.postValue(Placeholder.Instance)
+                    logoutSuccessEvent.postValue(Placeholder)
                 }
 
                 is ApiResult.Failure -> when (val err = result.error) {
@@ -125,7 +125,7 @@ class MemberInformationViewModel @Inject constructor(
     }
 
     fun triggerLogoutEvent() {
-        logoutEvent.postValue(Placeholder.Instance)
+        logoutEvent.postValue(Placeholder)
     }
 
     // Drops every queued occurrence equal to the given event.
@@ -133,4 +133,10 @@ class MemberInformationViewModel @Inject constructor(
         _events.update { events -> events.filter { it != event } }
     }
 
+    // The member information layout's buttons.
+    fun onLeftButtonClick() = openChangeMailAddress()
+
+    fun onRightButtonClick() = openChangePassword()
+
+    fun onCloseButtonClick() = triggerLogoutEvent()
 }

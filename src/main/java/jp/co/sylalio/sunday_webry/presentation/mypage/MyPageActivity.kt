@@ -13,11 +13,11 @@ import com.applovin.sdk.AppLovinSdk
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.safedk.android.utils.Logger
 import app.databinding.FragmentContainerBinding
-import jp.co.valvilio.reward.rewardsdk.api.RakutenReward
-import jp.co.valvilio.reward.rewardsdk.api.data.MissionAchievementData
-import jp.co.valvilio.reward.rewardsdk.api.data.RakutenRewardUser
-import jp.co.valvilio.reward.rewardsdk.api.listener.RakutenRewardListener
-import jp.co.valvilio.reward.rewardsdk.api.status.Status
+import jp.co.rakuten.reward.rewardsdk.api.RakutenReward
+import jp.co.rakuten.reward.rewardsdk.api.data.MissionAchievementData
+import jp.co.rakuten.reward.rewardsdk.api.data.RakutenRewardUser
+import jp.co.rakuten.reward.rewardsdk.api.listener.RakutenRewardListener
+import jp.co.rakuten.reward.rewardsdk.api.status.Status
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
@@ -101,7 +101,7 @@ class MyPageActivity : PopupHostActivity() {
 
                         is MyPageEffect.OpenWebView -> ActivityRouter.openWebView(this@MyPageActivity, BrowseUrl.Fixed(it.fixedUrl))
 
-                        is MyPageEffect.OpenExternalBrowser -> startActivityWithLog(this@MyPageActivity, Intent(Intent.ACTION_VIEW, Uri.parse(it.browseUrlType.url())))
+                        is MyPageEffect.OpenExternalBrowser -> startActivityWithLog(this@MyPageActivity, Intent(Intent.ACTION_VIEW, Uri.parse(it.browseUrlType.url)))
 
                         is MyPageEffect.OpenMemberInformation -> startActivityWithLog(this@MyPageActivity, MemberInformationActivity.newIntent(this@MyPageActivity))
 
@@ -121,7 +121,7 @@ class MyPageActivity : PopupHostActivity() {
                     }
                     // Each effect is removed once it has been handled, so it is not run again when
                     // collection restarts after a stop.
-                    viewModel.removeAction(action = it)
+                    viewModel.removeAction(target = it)
                 }
             }
         }

@@ -30,7 +30,7 @@ class MyPageFragment : MyPageBaseFragment() {
                     // Back closes the whole host activity.
                     MyPageScreen(
                         viewModel = viewModel,
-                        onBack = { requireActivity().finish() }
+                        onBackNavigation = { requireActivity().finish() }
                     )
                 }
             }

@@ -18,6 +18,6 @@ data class MyPageUiState(
     val imageQuality: UserConfig.ImageQuality = UserConfig.ImageQuality.NORMAL,
     val hasNewInformation: Boolean = false,
     val appVer: String = "",
-    val myPageAlertDialogState: MyPageDialogEvent = MyPageDialogEvent.HideEvent,
-    val rakutenDialogState: MyPageRakutenDialogEvent = MyPageRakutenDialogEvent.RakutenHideEvent
+    val myPageAlertDialogState: MyPageDialogEvent = MyPageDialogEvent.Hide.INSTANCE,
+    val rakutenDialogState: MyPageRakutenDialogEvent = MyPageRakutenDialogEvent.Hide.INSTANCE
 )

@@ -142,7 +142,7 @@ class MyPageViewModel @Inject constructor(
      */
     fun onCachedClearClicked() {
         _uiState.update { currentState ->
-            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ClearCacheDialogShow)
+            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ClearCacheDialogShow.INSTANCE)
         }
     }
 
@@ -158,14 +158,14 @@ class MyPageViewModel @Inject constructor(
 // 端末内の書籍データ一括削除
     fun onDownloadedBookDeleteButtonClicked() {
         _uiState.update { currentState ->
-            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.DeleteDownloadDataDialogShow)
+            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.DeleteDownloadDataDialogShow.INSTANCE)
         }
     }
 
 // 画質設定ダイアログを表示
     fun resetAlertDialogEvent() {
         _uiState.update { currentState ->
-            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ImageQualityDialogShow)
+            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ImageQualityDialogShow.INSTANCE)
         }
     }
 
@@ -176,7 +176,7 @@ class MyPageViewModel @Inject constructor(
 
 // プロフィールサイトの外部リンクボタン
     fun profileSiteButtonClicked() {
-        val userPageUrl = _uiState.value.myPageViewData?.rewardUrl3
+        val userPageUrl = _uiState.value.myPageViewData?.rewardUrl
         // If the page data has not loaded or has no rewardUrl3, no effect is emitted and the tap
         // does nothing.
         if (userPageUrl != null) {
@@ -261,7 +261,7 @@ class MyPageViewModel @Inject constructor(
 // 閲覧位置リセットダイアログを表示
     fun onDisplayDataError() {
         _uiState.update { currentState ->
-            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ResetViewerPositionDialogShow)
+            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ResetViewerPositionDialogShow.INSTANCE)
         }
     }
 
@@ -276,14 +276,14 @@ class MyPageViewModel @Inject constructor(
 // ダイアログを閉じる
     fun onDialogButtonClicked() {
         _uiState.update { currentState ->
-            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.HideEvent)
+            currentState.copy(myPageAlertDialogState = MyPageDialogEvent.Hide.INSTANCE)
         }
     }
 
 // 楽天リワードのダイアログを閉じる
     fun closeRakutenRewardSnackbar() {
         _uiState.update { currentState ->
-            currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.RakutenHideEvent)
+            currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.Hide.INSTANCE)
         }
     }
 
@@ -294,7 +294,7 @@ class MyPageViewModel @Inject constructor(
         val isFirstLogin = oneTimeCheckRepository.wasShown(PromptKey.RakutenFirstLogin)
         if (isFirstLogin) {
             _uiState.update { currentState ->
-                currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.RakutenFirstLoginDialogShow)
+                currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.RakutenFirstLoginDialogShow.INSTANCE)
             }
         } else {
             onCloseWebViewButtonClicked()
@@ -317,7 +317,7 @@ class MyPageViewModel @Inject constructor(
                 // fetch succeeds.
                 FirebaseCrashlytics.getInstance().recordException(e)
                 _uiState.update { currentState ->
-                    currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ResetViewerPositionErrorDialogShow)
+                    currentState.copy(myPageAlertDialogState = MyPageDialogEvent.ResetViewerPositionErrorDialogShow.INSTANCE)
                 }
             }
         }
@@ -333,13 +333,13 @@ class MyPageViewModel @Inject constructor(
         // other than NOT_ACHIEVED or ACHIEVED does nothing.
         if (rakutenRewardRepository.isAchieved()) {
             _uiState.update { currentState ->
-                currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.RakutenLogoutNoticeDialogShow)
+                currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.RakutenLogoutNoticeDialogShow.INSTANCE)
             }
         } else if (rakutenRewardRepository.getStatus() == MissionStatus.NOT_ACHIEVED) {
             enqueueApiRetryWorker()
         } else if (rakutenRewardRepository.getStatus() == MissionStatus.ACHIEVED) {
             _uiState.update { currentState ->
-                currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.RakutenRewardedDialogShow)
+                currentState.copy(rakutenDialogState = MyPageRakutenDialogEvent.RakutenRewardedDialogShow.INSTANCE)
             }
             // The status moves to ANNOUNCED right after the dialog is requested, so a later call
             // no longer matches the ACHIEVED branch and the rewarded dialog is not repeated.
@@ -472,7 +472,7 @@ class MyPageViewModel @Inject constructor(
                             myPageViewData = success,
                             rakutenRewardState = rakutenRewardStatus,
                             cacheSize = cacheSizeStatus,
-                            imageQuality = success.userConfig2.imageQuality,
+                            imageQuality = success.userConfig.imageQuality,
                             hasNewInformation = success.hasNewInformation,
                             appVer = appVer,
                         )
@@ -484,8 +484,8 @@ class MyPageViewModel @Inject constructor(
                     val error = result.error
                     // A network error goes to popupEvents with no retry. Any other error is queued
                     // with a retry that reloads the whole page.
-                    if (error is AppError.NetworkError) {
-                        popupEvents.postValue(error.popup2)
+                    if (error is AppError.PopupError) {
+                        popupEvents.postValue(error.popup)
                     } else {
                         _actions.update { current ->
                             current + MyPageEffect.ShowSundayError(error, retry = { fetchViewData() })
@@ -499,4 +499,44 @@ class MyPageViewModel @Inject constructor(
             }
         }
     }
+
+    // The names the screen's actions and the activity call; each forwards to the handler above.
+    fun onClickInquiry() = onContactButtonClicked()
+    fun onClickUserPolicy() = onRuleButtonClicked()
+    fun onClickPrivacyPolicy() = onPrivacyPolicyButtonClicked()
+    fun onClickPurchase() = onCoinPurchaseButtonClicked()
+    fun onClickExternalTransmission() = onExternalLinkButtonClicked()
+    fun onClickCommercialTransactions() = openStore()
+    fun onClickSettlement() = onFundButtonClicked()
+    fun onClickLicence() = onLicenceButtonClicked()
+    fun onClickMax() = topButtonClicked()
+    fun onClickGetFree() = profileSiteButtonClicked()
+    fun onClickClearCache() = onCachedClearClicked()
+    fun onClickResetViewerPosition() = onDisplayDataError()
+    fun onClickDeleteDownloadData() = onDownloadedBookDeleteButtonClicked()
+    fun onClickEditImageQuality() = resetAlertDialogEvent()
+    fun onClickNotificationSetting() = onLogoutClicked()
+    fun onClickLogin() = onLoginButtonClicked()
+    fun onClickLogout() = onLoginButtonClicked()
+    fun onClickCollection() = onPurchasedButtonClicked()
+    fun onClickHistory() = onReportCheckClicked()
+    fun onClickInformation() = onSundayNoticeButtonClicked()
+    fun onClickProfileWithIcon() = onRegisterCommentProfileButtonClicked()
+    fun onClickRegisterUserProfile() = onRegisterUserProfileButtonClicked()
+    fun onClickQuestion() = onQuestionButtonClicked()
+    fun onClickMemberInformation() = onMemberInformationButtonClicked()
+    fun onDismissMyPageAlertDialog() = onDialogButtonClicked()
+    fun clearCache() = clearCacheForVerticalService()
+    fun resetViewerPosition() = rakutenFetchRanking()
+    fun deleteDownloadData() = deleteAllBook()
+    fun changeImageQuality(imageQuality: UserConfig.ImageQuality) = applyImageQualitySetting(imageQuality)
+    fun saveRakutenLogout() = resetRecentlyReadBookCountOnBookshelf()
+    fun firstTransRakutenPortal() = closeRakutenRewardDialog()
+    fun onDismissRakutenDialog() = closeRakutenRewardSnackbar()
+    fun transRakutenPortal() = onCloseWebViewButtonClicked()
+    fun rakutenLogin() = rakutenLoginMission()
+    fun handleRakutenState() = setRakutenRewardStatus()
+    fun markRakutenAchieved() = rakutenReadingMission()
+    fun scheduleRakutenRetry() = enqueueApiRetryWorker()
+    fun updateRakutenEnabled(isSignin: Boolean) = rakutenRewardStatusInit(isSignin)
 }

@@ -36,7 +36,7 @@ class CommentProfileActivity: CommentProfileActivityBase() {
         // super.onCreate.
         showFragment(getCurrentFragment(), binding.contentFrame.id)
         binding.toolbar.setNavigationOnClickListener(this::onCloseClicked)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         lifecycle.addObserver(viewModel)
         viewModel.bindViewModel()

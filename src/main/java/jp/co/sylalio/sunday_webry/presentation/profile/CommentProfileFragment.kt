@@ -55,7 +55,7 @@ class CommentProfileFragment : CommentProfileFragmentBase() {
 
         /* Get binding for this view and set the viewModel into it */
         binding = CommentProfileBinding.bind(view).apply {
-            this.viewModel = this@CommentProfileFragment.viewModel
+            setViewModel(this@CommentProfileFragment.viewModel)
 
             commentList.apply {
                 val gridLayoutManager =

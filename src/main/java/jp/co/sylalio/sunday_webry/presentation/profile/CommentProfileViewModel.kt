@@ -13,6 +13,7 @@ import jp.co.sylalio.sunday_webry.data.repository.FavoriteRepository
 import jp.co.sylalio.sunday_webry.data.repository.PurchaseSource
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
+import jp.co.sylalio.sunday_webry.domain.model.CommentProfile
 import jp.co.sylalio.sunday_webry.domain.model.ProfileIcon
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.UiState
@@ -48,7 +49,7 @@ class CommentProfileViewModel @Inject constructor(
 
     val mediator = MediatorLiveData<Boolean>()
 
-    val pendingIcon = MutableLiveData<ProfileIcon?>()
+    val pendingIcon = MutableLiveData<ProfileIcon>()
 
 
     /**
@@ -205,7 +206,7 @@ class CommentProfileViewModel @Inject constructor(
       viewModelScope.launch {
           uiState.postValue(UiState.Done)
 
-          when (val result = missionViewRepository.fetchAuthorsByIds(listOf(d))) {
+          when (val result = missionViewRepository.fetchAuthorsByIds(listOf(d.toString()))) {
               is ApiResult.Success -> {
                   // After a successful grant, the notification item for that reward image is
                   // removed and the profile reloads so the new icon appears.
@@ -244,4 +245,10 @@ class CommentProfileViewModel @Inject constructor(
     }
 
     companion object
+
+    // The names the toolbar layout binds: the busy state, whether there is something to save,
+    // and the saved profile.
+    val loading: MutableLiveData<UiState> get() = uiState
+    val isSaved: MediatorLiveData<Boolean> get() = mediator
+    val profile: MutableLiveData<CommentProfile> get() = nicknameData
 }

@@ -8,6 +8,8 @@ import jp.co.sylalio.sunday_webry.domain.model.AppError
 sealed interface ProfileEvent {
     data class ShowSundayError(
         val error: AppError,
-        val retry: () -> Unit
-    ) : ProfileEvent
+        val onRetry: () -> Unit
+    ) : ProfileEvent {
+        val retry: () -> Unit get() = onRetry
+    }
 }

@@ -53,9 +53,9 @@ class ProfileIconDialogFragment: DialogFragment() {
         /* Inflate the layout for this dialog */
         val binding = ProfileIconBinding.inflate(layoutInflater).apply {
             // clickListener2 retries and clickListener closes.
-            clickListener2 = View.OnClickListener { onRetryClick(it) }
-            clickListener = View.OnClickListener { onCloseClick(it) }
-            profileIcon = selectedIcon
+            setClickListener2(View.OnClickListener { onRetryClick(it) })
+            setClickListener(View.OnClickListener { onCloseClick(it) })
+            setProfileIcon(selectedIcon)
         }
         return super.onCreateDialog(savedInstanceState).apply {
             setContentView(binding.root)

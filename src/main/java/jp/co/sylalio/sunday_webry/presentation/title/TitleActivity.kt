@@ -18,6 +18,8 @@ import jp.co.sylalio.sunday_webry.data.transition.TitleTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.domain.model.PromptType
+import jp.co.sylalio.sunday_webry.domain.model.Sns
+import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
@@ -132,21 +134,21 @@ class TitleActivity : TitleActivityHiltBase() {
 
         // Gives the viewer the recommend param of this title, or null when no title param was
         // found.
-        val reducedSource = viewerTransitionParam?.copy(recommendParam = transitionParam?.c())
+        val reducedSource = viewerTransitionParam?.copy(recommendParam = transitionParam?.recommendParam)
 
         // Nothing happens unless j() holds. g().c() then chooses between opening the viewer
         // directly and handing d() to the view model through f0.
-        if (reducedSource != null && reducedSource.j()) {
+        if (reducedSource != null && reducedSource.hasChapter) {
             // Overwrites the viewer entry in the given bundle with a default param. This does
             // nothing when the bundle is null.
             putDefaultViewerParam(savedInstanceState)
-            if (reducedSource.g().c()) {
+            if (reducedSource.viewer.isResume) {
                 ActivityRouter.openChapterViewerForResult(
                     this,
                     reducedSource,
                 )
             } else {
-                titleViewModel.f0(reducedSource.d())
+                titleViewModel.loadChapterService(reducedSource.chapterId)
             }
         }
     }
@@ -157,48 +159,48 @@ class TitleActivity : TitleActivityHiltBase() {
         // callbacks launch in this same scope.
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
-                vm.c0().collect { events ->
+                vm.event.collect { events ->
                     events.forEach { event ->
                         when (event) {
                             is TitleEvent.ShowSundayError -> {
                                 this@TitleActivity.showErrorDialog(event.error, event.retry)
                                 // Each branch hands the handled event back to G. A new event type
                                 // needs the same call.
-                                vm.G(event)
+                                vm.removeEvent(event)
                             }
 
                             TitleEvent.TransNotificationSetting -> {
                                 ActivityRouter.openAppNotificationSettings(this@TitleActivity)
-                                vm.G(event)
+                                vm.removeEvent(event)
                             }
 
                             TitleEvent.FinishActivity -> {
                                 finish()
-                                vm.G(event)
+                                vm.removeEvent(event)
                             }
                         }
                     }
                 }
             }
             launch {
-                vm.O().popupFlow.collect { popup ->
+                vm.popupPresenter.getPopupFlow().collect { popup ->
                     if (popup != null) {
                         this@TitleActivity.showPopupDialog(
                             popup,
-                            onClick = {
-                                launch { vm.O().savePopup(it) }
+                            onShow = {
+                                launch { vm.popupPresenter.savePopup(it) }
                             },
-                            onClickChildAction = { popup, action, variant ->
+                            onTap = { popup, action, variant ->
                                 launch {
-                                    vm.O().savePopupWithAction(
+                                    vm.popupPresenter.savePopupWithAction(
                                         popup,
                                         action,
                                         variant,
                                     )
                                 }
                             },
-                            onClose = { popup ->
-                                vm.O().removePopup(popup).show()
+                            onDismiss = { popup ->
+                                vm.popupPresenter.removePopup(popup).show()
                             },
                         )
                     }
@@ -206,63 +208,63 @@ class TitleActivity : TitleActivityHiltBase() {
             }
         }
 
-        vm.N().observeNonNull(this) {
+        vm.titleDetailEvent.observeNonNull(this) {
             replaceWithDetailFragment(it.id)
         }
 
-        vm.M().observeNonNull(this) {
+        vm.selectedTitleEvent.observeNonNull(this) {
             ActivityRouter.openTitle(this, it.id)
         }
 
-        vm.R().observeNonNull(this) {
+        vm.campaignListEvent.observeNonNull(this) {
             // Here it is the title param, not the emitted value. Nothing opens when no title param
             // is present.
             transitionParam?.let {
-                ActivityRouter.openCampaignList(this, it.d())
+                ActivityRouter.openCampaignList(this, it.titleId)
             }
         }
 
-        vm.V().observeNonNull(this) {
+        vm.showMoreEvent.observeNonNull(this) {
             ActivityRouter.openUrlScheme(this, it.urlScheme)
         }
 
-        vm.Z().observeNonNull(this) {
+        vm.volumeEvent.observeNonNull(this) {
             ActivityRouter.openVolume(this, it.id)
         }
 
-        vm.S().observeNonNull(this) {
+        vm.bannerEvent.observeNonNull(this) {
             // When j() holds, a BANNER prompt is raised instead of opening the banner.
-            if (it.j()) {
-                vm.r0(PromptType.BANNER, it.e())
+            if (it.isLink().not()) {
+                vm.onCarouselItemClick(PromptType.BANNER, it.id)
             } else {
                 ActivityRouter.openBanner(this, it)
             }
         }
 
-        vm.U().observeNonNull(this) {
+        vm.messageEvent.observeNonNull(this) {
             showToast(
                 getString(it),
             )
         }
 
-        vm.W().observeNonNull(this) { data ->
+        vm.readConfirmData.observeNonNull(this) { data ->
             data?.let {
                 showReadConfirmDialog(this, it)
             }
         }
 
-        vm.L().observeNonNull(this) { chapterTransition ->
-            val chapter = chapterTransition.a()
+        vm.openChapterEvent.observeNonNull(this) { chapterTransition ->
+            val chapter = chapterTransition.chapter
             // firstFree is true only for FIRST_FREE consumption. recommendParam follows the same
             // rule as in handleViewerTransition.
             val param =
                 ChapterViewerTransitionParam(
                     chapterId = chapter.id,
-                    baseParam = ViewerTransitionBaseParam(),
-                    firstFree = chapter.consumption.type == Consumption.ConsumptionType.FIRST_FREE,
-                    initializePage = chapterTransition.c(),
-                    sourceParam = chapterTransition.b(),
-                    recommendParam = transitionParam?.c(),
+                    viewer = ViewerTransitionBaseParam(),
+                    isFirstFree = chapter.consumption.type == Consumption.ConsumptionType.FIRST_FREE,
+                    isFromMovieReward = chapterTransition.isReward,
+                    consumedItem = chapterTransition.consumedItem,
+                    recommendParam = transitionParam?.recommendParam,
                 )
             // Opened for result with REQUEST_CODE, so onActivityResult refreshes the title on
             // return.
@@ -272,76 +274,76 @@ class TitleActivity : TitleActivityHiltBase() {
             )
         }
 
-        vm.T().observeNonNull(this) { item ->
+        vm.showConsumedItemEvent.observeNonNull(this) { item ->
             showToast(item.toDisplayText(baseContext))
         }
 
-        vm.d().observeNonNull(this) {
+        vm.actionLiveData.observeNonNull(this) {
             val handler =
                 SnsShareHandler(
-                    context = this,
-                    contentUnitType = ContentUnit.CHAPTER,
+                    activity = this,
+                    dialogFactory = ContentUnit.CHAPTER,
                 )
             with(handler) {
-                setOnTargetSelected { pos ->
-                    vm.p0(pos)
+                onTargetSelected = { pos ->
+                    vm.share(pos)
                 }
                 setOnDismiss {
-                    vm.I()
+                    vm.clearIssueAction()
                 }
-                showShareDialog(it)
+                showShareDialog(it as Sns)
             }
         }
 
-        vm.Q().observeNonNull(this) { state ->
+        vm.uiStateLiveData.observeNonNull(this) { state ->
             val tag = "tag_movie_loading"
             val frag = supportFragmentManager.findFragmentByTag(tag)
 
             // A restored loading dialog is reused and its close action is rewired. No show call is
             // made here, because updateLoadingState receives the fragment manager for that.
             if (frag is LoadingDialogFragment) {
-                frag.setOnCloseClick { vm.x() }
+                frag.setOnCloseClick { vm.onClose() }
                 frag.updateLoadingState(state, supportFragmentManager)
             } else {
                 LoadingDialogFragment().apply {
-                    setOnCloseClick { vm.x() }
+                    setOnCloseClick { vm.onClose() }
                     updateLoadingState(state, supportFragmentManager)
                 }
             }
         }
 
-        vm.a0().observeNonNull(this) { args ->
-            vm.B(args)
+        vm.currentChapterLiveData.observeNonNull(this) { args ->
+            vm.onChapterSelected(args)
         }
 
-        vm.X().observeNonNull(this) {
+        vm.reloadNeededEvent.observeNonNull(this) {
             val TAG = "review_promote"
             val frag = supportFragmentManager.findFragmentByTag(TAG)
             // Same pattern as the loading dialog: a restored review dialog only gets its callback
             // rebound, and a new one is shown under the tag.
             if (frag != null) {
-                (frag as ReviewPromoteDialog).i {
-                    vm.l0()
+                (frag as ReviewPromoteDialog).dismissAction = {
+                    vm.fetchReviewLogs()
                 }
             } else {
-                ReviewPromoteDialog.newInstance().apply {
-                    i {
-                        vm.l0()
+                ReviewPromoteDialog.create().apply {
+                    dismissAction = {
+                        vm.fetchReviewLogs()
                     }
                     show(supportFragmentManager, TAG)
                 }
             }
         }
 
-        vm.K().observeNonNull(this) {
+        vm.errorMessageEvent.observeNonNull(this) {
             // Observed without any reaction.
         }
 
-        vm.Y().observeNonNull(this) {
+        vm.pointRewardEvent.observeNonNull(this) {
             ActivityRouter.openRewardWebView(this, it)
         }
 
-        vm.b0().observeNonNull(this) {
+        vm.refreshEvent.observeNonNull(this) {
             VibrationHelper.vibrateClick(this)
         }
     }
@@ -350,16 +352,16 @@ class TitleActivity : TitleActivityHiltBase() {
     private fun observeDetailViewModel(vm: TitleDetailViewModel) {
         // Registers the observers shared through the base activity before the detail-specific
         // ones.
-        observeBaseViewModel(vm)
+        observePopups(vm)
 
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
-                vm.A().collect { events ->
+                vm.events.collect { events ->
                     events.forEach { event ->
                         when (event) {
                             is TitleDetailEvent.ShowSundayError -> {
                                 this@TitleActivity.showErrorDialog(event.error, event.retry)
-                                detailViewModel.q(event)
+                                detailViewModel.dismissEvent(event)
                             }
                         }
                     }
@@ -367,35 +369,35 @@ class TitleActivity : TitleActivityHiltBase() {
             }
         }
 
-        vm.v().observeNonNull(this) {
+        vm.tagTapEvent.observeNonNull(this) {
             ActivityRouter.openTag(this, it)
         }
 
-        vm.w().observeNonNull(this) {
+        vm.titleTapEvent.observeNonNull(this) {
             ActivityRouter.openTitle(this, it.id)
         }
 
-        vm.x().observeNonNull(this) {
+        vm.volumeTapEvent.observeNonNull(this) {
             ActivityRouter.openVolume(this, it.id)
         }
 
-        vm.u().observeNonNull(this) {
+        vm.snsAccountTapEvent.observeNonNull(this) {
             ActivityRouter.openUrl(this, it.url)
         }
 
-        vm.z().observeNonNull(this) {
+        vm.moreTapEvent.observeNonNull(this) {
             ActivityRouter.openUrlScheme(this, it.urlScheme)
         }
 
-        vm.s().observeNonNull(this) {
+        vm.trialContentEvent.observeNonNull(this) {
             ActivityRouter.openComic(this, it)
         }
 
-        vm.t().observeNonNull(this) {
+        vm.freeContentEvent.observeNonNull(this) {
             ActivityRouter.openIssue(this, it)
         }
 
-        vm.y().observeNonNull(this) {
+        vm.authorTapEvent.observeNonNull(this) {
             ActivityRouter.openSearchResultByAuthor(this, it)
         }
     }
@@ -413,7 +415,7 @@ class TitleActivity : TitleActivityHiltBase() {
                     showToastResId(R.string.toast_launch_turbo)
                 }
             }
-            titleViewModel.z()
+            titleViewModel.checkReviewPromote()
         }
         // Called for every request code so other result handlers still receive theirs.
         super.onActivityResult(
@@ -460,7 +462,7 @@ class TitleActivity : TitleActivityHiltBase() {
         super.onResume()
         transitionParam?.let {
             // Runs on every resume, not only the first one.
-            titleViewModel.J(it.d())
+            titleViewModel.openVolume(it.titleId)
         }
     }
 
@@ -514,16 +516,16 @@ class TitleActivity : TitleActivityHiltBase() {
         ) {
             dialog.apply {
                 setOnItemUseCallback {
-                    activity.titleViewModel.P().n(popupHost, data.chapter)
-                    activity.titleViewModel.H()
+                    activity.titleViewModel.movieRewardHandler.startMovieReward(popupHost, data.chapter)
+                    activity.titleViewModel.clearReadConfirm()
                 }
                 setOnCoinCallback {
-                    activity.titleViewModel.P().l(data.chapter, false, false)
-                    activity.titleViewModel.H()
+                    activity.titleViewModel.movieRewardHandler.openChapter(data.chapter, false, false)
+                    activity.titleViewModel.clearReadConfirm()
                 }
                 setOnCancelCallback {
-                    activity.titleViewModel.r0(PromptType.CHAPTER_READ_CONFIRM, data.chapter.id)
-                    activity.titleViewModel.H()
+                    activity.titleViewModel.onCarouselItemClick(PromptType.CHAPTER_READ_CONFIRM, data.chapter.id)
+                    activity.titleViewModel.clearReadConfirm()
                 }
             }
         }

@@ -11,30 +11,33 @@ import issue.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
-import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
+import jp.co.sylalio.sunday_webry.data.repository.HistorySource as ChapterServiceRepository
+import jp.co.sylalio.sunday_webry.data.repository.fetchChapterService
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.RentalService
+import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore as RentalService
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
-import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
+import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository as SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
-import jp.co.sylalio.sunday_webry.data.repository.TitleViewRepository2
+import jp.co.sylalio.sunday_webry.data.repository.ItemSource as TitleViewRepository2
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
+import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.PromptType
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.domain.model.Sns
-import jp.co.sylalio.sunday_webry.domain.model.SortOrderData
+import jp.co.sylalio.sunday_webry.domain.model.SortOrder as SortOrderData
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.ToggleState
 import jp.co.sylalio.sunday_webry.domain.model.Volume
@@ -100,17 +103,77 @@ class TitleViewModel @Inject constructor(
     val bannerEvent = SingleLiveData<Banner>()
     val snackbarEvent = SingleLiveData<Any>()
     val volumeEvent = SingleLiveData<Volume>()
-    val titleDetailEvent = SingleLiveData<Any>()
+    val titleDetailEvent = SingleLiveData<Title>()
     val selectedTitleEvent = SingleLiveData<Title>()
     val openChapterEvent = SingleLiveData<OpenChapterData>()
-    val showConsumedItemEvent = SingleLiveData<Any>()
+    val showConsumedItemEvent = SingleLiveData<ConsumedItem>()
     val refreshEvent = SingleLiveData<Placeholder>()
     val currentChapterLiveData: MediatorLiveData<Chapter> = SingleLiveData<Chapter>()
     val reloadNeededEvent = SingleLiveData<Placeholder>()
     private val promptEvent = SingleLiveData<Any>()
-    val errorMessageEvent = SingleLiveData<String>()
+    val errorMessageEvent = SingleLiveData<Int>()
 
     val pointRewardEvent = SingleLiveData<String>()
+
+    /**
+     * Opens the campaign chapter list of this title; the screen has no control that raises it.
+     */
+    val campaignListEvent = SingleLiveData<Placeholder>()
+
+    /**
+     * Opens the URL scheme of a "show more" link; the screen has no control that raises it.
+     */
+    val showMoreEvent = SingleLiveData<ShowMore>()
+
+    val dialogState = TitleDialogState(
+        isShowTitleWalkThroughDialog = popupPresenter.getShowRequestedFlow(),
+        isShowPublicationEndDialog = popupPresenter.getDismissRequestedFlow(),
+    )
+
+    // region Actions of the title screen (TitleScreen)
+
+    /**
+     * The title information row opens the title's detail over the title screen.
+     */
+    fun clickTitleInfo(title: Title) {
+        titleDetailEvent.postValue(title)
+    }
+
+    /** The bookmark icon adds or removes the title's bookmark. */
+    fun bookmark() = loadLikes()
+
+    /** The share icon opens the share dialog with the title's SNS text. */
+    fun onSelectShare() = onTitleDelete()
+
+    /** The read button opens the next chapter to read. */
+    fun clickReadButton() = onRemoveRating()
+
+    fun clickTicketHelp() = showTicketDescriptionDialog()
+
+    /** The bell turns the ticket recovery push on or off. */
+    fun registerTicketPush() = toggleReview()
+
+    fun hideTicketRecoveryBell(isOn: Boolean) = updateRecoveryBell(isOn)
+
+    fun clickBanner(banner: Banner) = onBannerSelected(banner)
+
+    fun clickVolume(volume: Volume) = onVolumeSelected(volume)
+
+    fun clickChapter(chapter: Chapter) = onChapterSelected(chapter)
+
+    /** Confirming the permission dialog leads to the app's notification settings. */
+    fun onConfirmPushNotificationPermissionDialog() = onPushPermissionDismissed()
+
+    fun onDismissPushNotificationPermissionDialogRequest() = dismissPushPermissionDialog()
+
+    /** Closing the publication-end dialog leaves the title screen. */
+    fun onDismissPublicationEndDialogRequest() = onPopupsDismissed()
+
+    fun onDismissRequestTicketDescriptionDialog() = dismissTicketDescriptionDialog()
+
+    fun onDismissRequestTitleWalkThroughDialog() = onWorkThroughShown()
+
+    // endregion
 
     val readConfirmData = MutableLiveData<ChapterReadConfirmData?>()
 
@@ -122,8 +185,8 @@ class TitleViewModel @Inject constructor(
             // appears.
             if (user != null && titleData != null) {
                 val data = ChapterReadConfirmData(
-                    user = user,
-                    titleName = titleData.title.name,
+                    userItem = user,
+                    ticket = titleData.title.ticket,
                     chapter = chapter,
                     chapterReward = titleData.chapterReward
                 )
@@ -160,7 +223,7 @@ class TitleViewModel @Inject constructor(
             _uiState.value.titleViewData?.let {
                 // The next chapter follows the same consumption rules as a tapped chapter.
                 onChapterSelected(it.nextChapter.chapter)
-                contentTapRepository.deleteRating(it.title, it.buttonTextRes)
+                contentTapRepository.deleteRating(it.title, it.getButtonTextRes())
             }
         }
     }
@@ -241,7 +304,7 @@ class TitleViewModel @Inject constructor(
 
                     // The reward list must be set before ifMaxReward runs, which may post an error
                     // message.
-                    movieRewardHandler.setMovieRewardList(result.data.chapterReward.movieRewardList)
+                    movieRewardHandler.movieRewardList = result.data.chapterReward.movieRewardList
 
                     val user = userItemRepository.fetchUser()
                     movieRewardHandler.ifMaxReward(user) { errorMessageEvent.postValue(it) }
@@ -255,7 +318,7 @@ class TitleViewModel @Inject constructor(
                 }
 
                 is ApiResult.Failure -> {
-                    when (val error = result.data) {
+                    when (val error = result.error) {
                         is AppError.PopupError -> {
                             // enqueue returns the presenter, so the error popup is shown straight
                             // away.
@@ -286,7 +349,7 @@ class TitleViewModel @Inject constructor(
                 }
 
                 is ApiResult.Failure -> {
-                    when (val error = result.data) {
+                    when (val error = result.error) {
                         is AppError.PopupError -> {
                             popupPresenter.enqueue(error.popup).show()
                         }
@@ -376,7 +439,7 @@ class TitleViewModel @Inject constructor(
             // isOn is the state before the toggle. When off, fetchPlaybackState is called; when
             // on, fetchPlaybackPosition. saveReview records the intended direction before either
             // call, whatever its result.
-            val isOn = titleViewData.title.isRecoveryBell
+            val isOn = titleViewData.title.isTicketRecoveryPushEnable
             contentTapRepository.saveReview(titleViewData.title, if (isOn) ToggleState.TO_OFF else ToggleState.TO_ON)
             val result = if (isOn.not()) {
                 ticketRecoveryPushREpository.fetchPlaybackState(titleId)
@@ -387,7 +450,7 @@ class TitleViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     // The new title is built from the snapshot taken when this coroutine started.
                     // Any change to titleViewData made while the request ran is replaced here.
-                    _uiState.update { it.copy(titleViewData = titleViewData.copy(title = titleViewData.title.copy(isRecoveryBell = isOn.not()))) }
+                    _uiState.update { it.copy(titleViewData = titleViewData.copy(title = titleViewData.title.copy(isTicketRecoveryPushEnable = isOn.not()))) }
                     // 通知チャンネルが無効ならプッシュ通知許可ダイアログを表示
                     if (isOn.not() && !pushNotificationManager.isChannelAvailable(NotificationChannelType.TICKET_RECOVERY)) {
                         _uiState.update { it.copy(isShowPushNotificationPermissionDialog = true) }
@@ -399,7 +462,7 @@ class TitleViewModel @Inject constructor(
                 }
 
                 is ApiResult.Failure -> {
-                    when (val error = result.data) {
+                    when (val error = result.error) {
                         is AppError.PopupError -> {
                             popupPresenter.enqueue(error.popup).show()
                         }
@@ -423,7 +486,7 @@ class TitleViewModel @Inject constructor(
             viewModelScope.launch {
                 when (val result = shareRepository.postComment(titleId, type = "title", shareType = shareType)) {
                     is ApiResult.Success -> {}
-                    is ApiResult.Failure -> when (val error = result.data) {
+                    is ApiResult.Failure -> when (val error = result.error) {
                         is AppError.PopupError -> {
                             popupPresenter.enqueue(error.popup).show()
                         }
@@ -443,7 +506,7 @@ class TitleViewModel @Inject constructor(
         viewModelScope.launch {
             contentTapRepository.putRewardTop(ScreenName.TITLE, carouselName, position)
             // A point reward message is posted only when every link in this chain is non-null.
-            uiState.value.titleViewData?.chapterReward?.pointReward?.linkUrl
+            uiState.value.titleViewData?.chapterReward?.pointReward?.rewardUrl
                 ?.let { pointRewardEvent.postValue(it) }
         }
     }
@@ -460,7 +523,7 @@ class TitleViewModel @Inject constructor(
             refreshEvent.postValue(Placeholder)
             // isLike is the target state, the opposite of the current favorite flag. Both the call
             // chosen and the message shown follow the target, not the current state.
-            val isLike = !titleViewData.title.isFavorite
+            val isLike = !titleViewData.title.isBookmarked
             val id = titleViewData.title.id
             val r = if (isLike.not()) {
                 bookmarkRepository.fetchLikeCount(id)
@@ -477,13 +540,13 @@ class TitleViewModel @Inject constructor(
                     _uiState.update {
                         val state = it.titleViewData
                         it.copy(
-                            titleViewData = state?.copy(title = state.title.copy(isFavorite = isLike))
+                            titleViewData = state?.copy(title = state.title.copy(isBookmarked = isLike))
                         )
                     }
                 }
 
                 is ApiResult.Failure -> {
-                    when (val error = r.data) {
+                    when (val error = r.error) {
                         is AppError.PopupError -> {
                             popupPresenter.enqueue(error.popup).show()
                         }
@@ -509,7 +572,7 @@ class TitleViewModel @Inject constructor(
             movieRewardLogRepository.logEvent("", "user_cancel_loading")
         }
         movieRewardHandler.cancelRewardJob()
-        movieRewardHandler.getRewardDialog()?.cancel()
+        movieRewardHandler.rewardDialog?.cancel()
         // Resets the shared UI state to Idle after cancelling any reward in progress.
         uiStateLiveData.postValue(UiState.Idle)
     }
@@ -553,19 +616,19 @@ class TitleViewModel @Inject constructor(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        movieRewardHandler.getRewardDialog()?.destroy()
+        movieRewardHandler.rewardDialog?.destroy()
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        movieRewardHandler.getRewardDialog()?.pause()
+        movieRewardHandler.rewardDialog?.pause()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         // Any UI state left from before the pause is reset to Idle on resume.
         uiStateLiveData.postValue(UiState.Idle)
-        movieRewardHandler.getRewardDialog()?.resume()
+        movieRewardHandler.rewardDialog?.resume()
     }
 
     // 巻リストと各巻の話リストをコピーする
@@ -573,7 +636,7 @@ class TitleViewModel @Inject constructor(
         // Null input gives null. Otherwise this builds a new outer list and a new chapters list
         // for each volume, while the volume and header objects are shared with the input.
         return data?.toList()?.map { volumeWithChapters ->
-            VolumeWithChapters(volumeWithChapters.volume, volumeWithChapters.header, volumeWithChapters.chapters.toList())
+            VolumeWithChapters(volumeWithChapters.name, volumeWithChapters.volume, volumeWithChapters.chapters.toList())
         }
     }
 }

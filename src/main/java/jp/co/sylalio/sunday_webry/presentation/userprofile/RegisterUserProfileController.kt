@@ -28,7 +28,7 @@ class RegisterUserProfileController(
             question.choices.forEachIndexed { index, choice ->
                 if (question.isMulti) {
                     RegisterUserProfileChoiceCheckBindingModel_()
-                        .id("question_header_${question.id}_choice_${choice.choiceId}")
+                        .setText("question_header_${question.id}_choice_${choice.choiceId}")
                         .choice(choice)
                         .onBannerClick { viewModel.selectChoice(question, choice) }
                         .addTo(this)
@@ -51,7 +51,7 @@ class RegisterUserProfileController(
         addSpace(16)
         // While data is still null, hasDivider is false.
         RegisterButtonBindingModel_()
-            .id("register_button")
+            .setIdText("register_button")
             .spanSizeRes(2131952172)
             .hasDivider(data?.let(::canRegister) ?: false)
             .onClick { viewModel.submitTags() }
@@ -75,7 +75,7 @@ class RegisterUserProfileController(
 
     private fun addSpace(spanSize: Int) {
         SpaceBindingModel_()
-            .id("space_top")
+            .setText("space_top")
             .spanSizeOverride(spanSize)
             .addTo(this)
     }

@@ -135,4 +135,9 @@ class RegisterUserProfileViewModel @Inject constructor(
 
         mutableUiState.update { it.copy(questions = updatedList) }
     }
+
+    // The names the screen passes as its callbacks.
+    fun onSelectChoice(question: ProfileQuestion, selectedChoice: ProfileQuestionChoice) = selectChoice(question, selectedChoice)
+
+    fun onRegisterProfile() = submitTags()
 }

@@ -8,6 +8,11 @@ class ActionDialog : ViewerInjectableFragment() {
 
     var onConfirm: (() -> Unit)? = null
 
+    /** The action of the confirm button (the tutorial is completed with it). */
+    fun setDismissCallback(callback: () -> Unit) {
+        onConfirm = callback
+    }
+
     companion object {
 
         fun newInstance(): ActionDialog {

@@ -29,7 +29,7 @@ class MovieRewardHandler(
     private val rentalService: TitleStateStore,
     private val movieRewardLogRepository: CommentPoster,
     private val progressState: MutableLiveData<UiState>?,
-    private val rewardState: MutableLiveData<Any?>,
+    private val rewardState: MutableLiveData<UiState>,
     private val showChapterViewerCommand: SingleLiveData<OpenChapterData>,
     private val showConsumedItemCommand: SingleLiveData<ConsumedItem>,
     private val onError: (error: AppError, retry: () -> Unit) -> Unit,
@@ -78,7 +78,7 @@ class MovieRewardHandler(
                         OpenChapterData(
                             chapter = chapter,
                             consumedItem = response.consumedItem,
-                            shouldMarkRead = shouldMarkRead
+                            isReward = shouldMarkRead
                         )
                     )
                 }
@@ -109,7 +109,7 @@ class MovieRewardHandler(
      */
     fun ifMaxReward(item: UserItem?, initializeCommand: (Int) -> Unit) {
         val rewardResult = movieRewardList?.reward
-        if (item != null && rewardResult != null && item.isLowBalance()) {
+        if (item != null && rewardResult != null && item.isLowBalance) {
             (rewardResult as? MovieReward.MAX)?.let {
                 initializeCommand(it.count)
             }

@@ -12,6 +12,7 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.AdPageModelAdder
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageLandscapeViewModel_
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageViewModel_
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.MangaPageWebtoonViewModel_
+import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.TapZone
 
 // ビューアの各ページを Epoxy のモデルとして組み立てる Controller
 open class ViewerBaseController constructor(
@@ -46,17 +47,47 @@ open class ViewerBaseController constructor(
      */
     var pages: List<ViewerPage> = mutableListOf()
 
+    @JvmName("applyPages")
+    fun setPages(pages: List<ViewerPage>) { this.pages = pages }
+
+    @JvmName("applyScrollVertical")
+    fun setScrollVertical(isScrollVertical: Boolean) { this.isScrollVertical = isScrollVertical }
+
+    @JvmName("applyDeviceOrientationType")
+    fun setDeviceOrientationType(type: ViewerOrientation) { deviceOrientationType = type }
+
+    @JvmName("applyWebtoon")
+    fun setWebtoon(isWebtoon: Boolean) { this.isWebtoon = isWebtoon }
+
+    @JvmName("applyMangaPageWidth")
+    fun setMangaPageWidth(width: Int) { mangaPageWidth = width }
+
+    @JvmName("applyMangaPageHeight")
+    fun setMangaPageHeight(height: Int) { mangaPageHeight = height }
+
+    @JvmName("applyTrial")
+    fun setTrial(isTrial: Boolean) { this.isTrial = isTrial }
+
+    @JvmName("readTrial")
+    fun isTrial(): Boolean = isTrial
+
+    @JvmName("applyBackGroundColor")
+    fun setBackGroundColor(color: Int?) { backGroundColor = color }
+
+    @JvmName("applyHideViewerPages")
+    fun setHideViewerPages(pages: List<Int>) { hideViewerPages = pages }
+
     /**
      * Ad helpers get this controller and the view model scope, so their work is cancelled when the
      * view model is cleared.
      */
     private fun buildAdNetworkPageView(page: ViewerPage.AdNetworkPage, pageIndex: Int) {
         AdPageModelAdder().addAdPageModel(
-            controller = this,
+            epoxyController = this,
             context = context,
             adNetworkPage = page,
             coroutineScope = viewModel.viewModelScope,
-            pageIndex = pageIndex
+            position = pageIndex
         )
     }
 
@@ -69,11 +100,11 @@ open class ViewerBaseController constructor(
 
     private fun buildAdNetworkLandscapePageView(page: ViewerPage.AdNetworkPage, pageIndex: Int) {
         AdPageEpoxyBuilder().addAdNetworkPage(
-            controller = this,
+            epoxyController = this,
             context = context,
             adNetworkPage = page,
             coroutineScope = viewModel.viewModelScope,
-            pageIndex = pageIndex
+            adPagesPositionOffset = pageIndex
         )
     }
 
@@ -96,7 +127,7 @@ open class ViewerBaseController constructor(
                             // The ID comes from the image URL, so image URLs must be unique across
                             // pages or the Epoxy IDs collide.
                             idString("page_" + page.imageUrl)
-                            setListener { tapAction -> viewModel.onTap(tapAction) }
+                            setListener { tapAction -> viewModel.onTap(tapAction as TapZone) }
                         }.also { add(it) }
                     } else MangaPageViewModel_(
                         page = page,
@@ -106,7 +137,7 @@ open class ViewerBaseController constructor(
                         startPosition = viewModel.startPosition
                     ).apply {
                         idString("page_" + page.imageUrl)
-                        setListener { tapAction -> viewModel.onTap(tapAction) }
+                        setListener { tapAction -> viewModel.onTap(tapAction as TapZone) }
                     }.also { add(it) }
                 }
                 is ViewerPage.SpreadMangaPage -> {
@@ -118,7 +149,7 @@ open class ViewerBaseController constructor(
                         // This ID is keyed by position, so it changes when pages are inserted or
                         // removed before it.
                         id("spread_page_$index")
-                        contentType {tappedPosition -> viewModel.onTap(tappedPosition)}
+                        contentType {tappedPosition -> viewModel.onTap(tappedPosition as TapZone)}
                     }.also {
                         add(it)
                     }
@@ -142,7 +173,7 @@ open class ViewerBaseController constructor(
                 is ViewerPage.AdComicPage -> {
                     // This ID is keyed by position, like spread pages.
                     ViewerAdComicBindingModel_()
-                        .id("ad_new_comic_$index")
+                        .apply { id("ad_new_comic_$index") }
                         .readingState(page)
                         .onClick { _ -> viewModel.onAdComicClicked(page.comicId) }
                         .also { add(it) }

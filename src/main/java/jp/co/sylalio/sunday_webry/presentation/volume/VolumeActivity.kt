@@ -122,10 +122,10 @@ class VolumeActivity : VolumeActivityBase() {
             }
             setOnNegativeClick {
                 // Uses only the first volume, so data.volumes must be non-empty or first() throws.
-                owner.viewModel.purchaseVolume(data.volumes.first().id)
+                owner.viewModel.requestPurchase(data.volumes.first().id)
             }
             setOnDismiss {
-                owner.viewModel.onReadConfirmDismissed()
+                owner.viewModel.clearPurchaseHandler()
             }
         }
     }
@@ -142,78 +142,78 @@ class VolumeActivity : VolumeActivityBase() {
 
         // Errors are collected only while STARTED. Each one is consumed after its dialog is shown
         // so later emissions do not show it again.
-        launchRepeatOnLifecycle(this@VolumeActivity, Lifecycle.State.STARTED) {
-            uiEvents().collect { state ->
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
+            issueListFlow.collect { state ->
                 state.filterIsInstance<VolumeUiEvent.ShowSundayError>()
                     .forEach { event ->
                         val (error, retry) = event
-                        showErrorDialog(this@VolumeActivity, error, retry)
-                        consumeUiEvent(event = event)
+                        showErrorDialog(error, retry)
+                        removeEvent(event)
                     }
             }
         }
 
-        observeNonNull(volumeEvent(), this@VolumeActivity) { volume ->
+        observeNonNull(volumeEvent, this@VolumeActivity) { volume ->
             ActivityRouter.openVolume(this@VolumeActivity, volume.id)
         }
-        observeNonNull(comicEvent(), this@VolumeActivity) { comic ->
+        observeNonNull(comicEvent, this@VolumeActivity) { comic ->
             ActivityRouter.openComic(this@VolumeActivity, comic.comicId)
         }
-        observeNonNull(urlSchemeEvent(), this@VolumeActivity) { showMore ->
+        observeNonNull(showMoreEvent, this@VolumeActivity) { showMore ->
             ActivityRouter.openUrlScheme(this@VolumeActivity, showMore.urlScheme)
         }
-        observeNonNull(tagEvent(), this@VolumeActivity) { tag ->
+        observeNonNull(tagEvent, this@VolumeActivity) { tag ->
             ActivityRouter.openTag(this@VolumeActivity, tag)
         }
-        observeNonNull(purchaseEvent(), this@VolumeActivity) {
+        observeNonNull(dialogEvents, this@VolumeActivity) {
             showReadConfirm(this@VolumeActivity, it)
         }
-        observeNonNull(viewerEvent(), this@VolumeActivity) {
+        observeNonNull(viewerEvent, this@VolumeActivity) {
             openViewer(it)
         }
-        observeNonNull(consumedItemEvent(), this@VolumeActivity) {
-            showToast(this@VolumeActivity, it.toDisplayText(baseContext))
+        observeNonNull(consumedItemEvent, this@VolumeActivity) {
+            showToast(it.getDisplayText(baseContext))
         }
         // Free volumes go straight to the viewer without the read-confirm dialog.
-        observeNonNull(freeVolumeEvent(), this@VolumeActivity) { volume ->
+        observeNonNull(volumeClickEvent, this@VolumeActivity) { volume ->
             ActivityRouter.openVolumeViewerForResult(
                 this@VolumeActivity,
                 VolumeViewerTransitionParam(volume.id, true)
             )
         }
-        observeNonNull(authorEvent(), this@VolumeActivity) { author ->
+        observeNonNull(authorEvent, this@VolumeActivity) { author ->
             ActivityRouter.openSearchResultByAuthor(this@VolumeActivity, author)
         }
         // Same single-instance rule as the confirm dialog: a dialog found by tag gets its action
         // bound again instead of a second one being shown.
-        observeNonNull(reviewPromoteEvent(), this@VolumeActivity) { _ ->
+        observeNonNull(placeholderEvent, this@VolumeActivity) { _ ->
             supportFragmentManager.findFragmentByTag("review_promote").let {
                 if (it != null) {
                     val dialog = it as ReviewPromoteDialog
-                    dialog.setOnAction {
-                        viewModel.requestReview()
+                    dialog.dismissAction = {
+                        viewModel.loadReviewLogs()
                     }
                 } else {
-                    ReviewPromoteDialog.newInstance()
+                    ReviewPromoteDialog.create()
                         .apply {
-                            setOnAction {
-                                viewModel.requestReview()
+                            dismissAction = {
+                                viewModel.loadReviewLogs()
                             }
                         }
                         .show(supportFragmentManager, "review_promote")
                 }
             }
         }
-        observeNonNull(shareEvent(), this@VolumeActivity) { sns ->
-            SnsShareHandler(activity = this@VolumeActivity, contentUnit = ContentUnit.VOLUME)
+        observeNonNull(messages, this@VolumeActivity) { sns ->
+            SnsShareHandler(activity = this@VolumeActivity, dialogFactory = ContentUnit.VOLUME)
                 .apply {
                     setOnDismiss {
-                        viewModel.onShareDismissed()
+                        viewModel.clearIssueHandler()
                     }
                 }
-                .showShareDialog(snsType = sns)
+                .showShareDialog(sns!!)
         }
-        observeNonNull(messageEvent(), this@VolumeActivity) { message ->
+        observeNonNull(imageUrlEvent, this@VolumeActivity) { message ->
             if (message.isNotBlank()) {
                 ImagePreviewDialog.newInstance(message).show(supportFragmentManager, "")
             }
@@ -227,7 +227,7 @@ class VolumeActivity : VolumeActivityBase() {
             if (data?.getBooleanExtra("key_viewer_transition_turbo", false) == true) {
                 showToastResId(this, R.string.viewer_toast_turbo)
             }
-            viewModel.onViewerReturned()
+            viewModel.checkReviewPromote()
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
@@ -235,11 +235,11 @@ class VolumeActivity : VolumeActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reading the container id here inflates the layout before the fragment is shown.
-        showFragment(this, currentFragment, binding.fragmentContainer.id)
+        showFragment(currentFragment, binding.fragmentContainer.id)
 
         // Without a volume id extra, no id is set and no view model output is observed.
         if (intent.hasExtra(KEY_VOLUME_ID)) {
-            viewModel.setVolumeId(intent.getIntExtra(KEY_VOLUME_ID, -1))
+            viewModel.selectedVolumeId = intent.getIntExtra(KEY_VOLUME_ID, -1)
             observeViewModel(viewModel)
         }
 

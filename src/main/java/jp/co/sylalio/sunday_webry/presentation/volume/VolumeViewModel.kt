@@ -22,6 +22,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
+import jp.co.sylalio.sunday_webry.domain.model.Sns
 import jp.co.sylalio.sunday_webry.domain.model.Tag
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
@@ -72,8 +73,8 @@ class VolumeViewModel @Inject constructor(
 
     private val refreshingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    override val toastEvents: MutableLiveData<Any?> = MutableLiveData()
-    override val dialogEvents: MutableLiveData<Any?> = MutableLiveData()
+    override val messages: MutableLiveData<Sns?> = MutableLiveData()
+    override val dialogEvents: MutableLiveData<PurchaseVolumeData> = MutableLiveData()
 
     /**
      * Refetches on every resume, so the screen reflects purchases or reads made elsewhere.

@@ -81,7 +81,7 @@ class CustomWebViewActivity : InjectableWebViewActivity() {
             ) ?: return
 
         // DataBinding
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Listener
         binding.toolbar.setNavigationOnClickListener { onNavigationClick(it) }
@@ -162,7 +162,7 @@ class CustomWebViewActivity : InjectableWebViewActivity() {
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 if (request.isForMainFrame && request.isFormUrl()) {
                     binding.errorCover.makeVisible()
-                    binding.closeIcon.setImageResource(RandomIconPicker.randomIconRes())
+                    binding.closeIcon.setImageResource(RandomIconPicker.instance.randomIconRes())
                     lastUrl = request.url.toString()
                 } else
                     super.onReceivedError(view, request, error)

@@ -42,7 +42,7 @@ class CustomWebViewViewModel @Inject constructor(
 
     fun openBrowseUrl(browseUrl: BrowseUrl) {
         browseUrlData.postValue(browseUrl)
-        if (browseUrl.isInternal) buildSecretUrl(browseUrl.resolveUrl())
+        if (browseUrl.isInternal()) buildSecretUrl(browseUrl.resolveUrl())
         else externalUrlData.postValue(browseUrl.resolveUrl())
     }
 }

@@ -37,7 +37,7 @@ class YomikiriListActivity : InjectableYomikiriListActivity() {
         observePopups(viewModel)
 
         val activity = this
-        launchRepeatOnLifecycle(this, Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.items.collect {
                 it.forEach { event ->
                     when (event) {
@@ -57,15 +57,15 @@ class YomikiriListActivity : InjectableYomikiriListActivity() {
                                 ChapterViewerTransitionParam(
                                     event.chapter.id,
                                     ViewerTransitionBaseParam(),
-                                    isFirstFree = event.chapter.consumption.type2 == Consumption.ConsumptionType.FIRST_FREE,
-                                    autoOpenManhole = true
+                                    isFirstFree = event.chapter.consumption.type == Consumption.ConsumptionType.FIRST_FREE,
+                                    isYomikiri = true
                                 )
                             )
                             viewModel.removeItem(event)
                         }
 
                         is YomikiriEvent.ErrorShown -> {
-                            showErrorDialog(activity, event.error, event.retry)
+                            activity.showErrorDialog(event.error, event.retry)
                             viewModel.removeItem(event)
                         }
                     }
@@ -82,7 +82,7 @@ class YomikiriListActivity : InjectableYomikiriListActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showFragment(this, getCurrentFragment(), binding.fragmentContainer.id)
+        showFragment(getCurrentFragment(), binding.fragmentContainer.id)
         observeTransitions()
     }
 

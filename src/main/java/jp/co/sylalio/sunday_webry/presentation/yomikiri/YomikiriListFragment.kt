@@ -33,7 +33,7 @@ class YomikiriListFragment : InjectableHiltFragment() {
             AppTheme {
                 YomikiriScreen(
                     viewModel = viewModel,
-                    onBackClick = { requireActivity().finish() },
+                    onBackNavigation = { requireActivity().finish() },
                 )
             }
         }

@@ -13,5 +13,5 @@ interface CampaignEvent {
      * @param error エラーの内容。
      * @param retry エラーの回復を試みるアクション。
      */
-    data class ShowSundayError(val error: AppError, val retry: () -> Unit) : CampaignEvent
+    data class ShowSundayErrorEvent(val error: AppError, val retry: () -> Unit) : CampaignEvent
 }

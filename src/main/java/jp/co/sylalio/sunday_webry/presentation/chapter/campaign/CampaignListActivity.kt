@@ -15,6 +15,7 @@ import app.databinding.CampaignListBinding
 import dialog.LoadingDialogFragment
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.makeVisible
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -128,11 +129,11 @@ class CampaignListActivity : CampaignListActivityBase() {
         requireData: ChapterReadConfirmData
     ) {
         dialog.setOnItemUseCallback {
-            viewModel.paymentHandler().payWithCoin(this, requireData.chapter)
+            viewModel.paymentHandler().startMovieReward(this, requireData.chapter)
             viewModel.closeReadConfirm()
         }
         dialog.setOnCoinCallback {
-            viewModel.paymentHandler().payWithTicket(requireData.chapter, false, false)
+            viewModel.paymentHandler().openChapter(requireData.chapter, false, false)
             viewModel.closeReadConfirm()
         }
         dialog.setOnCancelCallback {
@@ -175,8 +176,8 @@ class CampaignListActivity : CampaignListActivityBase() {
             ActivityRouter.openChapterViewerForResult(
                 this,
                 ChapterViewerTransitionParam(
-                    bookChapterId = it.chapter.id,
-                    source = viewModel.viewerSource,
+                    chapterId = it.chapter.id,
+                    campaignId = viewModel.campaignId,
                 )
             )
         }
@@ -208,12 +209,12 @@ class CampaignListActivity : CampaignListActivityBase() {
         viewModel.reviewPromoteEvent.observeNonNull(this) {
             val dialog = supportFragmentManager.findFragmentByTag("review_promote")
             if (dialog != null) {
-                (dialog as ReviewPromoteDialog).setOnPromote {
+                (dialog as ReviewPromoteDialog).dismissAction = {
                     viewModel.promoteReview()
                 }
             } else {
-                ReviewPromoteDialog.newInstance().apply {
-                    setOnPromote {
+                ReviewPromoteDialog.create().apply {
+                    dismissAction = {
                         viewModel.promoteReview()
                     }
                 }.show(supportFragmentManager, "review_promote")
@@ -230,8 +231,8 @@ class CampaignListActivity : CampaignListActivityBase() {
             MaxRewardedAdController(
                 activity = this,
                 adUnitId = it,
-                commentPoster = viewModel.commentPoster,
-                scope = viewModel.viewModelScope
+                movieRewardLogRepository = viewModel.commentPoster,
+                coroutineScope = viewModel.viewModelScope
             ).preload()
         }
     }

@@ -38,14 +38,14 @@ class CampaignListController(val viewModel: CampaignListViewModel) : EpoxyContro
         addSpace(this)
         sortChapter()?.forEachIndexed { i, chapter ->
             val model = TitleChapterBindingModel_()
-            model.setId("chapter" + chapter.id)
-            model.setChapter(chapter)
-            model.setOnClick {
+            model.id("chapter" + chapter.id)
+            model.chapter(chapter)
+            model.onClick {
                 viewModel.onClickChapter(chapter)
             }
             // Reversing keeps the size, so the last index of the sorted list marks the last row
             // shown in either order.
-            model.setIsLast(i == chapters!!.size - 1)
+            model.isLast(i == chapters!!.size - 1)
             add(model)
         }
         addSpace(this, 16)

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.CampaignListBinding
+import app.databinding.CampaignListBinding3 as CampaignListBinding
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.domain.model.IssueDetail
+import jp.co.sylalio.sunday_webry.domain.model.Chapter as IssueDetail
 import jp.co.sylalio.sunday_webry.extension.makeGone
 import jp.co.sylalio.sunday_webry.extension.makeVisible
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -28,10 +28,10 @@ class CampaignListFragment : CampaignListFragmentBase() {
 
     private val controller by lazy { CampaignListController(viewModel) }
 
-    private fun showNoDataFooter(selectedItem: CampaignListViewModel.Tab) {
+    private fun showNoDataFooter(selectedItem: CampaignListViewModel.CampaignItem) {
         binding.noDataView.apply {
-            secondCount = selectedItem.secondCount()
-            thirdCount = selectedItem.thirdCount()
+            setSecondCount(selectedItem.secondCount())
+            setThirdCount(selectedItem.thirdCount())
             root.makeVisible()
         }.also {
             binding.recyclerView.makeGone()
@@ -59,12 +59,12 @@ class CampaignListFragment : CampaignListFragmentBase() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.campaign_list, container, false)
+        val view = inflater.inflate(R.layout.fragment_campaign_list, container, false)
 
         binding = CampaignListBinding.bind(view).apply {
-            viewModel = this@CampaignListFragment.viewModel
+            setViewModel(this@CampaignListFragment.viewModel)
             // The first sort order is shown until an order is observed.
-            loadState = SortOrder.FIRST
+            setLoadState(SortOrder.FIRST)
             lifecycleOwner = this@CampaignListFragment
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(context)
@@ -73,7 +73,7 @@ class CampaignListFragment : CampaignListFragmentBase() {
         }
 
         // Models with repeated ids are dropped instead of failing the build.
-        controller.filterDuplicates = true
+        controller.setFilterDuplicates(true)
 
         observeTab(viewModel)
         return view
@@ -83,66 +83,66 @@ class CampaignListFragment : CampaignListFragmentBase() {
         // The cast is to a non-null type, so a missing arguments bundle or key throws here; the
         // fragment must be created through newInstance.
         val selectedItem =
-            arguments?.get("key_tab_index_id") as CampaignListViewModel.Tab
+            arguments?.get("key_tab_index_id") as CampaignListViewModel.CampaignItem
 
-        binding.selectedItem = selectedItem
+        binding.setSelectedItem(selectedItem)
 
         when (selectedItem) {
-            CampaignListViewModel.Tab.ALL_CHAPTER -> {
+            CampaignListViewModel.CampaignItem.ALL_CHAPTER -> {
                 // Observers are bound to the view lifecycle, so a recreated view does not add a
                 // second set.
-                viewModel.u().observeNonNull(viewLifecycleOwner) {
+                viewModel.message.observeNonNull(viewLifecycleOwner) {
                     showErrorMessage(it)
                 }
 
-                viewModel.v().observeNonNull(viewLifecycleOwner) {
+                viewModel.allChapters.observeNonNull(viewLifecycleOwner) {
                     controller.chapters = it
-                    binding.recyclerView.l()
+                    binding.recyclerView.requestModelBuild()
                 }
 
-                viewModel.K().observeNonNull(viewLifecycleOwner) {
+                viewModel.allSortOrder.observeNonNull(viewLifecycleOwner) {
                     applySortOrder(it)
                 }
             }
 
-            CampaignListViewModel.Tab.NOT_ACHIEVED_CHAPTER -> {
-                viewModel.B().observeNonNull(viewLifecycleOwner) {
+            CampaignListViewModel.CampaignItem.NOT_ACHIEVED_CHAPTER -> {
+                viewModel.notAchievedErrorMessage.observeNonNull(viewLifecycleOwner) {
                     showErrorMessage(it)
                 }
 
-                viewModel.Q().observeNonNull(viewLifecycleOwner) { notAchievedChapters ->
+                viewModel.notAchievedChapters.observeNonNull(viewLifecycleOwner) { notAchievedChapters ->
                     showChapters(notAchievedChapters, selectedItem)
                 }
-                viewModel.L().observeNonNull(viewLifecycleOwner) {
+                viewModel.notAchievedSortOrder.observeNonNull(viewLifecycleOwner) {
                     applySortOrder(it)
                 }
             }
 
-            CampaignListViewModel.Tab.ACHIEVED_CHAPTER -> {
-                viewModel.u().observeNonNull(viewLifecycleOwner) {
+            CampaignListViewModel.CampaignItem.ACHIEVED_CHAPTER -> {
+                viewModel.message.observeNonNull(viewLifecycleOwner) {
                     showErrorMessage(it)
                 }
 
-                viewModel.P()
+                viewModel.achievedChapters
                     .observeNonNull(viewLifecycleOwner) { achievedChapters ->
                         showChapters(achievedChapters, selectedItem)
                     }
 
-                viewModel.J().observeNonNull(viewLifecycleOwner) {
+                viewModel.achievedSortOrder.observeNonNull(viewLifecycleOwner) {
                     applySortOrder(it)
                 }
             }
             else -> {}
         }
 
-        viewModel.R().observeNonNull(viewLifecycleOwner) { showTab ->
-            controller.setShowTab(showTab)
+        viewModel.useTabs.observeNonNull(viewLifecycleOwner) { showTab ->
+            controller.isShowTab = showTab
         }
     }
 
     private fun applySortOrder(sortOrder: SortOrder) {
-        binding.loadState = sortOrder
-        controller.setSortOrder(sortOrder)
+        binding.setLoadState(sortOrder)
+        controller.sortOrder = sortOrder
         controller.requestModelBuild()
         // After re-sorting, the list returns to the top so it starts at the first item in the new
         // order.
@@ -151,7 +151,7 @@ class CampaignListFragment : CampaignListFragmentBase() {
 
     private fun showChapters(
         chapters: List<IssueDetail>,
-        selectedItem: CampaignListViewModel.Tab,
+        selectedItem: CampaignListViewModel.CampaignItem,
     ) {
         // An empty list hides the list and shows the no-data view with the tab's counts.
         if (chapters.isEmpty()) {
@@ -162,7 +162,7 @@ class CampaignListFragment : CampaignListFragmentBase() {
     }
 
     companion object {
-        fun newInstance(tab: CampaignListViewModel.Tab) =
+        fun newInstance(tab: CampaignListViewModel.CampaignItem) =
             CampaignListFragment().apply {
                 // This key must match the one read in observeTab. Arguments are kept when the
                 // fragment is recreated, so the tab is kept too.

@@ -18,9 +18,10 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import app.databinding.ChapterCommentBinding
+import app.databinding.ChapterCommentBinding3 as ChapterCommentBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.collapseVertically
+import jp.co.sylalio.sunday_webry.presentation.chapter.comment.GuideDialogFragment as CommentWalkThroughDialog
 import jp.co.sylalio.sunday_webry.extension.expandVertically
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -45,6 +46,8 @@ import kotlinx.coroutines.launch
 class ChapterCommentActivity : ChapterCommentActivityBase() {
 
     companion object {
+        /** Open and close time of the moral precautions panel. */
+        private const val MORAL_PRECAUTIONS_ANIMATION_MS = 300L
 
         fun createIntent(
             context: Context,
@@ -69,7 +72,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
     private val binding by lazy {
         DataBindingUtil.setContentView<ChapterCommentBinding>(
             this,
-            R.layout.chapter_comment
+            R.layout.activity_chapter_comment
         )
     }
 
@@ -85,8 +88,8 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             // After recreation the fragment manager already holds a fragment in overlayFrame, and
             // the commentFragment getter returns it rather than adding a second instance.
             showFragment(commentFragment, overlayFrame.id)
-            toggleClickListener = View.OnClickListener { onHelpClicked(it) }
-            tippingClickListener = View.OnClickListener { onTippingClicked(it) }
+            setToggleClickListener(View.OnClickListener { onHelpClicked(it) })
+            setSendClickListener(View.OnClickListener { onTippingClicked(it) })
             this.viewModel = this@ChapterCommentActivity.viewModel
             lifecycleOwner = this@ChapterCommentActivity
         }
@@ -124,10 +127,10 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             // Without the extra, the toolbar keeps its default title.
             if (chapterName != null) title = chapterName
             setupActions(
-                sortNewText = getString(R.string.new_),
-                sortOldText = getString(R.string.old),
-                onSortClicked = { viewModel.sortComments(it) },
-                onFinishClicked = { finish() }
+                normalOrderText = getString(R.string.new_),
+                reverseOrderText = getString(R.string.old),
+                sortEvent = { viewModel.sortComments(it) },
+                finishEvent = { finish() }
             )
         }
     }
@@ -153,7 +156,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
         // Only one walk-through dialog is allowed. An existing one may have been created for an
         // earlier instance of this activity, so its callbacks are set again to point here.
         if (supportFragmentManager.findFragmentByTag("comment_walk_through") == null) {
-            CommentWalkThroughDialog.newInstance().apply {
+            CommentWalkThroughDialog.create().apply {
                 setWalkThroughCallbacks(this, this@ChapterCommentActivity)
                 show(supportFragmentManager, "comment_walk_through")
             }
@@ -165,10 +168,10 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
     }
 
     private fun setWalkThroughCallbacks(fragment: CommentWalkThroughDialog, activity: ChapterCommentActivity) {
-        fragment.setStartCallback {
+        fragment.startCallback = {
             ActivityRouter.openUrl(activity, BrowseUrl.Fixed(WebViewPage.RULE))
         }
-        fragment.setCloseCallback {
+        fragment.closeCallback = {
             activity.viewModel.dismissWalkThroughDialog()
         }
     }
@@ -217,8 +220,8 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
                     }.run {
                         // アニメーション開始
                         dividerView.startAnimation(this)
-                        tippingThanksView.show()
-                        confettiView.start()
+                        tippingThanksView.playAnimation()
+                        confettiView.playConfetti()
                     }
                 }
             }
@@ -278,7 +281,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
      */
     private fun observeViewModel() {
         // Flowの監視
-        launchRepeatOnLifecycle(this, Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             // Each collect suspends until cancelled, so the two flows need separate child
             // coroutines to be collected at the same time.
             launch {
@@ -287,9 +290,8 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
                         when (event) {
                             is CommentEvent.ShowSundayError -> {
                                 showErrorDialog(
-                                    activity = this@ChapterCommentActivity,
                                     error = event.error,
-                                    onReset = event.retry
+                                    retryAction = event.retry
                                 )
                                 // The event is removed once its dialog is shown, so a later
                                 // emission of the same list does not show it again.
@@ -302,18 +304,17 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
                 }
             }
             launch {
-                viewModel.popupHandler.currentPopup.collect { popup ->
+                viewModel.popupHandler.getCurrentPopup().collect { popup ->
                     popup?.let {
                         showPopupDialog(
-                            activity = this@ChapterCommentActivity,
                             popup = it,
-                            onImpressionRecord = {
+                            onShow = {
                                 launch { viewModel.popupHandler.recordView(it) }
                             },
-                            onActionRecord = { popup, action, variant ->
+                            onTap = { popup, action, variant ->
                                 launch { viewModel.popupHandler.recordAction(popup, action, variant) }
                             },
-                            onDismissalRecord = {
+                            onDismiss = {
                                 viewModel.popupHandler.dismiss(it).show()
                             }
                         )
@@ -326,7 +327,6 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
         viewModel.run {
             likeEventData.observeNonNull(this@ChapterCommentActivity) {
                 showConfirmDialog(
-                    this@ChapterCommentActivity,
                     "",
                     getString(R.string.like_notification_ok),
                     true,
@@ -335,7 +335,6 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             }
             replyEventLiveData.observeNonNull(this@ChapterCommentActivity) {
                 showConfirmDialog(
-                    this@ChapterCommentActivity,
                     "",
                     getString(R.string.my_reply_cancel_ok),
                     true,
@@ -344,7 +343,6 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             }
             deleteEventLiveData.observeNonNull(this@ChapterCommentActivity) {
                 showConfirmDialog(
-                    this@ChapterCommentActivity,
                     "",
                     getString(R.string.comment_delete_ok),
                     true,
@@ -374,9 +372,9 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             // モラル注意表示の開閉
             submitEnabledData.observeNonNull(this@ChapterCommentActivity) { isEnabled ->
                 if (isEnabled && binding.moralPrecautions.visibility == View.GONE) {
-                    expandVertically(binding.moralPrecautions)
+                    binding.moralPrecautions.expandVertically(MORAL_PRECAUTIONS_ANIMATION_MS)
                 } else {
-                    collapseVertically(binding.moralPrecautions)
+                    binding.moralPrecautions.collapseVertically(MORAL_PRECAUTIONS_ANIMATION_MS)
                 }
             }
 
@@ -385,7 +383,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
                 if (!isEnabled) {
                     // This observer only sets the secure flag and never clears it, so screenshots
                     // stay blocked for the rest of this window's life.
-                    enableSecureFlag(window)
+                    window.enableSecureFlag()
                 }
             }
             // フッター表示状態

@@ -25,7 +25,7 @@ class ChapterCommentController(val viewModel: ChapterCommentViewModel):
         // With the tipping filter on, only comments whose tipping count is zero or less are kept.
         // If that leaves nothing, the no-comment model is shown instead.
         val data = if (isFilteredTipping) {
-            data?.filter { it.tippingItem2.count <= 0 }
+            data?.filter { it.tippingItem.requiredCoin <= 0 }
         } else {
             data
         }
@@ -40,21 +40,21 @@ class ChapterCommentController(val viewModel: ChapterCommentViewModel):
             data.forEachIndexed { i, comment ->
                 CommentContentBindingModel_()
                     .id("comment_${comment.id}")
-                    .status(comment)
-                    .isHighlighted(isFilteredTipping)
-                    .onRetryClick { _ ->
+                    .data(comment)
+                    .isFilteredTipping(isFilteredTipping)
+                    .onClickLike { _ ->
                         viewModel.likeComment(comment)
                     }
-                    .onFooterClick { _ ->
-                        viewModel.unlikeComment(comment)
+                    .onClickDelete { _ ->
+                        viewModel.deleteComment(comment)
                     }
-                    .onBadgeClick { _ ->
+                    .onClickHide { _ ->
                         viewModel.hideComment(comment)
                     }
-                    .onItemClick { _ ->
+                    .onClickReport { _ ->
                         viewModel.reportComment(comment)
                     }
-                    .onHeaderClick { _ ->
+                    .onClickTipping { _ ->
                         viewModel.tipComment(comment)
                     }
                     .onAttached { _ ->

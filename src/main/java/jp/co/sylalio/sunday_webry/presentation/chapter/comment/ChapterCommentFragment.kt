@@ -29,7 +29,7 @@ class ChapterCommentFragment: ChapterCommentFragmentBase() {
             controller.data = it
             // Assumes the host is ChapterCommentActivity. Any other host throws
             // ClassCastException.
-            controller.inputAreaHeight = (activity as ChapterCommentActivity).getContentHeight()
+            controller.inputAreaHeight = (activity as ChapterCommentActivity).contentHeight
 
             model.selectedCommentId = model.selectedCommentId
 
@@ -92,7 +92,7 @@ class ChapterCommentFragment: ChapterCommentFragmentBase() {
 
         bindViewModel(model)
 
-        binding.viewModel = model
+        binding.setViewModel(model)
         this.binding = binding
         binding.lifecycleOwner = this
 

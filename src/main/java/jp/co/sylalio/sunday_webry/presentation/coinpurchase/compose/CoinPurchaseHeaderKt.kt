@@ -158,7 +158,7 @@ private fun PrimaryWeakBox(
 
 @OptIn(ExperimentalGlideComposeApi::class)
 @Composable
-private fun FromIssuePurchase(modifier: Modifier = Modifier, purchaseInfo: CoinPurchaseInfo.FromIssuePurchase) {
+private fun FromIssuePurchase(modifier: Modifier = Modifier, purchaseInfo: CoinPurchaseInfo.IssuePurchaseInfo) {
     // UI tests look up these test tags by their exact strings, so renaming a tag breaks those
     // lookups.
     Row(
@@ -250,7 +250,7 @@ private fun VolumeThumbnail(modifier: Modifier = Modifier, url: String) {
 @Composable
 private fun VolumeWildThumbnail(
     modifier: Modifier = Modifier,
-    purchaseInfo: CoinPurchaseInfo.FromVolumePurchase
+    purchaseInfo: CoinPurchaseInfo.VolumePurchaseInfo
 ) {
     Box(
         modifier = modifier
@@ -275,7 +275,7 @@ private fun VolumeWildThumbnail(
 @Composable
 private fun VolumeThumbnails(
     modifier: Modifier = Modifier,
-    purchaseInfo: CoinPurchaseInfo.FromVolumePurchase
+    purchaseInfo: CoinPurchaseInfo.VolumePurchaseInfo
 ) {
     val thumbnails = purchaseInfo.thumbnailImageUrls
     Row(
@@ -350,7 +350,7 @@ private fun VolumeThumbnails(
 @Composable
 private fun FromVolumePurchase(
     modifier: Modifier = Modifier,
-    purchaseInfo: CoinPurchaseInfo.FromVolumePurchase
+    purchaseInfo: CoinPurchaseInfo.VolumePurchaseInfo
 ) {
     Row(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 10.dp)
@@ -366,7 +366,7 @@ private fun FromVolumePurchase(
 @Composable
 fun FromChapterPurchase(
     modifier: Modifier = Modifier,
-    chapterPurchaseInfo: CoinPurchaseInfo.FromEpisodePurchase
+    chapterPurchaseInfo: CoinPurchaseInfo.ChapterPurchaseInfo
 ) {
     Row(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 10.dp)
@@ -507,21 +507,21 @@ fun CoinPurchaseHeader(
             // Only the three purchase kinds add a detail row. NoPurchaseInfo and any other subtype
             // render just the balance row.
             when (purchaseInfo) {
-                is CoinPurchaseInfo.FromEpisodePurchase -> {
+                is CoinPurchaseInfo.ChapterPurchaseInfo -> {
                     FromChapterPurchase(
                         Modifier.fillMaxWidth(),
                         chapterPurchaseInfo = purchaseInfo
                     )
                 }
 
-                is CoinPurchaseInfo.FromVolumePurchase -> {
+                is CoinPurchaseInfo.VolumePurchaseInfo -> {
                     FromVolumePurchase(
                         Modifier.fillMaxWidth(),
                         purchaseInfo = purchaseInfo
                     )
                 }
 
-                is CoinPurchaseInfo.FromIssuePurchase -> {
+                is CoinPurchaseInfo.IssuePurchaseInfo -> {
                     FromIssuePurchase(
                         Modifier.fillMaxWidth(),
                         purchaseInfo = purchaseInfo

@@ -99,7 +99,7 @@ fun CoinPurchaseScreen(
                     item {
                         SundayTopAppBar(
                             title = stringResource(id = R.string.coinpurchase_screen),
-                            onNavigationClick = onBackNavigation,
+                            onBackNavigation = onBackNavigation,
                             actions = {
                                 // 付与履歴
                                 GrantedHistoryTextButton(Modifier, onClickGrantedHistory)
@@ -119,7 +119,7 @@ fun CoinPurchaseScreen(
                             Spacer(Modifier.height(18.dp))
                         }
                         // 声援ポイントヘッダ
-                        stickyHeaderWithStuck(listState = listState, index = 2) { isStuck ->
+                        stickyHeaderWithStuck(lazyListState = listState, index = 2) { isStuck ->
                             // ヘッダがスクロール位置に張り付いている時のみ影を出す
                             val elevation by animateDpAsState(
                                 targetValue = if (isStuck) AppBarDefaults.TopAppBarElevation else 0.dp,
@@ -127,9 +127,9 @@ fun CoinPurchaseScreen(
                             )
                             CoinPurchaseHeader(
                                 modifier = Modifier.fillMaxWidth(),
-                                granted = userItem.coin,
-                                purchased = userItem.point,
-                                pointEnable = viewData.pointEnable,
+                                coins = userItem.coin,
+                                points = userItem.point,
+                                canUsePoint = viewData.pointEnable,
                                 purchaseInfo = viewData.purchaseInfo,
                                 elevation = elevation
                             )
@@ -199,7 +199,7 @@ fun CoinPurchaseScreen(
     // takes effect once the callbacks change the state.
     if (uiState.isShowMemberRegistrationDialog) {
         MemberRegistrationDialog(
-            onDismiss = onDismissMemberRegistrationDialog,
+            onDismissRequest = onDismissMemberRegistrationDialog,
             onClickPositiveButton = onClickPositiveButtonMemberRegistrationDialog,
             onClickCancelButton = onClickCancelButtonMemberRegistrationDialog
         )

@@ -157,7 +157,7 @@ fun MemberRegistrationDialogBody(
                 PrimaryButton(
                     modifier = Modifier.width(268.dp),
                     text = stringResource(id = R.string.Join_now),
-                    onClick = { onClickPositiveButton(visibleCheckBoxState.value) },
+                    onClickButton = { onClickPositiveButton(visibleCheckBoxState.value) },
                 )
                 Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.dialog_padding_bottom)))
             }

@@ -43,7 +43,7 @@ fun CollectionScreen(
     Surface {
         // The inner composable gets only state and callbacks, so it can run without the view
         // model.
-        CollectionScreenCompose(uiState, onBackNavigation, viewModel::selectDeck)
+        CollectionScreenCompose(uiState, onBackNavigation, viewModel::publishDeck)
     }
 }
 
@@ -66,7 +66,7 @@ fun CollectionScreenCompose(
             SundayTopAppBar(
                 title = title,
                 modifier = Modifier,
-                backNavigation = onBackNavigation
+                onBackNavigation = onBackNavigation
             )
         }
     ) {
@@ -92,7 +92,7 @@ fun CollectionScreenCompose(
                     ) {
                         // The column count comes from the display for the COLLECTION grid type.
                         // GridCells.Fixed requires a value above zero.
-                        val gridColumns = DisplayUtils.gridColumns(
+                        val gridColumns = DisplayUtils.screenColumnCount(
                             LocalContext.current,
                             DisplayUtils.GridType.COLLECTION
                         )
@@ -109,15 +109,15 @@ fun CollectionScreenCompose(
                             ) { _, deck ->
                                 CollectionDeck(
                                     deck = deck,
-                                    onSelect = { selectDeck(deck) }
+                                    onClick = { selectDeck(deck) }
                                 )
                             }
                         }
                     }
                 } else {
-                    noDataScreen(
+                    NoDataScreen(
                         imageRes = R.drawable.no_collection,
-                        textRes = R.string.no_collection
+                        messageRes = R.string.no_collection
                     )
                 }
             }

@@ -44,19 +44,19 @@ class ComicListActivity : ComicListActivityBase() {
     private var requestParam: RequestParam? = null
 
     private fun findCurrentFragment() : Fragment {
-        return supportFragmentManager.findFragmentById(binding.fragmentContainer.id) ?: ComicListFragment.newInstance()
+        return supportFragmentManager.findFragmentById(binding.fragmentContainer.id) ?: ComicListFragment.create()
     }
 
     private fun bindViewModel(vm: ComicListViewModel) {
         observePopups(vm)
-        launchRepeatOnLifecycle(this, Lifecycle.State.STARTED) {
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             vm.comics.collect { list ->
                 list.forEach {
                     when (it) {
                         is ComicListUiEvent.ShowSundayError -> {
                             // Each error event is shown once and then removed from the list, so a
                             // later emission or re-collection does not show it again.
-                            showErrorDialog(this@ComicListActivity, it.error, it.retry)
+                            showErrorDialog(it.error, it.retry)
                             vm.removeComic(it)
                         }
                     }
@@ -96,7 +96,7 @@ class ComicListActivity : ComicListActivityBase() {
 
         // After recreation the fragment already in the container is reused instead of stacking a
         // new instance.
-        showFragment(this, findCurrentFragment(), binding.fragmentContainer.id)
+        showFragment(findCurrentFragment(), binding.fragmentContainer.id)
 
         bindViewModel(viewModel)
     }

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.common.compose
 
 import androidx.annotation.DimenRes
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.gestures.TargetedFlingBehavior as SnapFlingBehavior
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -22,8 +22,8 @@ fun fontDimensionResource(@DimenRes id: Int): TextUnit =
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun sundayPagerFlingBehavior(state: PagerState): SnapFlingBehavior =
+fun sundayPagerFlingBehavior(pagerState: PagerState): SnapFlingBehavior =
     PagerDefaults.flingBehavior(
-        state = state,
+        state = pagerState,
         snapPositionalThreshold = 0.2f,
     )

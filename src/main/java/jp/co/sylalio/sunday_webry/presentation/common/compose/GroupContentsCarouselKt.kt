@@ -40,7 +40,7 @@ fun CarouselContent(
         when (contentGroup) {
             is ContentGroup.Title -> {
                 items(contentGroup.contents) { title ->
-                    TitleCell(title = title, onClick = { onClick(ClickEvent.TitleClicked(title)) })
+                    TitleCell(title = title, onClickTitle = { onClick(ClickEvent.TitleClicked(title)) })
                 }
             }
 
@@ -51,7 +51,7 @@ fun CarouselContent(
                     VolumeCell(
                         volume = volume,
                         onClick = { onClick(ClickEvent.VolumeClicked(volume)) },
-                        allVolumesMatchLast = contentGroup.allVolumesMatchLast()
+                        hideComicName = contentGroup.allVolumesMatchLast()
                     )
                 }
             }
@@ -66,7 +66,7 @@ fun CarouselContent(
                 items(contentGroup.contents) { chapter ->
                     ChapterCell(
                         chapter = chapter,
-                        onClick = { onClick(ClickEvent.ChapterClicked(chapter)) })
+                        onClickChapter = { onClick(ClickEvent.ChapterClicked(chapter)) })
                 }
             }
 

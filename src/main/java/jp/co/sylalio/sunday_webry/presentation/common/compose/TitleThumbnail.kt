@@ -45,7 +45,7 @@ fun TitleThumbnail(
         // Loading and failure share one drawable, so a failed load looks like one still in
         // progress.
         GlideImage(
-            model = title.imageUrl,
+            model = title.thumbnailImageUrl,
             contentDescription = "thumbnail image",
             contentScale = ContentScale.Crop,
             loading = placeholder(R.drawable.small_thumbnail_bottom_navi_hollow),
@@ -54,15 +54,15 @@ fun TitleThumbnail(
         )
         // Tagged with the resource id so tests can check which icon was chosen.
         Image(
-            painter = painterResource(title.imageResource.resId),
+            painter = painterResource(title.badge.iconRes),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopStart)
                 .size(20.dp)
-                .testTag(title.imageResource.resId.toString()),
+                .testTag(title.badge.iconRes.toString()),
         )
         // An empty string means no badge strip is drawn.
-        val badgeText = title.badgeText(context)
+        val badgeText = title.batchText
         if (badgeText.isNotEmpty()) {
             // Full-width 16dp strip pinned to the bottom edge, over the cover.
             Box(

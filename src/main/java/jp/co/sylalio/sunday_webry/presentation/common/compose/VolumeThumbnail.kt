@@ -35,7 +35,7 @@ fun VolumeThumbnail(
             error = painterResource(R.drawable.small_thumbnail_web_magazine),
             contentScale = ContentScale.Crop,
         )
-        if (volume.isNew()) {
+        if (volume.isNew) {
             NewBadge(Modifier.align(Alignment.TopStart))
         }
     }

@@ -17,19 +17,19 @@ abstract class ContentGroupCarouselModel(
 ) : EpoxyModelWithHolder<ContentGroupCarouselModel.CarouselHolder>() {
 
   @JvmField
-  var itemAction: ((Any) -> Unit)? = null
+  var onSnapListener: ((Any) -> Unit)? = null
 
   @JvmField
-  var showMoreAction: ((ShowMore) -> Unit)? = null
+  var onScrollListener: ((ShowMore) -> Unit)? = null
 
   @JvmField
-  var retryAction: ((Any) -> Unit)? = null
+  var carouselListener: ((Any) -> Unit)? = null
 
   @JvmField
   var parentRecyclerView: RecyclerView? = null
 
   @JvmField
-  var fullWidthEnabled: Boolean? = null
+  var isSetLayoutWidth: Boolean? = null
 
   private fun createTouchListener(view: RecyclerView): RecyclerView.OnItemTouchListener = ParentTouchListener(view)
 
@@ -52,12 +52,12 @@ abstract class ContentGroupCarouselModel(
     holder.binding.apply {
       // The binding's loading flag mirrors canShowShowMore, so it is false for banner and chapter
       // groups.
-      loading = contentGroup.canShowShowMore
+      setLoading(contentGroup.canShowShowMore)
       setClickListener {
-        showMoreAction?.invoke(contentGroup.showMore)
+        onScrollListener?.invoke(contentGroup.showMore)
       }
-      title = contentGroup.titleText
-      val controller = GroupCarouselHelper.buildController(contentGroup, itemAction, retryAction)
+      setTitle(contentGroup.titleText)
+      val controller = GroupCarouselHelper.createController(contentGroup, onSnapListener, carouselListener)
       carouselArea.hasFixedSize()
       carouselArea.setControllerAndBuildModels(controller)
 
@@ -65,7 +65,7 @@ abstract class ContentGroupCarouselModel(
         carouselArea.addOnItemTouchListener(createTouchListener(it))
       }
       // A null value counts as disabled.
-      if (fullWidthEnabled == true) {
+      if (isSetLayoutWidth == true) {
         val screenSize = Point()
         (root.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.apply {
           getSize(screenSize)

@@ -132,7 +132,7 @@ object GroupCarouselHelper {
                         .onClick { _ ->
                             onClick?.invoke(GroupContent.Title(title))
                         }
-                        .onBind { _,_,position ->
+                        .onVisibilityStateChanged { _,_,position ->
                             // An impression is reported only for visibility state 5
                             when (position) {
                                 5 -> {

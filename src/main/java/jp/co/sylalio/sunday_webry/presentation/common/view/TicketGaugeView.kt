@@ -53,12 +53,12 @@ class TicketGaugeView @JvmOverloads constructor(
         type: Consumption.ConsumptionType = Consumption.ConsumptionType.ANY_ITEMS,
         immediate: Boolean = false
     ) {
-        val title = ticket.grantedDate2
+        val title = ticket.grantedDate
         textView.text =
-            if (type.isAnyItems) title else context.getString(R.string.ticket_gauge_view_read_all_free)
+            if (type.isAnyItems()) title else context.getString(R.string.ticket_gauge_view_read_all_free)
         // Scales this view's own layout width by recoveryRate as a percent, e.g. width 300 at rate
         // 40 gives 120. Other types empty the gauge.
-        val newWidth = if (type.isAnyItems) layoutParams.width * (ticket.recoveryRate.toFloat() / 100F) else 0F
+        val newWidth = if (type.isAnyItems()) layoutParams.width * (ticket.recoveryRate.toFloat() / 100F) else 0F
 
         // An unchanged title means the value is being refreshed, not newly shown, so the width is
         // set directly and the animation is not replayed.

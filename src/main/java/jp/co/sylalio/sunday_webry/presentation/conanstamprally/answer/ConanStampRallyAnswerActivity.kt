@@ -17,6 +17,7 @@ import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyFragment
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.answer.ConanStampRallyAction as Action
 
 /**
  * スタンプラリーの回答画面の Activity。
@@ -67,10 +68,10 @@ class ConanStampRallyAnswerActivity : ConanStampRallyAnswerBaseActivity() {
      */
     private val contentFragment: Fragment
         get() = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
-            ?: ConanStampRallyFragment.newInstance()
+            ?: ConanStampRallyAnswerFragment.newInstance()
 
     private fun setupView() {
-        showFragment(this, contentFragment, binding.fragmentContainer.id)
+        showFragment(contentFragment, binding.fragmentContainer.id)
     }
 
     // region ViewModel のバインディング処理
@@ -78,39 +79,39 @@ class ConanStampRallyAnswerActivity : ConanStampRallyAnswerBaseActivity() {
     fun bindViewModel(viewModel: ConanStampRallyAnswerViewModel) {
         observePopups(viewModel)
         launchRepeatOnLifecycle(
-            this@ConanStampRallyAnswerActivity, Lifecycle.State.STARTED
+            Lifecycle.State.STARTED
         ) {
             // Each emission is a whole list. Every handled action is removed so it is not handled
             // again when collection restarts on the next STARTED.
             viewModel.actions.collect { list ->
                 list.forEach { action ->
                     when (action) {
-                        is Action.ShowMessage -> {
-                            ActivityRouter.showMessage(
-                                this@ConanStampRallyAnswerActivity, action.message
+                        is Action.Navigation -> {
+                            ActivityRouter.navigate(
+                                this@ConanStampRallyAnswerActivity, action.transitionAction
                             )
                             viewModel.removeAction(action)
                         }
 
-                        is Action.OpenUrl -> {
-                            ActivityRouter.openUrl(
+                        is Action.Transition -> {
+                            ActivityRouter.navigate(
                                 this@ConanStampRallyAnswerActivity,
-                                action.url
+                                action.transitionAction
                             )
                             viewModel.removeAction(action)
                         }
 
-                        is Action.ShowMessageAndFinish -> {
+                        is Action.Stamp -> {
                             ActivityRouter.showMessage(
                                 this@ConanStampRallyAnswerActivity,
-                                action.message
+                                getString(R.string.congratulations_on_finishing_reading2)
                             )
                             viewModel.removeAction(action)
                             // Finishes only after the action is removed, so it cannot replay.
                             this@ConanStampRallyAnswerActivity.finish()
                         }
 
-                        is Action.Back -> {
+                        is Action.Simple -> {
                             ActivityRouter.navigateBack(this@ConanStampRallyAnswerActivity)
                             viewModel.removeAction(action)
                         }

@@ -54,4 +54,13 @@ class ConanStampRallyAnswerViewModel @Inject constructor(
         mutableActions.update { it.plus(ConanStampRallyAction.Navigation(transitionAction)) }
     }
 
+    fun onClickBackToStampRallyButton() = addSimpleAction()
+
+    fun onClickRewardButton(transitionAction: TransitionAction) = addTransitionAction(transitionAction)
+
+    fun onClickConfirmCompleteReadingButton() = addStampAction()
+
+    fun onClickReadTargetVolumeButton(transitionAction: TransitionAction) =
+        addNavigationAction(transitionAction)
+
 }

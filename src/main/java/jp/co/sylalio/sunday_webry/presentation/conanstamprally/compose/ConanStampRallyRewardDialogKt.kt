@@ -35,6 +35,12 @@ import com.bumptech.glide.integration.compose.GlideImage
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.MissionStatus
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
+import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.defaultButtonText
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.endDateText
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.nextActionId
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.reward
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.status
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.CloseButton
@@ -50,7 +56,7 @@ import typography.AppTypography
 fun ConanStampRallyRewardDialog(
     missionItem: MissionItem,
     onDismissRequest: () -> Unit,
-    onClickPositiveButton: (String) -> Unit,
+    onClickPositiveButton: (TransitionAction) -> Unit,
     onClickCancelButton: () -> Unit,
 ) {
     // With usePlatformDefaultWidth off, the dialog takes the 300dp width of the body box instead
@@ -85,13 +91,13 @@ fun ConanStampRallyRewardDialog(
 @Composable
 private fun ConanStampRallyRewardDialogBody(
     missionItem: MissionItem,
-    onClickPositiveButton: (String) -> Unit,
+    onClickPositiveButton: (TransitionAction) -> Unit,
 ) {
     SundayDialogBox(
         modifier = Modifier
             .width(300.dp)
             .wrapContentHeight(),
-        imagePainter = { painterResource(R.drawable.cre_bg_imgfix04) }
+        dialogImage = { Image(painterResource(R.drawable.cre_bg_imgfix04), null) }
     ) {
         Column(
             modifier = Modifier
@@ -168,7 +174,7 @@ private fun ConanStampRallyRewardDialogBody(
                 enabled = missionItem.status == MissionStatus.IN_PROGRESS
                         || (missionItem.status == MissionStatus.REWARDED
                             && missionItem.reward.isEnded),
-                onClick = {
+                onClickButton = {
                     onClickPositiveButton(
                         if (missionItem.status == MissionStatus.REWARDED) {
                             // Only a REWARDED mission sends its rewardId; every other status sends

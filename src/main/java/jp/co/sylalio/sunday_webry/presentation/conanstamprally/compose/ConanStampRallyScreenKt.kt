@@ -37,7 +37,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayProgressIndi
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.SundayTopAppBar
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyUiState
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyViewModel
-import jp.co.sylalio.sunday_webry.presentation.conanstamprally.RewardDialogState
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.StampRallyRewardDialogState as RewardDialogState
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.status
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.title
 
 @Composable
 fun ConanStampRallyScreen(
@@ -136,6 +138,8 @@ fun ConanStampRallyContent(
                                     onClickStamp(it)
                                 }
                             }
+
+                            else -> Unit
                         }
                     }
                 }
@@ -154,12 +158,12 @@ fun ConanStampRallyContent(
         // Copied into a local so the `is` check below can smart-cast it to Shown.
         val stampRallyRewardDialogState = uiState.stampRallyRewardDialogState
         // The dialog is composed only while the state is Shown; any other state removes it.
-        if (stampRallyRewardDialogState is RewardDialogState.Shown) {
+        if (stampRallyRewardDialogState is RewardDialogState.Show) {
             // The close icon and an outside dismiss share one handler, so both paths clear the
             // dialog the same way.
             ConanStampRallyRewardDialog(
-                mission = stampRallyRewardDialogState.mission,
-                onClickCloseIcon = onDismissRewardDialog,
+                missionItem = stampRallyRewardDialogState.mission,
+                onClickCancelButton = onDismissRewardDialog,
                 onClickPositiveButton = onClickRewardDialogPositiveButton,
                 onDismissRequest = onDismissRewardDialog,
             )

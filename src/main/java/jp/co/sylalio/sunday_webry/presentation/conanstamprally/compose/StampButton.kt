@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -131,6 +131,6 @@ private fun Modifier.clickableWithRoundedRipple(
     clickable(
         onClick = onClick,
         interactionSource = remember { MutableInteractionSource() },
-        indication = rememberRipple(radius = 28.dp)
+        indication = ripple(radius = 28.dp)
     )
 }

@@ -30,7 +30,7 @@ class ConanStampRallyQuizActivity : ConanStampRallyQuizBaseActivity() {
      */
     private val fragment: Fragment
         get() = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
-            ?: ConanStampRallyQuizFragment.newInstance()
+            ?: ConanStampRallyQuizFragment.create()
 
     companion object {
         private const val KEY_QUIZ_ID = "key_quiz_id"
@@ -69,7 +69,6 @@ class ConanStampRallyQuizActivity : ConanStampRallyQuizBaseActivity() {
                         }
                         is ConanStampRallyQuizEvent.ShowError -> {
                             showErrorDialog(
-                                this@ConanStampRallyQuizActivity,
                                 viewData.error,
                                 viewData.retry
                             )

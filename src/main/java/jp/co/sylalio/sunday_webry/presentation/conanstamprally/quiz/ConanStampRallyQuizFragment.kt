@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
-import quiz.compose.ConanStampRallyQuizRoute
+import quiz.compose.ConanStampRallyQuizScreen as ConanStampRallyQuizRoute
 import theme.AppTheme
 
 class ConanStampRallyQuizFragment : ConanStampRallyQuizBaseFragment() {

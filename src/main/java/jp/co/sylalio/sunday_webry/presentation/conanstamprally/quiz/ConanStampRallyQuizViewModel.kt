@@ -2,8 +2,8 @@ package jp.co.sylalio.sunday_webry.presentation.conanstamprally.quiz
 
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
-import jp.co.sylalio.sunday_webry.data.repository.QuizViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository as MissionViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.VolumeRepository as QuizViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.QuizAnswer
@@ -41,7 +41,7 @@ class ConanStampRallyQuizViewModel @Inject constructor(
         mutableUiState.update { it.copy(isLoading = true) }
 
         // クイズの取得
-        when (val result = quizViewRepository.fetchQuiz(id)) {
+        when (val result = quizViewRepository.fetchVolumeList(id)) {
             is ApiResult.Success -> {
                 mutableUiState.update { it.copy(quizViewData = result.data) }
             }
@@ -102,7 +102,7 @@ class ConanStampRallyQuizViewModel @Inject constructor(
 
             // ローデイング表示
             mutableUiState.update { it.copy(isLoading = true) }
-            when (val result = missionViewRepository.fetchMissionReward(quiz.missionId)) {
+            when (val result = missionViewRepository.fetchAuthorTitles(quiz.missionIds)) {
                 is ApiResult.Success -> {
                     // The reward goes on a copy of the quiz, so uiState keeps the quiz without it.
                     addQuizData(answer.id, quiz.copy(missionReward = result.data))
@@ -125,4 +125,7 @@ class ConanStampRallyQuizViewModel @Inject constructor(
             mutableUiState.update { it.copy(isLoading = false) }
         }
     }
+
+    /** A tapped answer is submitted. */
+    fun onClickAnswer(answer: QuizAnswer) = submitAnswer(answer)
 }

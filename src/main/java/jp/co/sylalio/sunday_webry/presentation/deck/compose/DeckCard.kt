@@ -73,7 +73,7 @@ fun DeckCard(
                 // one still in progress. There is no content description because the title below
                 // carries the meaning.
                 GlideImage(
-                    model = card.imageUrl2,
+                    model = card.imageUrl,
                     contentDescription = null,
                     loading = placeholder(R.drawable.place_holder),
                     failure = placeholder(R.drawable.place_holder),
@@ -118,7 +118,7 @@ fun DeckCard(
             }
             // カードタイトルエリア
             Text(
-                text = card.name3,
+                text = card.name,
                 modifier = Modifier.padding(top = dimensionResource(id = R.dimen.margin_tiny)),
                 color = AppColors.titleTextColor(),
                 textAlign = TextAlign.Start,

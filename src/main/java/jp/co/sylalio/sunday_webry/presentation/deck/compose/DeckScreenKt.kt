@@ -41,7 +41,7 @@ fun DeckScreen(
     // Each emission recomposes the whole screen with the new state.
     val uiState by viewModel.loadingStateFlow.collectAsState()
     Surface {
-        DeckScreenCompose(uiState, onBackNavigation, viewModel::selectCard)
+        DeckScreenCompose(uiState, onBackNavigation, viewModel::saveCardPosition)
     }
 }
 
@@ -62,7 +62,7 @@ fun DeckScreenCompose(
             SundayTopAppBar(
                 title = uiState.result?.deck?.name ?: "",
                 modifier = Modifier,
-                onNavigationAction = onBackNavigation
+                onBackNavigation = onBackNavigation
             )
         }
     ) {
@@ -83,7 +83,7 @@ fun DeckScreenCompose(
                 uiState.result?.let { content ->
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(
-                            DisplayUtils.columnCount(
+                            DisplayUtils.screenColumnCount(
                                 LocalContext.current,
                                 DisplayUtils.GridType.COLLECTION
                             )
@@ -91,7 +91,7 @@ fun DeckScreenCompose(
                         contentPadding = PaddingValues(top = 10.dp)
                     ) {
                         itemsIndexed(content.cards) { _, card ->
-                            DeckCardContent(
+                            DeckCard(
                                 card = card
                             ) {
                                 selectCard(card)

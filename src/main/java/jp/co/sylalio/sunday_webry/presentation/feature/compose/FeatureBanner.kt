@@ -28,7 +28,7 @@ fun FeatureHeader(
 ) {
     val renderedFeature = modifier
         .fillMaxWidth()
-        .background(color = feature.backgroundHex.toComposeColor())
+        .background(color = feature.backgroundBex.toComposeColor())
 
     Column(
         modifier = renderedFeature,

@@ -98,7 +98,7 @@ fun FeatureContent(
                 .clickable {
                     // The image stays clickable either way, but the callback fires only when the
                     // transition action allows it.
-                    if (feature.imageTransitionAction.canTransition())
+                    if (feature.imageTransitionAction.hasContent())
                         onImageClick(feature)
                 },
             placeholder = painterResource(id = R.drawable.placeholder),
@@ -110,15 +110,15 @@ fun FeatureContent(
         // two or more.
         if (feature.imageUrls.size > 1) {
             FeatureThumbnailCarousel(
-                thumbnailUrls = feature.imageUrls,
+                featureImageUrls = feature.imageUrls,
                 backgroundHex = feature.backgroundHex,
-                onThumbnailClick = {
+                onClick = {
                     imageUrl = it
                 }
             )
         }
 
-        if (feature.canShowButton) {
+        if (feature.canShowButton()) {
             // Modifier order matters: the first padding is an outer margin, so background and
             // click area exclude it. The trailing 12dp padding sits inside both, enlarging the
             // tappable colored area.
@@ -144,7 +144,7 @@ fun FeatureContent(
 
             FeatureTitleRow(
                 feature = feature,
-                onItemClick = {
+                onClick = {
                     onActionClick(feature)
                 }
             )

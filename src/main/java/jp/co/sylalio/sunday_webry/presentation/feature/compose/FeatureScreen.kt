@@ -61,14 +61,14 @@ fun FeatureScreenCompose(
         toolbarModifier = Modifier.gradientShadow(),
         toolbar = {
             SundayTopAppBar(
-                titleText = uiState.viewData?.name ?: "",
+                title = uiState.viewData?.name ?: "",
                 modifier = Modifier,
-                backNavigationAction = onBackNavigation,
+                onBackNavigation = onBackNavigation,
                 backgroundColor = uiState.viewData?.mainHex?.parseComposeColor() ?: Color.White,
-                iconTintColor = Color.White,
-                titleTextColor = Color.White,
+                contentColor = Color.White,
+                titleColor = Color.White,
                 // drawable resource id of the navigation icon
-                navigationIconResId = 2131230910
+                navigationIconRes = 2131230910
             )
         }
     ) {
@@ -78,7 +78,7 @@ fun FeatureScreenCompose(
             uiState.viewData?.let { viewData ->
                 LazyColumn {
                     item {
-                        FeatureHeader(viewData = viewData)
+                        FeatureHeader(feature = viewData)
                     }
 
                     // FeatureNone entries add no list item, but they still use up an index.
@@ -96,10 +96,10 @@ fun FeatureScreenCompose(
                                     val hasDescription = index != 0 || viewData.description.isNotEmpty() || viewData.descriptionDetail.isNotEmpty()
                                     FeatureContent(
                                         feature = feature,
-                                        onClickFeatureImage = onClickFeatureImage,
-                                        onClickFeatureTitle = onClickFeatureTitle,
-                                        onClickFeatureButton = onClickFeatureButton,
-                                        hasDescription = hasDescription
+                                        onImageClick = onClickFeatureImage,
+                                        onActionClick = onClickFeatureTitle,
+                                        onTitleClick = onClickFeatureButton,
+                                        showDivider = hasDescription
                                     )
                                 }
                             }

@@ -63,7 +63,7 @@ fun FeatureTitleRow(
             // Loading and failure share one placeholder, so a failed image looks the same as one
             // still loading.
             GlideImage(
-                model = featureType.title.imageUrl,
+                model = featureType.title.thumbnailImageUrl,
                 contentDescription = null,
                 modifier = Modifier.size(width = 106.dp, height = 75.dp),
                 loading = placeholder(R.drawable.stubs_image_placeholder),
@@ -120,7 +120,7 @@ fun FeatureTitleRow(
                         Text(
                             modifier = Modifier
                                 .padding(start = 2.dp),
-                            text = featureType.title.count.toString(),
+                            text = featureType.title.bookmarkCount.toString(),
                             color = AppColors.textSecondary(),
                             style = AppTypography.captionStyle(),
                         )

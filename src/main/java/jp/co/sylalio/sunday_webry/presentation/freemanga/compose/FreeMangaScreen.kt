@@ -28,7 +28,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.SundayTab
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.SundayTabRow
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.SundayTopAppBar
 import jp.co.sylalio.sunday_webry.presentation.history.FreeMangaUiState
-import jp.co.sylalio.sunday_webry.presentation.history.FreeMangaViewModel
+import jp.co.sylalio.sunday_webry.presentation.freemanga.FreeMangaViewModel
 import kotlinx.coroutines.launch
 import theme.AppColors
 
@@ -107,7 +107,7 @@ fun FreeMangaScreenCompose(
                                         pagerState.animateScrollToPage(index)
                                     }
                                 },
-                                title = tab.tabText(viewData)
+                                text = tab.tabText(viewData)
                             )
                         }
                     }
@@ -115,19 +115,19 @@ fun FreeMangaScreenCompose(
                     // the other list.
                     HorizontalPager(
                         state = pagerState,
-                        beyondBoundsPageCount = 1,
+                        beyondViewportPageCount = 1,
                         flingBehavior = sundayPagerFlingBehavior(pagerState),
                         modifier = Modifier
                             .fillMaxSize(),
                     ) { index ->
-                        when (FreeMangaTab.fromPosition(index)) {
+                        when (FreeMangaTab.fromCode(index)) {
                             FreeMangaTab.FreeMangaTitlePage -> {
                                 // An empty list shows the shared no-data placeholder instead of a
                                 // blank page.
                                 if (viewData.titles.isNotEmpty()) {
                                     FreeMangaTitleScreen(
                                         titles = viewData.titles,
-                                        onTitleClicked = onTitleClick,
+                                        onTitleSelected = onTitleClick,
                                     )
                                 } else {
                                     MangaNoDataScreen()
@@ -138,7 +138,7 @@ fun FreeMangaScreenCompose(
                                 if (viewData.comics.isNotEmpty()) {
                                     FreeMangaComicScreen(
                                         comics = viewData.comics,
-                                        onComicClick = onComicClick,
+                                        onClickComic = onComicClick,
                                     )
                                 } else {
                                     MangaNoDataScreen()

@@ -44,7 +44,7 @@ fun FreeMangaTitleScreenCompose(
         // The campaign buttons sit above and below the title rows, so both still show when titles
         // is empty.
         LazyColumn {
-            item { CampaignButton(Modifier.fillMaxWidth()) }
+            item(content = FreeMangaTitleScreenSingletons.lambda1)
 
             // Keys are title IDs, so a duplicate ID in titles makes LazyColumn throw. Every row
             // but the last draws a divider: with 3 titles, rows 0 and 1 do.
@@ -57,11 +57,11 @@ fun FreeMangaTitleScreenCompose(
                     modifier = Modifier.fillMaxWidth(),
                     title = title,
                     showDivider = index < titles.size - 1,
-                    onTitleSelected = onTitleSelected,
+                    onClick = onTitleSelected,
                 )
             }
 
-            item { CampaignButton2(Modifier.fillMaxWidth()) }
+            item(content = FreeMangaTitleScreenSingletons.lambda2)
         }
     }
 }

@@ -109,7 +109,7 @@ fun HistoryScreenCompose(
             .fillMaxSize(),
         topBar = {
             SundayTopAppBar(
-                text = stringResource(id = R.string.title_history),
+                title = stringResource(id = R.string.title_history),
                 onBackNavigation = onBackNavigation
             )
         },
@@ -144,7 +144,7 @@ fun HistoryScreenCompose(
                     state = pagerState,
                     modifier = Modifier
                         .fillMaxSize(),
-                    beyondBoundsPageCount = 1,
+                    beyondViewportPageCount = 1,
                     flingBehavior = sundayPagerFlingBehavior(pagerState = pagerState),
                 ) { page ->
                     when (HistoryPage.fromCode(page)) {

@@ -30,7 +30,7 @@ fun UserItemHistoryScreen(
             // and the bottom one render.
             item { Spacer(modifier = Modifier.height(10.dp)) }
             itemsIndexed(userItemHistories) { index, history ->
-                UserItemHistoryRow(userItemHistory = history)
+                UserItemHistoryRow(userItem = history)
                 // A 1dp gap follows every row except the last, so gaps fall only between rows.
                 if (index != userItemHistories.size - 1) {
                     Spacer(modifier = Modifier.height(1.dp))

@@ -18,5 +18,5 @@ internal object UserItemHistoryScreenSingletons {
     /**
      * Preview content built from PreviewData point history items.
      */
-    val `lambda-3`: @Composable (() -> Unit) = { UserItemHistoryScreen(data = PreviewData.createPointHistory().items()) }
+    val `lambda-3`: @Composable (() -> Unit) = { UserItemHistoryScreen(userItemHistories = PreviewData.createPointHistory().userItemHistories) }
 }

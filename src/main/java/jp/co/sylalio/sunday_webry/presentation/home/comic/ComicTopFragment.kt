@@ -62,4 +62,9 @@ class ComicTopFragment : Fragment() {
             controller.requestModelBuild()
         }
     }
+
+    /**
+     * The bottom navigation's tab was tapped again while this tab is shown.
+     */
+    fun onTabReselected() = scrollToTop()
 }

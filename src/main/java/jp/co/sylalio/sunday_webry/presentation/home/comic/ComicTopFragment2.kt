@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.activityViewModels
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.databinding.FragmentComicTopBinding
+import app.databinding.ComicTopBinding as FragmentComicTopBinding
 import jp.co.sylalio.sunday_webry.domain.model.ComicTop
 import jp.co.sylalio.sunday_webry.extension.findSwitcherFragment
 import jp.co.sylalio.sunday_webry.extension.makeVisible
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
-import jp.co.sylalio.sunday_webry.extension.viewBinding
+import jp.co.sylalio.sunday_webry.extension.viewBinding as untypedViewBinding
 
 /**
  * Hosts the comic tabs, one ComicTopFragment page per ComicTop entry.

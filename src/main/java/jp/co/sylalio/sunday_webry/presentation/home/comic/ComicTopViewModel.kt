@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import usecase.AbTestRepository
+import usecase.PreloadImageUseCase as AbTestRepository
 
 @HiltViewModel
 class ComicTopViewModel @Inject constructor(
@@ -83,6 +83,10 @@ class ComicTopViewModel @Inject constructor(
     val volumeClicks: LiveData<Volume> get() = _volumeClicks
     private val _popupMessages = MutableLiveData<List<Popup>>()
     val popupMessagesLive: LiveData<List<Popup>> get() = _popupMessages
+
+    // A network error on the load logs the user out; the result is published here.
+    private val _logoutResult = MutableLiveData<Boolean>()
+    val logoutResult: LiveData<Boolean> get() = _logoutResult
 
     fun onBannerClicked(banner: Banner) {
         _bannerClicks.postValue(banner)
@@ -177,7 +181,7 @@ class ComicTopViewModel @Inject constructor(
                     when (val error = result.error) {
                         is AppError.PopupError -> popupFactory.enqueue(error.popup).show()
                         is AppError.NetworkError -> {
-                            _popupMessages.postValue(networkStateRepository.logout())
+                            _logoutResult.postValue(networkStateRepository.logout())
                         }
 
                         else -> {
@@ -210,4 +214,7 @@ class ComicTopViewModel @Inject constructor(
     fun clearSearch() {
         _scrollEvents.postValue("")
     }
+    // Read by the fragment_comic_top binding.
+    val bindingLoadingState: MutableLiveData<UiState>
+        @JvmName("getLoadingState") get() = loadingState
 }

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.home.home
 
 import jp.co.sylalio.sunday_webry.domain.model.DailyBonus
 
-internal data class HomeFabState(val dailyBonus: DailyBonus? = null) {
+data class HomeFabState(val dailyBonus: DailyBonus? = null) {
     enum class Mode { NONE, DAILY_BONUS, DAILY_BONUS_RECOVERING, REWARD_WALL }
 
     private val isRewardWallState: Boolean
@@ -14,4 +14,9 @@ internal data class HomeFabState(val dailyBonus: DailyBonus? = null) {
             isRewardWallState.not() -> Mode.DAILY_BONUS
             else -> Mode.REWARD_WALL
         }
+
+    /**
+     * The state for a new home load: the FAB follows that load's daily bonus.
+     */
+    fun withDailyBonus(dailyBonus: DailyBonus?): HomeFabState = copy(dailyBonus = dailyBonus)
 }

@@ -127,7 +127,7 @@ class HomeFragment : HiltHomeFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.home, container, false)
+        val view = inflater.inflate(R.layout.fragment_home, container, false)
         HomeBinding.bind(view).apply {
 
             this.viewModel = this@HomeFragment.viewModel
@@ -205,4 +205,9 @@ class HomeFragment : HiltHomeFragment() {
             controller.requestModelBuild()
         }
     }
+
+    /**
+     * The bottom navigation's tab was tapped again while this tab is shown.
+     */
+    fun onTabReselected() = scrollToTop()
 }

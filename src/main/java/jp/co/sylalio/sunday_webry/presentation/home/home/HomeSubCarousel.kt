@@ -20,7 +20,6 @@ class HomeSubCarousel @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : Carousel(context, attrs, defStyleAttr) {
-    companion object
 
     /**
      * Returning null leaves the carousel without a snap helper, so scrollToNextItem does the item

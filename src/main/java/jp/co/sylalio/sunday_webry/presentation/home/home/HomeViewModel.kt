@@ -79,7 +79,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.tracking.MovieRewardManager
-import state.DownloadStateRepository
+import app.state.DownloadRepository as DownloadStateRepository
 import usecase.PreloadImageUseCase
 import app.viewdata.HomeViewData
 
@@ -681,7 +681,7 @@ class HomeViewModel @Inject constructor(
                     movieRewardLogRepository.logEvent("", "user_start")
                     homeRecommendPopupManager?.playMovieReward(
                         episodes, _rewardState,
-                        onFinish = { loadBannerData() }
+                        onFinished = { loadBannerData() }
                     )
                 }
             }
@@ -763,4 +763,211 @@ class HomeViewModel @Inject constructor(
     fun setMissionDialogRequested(requested: Boolean) {
         isMissionDialogRequested = requested
     }
+
+    // Names the home screen (HomeFragment, its binding and HomeController) reads.
+    val homeViewData: LiveData<HomeViewData> get() = homeData
+    val homeInFeedRecommend: LiveData<Any?> get() = homeInfeedResult
+    val hasNewMission: LiveData<Boolean> get() = newMission
+    val hasNewYomikiri: LiveData<Boolean> get() = newYomikiri
+    val hasNewFreeManga: LiveData<Boolean> get() = newFreeManga
+    // The fragment_home binding reads the loading state through getUiState().
+    val bindingUiState: LiveData<UiState>
+        @JvmName("getUiState") get() = loadingState
+    val fabState: StateFlow<HomeFabState> get() = homeFabState
+
+    private val _searchEvent: SingleLiveData<Placeholder> = SingleLiveData()
+    val searchEvent: LiveData<Placeholder> get() = _searchEvent
+    private val _navigationEvent: SingleLiveData<Placeholder> = SingleLiveData()
+    val navigationEvent: LiveData<Placeholder> get() = _navigationEvent
+
+    // The menu tab index tapped on the home feed: 1 serial, 2 rank, 3 ranking, 4 free.
+    private val _menuTabEvent: SingleLiveData<Int> = SingleLiveData()
+    val menuTabEvent: LiveData<Int> get() = _menuTabEvent
+
+    fun onClickSearch() = _searchEvent.postValue(Placeholder)
+
+    fun onClickNavigation() = _navigationEvent.postValue(Placeholder)
+
+    fun onClickFab() = refreshHomeFabState()
+
+    fun onRefresh() = fetchHome()
+
+    fun refreshHome() = fetchHome()
+
+    fun refreshDailyBonus() = loadBannerData()
+
+    fun showRewardWall() = _rewardWallEvent.postValue(Placeholder)
+
+    fun selectBanner(banner: Banner) = postBanner(banner)
+
+    fun selectChiramise(chiramise: Chiramise) = postChiramise(chiramise)
+
+    fun selectComic(comic: Comic) = postComic(comic)
+
+    fun selectIssue(issue: Issue) = postIssue(issue)
+
+    fun selectTitle(title: Title) = postTitle(title)
+
+    fun selectScene(scene: Scene) = postScene(scene)
+
+    fun selectShowMore(showMore: ShowMore) = postShowMore(showMore)
+
+    fun selectTodayRankingContent(content: TodayRankingContent) = postTodayRanking(content)
+
+    fun selectRecommendTitle(recommendTitle: RecommendTitle) = recordRecommendTitle(recommendTitle)
+
+    fun selectTitleGroupMore(group: Pair<String, List<RecommendTitle>>) = postRecommendTitles(group)
+
+    fun updateRecommendTitles(recommendTitles: List<RecommendTitle>) = saveRecommendTitles(recommendTitles)
+
+    fun onContentSelected(item: GroupContentItem) = saveReport(item)
+
+    fun onTab1Selected() = _menuTabEvent.postValue(1)
+
+    fun onTab2Selected() = _menuTabEvent.postValue(2)
+
+    fun onTab3Selected() = _menuTabEvent.postValue(3)
+
+    fun onTab4Selected() = _menuTabEvent.postValue(4)
+
+    // region Events and handlers that HomeActivity binds through HomeViewModelBinder.
+    // Most reuse the events above; the ones declared here are posted by the calls named on them.
+    internal val uiEvents: StateFlow<List<HomeEvent>> get() = homeEvents
+    internal val uiState: StateFlow<HomeFabState> get() = homeFabState
+
+    fun consumeEvent(event: HomeEvent) = dismissEvent(event)
+
+    val showProgressEvent: LiveData<Any?> get() = loadingEvent
+    val titleSelectEvent: LiveData<Title> get() = titleEvent
+    val recommendTitleClickEvent: LiveData<RecommendTitle> get() = recommendTitleEvent
+    val titleChapterEvent: LiveData<Chiramise> get() = chiramiseEvent
+    val titlePlusProgressEvent: LiveData<TodayRankingContent> get() = todayRankingEvent
+    val titleProgressEvent: LiveData<ShowMore> get() = showMoreEvent
+    val recommendTitlesProgressEvent: LiveData<Pair<*, *>> get() = recommendTitlesEvent
+    val selectIssueEvent: LiveData<Issue> get() = issueEvent
+    val needsRefreshEvent: LiveData<Boolean> get() = homeRefreshEvent
+    val firstOpenEvent: LiveData<Boolean> get() = firstRunEvent
+    // The presenter posts the notification explainer request and the daily bonus item here.
+    val pushPermissionEvent: LiveData<Placeholder> get() = dailyBonusEvent
+    val movieRewardEvent: LiveData<Any?> get() = pendingPopup
+    // After terms consent without accepted terms, the first-start flow runs.
+    val firstStartEvent: LiveData<Placeholder> get() = backEvent
+    // A tapped home banner's url.
+    val logUploadUrlEvent: LiveData<String> get() = urlEvent
+    // The login streak day to announce.
+    val todayPointEvent: LiveData<StreakDay> get() = rewardCloseEvent
+    // A network error on the home request logs out; the result hides the progress.
+    val progressHiddenEvent: LiveData<Boolean> get() = logoutResult
+
+    // The presenter posts the reading position to resume and its image url.
+    @Suppress("UNCHECKED_CAST")
+    val chapterResumeEvent: LiveData<Pair<jp.co.sylalio.sunday_webry.domain.model.ViewerPosition, String>>
+        get() = _shareEvent as LiveData<Pair<jp.co.sylalio.sunday_webry.domain.model.ViewerPosition, String>>
+
+    private val _submitTextEvent = SingleLiveData<String>()
+    val submitTextEvent: LiveData<String> get() = _submitTextEvent
+    private val _recommendTitleProgressEvent = SingleLiveData<Title>()
+    val recommendTitleProgressEvent: LiveData<Title> get() = _recommendTitleProgressEvent
+    private val _viewerResultEvent = SingleLiveData<jp.co.sylalio.sunday_webry.domain.model.ViewerPosition>()
+    val viewerResultEvent: LiveData<jp.co.sylalio.sunday_webry.domain.model.ViewerPosition> get() = _viewerResultEvent
+    private val _chapterViewerEvent = MutableLiveData<jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam>()
+    val chapterViewerEvent: LiveData<jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam> get() = _chapterViewerEvent
+    private val _consumeIssueEvent = SingleLiveData<Issue>()
+    val consumeIssueEvent: LiveData<Issue> get() = _consumeIssueEvent
+    private val _openItemConfirmEvent = SingleLiveData<jp.co.sylalio.sunday_webry.domain.model.ViewerPosition>()
+    val openItemConfirmEvent: LiveData<jp.co.sylalio.sunday_webry.domain.model.ViewerPosition> get() = _openItemConfirmEvent
+    private val _movieNotReadyEvent = SingleLiveData<Placeholder>()
+    val movieNotReadyEvent: LiveData<Placeholder> get() = _movieNotReadyEvent
+    private val _insufficientPointEvent = SingleLiveData<String>()
+    val insufficientPointEvent: LiveData<String> get() = _insufficientPointEvent
+    private val _logDownloadUrlEvent = SingleLiveData<String>()
+    val logDownloadUrlEvent: LiveData<String> get() = _logDownloadUrlEvent
+    private val _homeErrorEvent = MutableLiveData<AppError>()
+    val homeErrorEvent: LiveData<AppError> get() = _homeErrorEvent
+    private val _popupGroupsEvent = SingleLiveData<List<Popup>>()
+    val popupGroupsEvent: LiveData<List<Popup>> get() = _popupGroupsEvent
+    private val _badgeUpdateEvent = SingleLiveData<Placeholder>()
+    val badgeUpdateEvent: LiveData<Placeholder> get() = _badgeUpdateEvent
+    private val _networkErrorEvent = SingleLiveData<Boolean>()
+    val networkErrorEvent: LiveData<Boolean> get() = _networkErrorEvent
+
+    fun refresh() = fetchHome()
+
+    fun reload() = fetchHome()
+
+    fun retry() = fetchHome()
+
+    // Closing the loading stops a movie reward that is still loading.
+    fun dismiss() = cancelLoading()
+
+    fun updateLoading(isShowLoading: Boolean) =
+        loadingState.postValue(if (isShowLoading) UiState.Done else UiState.Idle)
+
+    fun clearChapterViewerEvent() {
+        _chapterViewerEvent.value = null
+    }
+
+    fun clearHomeError() {
+        _homeErrorEvent.value = null
+    }
+
+    // The resume dialog was declined: it no longer holds back the ready message.
+    fun clearChapterResume() = homePresenter?.onResumeDialogClosed() ?: Unit
+
+    fun onItemActionCanceled() = clearChapterResume()
+
+    fun onItemActionDialogDismissed() = homePresenter?.onResumeDialogClosed() ?: Unit
+
+    // The position a viewer returned with is stored as the reading position.
+    fun onViewerResult(result: jp.co.sylalio.sunday_webry.domain.model.ViewerPosition, activity: PopupHostActivity) {
+        viewModelScope.launch {
+            readingRepository.fetchByQuery(result)
+        }
+    }
+
+    // The badges are posted again from the loaded home data.
+    fun updateBadge() {
+        homeData.value?.let {
+            newInformation.postValue(it.hasNewInformation)
+            _newMission.postValue(it.hasNewMission)
+            _newYomikiri.postValue(it.hasNewYomikiri)
+            _newFreeManga.postValue(it.hasNewFreeManga)
+        }
+    }
+
+    fun isFirstOpen(): Boolean = permissionDescriptionRepository.isFirst()
+
+    // The notification permission is a runtime permission from API 33 and is asked for once.
+    fun shouldAskForPushNotificationPermission(): Boolean =
+        android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU &&
+            !oneTimeCheckRepository.wasShown(PromptKey.AskPushNotificationPermission)
+
+    // A recommend banner's scheme, with whether the user is a guest, for the screen to open.
+    private val _recommendOpenEvent = SingleLiveData<Pair<jp.co.sylalio.sunday_webry.domain.model.UrlScheme, Boolean>>()
+    val recommendOpenEvent: LiveData<Pair<jp.co.sylalio.sunday_webry.domain.model.UrlScheme, Boolean>> get() = _recommendOpenEvent
+
+    fun openRecommend(urlScheme: jp.co.sylalio.sunday_webry.domain.model.UrlScheme, isGuest: Boolean) =
+        _recommendOpenEvent.postValue(urlScheme to isGuest)
+
+    fun startRewardMovie(activity: PopupHostActivity) = playMovieRewardIfAvailable(activity)
+
+    fun skipRewardMovie() = onDailyBonusDismissed()
+
+    // The reward screen was requested, so the daily bonus item is consumed.
+    fun onMovieRewardCompleted() = clearPendingPopup()
+    // endregion
+    // The FAB can be switched off; it then shows nothing until the next home load sets the daily
+    // bonus again.
+    fun setFabEnabled(enabled: Boolean) {
+        if (!enabled) {
+            mutableHomeFabState.update { HomeFabState() }
+        } else {
+            homeData.value?.let { data -> mutableHomeFabState.update { it.withDailyBonus(data.dailyBonus) } }
+        }
+    }
+
+    // Selecting a page of the home menu goes through the same event as the menu tabs.
+    fun selectPage(position: Int) = _menuTabEvent.postValue(position)
+
+    val movieRewardManager: MovieRewardManager? get() = homeRecommendPopupManager
 }

@@ -212,7 +212,7 @@ class HondanaFragment : HiltHondanaFragment() {
             val CREATOR: Parcelable.Creator<HondanaTab> = HondanaTabCreator()
         }
 
-        fun getDefaultText() = RandomIconPicker.randomIconRes()
+        fun getDefaultText() = RandomIconPicker.instance.randomIconRes()
 
         override fun describeContents() = 0
 
@@ -251,4 +251,9 @@ class HondanaFragment : HiltHondanaFragment() {
         override fun getPageTitle(position: Int): CharSequence =
             hondanaFragment.getString(HondanaTab.values()[position].textId)
     }
+
+    /**
+     * The bottom navigation's tab was tapped again while this tab is shown.
+     */
+    fun onTabReselected() = refreshCurrentPage()
 }

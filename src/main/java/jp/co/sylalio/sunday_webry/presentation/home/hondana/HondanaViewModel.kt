@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import usecase.AbTestRepository
+import usecase.PreloadImageUseCase as AbTestRepository
 import app.viewdata.HondanaViewData
 import java.util.Locale
 import javax.inject.Inject
@@ -502,4 +502,52 @@ class HondanaViewModel @Inject constructor(
     fun reloadEventNow() {
         reloadEvent.postValue(Placeholder)
     }
+    // Names the bookshelf screens (HondanaFragment, its binding and the tab pages) read.
+    val tabPosition: LiveData<Int> get() = selectedTab
+    val memberBannerVisible: LiveData<Boolean> get() = visibilityState
+    // The help button shows while the comic tab has deleted volumes to explain.
+    val isLoading: LiveData<Boolean> get() = comicTabVisible
+    val viewState: MutableLiveData<UiState> get() = loadingState
+    val viewData: LiveData<HondanaViewData> get() = hondanaData
+    val magazineList: LiveData<MutableList<Pair<Magazine, TaskState>>> get() = magazineStates
+
+    private val subscriptionClickEvent = SingleLiveData<Placeholder>()
+    val subscriptionClick: LiveData<Placeholder> get() = subscriptionClickEvent
+
+    fun comics(): LiveData<MutableList<Pair<Comic, TaskState>>> = comicStates
+
+    // The last load's connection state: offline loads list downloaded books only.
+    fun isOnline(): Boolean = isReloadAllowed
+
+    fun selectTab(index: Int) = loadHondanaCount(index)
+
+    fun showSortOptions() = showPlaceholderSort()
+
+    fun refresh() = onTabRefresh()
+
+    fun reload() = onTabRefresh()
+
+    fun selectComic(comic: Comic) = onComicClicked(comic)
+
+    fun setSelectedMagazine(magazine: Magazine) = onMagazineClicked(magazine)
+
+    fun requestDelete(comic: Comic) = openComicDelete(comic)
+
+    fun onSubscriptionClick() = subscriptionClickEvent.postValue(Placeholder)
+
+    fun logClick(
+        currentTab: HondanaFragment.HondanaTab,
+        carouselType: SectionType,
+        contentName: String,
+        contentIndex: Int,
+        carouselIndex: Int
+    ) = sendContentTap(currentTab, carouselType, contentName, contentIndex, carouselIndex)
+
+    fun trackClick(
+        currentTab: HondanaFragment.HondanaTab,
+        carouselType: SectionType,
+        contentName: String,
+        contentIndex: Int,
+        carouselIndex: Int
+    ) = sendContentTap(currentTab, carouselType, contentName, contentIndex, carouselIndex)
 }

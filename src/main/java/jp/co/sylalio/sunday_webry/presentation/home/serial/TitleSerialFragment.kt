@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.RecyclerBinding
+import app.databinding.RecyclerBinding2 as RecyclerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils

@@ -218,4 +218,9 @@ internal class TitleSerialHostFragment : SerialScreenFragmentBase() {
             }
         }
     }
+
+    /**
+     * The bottom navigation's tab was tapped again while this tab is shown.
+     */
+    fun onTabReselected() = scrollCurrentPageToTop()
 }

@@ -180,4 +180,14 @@ class TitleSerialViewModel @Inject constructor(
         }
     }
 
+
+    // The toolbar's navigation icon was tapped.
+    private val navigationClickEvent = SingleLiveData<Placeholder>()
+    val navigationClickEventLiveData: LiveData<Placeholder> = navigationClickEvent
+
+    fun onNavigationClick() {
+        navigationClickEvent.postValue(Placeholder)
+    }
+    // Read by the title_serial binding as its loading state.
+    val serial: LiveData<UiState> get() = loadingState
 }

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import jp.co.sylalio.sunday_webry.R
 import app.databinding.SundayTopBinding
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
-import jp.co.sylalio.sunday_webry.extension.viewBinding
+import jp.co.sylalio.sunday_webry.extension.viewBinding as untypedViewBinding
 
 class SundayTopFragment : SundayFragmentBase() {
 
@@ -107,4 +107,9 @@ class SundayTopFragment : SundayFragmentBase() {
     companion object {
         fun newInstance(): SundayTopFragment = SundayTopFragment()
     }
+
+    /**
+     * The bottom navigation's tab was tapped again while this tab is shown.
+     */
+    fun onTabReselected() = scrollToTop()
 }

@@ -305,4 +305,44 @@ class SundayTopViewModel @Inject constructor(
             currentList.filter { it != target }
         }
     }
+
+    // Names the magazine top screen (SundayTopFragment and SundayTopController) uses.
+    fun issueList(): LiveData<IssueWithDetail> = issueWithDetail
+
+    fun expandIndex(): LiveData<Boolean> = isExpanded
+
+    // The toolbar's navigation icon opens the drawer.
+    fun onBackClick() = openDrawer()
+
+    // The toolbar's menu item asks for the content to be refreshed.
+    fun onMenuClick() = loadRefresh()
+
+    fun sendEvent(params: GroupContentItem) = reportGroupTap(params)
+
+    // A magazine or an issue of the stand opens the issue with this id.
+    fun selectMagazine(issueId: Int) = openTopPage(issueId)
+
+    fun openIssue(issue: Issue) = openIssueViewer(issue)
+
+    fun onPurchaseClick(issue: Issue) = purchaseBook(issue.id)
+
+    fun onReadClick(issue: Issue, index: Index? = null) = openIssueViewer(issue, index)
+
+    fun onReadStandClick(issue: Issue) = openTrialViewer(issue)
+
+    fun toggleIndexExpansion() = toggleExpandedState()
+
+    fun selectBanner(banner: Banner) = checkAndNavigateToViewer(banner)
+
+    fun trackBannerTap(banner: Banner, position: Int) = reportBannerTap(banner, position)
+
+    private val _openSubscription = SingleLiveData<Placeholder>()
+    val openSubscription: LiveData<Placeholder> get() = _openSubscription
+
+    fun onSubscriptionClick() = _openSubscription.postValue(Placeholder)
+    // Read by the fragment_sunday_top binding (getUiState() and its retry button).
+    val bindingUiState: LiveData<UiState>
+        @JvmName("getUiState") get() = loadingState
+
+    fun retry() = reload()
 }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CarouselBinding
-import app.databinding.ImageItemBinding
+import app.databinding.CarouselBinding5 as CarouselBinding
+import app.databinding.IssueItemBinding3 as ImageItemBinding
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import jp.co.sylalio.sunday_webry.domain.model.Banner
@@ -29,7 +29,8 @@ abstract class BannerCarouselModel(
         // The click callback is captured here, so it must be set before bind.
         val adapter = BannerCarouselAdapter(banners, onBannerClick)
 
-        val infiniteAdapter = LoopingAdapter(adapter)
+        @Suppress("UNCHECKED_CAST")
+        val infiniteAdapter = LoopingAdapter(adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
 
         holder.binding.carousel.apply {
             this.adapter = infiniteAdapter
@@ -77,7 +78,7 @@ abstract class BannerCarouselModel(
                 // With no callback set, taps do nothing.
                 onBannerClick?.invoke(item)
             }
-            holder.binding.banner = item
+            holder.binding.setItem(item)
         }
 
         override fun getItemCount(): Int = banners.size

@@ -29,6 +29,7 @@ abstract class BannerCarouselModel2(
      * バナークリック時のコールバック
      * バナーがタップされた時に呼び出されます
      */
+    @JvmField
     var onBannerClick: ((Banner) -> Unit)? = null
 
     override fun shouldSaveViewState(): Boolean = true
@@ -67,7 +68,7 @@ abstract class BannerCarouselModel2(
                 // Only the icon is clickable. The listener is replaced on every bind, so a
                 // recycled holder always reports its current banner.
                 icon.setOnClickListener { onClick?.invoke(banner) }
-                item = banner
+                setItem(banner)
             }
         }
 

@@ -19,7 +19,9 @@ abstract class ChiramiseGroupViewModel(
     val chiramiseGroup: ChiramiseGroup
 ) : EpoxyModelWithHolder<ChiramiseGroupViewModel.Holder>() {
 
+    @JvmField
     var onItemClick: ((item: Chiramise) -> Unit)? = null
+    @JvmField
     var onSubClick: ((Chiramise) -> Unit)? = null
 
     override fun shouldSaveViewState(): Boolean = true

@@ -20,6 +20,7 @@ import app.state.TaskState
  */
 abstract class ComicItemModel(
     val data: Pair<*, *>,
+    @get:JvmName("isOptionsVisible")
     val optionsVisible: Boolean
 ) : EpoxyModelWithHolder<ComicItemModel.ComicHolder>() {
 
@@ -28,7 +29,9 @@ abstract class ComicItemModel(
     /**
      * Both callbacks start as null, so taps do nothing until they are set.
      */
+    @JvmField
     var onItemClick: ((Comic) -> Unit)? = null
+    @JvmField
     var onDeleteClick: ((Comic) -> Unit)? = null
 
     private fun onMoreClick(holder: ComicHolder, v: View) {

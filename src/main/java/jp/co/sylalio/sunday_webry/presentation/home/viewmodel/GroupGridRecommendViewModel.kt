@@ -25,12 +25,15 @@ abstract class GroupGridRecommendViewModel(
     private val context: Context
 ) : EpoxyModelWithHolder<GroupGridRecommendViewModel.Holder>() {
 
+    @JvmField
     var onTitleClick: ((ClickEvent) -> Unit)? = null
+    @JvmField
     var onHeaderClick: ((SeeMoreData?) -> Unit)? = null
 
     /**
      * Only true widens the root layout. Null and false keep the width from the layout.
      */
+    @JvmField
     var expandWidth: Boolean? = null
 
     private fun buildController(

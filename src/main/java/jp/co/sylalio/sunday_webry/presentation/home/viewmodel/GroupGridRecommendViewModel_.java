@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import jp.co.sylalio.sunday_webry.presentation.common.Grid;
+import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils;
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public class GroupGridRecommendViewModel_ extends GroupGridRecommendViewModel
   private OnModelVisibilityStateChangedListener<GroupGridRecommendViewModel_, GroupGridRecommendViewModel.Holder> onModelVisibilityStateChangedListener;
 
   public GroupGridRecommendViewModel_(ContentGroup viewModel,
-      Grid.GridType gridType, Context context) {
+      DisplayUtils.GridType gridType, Context context) {
     super(viewModel, gridType, context);
   }
 
@@ -44,6 +44,14 @@ public class GroupGridRecommendViewModel_ extends GroupGridRecommendViewModel
   protected int getDefaultLayout() {
     return 2131558653;
   }
+
+  // The id from a string key, returning this model so calls can be chained.
+  @Override
+  public GroupGridRecommendViewModel_ id(CharSequence key) {
+      super.id(key);
+      return this;
+  }
+
 
   @Override
   public GroupGridRecommendViewModel_ id(long id) {
@@ -123,6 +131,16 @@ public class GroupGridRecommendViewModel_ extends GroupGridRecommendViewModel
     return result;
   }
 
+  private com.airbnb.epoxy.OnModelBoundListener<GroupGridRecommendViewModel_, GroupGridRecommendViewModel.Holder> onModelBoundListener;
+
+  // Called with this model, its holder and the adapter position after each bind.
+  public GroupGridRecommendViewModel_ setOnModelBoundListener(
+      com.airbnb.epoxy.OnModelBoundListener<GroupGridRecommendViewModel_, GroupGridRecommendViewModel.Holder> listener) {
+    onMutation();
+    this.onModelBoundListener = listener;
+    return this;
+  }
+
   @Override
   public String toString() {
     return "GroupGridRecommendViewModel_{"
@@ -141,6 +159,9 @@ public class GroupGridRecommendViewModel_ extends GroupGridRecommendViewModel
   @Override
   public void handlePostBind(final GroupGridRecommendViewModel.Holder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    if (onModelBoundListener != null) {
+      onModelBoundListener.onModelBound(this, object, position);
+    }
   }
 
   @Override

@@ -22,7 +22,9 @@ abstract class GroupGridViewModel(
     private val context: Context
 ) : EpoxyModelWithHolder<GroupGridViewModel.Holder>() {
 
+    @JvmField
     var onItemClick: ((ClickEvent) -> Unit)? = null
+    @JvmField
     var onHeaderClick: ((SeeMoreData?) -> Unit)? = null
 
     private fun buildController(

@@ -41,6 +41,14 @@ public class GroupGridViewModel_ extends GroupGridViewModel implements Generated
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
+    // The id from a string key, returning this model so calls can be chained.
+    @Override
+    public GroupGridViewModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+
     @Override
     public GroupGridViewModel_ id(long id) {
         super.id(id);

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.home.viewmodel
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import app.databinding.EpoxyListBinding
+import app.databinding.EpoxyListBinding3 as EpoxyListBinding
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import jp.co.sylalio.sunday_webry.domain.model.TodayRanking

@@ -73,7 +73,8 @@ abstract class RankingSectionModel(
     }
 
     private fun setupRecycler(binding: HeaderTabsBinding) {
-        val inner = LoopingAdapter(this.epoxyController.adapter)
+        @Suppress("UNCHECKED_CAST")
+        val inner = LoopingAdapter(this.epoxyController.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
         binding.recyclerView.apply {
             adapter = inner
             attachPagerSnapHelper()
@@ -106,7 +107,7 @@ abstract class RankingSectionModel(
             val binding = SpacerItemBinding.bind(view)
             // A tab index must be below the number of SerialWeekday values, or this throws.
             val item = SerialWeekday.values()[index]
-            binding.labelView.text = this.context.getString(item.label).makeBold()
+            binding.labelView.text = this.context.getString(item.resId).makeBold()
             binding.iconView.visibility = if (item.ordinal == currentWeekdayOrdinal()) View.VISIBLE else View.GONE
             layout.getTabAt(index)?.setCustomView(view)
         }

@@ -20,6 +20,10 @@ abstract class RankingViewModel(
     val commonGroup: ContentGroup
 ): EpoxyModelWithHolder<RankingViewModel.RankingHolder>() {
 
+    // The listener the generated model sets (setSectionListener); it takes the clicks first.
+    @JvmField
+    var sectionListener: ((clickEvent: ClickEvent) -> Unit)? = null
+
     @EpoxyAttribute
     var clickListener: ((clickEvent: ClickEvent) -> Unit)? = null
 
@@ -37,7 +41,7 @@ abstract class RankingViewModel(
                        iconRes(position)
                        banner(comic)
                        title(context.getString(R.string.ranking_number, position))
-                       onClick { _ -> clickListener?.invoke(ClickEvent.ComicClicked(comic)) }
+                       onClick { _ -> (sectionListener ?: clickListener)?.invoke(ClickEvent.ComicClicked(comic)) }
                    }
                 }
             }
@@ -53,7 +57,7 @@ abstract class RankingViewModel(
                         id("title_${title.id}")
                         rank(position)
                         title(title)
-                        onClick { _ -> clickListener?.invoke(ClickEvent.TitleClicked(title)) }
+                        onClick { _ -> (sectionListener ?: clickListener)?.invoke(ClickEvent.TitleClicked(title)) }
                         rankText(context.getString(R.string.ranking_number, position))
                     }
                 }
@@ -77,7 +81,7 @@ abstract class RankingViewModel(
         if (controller != null) {
             cpn.recyclerView.setControllerAndBuildModels(controller)
         }
-        cpn.label = commonGroup.titleText
+        cpn.setLabel(commonGroup.titleText)
     }
 
     class RankingHolder : EpoxyHolder() {

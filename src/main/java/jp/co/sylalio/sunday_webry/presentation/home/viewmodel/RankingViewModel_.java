@@ -41,6 +41,14 @@ public class RankingViewModel_ extends RankingViewModel
     return 2131558658;
   }
 
+  // The id from a string key, returning this model so calls can be chained.
+  @Override
+  public RankingViewModel_ id(CharSequence key) {
+      super.id(key);
+      return this;
+  }
+
+
   @Override
   public RankingViewModel_ id(long id) {
     super.id(id);

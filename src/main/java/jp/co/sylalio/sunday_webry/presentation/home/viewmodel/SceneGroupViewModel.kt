@@ -18,9 +18,11 @@ abstract class SceneGroupViewModel(
     val sceneGroup: SceneGroup
 ): EpoxyModelWithHolder<SceneGroupViewModel.SceneGroupHolder>() {
     @EpoxyAttribute
+    @JvmField
     var itemClickListener: ((scene: Scene) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var moreClickListener: ((any: Any) -> Unit)? = null
 
     override fun shouldSaveViewState(): Boolean {
@@ -29,7 +31,7 @@ abstract class SceneGroupViewModel(
 
     override fun bind(holder: SceneGroupHolder) {
         with(holder.binding) {
-            section = sceneGroup
+            setSection(sceneGroup)
             // carousel
             carousel.apply {
                 // Gravity.START でスナップさせる

@@ -42,6 +42,14 @@ public class SceneGroupViewModel_ extends SceneGroupViewModel
     return 2131558709;
   }
 
+  // The id from a string key, returning this model so calls can be chained.
+  @Override
+  public SceneGroupViewModel_ id(CharSequence key) {
+      super.id(key);
+      return this;
+  }
+
+
   @Override
   public SceneGroupViewModel_ id(long id) {
     super.id(id);

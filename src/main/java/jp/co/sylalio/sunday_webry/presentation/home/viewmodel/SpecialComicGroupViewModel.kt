@@ -21,9 +21,11 @@ abstract class SpecialComicGroupViewModel(
     private var scrollListener: RecyclerView.OnScrollListener? = null
 
     @EpoxyAttribute
+    @JvmField
     var itemClickListener: ((comic: Comic) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var moreClickListener: ((any: Any) -> Unit)? = null
 
     override fun shouldSaveViewState(): Boolean {
@@ -35,9 +37,9 @@ abstract class SpecialComicGroupViewModel(
             // background color
             root.setBackgroundColor(Color.parseColor("#${specialComicGroup.backgroundHex}"))
             // label
-            subtitle = specialComicGroup.name
-            title = specialComicGroup.caption
-            isExpanded = specialComicGroup.showMore.hasComics().not()
+            setSubtitle(specialComicGroup.name)
+            setTitle(specialComicGroup.caption)
+            setExpanded(specialComicGroup.showMore.hasComics().not())
             actionButton.setOnClickListener {
                 moreClickListener?.invoke(specialComicGroup.showMore)
             }

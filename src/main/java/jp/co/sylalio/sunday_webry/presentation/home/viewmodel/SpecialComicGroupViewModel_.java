@@ -41,6 +41,14 @@ public class SpecialComicGroupViewModel_ extends SpecialComicGroupViewModel
     return 2131558729;
   }
 
+  // The id from a string key, returning this model so calls can be chained.
+  @Override
+  public SpecialComicGroupViewModel_ id(CharSequence key) {
+      super.id(key);
+      return this;
+  }
+
+
   @Override
   public SpecialComicGroupViewModel_ id(long id) {
     super.id(id);

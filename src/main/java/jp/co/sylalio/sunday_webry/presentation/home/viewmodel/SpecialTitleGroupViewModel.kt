@@ -21,9 +21,11 @@ abstract class SpecialTitleGroupViewModel(
     private var scrollListener: RecyclerView.OnScrollListener? = null
 
     @EpoxyAttribute
+    @JvmField
     var itemClickListener: ((title: Title) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var moreClickListener: ((any: Any) -> Unit)? = null
 
     override fun shouldSaveViewState(): Boolean {
@@ -35,9 +37,9 @@ abstract class SpecialTitleGroupViewModel(
             // background color
             root.setBackgroundColor(Color.parseColor("#${specialTitleGroup.backgroundHex}"))
             // label
-            subtitle = specialTitleGroup.name
-            title = specialTitleGroup.caption
-            isExpanded = specialTitleGroup.showMore.hasTitles().not()
+            setSubtitle(specialTitleGroup.name)
+            setTitle(specialTitleGroup.caption)
+            setExpanded(specialTitleGroup.showMore.hasTitles().not())
             actionButton.setOnClickListener {
                 moreClickListener?.invoke(specialTitleGroup.showMore)
             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import app.databinding.TitleItemBinding
+import app.databinding.TitleItemBinding2 as TitleItemBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Title
 
@@ -24,12 +24,12 @@ abstract class TitleEpoxyModel(
 
     override fun bind(holder: ViewHolder) {
         holder.binding.apply {
-            title = this@TitleEpoxyModel.title
+            setTitle(this@TitleEpoxyModel.title)
             // The callback is read when the view is clicked, not at bind, so one assigned after
             // binding still fires; when it is null, a click does nothing.
-            clickListener = View.OnClickListener { onTitleClick?.invoke(this@TitleEpoxyModel.title) }
-            clickListener2 = View.OnClickListener { showPopupMenu(holder, this@TitleEpoxyModel.title) }
-            flag = this@TitleEpoxyModel.showDivider
+            setClickListener(View.OnClickListener { onTitleClick?.invoke(this@TitleEpoxyModel.title) })
+            setClickListener2(View.OnClickListener { showPopupMenu(holder, this@TitleEpoxyModel.title) })
+            setFlag(this@TitleEpoxyModel.showDivider)
         }
     }
 

@@ -27,9 +27,9 @@ class TodayRankingGridController(
         // The tab prefix keeps ids distinct across tabs. A title listed twice in one tab would
         // repeat an id.
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
-        model.title(content.title)
-        model.number(rank)
-        model.onClick { _ -> onClickTitle.invoke(Pair(content, tabPos)) }
+        model.setTitle(content.title)
+        model.setNumber(rank)
+        model.setOnClick { _ -> onClickTitle.invoke(Pair(content, tabPos)) }
         // Half width in the two-column grid.
         model.spanSizeOverride { _, _, _ -> 1 }
         add(model)
@@ -49,9 +49,9 @@ class TodayRankingGridController(
     private fun showPickupTitleSecondary(content: TodayRankingContent, rank: Int, tabPos: Int) {
         val model = TodayRankingPickupTitleSecondaryBindingModel_()
         model.id("today_ranking_" + tabPos + "_" + content.title.id)
-        model.title(content.title)
-        model.rank(rank)
-        model.onClick { _ -> onClickTitle.invoke(Pair(content, tabPos)) }
+        model.setTitle(content.title)
+        model.setRank(rank)
+        model.setOnClick { _ -> onClickTitle.invoke(Pair(content, tabPos)) }
         model.spanSizeOverride { _, _, _ -> 1 }
         add(model)
     }

@@ -43,6 +43,14 @@ public class TodayRankingGroupViewModel_ extends RankingSectionModel
     return 2131558647;
   }
 
+  // The id from a string key, returning this model so calls can be chained.
+  @Override
+  public TodayRankingGroupViewModel_ id(CharSequence key) {
+      super.id(key);
+      return this;
+  }
+
+
   @Override
   public TodayRankingGroupViewModel_ id(long id) {
     super.id(id);

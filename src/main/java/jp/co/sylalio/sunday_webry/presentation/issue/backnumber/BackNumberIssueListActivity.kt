@@ -64,7 +64,7 @@ class BackNumberIssueListActivity : HiltBackNumberIssueListActivity() {
         )
 
         with(binding) {
-            this.viewModel = this@BackNumberIssueListActivity.viewModel
+            setViewModel(this@BackNumberIssueListActivity.viewModel)
             lifecycleOwner = this@BackNumberIssueListActivity
         }
 
@@ -78,9 +78,9 @@ class BackNumberIssueListActivity : HiltBackNumberIssueListActivity() {
     private fun setupToolbar() =
         with(binding.toolbar) {
             setupActions(
-                labelText = getString(R.string.navigation_sort),
-                bottomSheetTitle = getString(R.string.sort_backnumber_dialog_title),
-                onSortChangeListener = { order ->
+                normalOrderText = getString(R.string.navigation_sort),
+                reverseOrderText = getString(R.string.sort_backnumber_dialog_title),
+                sortEvent = { order ->
                     viewModel.changeSortOrder(order)
                 }
             ) {
@@ -134,7 +134,7 @@ class BackNumberIssueListActivity : HiltBackNumberIssueListActivity() {
             viewModel.effects().collect { effects ->
                 effects.forEach { effect ->
                     when(effect) {
-                        is BackNumberIssueListEffect.ShowSundayError -> {
+                        is BackNumberIssueEffect.ShowSundayError -> {
                             showErrorDialog(effect.error, effect.retry)
                             // Consumed right after showing, so the same error is not shown again
                             // when collection restarts.
@@ -159,7 +159,7 @@ class BackNumberIssueListActivity : HiltBackNumberIssueListActivity() {
                 activity = this,
                 param = IssueViewerTransitionParam(
                     issueId = it.first,
-                    needsResumeCheck = it.second
+                    isTrial = false, viewer = jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam(isResume = it.second)
                 )
             )
         }
@@ -174,14 +174,14 @@ class BackNumberIssueListActivity : HiltBackNumberIssueListActivity() {
             // Same as the read-confirm dialog: an existing dialog is kept and only its callback is
             // rebound.
             if (promoteDialog != null) {
-                (promoteDialog as ReviewPromoteDialog).onRefresh = {
+                (promoteDialog as ReviewPromoteDialog).dismissAction = {
                     viewModel.onReviewPromoteRefresh()
                 }
                 return@observeNonNull
             }
 
-            ReviewPromoteDialog.newInstance().apply {
-                onRefresh = {
+            ReviewPromoteDialog.create().apply {
+                dismissAction = {
                     viewModel.onReviewPromoteRefresh()
                 }
             }.show(

@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.issue.backnumber
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import z7.IssueListActions
+import actions.IssueListActions
 import javax.inject.Inject
 
 @HiltViewModel
@@ -48,7 +49,7 @@ class BackNumberIssueListViewModel @Inject constructor(
     val reviewPromoteEvents = SingleLiveData<Placeholder>()
     val issueSelectionEvents = SingleLiveData<Pair<Int, Boolean>>()
 
-    private val requestEvents = MutableLiveData<Any>()
+    override val pendingAction = MutableLiveData<Pair<UserItem, Issue>>()
 
     // コルーチン
     fun fetchReviewLogs() {
@@ -57,7 +58,7 @@ class BackNumberIssueListViewModel @Inject constructor(
         }
     }
 
-    override fun getRequestEvents() = requestEvents
+    fun getRequestEvents() = pendingAction
 
     // コルーチン
     fun requestPurchase(issueId: Int) {
@@ -222,6 +223,57 @@ class BackNumberIssueListViewModel @Inject constructor(
             list.filter { it != event }
         }
     }
+
+    // ── names the back number screen uses ────────────────────────
+
+    /** Loading state, read by the screen's layout. */
+    val uiState: LiveData<UiState>
+        get() = loadingState2
+
+    /** The magazine whose back numbers are listed; they are loaded on resume. */
+    fun loadMagazine(magazineId: Int) {
+        pendingIssueId = magazineId
+    }
+
+    fun changeSortOrder(order: SortToolbar.SortOrder) = onSortOrderSelected(order)
+
+    fun effects() = issueListFlow
+
+    fun consumeEffect(effect: BackNumberIssueEffect) = removeEffect(effect)
+
+    fun titleData(): LiveData<String> = magazineTitle
+
+    /** The user and the issue whose read confirm is to be shown. */
+    fun readConfirmData(): LiveData<Pair<UserItem, Issue>> = pendingAction
+
+    /** The issue id to open in the viewer, and whether reading resumes. */
+    fun viewerTransitionData(): LiveData<Pair<Int, Boolean>> = issueSelectionEvents
+
+    fun issueViewerData(): LiveData<Issue> = issueEvents
+
+    fun reviewPromoteData(): LiveData<Placeholder> = reviewPromoteEvents
+
+    fun onReviewPromoteRefresh() = fetchReviewLogs()
+
+    /** Back from the viewer: the review prompt may be due. */
+    fun onReturnFromViewer() = checkReviewPromote()
+
+    /** The read confirm's buy button: the issue is bought with the user's coins. */
+    fun purchaseIssue(issueId: Int) = requestPurchase(issueId)
+
+    /** The read confirm was closed. */
+    fun cancelReadConfirm() = reset()
+
+    fun onClickContent(issue: Issue) = openIssue(issue)
+
+    /** Buying an issue starts with its read confirm. */
+    fun onClickPurchase(issue: Issue) = checkUserItem(issue)
+
+    fun onClickRead(issue: Issue) = openIssue(issue)
+
+    fun onClickReadStand(issue: Issue) = openIssue(issue)
+
+    fun onClickReadFree(issue: Issue) = openIssue(issue)
 
     override fun showRewardPopup(result: Pair<UserItem, Issue>) {
         super.showRewardPopup(result)

@@ -50,9 +50,9 @@ internal object CampaignFooterComposables {
 
     // Footer with a click handler that does nothing
     val footerContent: @Composable () -> Unit = {
-        campaignFooter(
+        CampaignFooter(
             modifier = Modifier.fillMaxWidth(),
-            onClickCampaignDescription = {}
+            onClickTransitionCampaign = {}
         )
     }
 }

@@ -26,11 +26,11 @@ internal object KaitoKidStampRallyRewardDialogComposables {
     // Dialog with sample coupon data and callbacks that do nothing
     val dialogContent: @Composable () -> Unit = {
         KaitoKidStampRallyRewardDialog(
-            couponData = PreviewData.createCoupon(),
-            onClickAddGoogleWallet = {},
-            onClickShareSNS = {},
-            onClickCancelDialog = {},
-            onClickDialogAction = {}
+            missionItem = PreviewData.createUpcomingTitle(),
+            onDismissRequest = {},
+            onClickTransitionDeck = {},
+            onClickTransitionAction = {},
+            onClickCancelButton = {}
         )
     }
 }

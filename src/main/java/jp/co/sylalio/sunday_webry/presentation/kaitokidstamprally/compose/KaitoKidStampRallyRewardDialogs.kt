@@ -28,6 +28,8 @@ import theme.AppColors
 
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
+import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.reward
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.CloseButton
@@ -42,7 +44,7 @@ fun KaitoKidStampRallyRewardDialog(
     missionItem: MissionItem,
     onDismissRequest: () -> Unit,
     onClickTransitionDeck: () -> Unit,
-    onClickTransitionAction: (String) -> Unit,
+    onClickTransitionAction: (TransitionAction) -> Unit,
     onClickCancelButton: () -> Unit,
 ) {
     // usePlatformDefaultWidth = false drops the platform's default dialog width, so the 300.dp set
@@ -85,14 +87,14 @@ fun KaitoKidStampRallyRewardDialog(
 private fun KaitoKidStampRallyRewardDialogBody(
     mission: MissionItem,
     onClickTransitionDeck: () -> Unit,
-    onClickTransitionAction: (String) -> Unit,
+    onClickTransitionAction: (TransitionAction) -> Unit,
 ) {
     // The 300.dp width applies because the dialog turns off the platform default width.
     SundayDialogBox(
         modifier = Modifier
             .width(300.dp)
             .wrapContentHeight(),
-        imageContent = {},
+        dialogImage = {},
     ) {
         Column(
             modifier = Modifier
@@ -131,7 +133,7 @@ private fun KaitoKidStampRallyRewardDialogBody(
                     .fillMaxWidth()
                     .testTag("KaitoKidStampRallyRewardDialogTransitionActionButtonTestTag"),
                 text = mission.reward.actionLabel,
-                onClick = {
+                onClickButton = {
                     onClickTransitionAction(mission.reward.action)
                 },
             )

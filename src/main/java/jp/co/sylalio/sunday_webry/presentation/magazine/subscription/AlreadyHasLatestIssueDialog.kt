@@ -89,7 +89,7 @@ class AlreadyHasLatestIssueDialog : DialogFragment() {
         super.onStart()
 
         // ダイアログ表示
-        val root = binding.dialogContent
+        val root = binding.container
         root.alignChildrenToBottom("center")
 
         (dialog)?.window?.apply {

@@ -34,16 +34,16 @@ abstract class BannerCarouselModel(
     fun bind24(holder: BannerHolder) {
         // onBannerClick is captured when the adapter is created, so it must be set before binding.
         // Later changes reach only the next bind.
-        val adapter = LoopingAdapter(BannerAdapter(banners, onBannerClick))
-        holder.binding.recyclerView.apply {
+        val adapter = LoopingAdapter(BannerAdapter(banners, onBannerClick) as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+        holder.binding.carousel.apply {
             this.adapter = adapter
             // Every bind restarts at the looping adapter's start position.
             scrollToPosition(adapter.startPosition)
             // Auto-scroll interval is 2500 ms.
-            startAutoScroll(2500L)
+            setAutoScrollInterval(2500L)
         }
         holder.binding.pageIndicator.attachToRecyclerView(
-            recyclerView = holder.binding.recyclerView,
+            recyclerView = holder.binding.carousel,
             itemCount = adapter.realItemCount
         )
     }
@@ -52,7 +52,7 @@ abstract class BannerCarouselModel(
         lateinit var binding: CarouselBinding3
 
         override fun bindView(itemView: View) {
-            binding = CarouselBinding3.bind(itemView)
+            binding = CarouselBinding3.bindView(itemView)
         }
     }
 
@@ -82,8 +82,8 @@ abstract class BannerCarouselModel(
         override fun onBindViewHolder(holder: BannerViewHolder, position: Int) {
             val item = banners[position]
             holder.binding.apply {
-                clickListener { onBannerClicked(item) }
-                banner(item)
+                setClickListener { onBannerClicked(item) }
+                setItem(item)
             }
         }
     }

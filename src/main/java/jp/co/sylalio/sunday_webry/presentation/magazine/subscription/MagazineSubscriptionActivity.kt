@@ -48,7 +48,7 @@ class MagazineSubscriptionActivity : MagazineSubscriptionHiltActivity() {
                     ActivityRouter.openBanner(this@MagazineSubscriptionActivity, banner)
                 }
             }
-            vm = viewModel
+            setViewModel(viewModel)
             lifecycleOwner = this@MagazineSubscriptionActivity
         }
 
@@ -64,13 +64,13 @@ class MagazineSubscriptionActivity : MagazineSubscriptionHiltActivity() {
         else
             intent.getIntExtra(KEY_MAGAZINE_ID, 1)
 
-        viewModel.setMagazineId(magazineId)
+        viewModel.magazineId = magazineId
     }
 
     private fun currentFragment(): Fragment {
         // After recreation the fragment manager has already restored the fragment in the
         // container, so it is reused instead of adding a second instance.
-        return supportFragmentManager.findFragmentById(binding.container.id) ?: MagazineSubscriptionFragment.newInstance()
+        return supportFragmentManager.findFragmentById(binding.container.id) ?: MagazineSubscriptionFragment.create()
     }
 
     private fun showFirstSubscriptionDialog() {
@@ -78,15 +78,15 @@ class MagazineSubscriptionActivity : MagazineSubscriptionHiltActivity() {
         // A dialog restored by the fragment manager after recreation has lost its retry lambda, so
         // it is looked up by tag and rebound instead of showing a duplicate.
         if (supportFragmentManager.findFragmentByTag(errorDialogTag) != null) {
-            bindRetryAction(supportFragmentManager.findFragmentByTag(errorDialogTag) as SubscriptionFirstDialog)
+            bindRetryAction(supportFragmentManager.findFragmentByTag(errorDialogTag) as ErrorDialogFragment)
         } else {
-            val errorDialog = SubscriptionFirstDialog.newInstance()
+            val errorDialog = ErrorDialogFragment.create()
             bindRetryAction(errorDialog)
             errorDialog.show(supportFragmentManager, errorDialogTag)
         }
     }
 
-    private fun bindRetryAction(dialogFragment: SubscriptionFirstDialog) {
+    private fun bindRetryAction(dialogFragment: ErrorDialogFragment) {
         dialogFragment.setRetryAction(
             retryAction = { viewModel.onFirstOpenDismiss() }
         )
@@ -107,7 +107,7 @@ class MagazineSubscriptionActivity : MagazineSubscriptionHiltActivity() {
     }
 
     private fun bindCallback(dialogFragment: AlreadyHasLatestIssueDialog, retryAction: () -> Unit) {
-        dialogFragment.setCallback({ retryAction() })
+        dialogFragment.callback = { retryAction() }
     }
 
     private fun observeViewModel(viewModel: MagazineSubscriptionViewModel) {
@@ -153,14 +153,14 @@ class MagazineSubscriptionActivity : MagazineSubscriptionHiltActivity() {
                     {},
                     {
                         viewModel.purchaseSubscription(
-                            item.skuId3, this@MagazineSubscriptionActivity
+                            item.skuId, this@MagazineSubscriptionActivity
                         )
                     }
                 )
             }
 
             observeNonNull(purchaseEvent, this@MagazineSubscriptionActivity) { item ->
-                viewModel.purchaseSubscription(item.skuId3, this@MagazineSubscriptionActivity)
+                viewModel.purchaseSubscription(item.skuId, this@MagazineSubscriptionActivity)
             }
 
             observeNonNull(restoreCompleteEvent, this@MagazineSubscriptionActivity) {

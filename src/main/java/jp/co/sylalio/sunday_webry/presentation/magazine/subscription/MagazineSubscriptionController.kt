@@ -127,7 +127,7 @@ class MagazineSubscriptionController(
                     // skipped, no model gets expanded.
                     expanded(index == data.subscriptions.size - 1)
                 }.also(::add)
-            } else if (item.isValid) {
+            } else if (item.isValid()) {
                 MagazineSubscriptionContentBindingModel_().apply {
                     idText("subscription_${item.magazine.id}")
                     bookItem(item)

@@ -60,7 +60,7 @@ class MagazineSubscriptionViewModel @Inject constructor(
     var magazineId = 1
     val subscriptionStatus = MutableLiveData<MagazineSubscriptionData>()
     val manageSubscriptionUrl = SingleLiveData<String>()
-    val issueSelected = SingleLiveData<Pair<Issue, List<Any>>>()
+    val issueSelected = SingleLiveData<Pair<List<Any>, Issue>>()
     val purchaseEvent = SingleLiveData<SubscriptionItem>()
     val restoreCompleteEvent = SingleLiveData<Int>()
     val restoreErrorEvent = SingleLiveData<Int>()
@@ -188,7 +188,12 @@ class MagazineSubscriptionViewModel @Inject constructor(
     }
 
     fun onIssueClick(issue: Issue) {
-        issueSelected.postValue(Pair(issue, emptyList()))
+        issueSelected.postValue(Pair(emptyList(), issue))
+    }
+
+    /** A subscription entry's latest issue opens like any other issue. */
+    fun onLatestIssueClick(issue: Issue) {
+        onIssueClick(issue)
     }
 
     fun restore() {

@@ -68,7 +68,7 @@ internal class MyPageLazyColumnContent(
 			MyPageSelector(
 				modifier = Modifier.fillMaxWidth(),
 				title = stringResource(id = 2131952462),
-				selected = stringResource(id = this@MyPageLazyColumnContent.uiState.imageQuality.labelResId),
+				selected = stringResource(id = this@MyPageLazyColumnContent.uiState.imageQuality.nameRes),
 				onClick = { this@MyPageLazyColumnContent.onNamedItemClick() }
 			)
 		}

@@ -16,9 +16,9 @@ class MyPageListItem(
         // renders even while that data is null.
         RakutenSelector(
             modifier = Modifier.fillMaxWidth(),
-            isLogin = uiState.isRakutenLogin,
-            rakutenRewardState = uiState.rakutenRewardState,
-            onClick = onClick,
+            isMissionEnabled = uiState.isRakutenLogin,
+            rewardState = uiState.rakutenRewardState,
+            onClickContent = onClick,
         )
     }
 }

@@ -24,6 +24,7 @@ import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageViewModel
 import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageDialogEvent
 import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageRakutenDialogEvent
 import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageUiState
+import jp.co.sylalio.sunday_webry.domain.model.UserConfig.ImageQuality
 
 import theme.AppColors
 
@@ -50,16 +51,16 @@ fun MyPageScreen(
         MyPageScreen(
             uiState = uiState,
             onBackNavigation = onBackNavigation,
-            onClickInquiry = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickInquiry()},
-            onClickUserPolicy = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickUserPolicy()},
-            onClickPrivacyPolicy = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickPrivacyPolicy()},
-            onClickPurchase = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickPurchase()},
-            onClickExternalTransmission = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickExternalTransmission()},
-            onClickCommercialTransactions = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickCommercialTransactions()},
-            onClickSettlement = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickSettlement()},
-            onClickLicence = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickLicence()},
-            onClickMax = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickMax()},
-            onClickGetFree = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickGetFree()},
+            onClickInquiry = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickInquiry(viewModel),
+            onClickUserPolicy = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickUserPolicy(viewModel),
+            onClickPrivacyPolicy = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickPrivacyPolicy(viewModel),
+            onClickPurchase = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickPurchase(viewModel),
+            onClickExternalTransmission = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickExternalTransmission(viewModel),
+            onClickCommercialTransactions = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickCommercialTransactions(viewModel),
+            onClickSettlement = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickSettlement(viewModel),
+            onClickLicence = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickLicence(viewModel),
+            onClickMax = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickMax(viewModel),
+            onClickGetFree = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnClickGetFree(viewModel),
             onClickClearCache = {viewModel.OnClickClearCache()},
             onClickResetViewerPosition = {viewModel.OnClickResetViewerPosition()},
             onClickDeleteDownloadData = {viewModel.OnClickDeleteDownloadData()},
@@ -74,15 +75,15 @@ fun MyPageScreen(
             onClickTutorial = {viewModel.OnClickTutorial()},
             onClickViewerSetting = {viewModel.OnClickViewerSetting()},
             onClickRakutenPortal = {viewModel.OnClickRakutenPortal()},
-            onDismissMyPageAlertDialog = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnDismissMyPageAlertDialog()},
-            clearCache = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.ClearCache()},
-            resetViewerPosition = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.ResetViewerPosition()},
-            deleteDownloadData = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.DeleteDownloadData()},
-            changeImageQuality = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.ChangeImageQuality(it)},
-            saveRakutenLogout = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.SaveRakutenLogout()},
-            firstTransRakutenPortal = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.FirstTransRakutenPortal()},
-            onDismissRakutenDialog = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnDismissRakutenDialog()},
-            transRakutenPortal = {jp.co.sylalio.sunday_webry.presentation.mypage.compose.TransRakutenPortal()},
+            onDismissMyPageAlertDialog = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnDismissMyPageAlertDialog(viewModel),
+            clearCache = jp.co.sylalio.sunday_webry.presentation.mypage.compose.ClearCache(viewModel),
+            resetViewerPosition = jp.co.sylalio.sunday_webry.presentation.mypage.compose.ResetViewerPosition(viewModel),
+            deleteDownloadData = jp.co.sylalio.sunday_webry.presentation.mypage.compose.DeleteDownloadData(viewModel),
+            changeImageQuality = jp.co.sylalio.sunday_webry.presentation.mypage.compose.ChangeImageQuality(viewModel),
+            saveRakutenLogout = jp.co.sylalio.sunday_webry.presentation.mypage.compose.SaveRakutenLogout(viewModel),
+            firstTransRakutenPortal = jp.co.sylalio.sunday_webry.presentation.mypage.compose.FirstTransRakutenPortal(viewModel),
+            onDismissRakutenDialog = jp.co.sylalio.sunday_webry.presentation.mypage.compose.OnDismissRakutenDialog(viewModel),
+            transRakutenPortal = jp.co.sylalio.sunday_webry.presentation.mypage.compose.TransRakutenPortal(viewModel),
         )
     }
 }
@@ -152,7 +153,7 @@ private fun MyPageScreen(
             SundayTopAppBar(
                 title = stringResource(id = R.string.my_page_top_bar_title),
                 modifier = Modifier,
-                onClickBackButton = onBackNavigation
+                onBackNavigation = onBackNavigation
             )
         },
         content = { innerPadding ->

@@ -19,14 +19,14 @@ class MyPageUserHeaderContent(
     fun LazyItemScope.renderItem() {
         // If myPageViewData or userItem2 is null, nothing is emitted and the lazy item takes no
         // height.
-        val myPage = uiState.myPageViewData?.userItem2
+        val myPage = uiState.myPageViewData?.userItem
         myPage?.let {
             MyPageHeader(
                 modifier = Modifier.background(AppColors.background()),
                 coin = it.coin,
                 point = it.point,
-                onCoinClick = onCoinClick,
-                onPointClick = onPointClick
+                onClickPurchase = onCoinClick,
+                onClickGetFree = onPointClick
             )
         }
     }

@@ -76,7 +76,7 @@ fun RakutenDialogBody(
         modifier = Modifier
             .width(300.dp)
             .wrapContentHeight(),
-        DialogBoxDefaults.Decoration.standard()
+        RakutenDialogComposableSingletons.lambda1
     ) {
         Column {
             Column(
@@ -105,7 +105,7 @@ fun RakutenDialogBody(
                 PrimaryButton(
                     modifier = Modifier.width(268.dp),
                     text = buttonText,
-                    onClick = { onClickPositiveButton() }
+                    onClickButton = { onClickPositiveButton() }
                 )
             }
         }

@@ -14,11 +14,11 @@ internal object RakutenDialogComposableSingletons {
     val lambda2: @Composable () -> Unit =  {
         RakutenDialog(
             title = "楽天ミッションを達成しました",
-            state = "楽天リワードのページから\n楽天ポイントが獲得できます。",
-            buttonLabel = "楽天ポイントを受け取る",
-            onClickCancel = { },
-            onClickOk = { },
-            onClickClose = { }
+            description = "楽天リワードのページから\n楽天ポイントが獲得できます。",
+            buttonText = "楽天ポイントを受け取る",
+            onClickCancelButton = { },
+            onClickPositiveButton = { },
+            onDismissRequest = { }
         )
     }
 }

@@ -62,7 +62,7 @@ fun RakutenLogoutNoticeDialogBody(
         modifier = Modifier
             .width(300.dp)
             .wrapContentHeight(),
-        title = { Text(text = stringResource(id = R.string.mypage_rakuten_webry_plus_alert_title)) },
+        dialogImage = RakutenLogoutNoticeDialogComposableSingletons.lambda1,
     ) {
         Column(
             horizontalAlignment = Alignment.Start
@@ -95,7 +95,7 @@ fun RakutenLogoutNoticeDialogBody(
                 PrimaryButton(
                     modifier = Modifier.width(268.dp),
                     text = stringResource(id = R.string.mypage_rakuten_webry_plus_alert_close_button),
-                    onClick = { onClickPositiveButton() }
+                    onClickButton = { onClickPositiveButton() }
                 )
             }
         }

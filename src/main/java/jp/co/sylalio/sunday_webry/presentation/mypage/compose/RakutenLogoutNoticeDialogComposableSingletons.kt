@@ -13,9 +13,9 @@ internal object RakutenLogoutNoticeDialogComposableSingletons {
      */
     val lambda2: @Composable () -> Unit =  {
         RakutenLogoutNoticeDialog(
-            onClickCancel = { },
-            onClickOk = { },
-            onClickClose = { }
+            onClickCancelButton = { },
+            onClickPositiveButton = { },
+            onDismissRequest = { }
         )
     }
 }

@@ -26,7 +26,7 @@ class WithdrawalFragment : WithdrawalFragmentBase() {
 
         binding = app.databinding.WithdrawalBindingBase.bind(v)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.toolbar.setNavigationOnClickListener { this.onNavigationClick(it) }
 

@@ -100,7 +100,7 @@ class WithdrawalViewModel @Inject constructor(
                                 if (popup is Popup.OsDefaultPopup) {
                                     // The body4 of an OsDefaultPopup goes into nameInput instead
                                     // of being raised through popupEvents.
-                                    nameInput.postValue(popup.body4)
+                                    nameInput.postValue(popup.body)
                                 } else {
                                     popupEvents.postValue(popup)
                                 }
@@ -196,4 +196,12 @@ class WithdrawalViewModel @Inject constructor(
             events = _errorEventsFlow.value
         } while (!_errorEventsFlow.compareAndSet(events, events.filter { it != event }))
     }
+
+    // The names the withdrawal layout binds: the loading state, the agreement check, the entered
+    // password (two-way), the message shown under it and whether that message is present.
+    val state: LiveData<UiState> get() = loadingState
+    val checked: MutableLiveData<Boolean> get() = agreed
+    val name: MutableLiveData<String?> get() = password
+    val message: LiveData<String> get() = nameInput
+    val valid: LiveData<Boolean> get() = nameValid
 }

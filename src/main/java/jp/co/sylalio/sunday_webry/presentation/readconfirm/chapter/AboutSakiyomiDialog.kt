@@ -14,9 +14,9 @@ class AboutSakiyomiDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = ActionItemBinding.inflate(layoutInflater)
 
-        binding.firstClickListener = View.OnClickListener {
+        binding.setFirstClickListener(View.OnClickListener {
             dismiss()
-        }
+        })
 
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setContentView(binding.root)

@@ -28,7 +28,7 @@ data class ChapterReadConfirmData(
      * TicketState.USABLE but returns false.
      */
     fun canReadWithTicket(): Boolean {
-        return chapter.consumption.type.isAnyItems && ticket.isFullyRecovered
+        return chapter.consumption.type.isAnyItems() && ticket.isFullyRecovered
     }
 
     val paymentType: PaymentType
@@ -55,6 +55,20 @@ data class ChapterReadConfirmData(
 
     val isShortage: Boolean
         get() = !canReadWithTicket() && paymentType == PaymentType.SHORTAGE
+
+    /* Which sections of dialog_chapter_read_confirm show, under the names its binding reads. */
+
+    /** The point/coin payment section. */
+    fun isPointPurchaseVisible(): Boolean = isPayable
+
+    /** The held-item section (read with an item). */
+    fun isFree(): Boolean = isCoinPayable
+
+    /** The coin purchase section. */
+    fun isNotEnoughCoins(): Boolean = isShortage
+
+    /** The point reward section. */
+    fun isCoinOnly(): Boolean = hasNoItem
 
     // 支払えず、使えるアイテムも残っていない
     val hasNoItem: Boolean
@@ -83,6 +97,13 @@ data class ChapterReadConfirmData(
 
         SHORTAGE(R.string.dialog_chapter_read_confirm_payment_type_4, R.color.payment_shortage_message),
         ;
+
+        /** The colour of the payment label. */
+        val textColorRes: Int
+            get() = iconRes
+
+        /** The payment label, long when selected. */
+        fun getMessageRes(isLong: Boolean): Int = getLabelResId(isLong)
 
         @StringRes
         fun getLabelResId(
@@ -200,6 +221,17 @@ data class ChapterReadConfirmData(
 
         val isNotRecovered: Boolean
             get() = this == NOT_RECOVERED
+
+        /** The status text. */
+        val textResId: Int
+            get() = textRes
+
+        /** The status description. */
+        val descResId: Int
+            get() = descRes
+
+        /** The help icon shows for every state but a usable ticket. */
+        fun isIconVisible(): Boolean = this != USABLE
 
         companion object {
             /**

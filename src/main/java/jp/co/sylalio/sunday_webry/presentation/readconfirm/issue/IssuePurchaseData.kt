@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Issue
+import kotlinx.parcelize.parcelableCreator
 
 data class IssuePurchaseData(
     val issue: Issue,
@@ -12,17 +13,23 @@ data class IssuePurchaseData(
 ) : Parcelable {
 
     val issueTitle: String
-        get() = "${issue.magazineName2} ${issue.name6}"
+        get() = "${issue.magazineName} ${issue.name}"
+
+    /** Whether the held coins pay for the issue (see isEnough). */
+    fun canAfford(): Boolean = isEnough()
+
+    /** The coins missing (see getCoinShortage). */
+    fun getShortageText(context: Context): String = getCoinShortage(context)
 
     fun isEnough(): Boolean {
         // An exact balance counts as enough, e.g. cost 30 with 30 coins held passes.
-        return issue.consumption3.coin <= holdCoin
+        return issue.consumption.amount <= holdCoin
     }
 
     fun getCoinShortage(context: Context): String {
         // The shortage is cost minus coins held, e.g. 50 − 20 = 30. It comes out zero or negative
         // when the coins suffice.
-        return context.getString(R.string.lack_of_coin, issue.consumption3.coin - holdCoin)
+        return context.getString(R.string.lack_of_coin, issue.consumption.amount - holdCoin)
     }
 
     companion object {
@@ -30,7 +37,7 @@ data class IssuePurchaseData(
         val CREATOR = object : Parcelable.Creator<IssuePurchaseData> {
             override fun createFromParcel(parcel: Parcel): IssuePurchaseData {
                 return IssuePurchaseData(
-                    Issue.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<Issue>().createFromParcel(parcel),
                     parcel.readInt()
                 )
             }

@@ -23,14 +23,14 @@ class IssuePurchaseDialog : ReadConfirmIssueDialogBase() {
     companion object IssuePurchaseDialogFactory {
 
         fun newInstance(
-            userItem: UserItem,
+            currentUser: UserItem,
             issue: Issue,
         ): IssuePurchaseDialog {
             return IssuePurchaseDialog().apply {
                 arguments = bundleOf(
                     "purchaseData" to IssuePurchaseData(
                         issue = issue,
-                        holdCoin = userItem.coin
+                        holdCoin = currentUser.coin
                     )
                 )
             }
@@ -67,6 +67,24 @@ class IssuePurchaseDialog : ReadConfirmIssueDialogBase() {
     var onCancelAction: (() -> Unit)? = null
 
     var onDismissAction: (() -> Unit) = {}
+
+    /** Runs when the coin purchase button is tapped. */
+    @JvmName("applyConfirmAction")
+    fun setOnConfirmAction(action: (() -> Unit)?) {
+        onConfirmAction = action
+    }
+
+    /** Runs when the read button (spending the held items) is tapped. */
+    @JvmName("applyCancelAction")
+    fun setOnCancelAction(action: (() -> Unit)?) {
+        onCancelAction = action
+    }
+
+    /** Runs on every dismissal. */
+    @JvmName("applyDismissAction")
+    fun setOnDismissAction(action: () -> Unit) {
+        onDismissAction = action
+    }
     /**
      * This runs on every dismissal path, including confirm and cancel, after their own callbacks.
      */
@@ -113,7 +131,7 @@ class IssuePurchaseDialog : ReadConfirmIssueDialogBase() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dataBinding = IssuePurchaseBinding.inflate(layoutInflater)
-        dataBinding.purchaseData = purchaseData
+        dataBinding.setPurchaseData(purchaseData)
 
         dataBinding.balanceText.setOnClickListener { onConfirmClick(this, it) }
         dataBinding.buyPanel.setOnClickListener { onCancelClick(this, it) }

@@ -11,6 +11,10 @@ data class PurchaseVolume(
     val id: Int,
 ) : Parcelable {
 
+    /** The thumbnail, as the read confirm layout binds it. */
+    val thumbnailUrl: String
+        get() = thumbnailImageUrl
+
     companion object PurchaseVolumeFactory {
 
         /**
@@ -20,7 +24,7 @@ data class PurchaseVolume(
             return PurchaseVolume(
                 thumbnailImageUrl = data.thumbnailImageUrl,
                 volumeName = data.name,
-                cost = data.consumption4.coin,
+                cost = data.consumption.amount,
                 id = data.id
             )
         }

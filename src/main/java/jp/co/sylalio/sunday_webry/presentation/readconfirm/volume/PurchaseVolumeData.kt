@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.domain.model.HondanaSeriesItem
+import jp.co.sylalio.sunday_webry.domain.model.Comic
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 
@@ -17,21 +17,24 @@ data class PurchaseVolumeData(
 
     companion object PurchaseVolumeDataFactory {
 
+        /** The read confirm of one volume (the viewer's next volume). */
+        fun create(userItem: UserItem, volume: Volume): PurchaseVolumeData = createSingle(userItem, volume)
+
         fun createSingle(userItem: UserItem, volume: Volume): PurchaseVolumeData {
             // A single volume has no series item, so isTanwaAndMultiVolume is always false.
             return create(userItem, listOf(volume), null)
         }
 
         fun create(
-            userItem: UserItem,
-            volumes: List<Volume>,
-            item: HondanaSeriesItem?,
+            loginUser: UserItem,
+            selectedVolumes: List<Volume>,
+            comic: Comic?,
         ): PurchaseVolumeData {
             return PurchaseVolumeData(
-                comicName = volumes.first().comicName,
-                volumes = volumes.map { PurchaseVolume.from(it) },
-                holdCoin = userItem.coin,
-                isTanwaAndMultiVolume = item?.isTanwa == true
+                comicName = selectedVolumes.first().comicName,
+                volumes = selectedVolumes.map { PurchaseVolume.from(it) },
+                holdCoin = loginUser.coin,
+                isTanwaAndMultiVolume = comic?.isTanwa == true
             )
         }
 
@@ -63,6 +66,30 @@ data class PurchaseVolumeData(
             }
         }
     }
+
+    /* The values dialog_purchase_volume binds, under the names its binding reads. */
+
+    /** Whether the held coins pay for all the volumes (see isEnough). */
+    val canAfford: Boolean
+        get() = isEnough()
+
+    /** value is 1-based (see hasVolume). */
+    fun hasVolumeAt(value: Int): Boolean = hasVolume(value)
+
+    /** The thumbnail of the value-th volume, 1-based (see getVolumeUrl). */
+    fun getThumbnailUrlAt(value: Int): String = getVolumeUrl(value)
+
+    /** The count of volumes beyond the five thumbnails (see getHiddenVolumesNumber). */
+    fun getHiddenCountLabel(): String = getHiddenVolumesNumber()
+
+    /** The coins missing (see getCoinShortage). */
+    fun getShortageText(context: Context): String = getCoinShortage(context)
+
+    /** The dialog title (see getTitle). */
+    fun getTitleText(context: Context): String = getTitle(context)
+
+    /** The total price (see getFormatedCost). */
+    fun getPriceFormat(context: Context): String = getFormatedCost(context)
 
     fun getShowVolumeNum(): String {
         // Gives the volume ids, e.g. "12" for one volume or "12,13,14" for three, with no spaces.

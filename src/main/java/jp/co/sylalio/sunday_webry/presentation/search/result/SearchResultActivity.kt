@@ -93,7 +93,7 @@ class SearchResultActivity : SearchResultActivityBase() {
         viewModel.restoreState(savedInstanceState) {
 
             val keyword = intent.getStringExtra("key_keyword")
-            viewModel.setKeyword(keyword)
+            viewModel.keyword = keyword
 
             // From API 33 the typed overload is used. Below it, the safe cast makes a non-Tag
             // parcelable act like a missing tag.
@@ -109,12 +109,12 @@ class SearchResultActivity : SearchResultActivityBase() {
                 }
             // Without a tag, the tag id and name are left unset.
             tag?.let {
-                viewModel.setTagId(it.id)
-                viewModel.setTagName(it.name)
+                viewModel.tagId = it.id
+                viewModel.tagName = it.name
             }
 
             val author = intent.getStringExtra("key_author_name")
-            viewModel.setAuthor(author)
+            viewModel.author = author
 
             viewModel.loadSearchResults()
         }
@@ -136,7 +136,7 @@ class SearchResultActivity : SearchResultActivityBase() {
     }
 
     private fun setupToolbar(toolbar: Toolbar) {
-        toolbar.title = viewModel.getDisplayKeyword()
+        toolbar.title = viewModel.displayKeyword
         toolbar.setNavigationOnClickListener { finish() }
     }
 
@@ -145,7 +145,7 @@ class SearchResultActivity : SearchResultActivityBase() {
 
             // Each error is removed after its dialog is shown, so a restarted collection on
             // STARTED does not show it again.
-            viewModel.searchResultsShared.collect { list ->
+            viewModel.searchResults.collect { list ->
                 list
                     .filterIsInstance<SearchResultEffect.ShowSundayError>()
                     .forEach { error ->
@@ -244,7 +244,7 @@ class SearchResultActivity : SearchResultActivityBase() {
             // The page's fragment class is chosen only by the tab's type. newInstance is given no
             // arguments.
             return when (tabs[position].type) {
-                SearchTabType.TITLE -> SearchResultFragment.newInstance()
+                SearchTabType.TITLE -> SearchResultFragment.create()
                 SearchTabType.COMIC -> SearchResultComicFragment.newInstance()
                 SearchTabType.CHAPTER -> SearchResultChapterFragment.newInstance()
             }

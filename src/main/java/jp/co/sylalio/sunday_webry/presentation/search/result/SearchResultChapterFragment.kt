@@ -24,7 +24,7 @@ class SearchResultChapterFragment : SearchResultChapterFragmentBase() {
         // 10 items: 11 shows it, 10 hides it.
         viewModel.titleCount.observeNonNull(viewLifecycleOwner) {
             chapterController?.run {
-                setChapters(it)
+                chapters = it
                 requestModelBuild()
             }
             // Does nothing while controller is null.

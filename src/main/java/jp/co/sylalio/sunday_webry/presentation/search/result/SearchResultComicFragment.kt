@@ -24,7 +24,7 @@ class SearchResultComicFragment : SearchResultComicFragmentBase() {
         // items: 11 shows it, 10 hides it.
         viewModel.comicCount.observeNonNull(viewLifecycleOwner) {
             comicController?.run {
-                setComics(it)
+                comics = it
                 requestModelBuild()
 
             }
@@ -41,7 +41,7 @@ class SearchResultComicFragment : SearchResultComicFragmentBase() {
         // setupIndex, so the index redraws while scrolling.
         viewModel.comicSelectedIndex.observeNonNull(viewLifecycleOwner) {
             controller?.run {
-                setSelectedIndex(it)
+                selectedIndex = it
                 requestModelBuild()
             }
         }

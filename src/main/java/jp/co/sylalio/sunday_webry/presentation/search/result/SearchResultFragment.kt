@@ -26,7 +26,7 @@ class SearchResultFragment : SearchResultFragmentBase() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = (inflater.inflate(app.R.layout.grid_list, container, false)).run {
+        binding = (inflater.inflate(jp.co.sylalio.sunday_webry.R.layout.grid_list, container, false)).run {
             GridListBinding.bind(this)
         }
         // The title list goes in the secondary recycler, alongside the index set up below.
@@ -43,7 +43,7 @@ class SearchResultFragment : SearchResultFragmentBase() {
         // Titles and the index are rebuilt together so both match the same count list.
         totalCount.observeNonNull(viewLifecycleOwner) { counts ->
             titleController?.run {
-                setTitles(counts)
+                titles = counts
                 requestModelBuild()
             }
             controller?.requestModelBuild()
@@ -57,7 +57,7 @@ class SearchResultFragment : SearchResultFragmentBase() {
         // Only the index highlight changes here, so just the index models are rebuilt.
         titleSelectedIndex.observeNonNull(viewLifecycleOwner) {
             controller?.run {
-                setSelectedIndex(it)
+                selectedIndex = it
                 requestModelBuild()
             }
         }

@@ -142,7 +142,7 @@ class SearchResultViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is posted before the request and Idle after it, on success and failure
             // alike.
-            loading.postValue(UiState.Loading)
+            loading.postValue(UiState.Done)
 
             when (val result = service.sendReport(keyword, tagId, author)) {
                 is ApiResult.Success -> {
@@ -189,7 +189,7 @@ class SearchResultViewModel @Inject constructor(
                     // retry reruns this load.
                     when (error) {
                         is AppError.PopupError -> {
-                            popupEvent.postValue(error.popup)
+                            popupEvents.postValue(error.popup)
                         }
 
                         else -> {

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import app.R
+import jp.co.sylalio.sunday_webry.R
 import app.databinding.SearchBinding
 import jp.co.sylalio.sunday_webry.data.transition.TitleTransitionParam
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
@@ -28,7 +28,7 @@ class SearchActivity : SearchActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showFragment(this, getCurrentFragment(), binding.frame.id)
+        showFragment(getCurrentFragment(), binding.frame.id)
         observeSearchViewModel(viewModel)
         // The view model receives this activity's lifecycle events.
         lifecycle.addObserver(viewModel)
@@ -37,22 +37,22 @@ class SearchActivity : SearchActivityBase() {
     private fun getCurrentFragment(): Fragment {
         // Reuses the fragment the manager restored after recreation, so a second copy is not added
         // to the frame.
-        return supportFragmentManager.findFragmentById(binding.frame.id) ?: SearchFragment.newInstance()
+        return supportFragmentManager.findFragmentById(binding.frame.id) ?: SearchFragment.create()
     }
 
     private fun observeSearchViewModel(viewModel: SearchViewModel) {
-        observeViewModel(viewModel)
+        observePopups(viewModel)
         // Effects are collected only while started, so no dialog is shown while the activity is in
         // the background.
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.effect.collect { effects ->
+            viewModel.history.collect { effects ->
                 for (effect in effects) {
                     when (effect) {
-                        is SearchEffect.ShowSundayError -> {
-                            showErrorDialog(this@SearchActivity, effect.error, effect.retry)
+                        is SearchEvent.ShowSundayError -> {
+                            showErrorDialog(effect.error, effect.retry)
                             // Consumed right after showing so that a restarted collection does not
                             // show the same dialog again.
-                            viewModel.consumeEffect(effect)
+                            viewModel.removeEvent(effect)
                         }
                     }
                 }

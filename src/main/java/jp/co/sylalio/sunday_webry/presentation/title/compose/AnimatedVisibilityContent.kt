@@ -20,7 +20,7 @@ internal class AnimatedVisibilityContent(
     operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // The chapter index is read when the FAB is pressed, not when it is composed.
         TitleJumpToLastReadChapterFab(
-            onFabPress = ScrollToItemAction(
+            onClick = ScrollToItemAction(
                 scope = scope,
                 titleUiState = titleUiState,
                 listState = listState

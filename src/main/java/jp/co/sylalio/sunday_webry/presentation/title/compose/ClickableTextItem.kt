@@ -9,18 +9,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.presentation.common.compose.BlurOnLandscapeImage
 import app.viewdata.TitleViewData
 
 internal class ClickableTextItem(
     private val viewData: TitleViewData,
-    private val onClick: (Volume) -> Unit
+    private val onClick: (Banner) -> Unit
 ) {
+    /**
+     * TitleListContent's names: the view data and the banner tap.
+     */
+    constructor(onClickableTextClick: (Banner) -> Unit, titleViewData: TitleViewData) : this(titleViewData, onClickableTextClick)
+
     @Composable
     fun renderItem(scope: LazyItemScope) {
         // This value is passed to the image as originalUrl.
-        val filledValue = viewData.volumeWithChapters.f()
+        val filledValue = viewData.banner.imageUrl
         BlurOnLandscapeImage(
             modifier = Modifier
                 .fillMaxWidth()
@@ -32,7 +38,7 @@ internal class ClickableTextItem(
                         viewData
                     )
                 ),
-            originalUrl = filledValue
+            url = filledValue
         )
     }
 }

@@ -12,6 +12,16 @@ internal class LazyItemGridContent(
     private val onSecondClick: () -> Unit,
     private val onThirdClick: () -> Unit
 ) {
+    /**
+     * TitleListContent's names: read button, ticket help and ticket recovery bell, in that order.
+     */
+    constructor(
+        onFirstAction: () -> Unit,
+        onSecondAction: () -> Unit,
+        onThirdAction: () -> Unit,
+        titleViewData: TitleViewData,
+    ) : this(titleViewData, onFirstAction, onSecondAction, onThirdAction)
+
     @Composable
     fun renderItem(scope: LazyItemScope) {
         // The three callbacks are forwarded by name. Swapping constructor arguments swaps which

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import jp.co.sylalio.sunday_webry.presentation.common.compose.PaddingDefaults
+import jp.co.sylalio.sunday_webry.presentation.common.compose.DialogPaddingDefaults as PaddingDefaults
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.CloseButton

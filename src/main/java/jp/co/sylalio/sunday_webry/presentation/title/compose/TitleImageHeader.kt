@@ -50,7 +50,7 @@ private fun InfoLabel(
         ) {
             // One line each keeps the label near its 46dp minimum height.
             Text(
-                text = title.name(),
+                text = title.name,
                 color = AppColors.textPrimary(),
                 overflow = TextOverflow.Ellipsis, maxLines = 1,
                 style = AppTypography.labelStyle()
@@ -76,8 +76,8 @@ fun TitleImageHeader(
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         BlurOnLandscapeImage(
             modifier = Modifier.fillMaxWidth(),
-            imageUrl = title.imageUrl(),
-            imageResource = painterResource(R.drawable.ic_title_default),
+            url = title.mainImageUrl,
+            painter = painterResource(R.drawable.ic_title_default),
         )
         // Drawn after the image so it sits on top of it; BottomCenter overrides the Box's TopStart
         // so the label covers the image's lower edge.

@@ -89,7 +89,7 @@ fun TitleInformation(
             TitleTicketItem(
                 modifier = Modifier.fillMaxWidth(),
                 ticket = title.ticket,
-                ticketRecoverable = title.ticketRecoverable,
+                isBellOn = title.isTicketRecoveryPushEnable,
                 onClickHelp = onClickHelp,
                 onClickTicketRecoveryBell = onClickTicketRecoveryBell,
             )

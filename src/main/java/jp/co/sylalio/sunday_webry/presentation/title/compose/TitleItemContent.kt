@@ -9,13 +9,18 @@ internal class TitleItemContent(
     private val viewData: TitleViewData,
     private val onSelect: (Title) -> Unit
 ) {
+    /**
+     * TitleListContent's names: the view data and the action of the title information button.
+     */
+    constructor(onTitleItemClick: (Title) -> Unit, titleViewData: TitleViewData) : this(titleViewData, onTitleItemClick)
+
     @Composable
     fun renderItem(scope: LazyItemScope) {
         // The press handler wraps onSelect with this viewData, so the callback receives this
         // item's title.
         TitleImageHeader(
             title = viewData.stable,
-            onPress = ItemSelectAction(onSelect, viewData)
+            onClickTitleInfo = ItemSelectAction(onSelect, viewData)
         )
     }
 }

@@ -9,7 +9,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.viewdata.TitleViewData
+import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
+import jp.co.sylalio.sunday_webry.domain.model.Title
+import jp.co.sylalio.sunday_webry.domain.model.Volume
+import app.billing.SortOrder
 import jp.co.sylalio.sunday_webry.domain.model.VolumeWithChapters
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.ChapterListItemComposables
 import jp.co.sylalio.sunday_webry.presentation.title.TitleUiState
@@ -19,16 +23,43 @@ import jp.co.sylalio.sunday_webry.presentation.title.TitleUiState
  */
 class TitleListContent(
     private val titleViewData: TitleViewData,
-    private val onTitleItemClick: (String) -> Unit,
+    private val onTitleItemClick: (Title) -> Unit,
     private val onFirstAction: () -> Unit,
     private val onSecondAction: () -> Unit,
     private val onThirdAction: () -> Unit,
-    private val onClickableTextClick: (String) -> Unit,
+    private val onClickableTextClick: (Banner) -> Unit,
     private val uiState: TitleUiState,
     private val onVolumeListItemClick: (VolumeOrderKey) -> Unit,
     private val onVolumeHeaderClick: (VolumeData) -> Unit,
     private val onChapterClick: (Chapter) -> Unit,
 ) {
+    /**
+     * The title screen's actions under the names TitleScreen passes them by.
+     */
+    constructor(
+        uiState: TitleUiState,
+        titleViewData: TitleViewData,
+        onClickTitleInfo: (Title) -> Unit,
+        onClickReadButton: () -> Unit,
+        onClickHelp: () -> Unit,
+        onClickTicketRecoveryBell: () -> Unit,
+        onClickBanner: (Banner) -> Unit,
+        onSelectedSort: (SortOrder) -> Unit,
+        onClickVolume: (Volume) -> Unit,
+        onClickChapter: (Chapter) -> Unit,
+    ) : this(
+        titleViewData,
+        onClickTitleInfo,
+        onClickReadButton,
+        onClickHelp,
+        onClickTicketRecoveryBell,
+        onClickBanner,
+        uiState,
+        onSelectedSort,
+        onClickVolume,
+        onClickChapter,
+    )
+
     @OptIn(ExperimentalFoundationApi::class)
     fun populateItems(lazyListScope: LazyListScope) {
         // 1. タイトル
@@ -36,7 +67,7 @@ class TitleListContent(
             TitleItemContent(
                 titleViewData = titleViewData,
                 onTitleItemClick = onTitleItemClick,
-            ).renderItem()
+            ).renderItem(this)
         }
 
         // 2. ボタン
@@ -46,7 +77,7 @@ class TitleListContent(
                 onFirstAction = onFirstAction,
                 onSecondAction = onSecondAction,
                 onThirdAction = onThirdAction,
-            ).renderItem()
+            ).renderItem(this)
         }
 
         // 3. クリッカブルテキスト
@@ -55,7 +86,7 @@ class TitleListContent(
                 ClickableTextItem(
                     titleViewData = titleViewData,
                     onClickableTextClick = onClickableTextClick,
-                ).renderItem()
+                ).renderItem(this)
             }
         }
 
@@ -68,7 +99,7 @@ class TitleListContent(
                     titleViewData = titleViewData,
                     uiState = uiState,
                     onVolumeListItemClick = onVolumeListItemClick,
-                ).renderItem()
+                ).renderItem(this)
             }
         }
 
@@ -85,7 +116,7 @@ class TitleListContent(
                         VolumeHeaderItem(
                             volume = volume,
                             onVolumeHeaderClick = onVolumeHeaderClick
-                        ).renderItem()
+                        ).renderItem(this)
                     }
                 }
             }

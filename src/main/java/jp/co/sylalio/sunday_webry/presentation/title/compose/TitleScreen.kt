@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import jp.co.sylalio.sunday_webry.data.enums.SortOrderType
+import app.billing.SortOrder as SortOrderType
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
 import jp.co.sylalio.sunday_webry.domain.model.Title
@@ -121,19 +121,19 @@ fun TitleScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             SundayTopAppBar(
-                title = uiState.titleViewData?.title?.title ?: "",
-                iconContent = { TopAppBarContent(uiState, onClickBookmark, onClickShare) },
-                goBackIconPressed = onBackNavigation,
+                title = uiState.titleViewData?.title?.name ?: "",
+                actions = { TopAppBarContent(uiState, onClickBookmark, onClickShare)(this) },
+                onBackNavigation = onBackNavigation,
             )
         },
         floatingActionButton = {
-            if (uiState.isReadable) {
+            if (uiState.isReadable()) {
                 AnimatedVisibility(
                     visible = isScrollVisible,
                     enter = enterTransition,
                     exit = exitTransition,
                 ) {
-                    AnimatedVisibilityContent(coroutineScope, uiState, listState)
+                    AnimatedVisibilityContent(coroutineScope, uiState, listState)(this)
                 }
             }
         },
@@ -163,7 +163,7 @@ fun TitleScreen(
                         onSelectedSort = onSelectedSort,
                         onClickVolume = onClickVolume,
                         onClickChapter = onClickChapter,
-                    )
+                    ).populateItems(this)
                 }
             }
             // Declared after the list so it is drawn above it in the Box.
@@ -174,10 +174,10 @@ fun TitleScreen(
             // centred and drawn above both the list and the progress indicator.
             Crossfade(
                 modifier = Modifier.align(Alignment.Center),
-                targetState = uiState.recoveryBellState,
+                targetState = uiState.ticketRecoveryBellState,
                 label = ""
             ) { recoveryBellState ->
-                TitleStateContent(recoveryBellState, onDisplayTicketRecoveryBellTimeElapsed)
+                TitleStateContent(onDisplayTicketRecoveryBellTimeElapsed).renderState(recoveryBellState)
             }
             if (uiState.isShowTicketDescriptionDialog) {
                 TicketDescriptionDialog(onDismissRequest = { onDismissRequestTicketDescriptionDialog() })
@@ -210,7 +210,7 @@ fun TitleScreen(
                     confirmButton = {
                         ThirdTextButtonContent(
                             onDismissRequestPublicationEndDialog
-                        )
+                        ).render()
                     },
                     properties = DialogProperties(
                         dismissOnBackPress = false,

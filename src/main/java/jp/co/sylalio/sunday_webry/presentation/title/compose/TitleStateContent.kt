@@ -12,8 +12,8 @@ class TitleStateContent(
         return when (state) {
             is TitleUiState.RecoveryBellState.Show -> {
                 TicketRecoveryBell(
-                    isOn = state.isOn,
-                    onClick = onClick
+                    isRinging = state.isOn,
+                    onDisplayTimeElapsed = onClick
                 )
             }
 

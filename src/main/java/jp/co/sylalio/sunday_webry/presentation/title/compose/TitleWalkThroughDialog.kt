@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.presentation.common.compose.PaddingDefaults
+import jp.co.sylalio.sunday_webry.presentation.common.compose.DialogPaddingDefaults as PaddingDefaults
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayPagerIndicator
@@ -84,7 +84,7 @@ fun TitleWalkThroughDialog(
                 Spacer(Modifier.height(16.dp))
                 // This page count is a separate literal and must stay equal to the pager's page
                 // count.
-                SundayPagerIndicator(pageCount = 2, spacing = 8.dp, isCurrentPage = { page -> page == currentPage })
+                SundayPagerIndicator(pageCount = 2, indicatorSize = 8f, isSelected = { page -> page == currentPage })
                 Spacer(Modifier.height(16.dp))
                 // The close button is hidden while the first page is showing, so it appears only
                 // on the second page.
@@ -120,13 +120,13 @@ private fun goToNextPage(coroutineScope: CoroutineScope, pagerState: PagerState)
 private fun SakiyomiDescriptionContent(modifier: Modifier = Modifier, onClick: () -> Unit) {
     SundayDialogBox(
         modifier = modifier.width(300.dp),
-        title = {
+        dialogImage = {
             Image(
                 painter = painterResource(R.drawable.dialog_sakiyomi_title),
                 contentDescription = null
             )
         },
-        dialogBoxPadding = PaddingDefaults.paddingValues(
+        contentPadding = PaddingDefaults.paddingValues(
             horizontal = 10.dp,
             top = 10.dp,
             bottom = 63.dp
@@ -143,8 +143,8 @@ private fun SakiyomiDescriptionContent(modifier: Modifier = Modifier, onClick: (
             Spacer(Modifier.height(20.dp))
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(R.string.common_button_back),
-                onClick = onClick
+                text = stringResource(R.string.common_button_back),
+                onClickButton = onClick
             )
         }
     }
@@ -154,13 +154,13 @@ private fun SakiyomiDescriptionContent(modifier: Modifier = Modifier, onClick: (
 private fun TicketDescriptionContent(modifier: Modifier = Modifier, onClick: () -> Unit) {
     SundayDialogBox(
         modifier = modifier.width(300.dp),
-        title = {
+        dialogImage = {
             Image(
                 painter = painterResource(R.drawable.dialog_ticket_title),
                 contentDescription = null
             )
         },
-        dialogBoxPadding = PaddingDefaults.paddingValues(
+        contentPadding = PaddingDefaults.paddingValues(
             horizontal = 10.dp,
             top = 10.dp,
             bottom = 36.dp
@@ -175,8 +175,8 @@ private fun TicketDescriptionContent(modifier: Modifier = Modifier, onClick: () 
             Spacer(Modifier.height(16.dp))
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(R.string.common_button_confirm),
-                onClick = onClick
+                text = stringResource(R.string.common_button_confirm),
+                onClickButton = onClick
             )
         }
     }

@@ -14,7 +14,7 @@ internal class TopAppBarContent(
         // A null titleViewData gives a null title here.
         val title = titleUiState.titleViewData?.stable
         // Comparing with true turns a missing title into false, so the bookmark shows as off.
-        val isBookmarked = title?.isBookmarked() == true
+        val isBookmarked = title?.isBookmarked == true
 
         // The bookmark button is emitted before share, so it is placed first in the row.
         BookmarkIconButton(

@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.ChapterLi
 
 internal class VolumeHeaderItem(
     private val volume: Volume,
-    private val onChapterClick: (Chapter) -> Unit
+    private val onVolumeHeaderClick: (Volume) -> Unit
 ) {
     @Composable
     fun renderItem(scope: LazyItemScope) {
@@ -20,7 +20,7 @@ internal class VolumeHeaderItem(
         ChapterListVolumeHeader(
             modifier = Modifier.fillMaxWidth(),
             volume = volume,
-            onChapterClick = onChapterClick
+            onClick = onVolumeHeaderClick
         )
         // The divider is emitted after the header within the same lazy item, so it always sits
         // directly below it.

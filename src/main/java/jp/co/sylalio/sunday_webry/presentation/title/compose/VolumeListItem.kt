@@ -14,6 +14,12 @@ internal class VolumeListItem(
     private val titleUiState: TitleUiState,
     private val onSort: (SortOrder) -> Unit
 ) {
+    /**
+     * TitleListContent's names: the view data, the screen state and the chosen sort order.
+     */
+    constructor(onVolumeListItemClick: (SortOrder) -> Unit, uiState: TitleUiState, titleViewData: TitleViewData) :
+        this(titleViewData, uiState, onVolumeListItemClick)
+
     @Composable
     fun renderItem(scope: LazyItemScope) {
         // onSort is passed through unchanged, so the selected order reaches the caller directly.

@@ -8,6 +8,10 @@ import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCaro
 import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailAuthorViewModel_
 import jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel.TitleDetailHeaderViewModel_
 import app.viewdata.TitleDetailViewData
+import jp.co.sylalio.sunday_webry.domain.model.Author
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
+import jp.co.sylalio.sunday_webry.domain.model.SnsAccount
+import jp.co.sylalio.sunday_webry.domain.model.Tag
 
 /**
  * Builds the title detail screen from data. Setting data does not rebuild by itself; it is only
@@ -37,16 +41,16 @@ class TitleDetailController(
         header.id("header")
         header.setTitle(data.title)
         header.setTitleListener {
-            viewModel.onTagClick(it)
+            viewModel.onTagTapped(it as Tag)
         }
         header.setComicListener {
-            viewModel.onComicClick(data.comicId)
+            viewModel.onTrialContentTapped(data.comicId)
         }
         header.setMagazineListener {
-            viewModel.onMagazineClick(data.magazineId)
+            viewModel.onFreeContentTapped(data.magazineId)
         }
         header.setShareListener {
-            viewModel.onAuthorClick(it)
+            viewModel.onAuthorTapped(it as Author)
         }
         add(header)
 
@@ -56,16 +60,16 @@ class TitleDetailController(
             val author = TitleDetailAuthorViewModel_(data.title)
             author.id("author")
             author.setClickListener {
-                viewModel.onSnsAccountClick(it)
+                viewModel.onSnsAccountTapped(it as SnsAccount)
             }
             add(author)
 
             addSpace()
         }
 
-        if (data.volumeGroups.isNotEmpty()) {
+        if (data.volumeGroups.hasVolumes()) {
             val volumeGroup = GroupNoSnapCarouselEpoxyModel_(
-                contentGroup = ContentGroup.createVolume(
+                ContentGroup.createVolume(
                     data = data.volumeGroups
                 )
             )
@@ -73,10 +77,10 @@ class TitleDetailController(
             volumeGroup.setOnSnapListener {
                 // The cast assumes every item made by createVolume is a Volume; any other content
                 // type would throw ClassCastException.
-                viewModel.onVolumeClick((it as GroupContent.Volume).id)
+                viewModel.onVolumeTapped((it as GroupContent.Volume).volume)
             }
             volumeGroup.setOnScrollListener {
-                viewModel.onVolumeShowMore(it)
+                viewModel.onMoreTapped(it as ShowMore)
             }
             add(volumeGroup)
             addSpace()
@@ -84,7 +88,7 @@ class TitleDetailController(
 
         data.authorTitleGroups.forEachIndexed { index, group ->
             val titleGroup = GroupNoSnapCarouselEpoxyModel_(
-                contentGroup = ContentGroup.createTitle(
+                ContentGroup.createTitle(
                     data = group
                 )
             )
@@ -92,10 +96,10 @@ class TitleDetailController(
             // rejects duplicate ids within one build.
             titleGroup.id("title_group_$index")
             titleGroup.setOnSnapListener {
-                viewModel.onTitleClick((it as GroupContent.Title).id)
+                viewModel.onTitleTapped((it as GroupContent.Title).title)
             }
             titleGroup.setOnScrollListener {
-                viewModel.onTitleShowMore(it)
+                viewModel.onMoreTapped(it as ShowMore)
             }
             add(titleGroup)
             addSpace()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.TitleDetailBinding
+import app.databinding.TitleDetailBinding6 as TitleDetailBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 
@@ -38,7 +38,7 @@ class TitleDetailFragment : TitleDetailFragmentHiltBase() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_title_detail, container, false)
         binding = TitleDetailBinding.bind(view).also {
-            it.viewModel = viewModel
+            it.setViewModel(viewModel)
             it.recyclerView.setController(controller)
         }
         observeData(viewModel)
@@ -48,9 +48,9 @@ class TitleDetailFragment : TitleDetailFragmentHiltBase() {
     }
 
     private fun observeData(viewModel: TitleDetailViewModel) {
-        viewModel.titleDetail.observeNonNull(viewLifecycleOwner) { data ->
-            controller.setData(data)
-            binding.recyclerView.l()
+        viewModel.titleDetailLiveData.observeNonNull(viewLifecycleOwner) { data ->
+            controller.data = data
+            binding.recyclerView.requestModelBuild()
         }
     }
 
@@ -61,7 +61,7 @@ class TitleDetailFragment : TitleDetailFragmentHiltBase() {
     override fun onResume() {
         arguments?.let {
             val titleId = it.getInt(KEY_TITLE_ID)
-            viewModel.loadTitle(titleId)
+            viewModel.fetchEpisode(titleId)
         }
 
         super.onResume()

@@ -106,7 +106,7 @@ class TitleListActivity : HiltTitleListActivity() {
      */
     private val currentFragment: Fragment
         get() = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
-            ?: TitleListFragment.newInstance()
+            ?: TitleListFragment.create()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,7 +123,7 @@ class TitleListActivity : HiltTitleListActivity() {
                         @Suppress("DEPRECATION")
                         intent.getParcelableExtra<Parcelable>(KEY_REQUEST_PARAMS) as? RequestParams
                     }
-                }?.let { requestParams = it }
+                }?.let { setRequestParams(it) }
             }
             // The view model receives this activity's lifecycle callbacks.
             lifecycle.addObserver(this)

@@ -48,7 +48,7 @@ class TitleListViewModel @Inject constructor(
         requestParams: TitleListActivity.RequestParams
     ): ApiResult<TitleListViewData> {
         return when (requestParams) {
-            is TitleListActivity.RequestParams.Tag -> titleListViewRepository.getTitleList(
+            is TitleListActivity.RequestParams.Tag -> titleListViewRepository.fetchTitleList(
                 TitleRepository2.TitleFilter.TagFilter(
                     requestParams.tagId
                 )
@@ -94,7 +94,7 @@ class TitleListViewModel @Inject constructor(
                     val error = result.error
                     // Network errors go to the shared popup. Other errors are queued in events
                     // until dismissEvent removes them.
-                    if (error is AppError.NetworkError) {
+                    if (error is AppError.PopupError) {
                         popupEvents.postValue(error.popup)
                     } else {
                         mutableEvents.update { list ->

@@ -35,7 +35,7 @@ class TitleRankingActivity : HiltTitleRankingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupToolbar()
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Makes the view model's onResume run on each resume of this activity; that is where the
         // ranking load starts.
@@ -84,7 +84,7 @@ class TitleRankingActivity : HiltTitleRankingActivity() {
                 it.forEach {
                     when (it) {
                         is TitleRankingUiState.ShowSundayError -> {
-                            showErrorDialog(it.appError, it.retry)
+                            showErrorDialog(it.error, it.retry)
                             // Removes the event once shown, so a restarted collection does not
                             // show the same dialog again.
                             viewModel.removeEvent(it)

@@ -15,10 +15,10 @@ import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.extension.showPopupDialog
-import jp.co.sylalio.sunday_webry.util.IntentRouter
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import kotlinx.coroutines.launch
 
-class TitleRecommendActivity : FirstBootAwareActivity() {
+class TitleRecommendActivity : HiltTitleRecommendActivity() {
 
     companion object {
         private const val KEY_IS_FIRST_BOOT = "key_is_first_boot"
@@ -46,17 +46,17 @@ class TitleRecommendActivity : FirstBootAwareActivity() {
      */
     private fun getOrCreateFragment(): Fragment =
         supportFragmentManager.findFragmentById(binding.container.id)
-            ?: TitleRecommendFragment.newInstance()
+            ?: TitleRecommendFragment.create()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // A missing extra counts as not the first boot.
-        viewModel.setFlyWheelPending(intent.getBooleanExtra(KEY_IS_FIRST_BOOT, false))
+        viewModel.flyWheelPending = intent.getBooleanExtra(KEY_IS_FIRST_BOOT, false)
 
         showFragment(getOrCreateFragment(), binding.container.id)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         // Lets the ViewModel react to this activity's lifecycle events.
@@ -76,12 +76,12 @@ class TitleRecommendActivity : FirstBootAwareActivity() {
                             is TitleRecommendEvent.ShowSundayError -> {
                                 showErrorDialog(
                                     error = event.error,
-                                    onRetry = event.retry,
+                                    retryAction = event.retry,
                                 )
                                     .also {
                                         // Removes the event once its dialog is shown, so later
                                         // emissions of the list do not show it again.
-                                        viewModel.removeEvent(event)
+                                        viewModel.consumeEvent(event)
                                     }
                             }
                         }
@@ -90,14 +90,14 @@ class TitleRecommendActivity : FirstBootAwareActivity() {
             }
 
             launch {
-                viewModel.popupController.currentPopup.collect { popup ->
+                viewModel.popupController.getCurrentPopup().collect { popup ->
                     popup?.let {
                         // A null popup shows nothing; view and action records run in this
                         // lifecycle-bound scope.
                         showPopupDialog(
-                            popupDisplay = it,
-                            onView = { model -> launch { viewModel.popupController.recordView(model) } },
-                            onAction = { model, actionId, buttonVariant ->
+                            popup = it,
+                            onShow = { model -> launch { viewModel.popupController.recordView(model) } },
+                            onTap = { model, actionId, buttonVariant ->
                                 launch { viewModel.popupController.recordAction(model, actionId, buttonVariant) }
                             },
                             onDismiss = { model -> viewModel.popupController.dismiss(model).show() },
@@ -108,13 +108,13 @@ class TitleRecommendActivity : FirstBootAwareActivity() {
         }
 
         // イベント受信時に画面を閉じる
-        observeNonNull(viewModel.refreshEvent) {
+        viewModel.refreshEvent.observeNonNull(this) {
             finish()
         }
 
         // 受け取ったチャプターIDでビューアへ遷移
-        observeNonNull(viewModel.selectedTitleEvent) { chapterId ->
-            IntentRouter.openChapterViewer(
+        viewModel.selectedTitleEvent.observeNonNull(this) { chapterId ->
+            ActivityRouter.openChapterViewerForResult(
                 this,
                 ChapterViewerTransitionParam(chapterId = chapterId),
             )

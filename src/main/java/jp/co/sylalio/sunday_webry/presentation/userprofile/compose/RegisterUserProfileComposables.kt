@@ -26,16 +26,16 @@ object RegisterUserProfileComposables {
      * Preview only: every callback is a no-op, so tapping choices never changes the shown state.
      */
     val screenPreviewLambda: @Composable () -> Unit = {
-        val previewData = PreviewData.instance
+        val previewData = PreviewData
 
         RegisterUserProfileScreenCompose(
-            onChanged = { _, _ -> },
-            onCompleted = {},
+            onSelectChoose = { _, _ -> },
+            onRegisterProfile = {},
             uiState = RegisterUserProfileUiState(
                 isLoading = false,
                 questions = previewData.createSearchConditions().questions
             ),
-            onBackPressed = {}
+            onBackNavigation = {}
         )
     }
 }

@@ -83,7 +83,7 @@ fun RegisterUserProfileScreenCompose(
                             item {
                                 QuestionSectionHeader(
                                     modifier = Modifier.fillMaxWidth(),
-                                    question = question
+                                    profileQuestion = question
                                 )
                             }
                             // isMulti picks the multi or single group. Both report a pick through
@@ -131,8 +131,8 @@ fun RegisterUserProfileScreenCompose(
                                     bottom = 50.dp
                                 ),
                             text = stringResource(id = R.string.user_profile_register_profile),
-                            enable = uiState.areRequiredQuestionsAnswered(),
-                            onClick = onRegisterProfile
+                            enabled = uiState.areRequiredQuestionsAnswered(),
+                            onClickButton = onRegisterProfile
                         )
                     }
                 }

@@ -30,8 +30,8 @@ class ChapterConfirmDialog: BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = ExpandableItemBinding.inflate(layoutInflater).apply {
-            selected = isPaid
-            count = pointCost
+            setSelected(isPaid)
+            setCount(pointCost)
 
             // A paid chapter shows the plain available subtitle. Otherwise pointCost fills the
             // unavailable subtitle's format argument.
@@ -39,12 +39,12 @@ class ChapterConfirmDialog: BaseDialogFragment() {
 
             // The secondary listener runs positiveAction and the main listener runs
             // negativeAction. If an action is unset, the click does nothing.
-            secondaryClickListener = View.OnClickListener {
+            setSecondaryClickListener(View.OnClickListener {
                 onPositiveClick(it)
-            }
-            clickListener = View.OnClickListener {
+            })
+            setClickListener(View.OnClickListener {
                 onNegativeClick(it)
-            }
+            })
         }
 
         return super.onCreateDialog(savedInstanceState).apply {

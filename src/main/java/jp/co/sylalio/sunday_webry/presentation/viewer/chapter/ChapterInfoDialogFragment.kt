@@ -27,9 +27,9 @@ class ChapterInfoDialogFragment: DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = SettingsItemBinding.inflate(layoutInflater).apply {
-            clickListener = View.OnClickListener {
+            setClickListener(View.OnClickListener {
                 onCloseClick(it)
-            }
+            })
         }
 
         return super.onCreateDialog(savedInstanceState).apply {

@@ -50,6 +50,13 @@ class ChapterViewerController(
     var canClap: Boolean = false
     var canReadNextChapter: Boolean = false
     var isNextChapterFinished: Boolean = false
+
+    /** Whether the series has no next chapter (finished), as the fragment sets it. */
+    var nextChapterFinished: Boolean
+        get() = isNextChapterFinished
+        set(value) {
+            isNextChapterFinished = value
+        }
     var clapStateType: ClapStateType = ClapStateType.INITIAL
     var viewerLastPageRecommend: List<FlyWheelRecommend>? = null
 

@@ -258,8 +258,8 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
     ): View {
         val rootView = inflater.inflate(R.layout.chapter_viewer, container, false)
         binding = ChapterViewerBinding.bind(rootView)
-        binding.viewModel = viewModel
-        binding.loading = viewModel.isNavigating
+        binding.setViewModel(viewModel)
+        binding.setLoading(viewModel.isNavigating)
         binding.lifecycleOwner = this
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -307,7 +307,7 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
         setSeekBar(binding.seekBar)
         setVerticalScrollBar(binding.verticalSeekBar)
         setPageText(binding.pageDispCurrent)
-        setRecyclerView(binding.recyclerView)
+        recyclerView = binding.recyclerView
         setToolbar(binding.toolbar)
         setHeader(binding.header)
         setFooter(binding.footerContent)

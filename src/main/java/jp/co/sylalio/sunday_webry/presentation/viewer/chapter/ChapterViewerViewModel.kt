@@ -73,6 +73,8 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterRentalDelegate
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterTransition
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerBaseViewModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
+import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -106,7 +108,8 @@ class ChapterViewerViewModel @Inject constructor(
     private val recommendLogRepository: RecommendLogRepository,
     val movieRewardLogRepository: CommentPoster,
     private val preloadImageUseCase: PreloadImageUseCase,
-) : ViewerBaseViewModel(
+    private val chapterViewerRepository: VolumeOptionStore,
+) : PageViewerViewModel(
     userItemRepository,
     tutorialRepository,
     readingRepository,
@@ -821,6 +824,21 @@ class ChapterViewerViewModel @Inject constructor(
 
     override fun onBannerImpression(banner: Banner) {
         logBannerImpression(banner, ContentUnit.CHAPTER, chapterId)
+    }
+
+    /** A banner page came into view. */
+    override fun onBannerViewed(banner: Banner) {
+        trackBannerImpression(banner, ContentUnit.CHAPTER, chapterId)
+    }
+
+    /** Reading reached the last page: the chapter is reported read (retried later on failure). */
+    override fun onLastPageReached() {
+        viewModelScope.launch {
+            // A chapterId of 0 means no chapter has been loaded yet, so nothing is sent.
+            if (chapterId > 0) {
+                applyResult(chapterViewerRepository.put(chapterId, isPortrait, menuVisible.value == true))
+            }
+        }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

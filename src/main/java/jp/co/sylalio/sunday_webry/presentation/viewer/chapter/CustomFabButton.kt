@@ -21,6 +21,14 @@ class CustomFabButton @JvmOverloads constructor(
         scaleType = ImageView.ScaleType.FIT_CENTER
     }
 
+    /** Shows the button (sliding in) when expanded, hides it otherwise. */
+    fun setExpanded(expanded: Boolean) {
+        if (expanded) showWithAnimation(false) else hideWithAnimation()
+    }
+
+    /** Hides the button (sliding out). */
+    fun collapse() = hideWithAnimation()
+
     fun hideWithAnimation() {
         // Only the final INVISIBLE state is checked, so calling again during a running hide
         // restarts it.

@@ -21,6 +21,7 @@ import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
+import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.DisplayMode
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
@@ -53,6 +54,9 @@ abstract class PageViewerViewModel(
 
         companion object {
             fun fromBoolean(isLeft: Boolean): ReadingDirection = if (isLeft) LEFT else RIGHT
+
+            /** The direction of a content that starts from the left page (true) or not. */
+            fun from(isStartFromLeft: Boolean): ReadingDirection = fromBoolean(isStartFromLeft)
         }
     }
 
@@ -102,12 +106,11 @@ abstract class PageViewerViewModel(
 
     private var lastPageReached = false // 最終ページ到達フラグ
 
-    var viewerState: ViewerPosition? = null // 読んでいる巻数、話数とページ位置
+    private var viewerState: ViewerPosition? = null // 読んでいる巻数、話数とページ位置
     var pageIndex = 0
     var pageThreshold = 0 // 巻終了ページ
         private set
-    var startPosition: Int = 0
-        private set
+    private var startPosition: Int = 0
 
     var contentType: ContentUnit? = null
         private set
@@ -131,9 +134,9 @@ abstract class PageViewerViewModel(
     val closeEvent = SingleLiveData<String>() // 閉じる
     val reloadEvent = SingleLiveData<Placeholder>() // リロード
     val showTutorialEvent = SingleLiveData<Placeholder>() // チュートリアル画面の表示
-    val stateChangeEvent = SingleLiveData<Any>()
+    val stateChangeEvent = SingleLiveData<String>()
     val retryEvent = SingleLiveData<Boolean>()
-    val shareEvent = SingleLiveData<Any>()
+    val shareEvent = SingleLiveData<ConsumedItem>()
     val leftTapEvent = SingleLiveData<Placeholder>() // 左タップ
     val rightTapEvent = SingleLiveData<Placeholder>() // 右タップ
     val bannerEvent = SingleLiveData<Banner>()
@@ -155,7 +158,7 @@ abstract class PageViewerViewModel(
      */
     val pageSizeEvent = SingleLiveData<Pair<Int, Boolean>>()
 
-    val pageTapEvent = SingleLiveData<Any>()
+    val pageTapEvent = SingleLiveData<String>()
 
     /**
      * サイズのイベント [Pair<Int, Int>]
@@ -242,7 +245,7 @@ abstract class PageViewerViewModel(
     private fun updateViewerPosition(pageNo: Int) {
         // The in-memory position stays a display index. Only the copy written to the repository is
         // converted to a page count, which differs from the index in landscape.
-        viewerState = viewerState?.copy(position = pageNo, changed = true)
+        viewerState = viewerState?.copy(position = pageNo, shouldRestore = true)
 
         // DBを更新
         viewerState?.also { currentPosition ->
@@ -404,7 +407,7 @@ abstract class PageViewerViewModel(
         // type's own key.
         val data = Data.Builder().apply {
             putString("retry_type", type.name)
-            putInt(type.key, state.contentId)
+            putInt(type.getKey(), state.contentId)
         }.build()
 
         enqueueRetryWork(data)
@@ -421,7 +424,7 @@ abstract class PageViewerViewModel(
             // the ad sits right now.
             putString("house_ad_position", getHouseAdPosition(comicId))
             putInt("house_ad_content_id", contentId)
-            putInt(type.key, comicId)
+            putInt(type.getKey(), comicId)
         }.build()
 
         enqueueRetryWork(data)
@@ -436,7 +439,7 @@ abstract class PageViewerViewModel(
             putString("retry_type", type.name)
             putString("house_ad_position", getHouseAdPosition(comicId))
             putInt("house_ad_content_id", contentId)
-            putInt(type.key, comicId)
+            putInt(type.getKey(), comicId)
         }.build()
 
         enqueueRetryWork(data)
@@ -452,7 +455,7 @@ abstract class PageViewerViewModel(
             putString("house_ad_position", getHouseAdPosition(banner.id))
             putString("house_ad_content_type", contentType.name)
             putInt("house_ad_content_id", contentId)
-            putInt(type.key, banner.id)
+            putInt(type.getKey(), banner.id)
         }.build()
 
         enqueueRetryWork(data)
@@ -468,7 +471,7 @@ abstract class PageViewerViewModel(
             putString("house_ad_position", getHouseAdPosition(banner.id))
             putString("house_ad_content_type", contentType.name)
             putInt("house_ad_content_id", contentId)
-            putInt(type.key, banner.id)
+            putInt(type.getKey(), banner.id)
         }.build()
 
         enqueueRetryWork(data)
@@ -730,7 +733,7 @@ abstract class PageViewerViewModel(
 
             // This copy is taken from viewerPosition after any pageNumber override, so both that
             // position and the flags are kept.
-            viewerState = viewerPosition.copy(isNewTitle = originId, isRestarted = changed)
+            viewerState = viewerPosition.copy(titleId = originId, isForced = changed)
 
             // ビューア設定時のページ インデックス格納
             val pageIndex = if (fromStart) {
@@ -776,6 +779,90 @@ abstract class PageViewerViewModel(
 
         sizeEvent.postValue(sizePair)
     }
+
+    /** The reading direction of the loaded content (the volume viewer's name for it). */
+    var isRightReading: ReadingDirection
+        get() = readingDirection
+        set(value) {
+            readingDirection = value
+        }
+
+    @JvmName("applyReadingDirection")
+    fun setReadingDirection(direction: ReadingDirection) {
+        readingDirection = direction
+    }
+
+    @JvmName("applyFinished")
+    fun setFinished(finished: Boolean) {
+        isFinished = finished
+    }
+
+    @JvmName("readFinished")
+    fun isFinished(): Boolean = isFinished
+
+    @JvmName("applyAutoPage")
+    fun setAutoPage(autoPage: Boolean) {
+        isAutoPage = autoPage
+    }
+
+    @JvmName("readAutoPage")
+    fun isAutoPage(): Boolean = isAutoPage
+
+    @JvmName("applyRestricted")
+    fun setRestricted(restricted: Boolean) {
+        isRestricted = restricted
+    }
+
+    @JvmName("readRestricted")
+    fun isRestricted(): Boolean = isRestricted
+
+    @JvmName("readPortrait")
+    fun isPortrait(): Boolean = isPortrait
+
+    /** Handles the result of the read-complete request (see onReadConfirmResult). */
+    fun handleResult(result: ApiResult<*>) = onReadConfirmResult(result)
+
+    /** Handles the result of the read-complete request (see onReadConfirmResult). */
+    fun applyResult(result: ApiResult<*>) = onReadConfirmResult(result)
+
+    /** Sends the tap of a house-ad banner of the given content. */
+    fun tapBanner(banner: Banner, contentType: ContentUnit, contentId: Int) =
+        trackHouseAdTap(banner, contentType, contentId)
+
+    /** Sends the impression of a house-ad banner of the given content. */
+    fun showBanner(banner: Banner, contentType: ContentUnit, contentId: Int) =
+        trackHouseAdImpression(banner, contentType, contentId)
+
+    /** Sends the tap of a house-ad banner of the given content. */
+    fun trackBannerClick(banner: Banner, contentType: ContentUnit, contentId: Int) =
+        trackHouseAdTap(banner, contentType, contentId)
+
+    /** Sends the impression of a house-ad banner of the given content. */
+    fun trackBannerImpression(banner: Banner, contentType: ContentUnit, contentId: Int) =
+        trackHouseAdImpression(banner, contentType, contentId)
+
+    /**
+     * Positions the pages of the loaded content: the saved reading position, or loadStartPosition
+     * when given.
+     */
+    fun loadContent(contentUnit: ContentUnit, unitId: Int, isPortrait: Boolean, loadStartPosition: Int? = null) =
+        resetPagePosition(contentUnit, unitId, isPortrait, pageNumber = loadStartPosition)
+
+    /** As loadContent, for a content whose pages were rebuilt. */
+    fun reloadContent(contentUnit: ContentUnit, unitId: Int, isPortrait: Boolean, startPosition: Int? = null) =
+        resetPagePosition(contentUnit, unitId, isPortrait, pageNumber = startPosition)
+
+    /** The id of the content whose pages are shown. */
+    fun pageContentId(): Int = startPosition
+
+    /** A tap on a banner page: opens the banner (bannerEvent) and logs it once. */
+    open fun onBannerClick(banner: Banner) = showBanner(banner)
+
+    /** A tap on an ad comic page, logged against the shown content. */
+    fun onAdComicClicked(comicId: Int) = trackAdTap(comicId, startPosition)
+
+    /** The page size measured by the image preloader (the activity passes this as its callback). */
+    fun setPageSize(sizePair: Pair<Int, Int>) = updatePageSize(sizePair)
 
     fun promoteReview() {
         viewModelScope.launch {

@@ -11,6 +11,7 @@ import android.view.WindowInsetsController
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.showToast
@@ -56,6 +57,25 @@ open class ViewerBaseActivity : PopupHostActivity() {
             }
         }
     }
+
+    /** Keeps the view model for finishWithTurboResult without observing its events. */
+    fun initViewModel(viewModel: PageViewerViewModel) {
+        this.viewModel = viewModel
+    }
+
+    /** Keeps the view model for finishWithTurboResult; observeCommonEvents then binds its events. */
+    fun bindViewModel(viewModel: PageViewerViewModel) = initViewModel(viewModel)
+
+    /** Observes the events that every viewer handles the same way (toasts, close, page size). */
+    fun observeCommonEvents(activity: ViewerBaseActivity, viewModel: PageViewerViewModel) =
+        bindViewModel(activity, viewModel)
+
+    /** Closes the viewer, returning the swipe setting to the caller. */
+    fun finishViewer() = finishWithTurboResult()
+
+    /** Whether a Wi-Fi network is connected (see isNetworkAvailable()). */
+    val isNetworkAvailable: Boolean
+        get() = isNetworkAvailable()
 
     fun finishWithTurboResult() {
         // The last-page state is updated before the result is set; the extra carries the swipe

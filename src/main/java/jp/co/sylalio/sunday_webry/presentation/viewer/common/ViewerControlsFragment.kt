@@ -50,8 +50,68 @@ abstract class ViewerControlsFragment : Fragment() {
     lateinit var scrollHorizontalDisplay: com.airbnb.lottie.LottieAnimationView
     lateinit var scrollVerticalDisplay: com.airbnb.lottie.LottieAnimationView
 
-    var viewModel: PageViewerViewModel? = null
+    private var viewModel: PageViewerViewModel? = null
         private set
+
+    /** The view model bound by bindViewModel (null before). */
+    val viewerViewModel: PageViewerViewModel?
+        get() = viewModel
+
+    /** The scroll orientation hint, called on the fragment's context (see the overload above). */
+    fun Context.showScrollOrientationHint(
+        overlay: View,
+        gif: View,
+        textView: TextView,
+        dismissBtn: View,
+        btnParent: View,
+        isVertical: Boolean,
+        isWebtoon: Boolean,
+    ) = showScrollOrientationHint(this, overlay, gif, textView, dismissBtn, btnParent, isVertical, isWebtoon)
+
+    /** The scroll hint animation, run in this scope. */
+    fun CoroutineScope.showScrollHint(isVertical: Boolean) = showScrollHint(this, isVertical)
+
+    @JvmName("applySeekBar")
+    fun setSeekBar(view: SeekBar) { seekBar = view }
+
+    @JvmName("applyVerticalScrollBar")
+    fun setVerticalScrollBar(view: SeekBar) { verticalScrollBar = view }
+
+    @JvmName("applyPageText")
+    fun setPageText(view: TextView) { pageText = view }
+
+    @JvmName("applyRecyclerView")
+    fun setRecyclerView(view: RecyclerView) { recyclerView = view }
+
+    @JvmName("readRecyclerView")
+    fun getRecyclerView(): RecyclerView = recyclerView
+
+    @JvmName("applyToolbar")
+    fun setToolbar(view: Toolbar) { toolbar = view }
+
+    @JvmName("applyHeader")
+    fun setHeader(view: ConstraintLayout) { header = view }
+
+    @JvmName("applyFooter")
+    fun setFooter(view: ConstraintLayout) { footer = view }
+
+    @JvmName("applySeekbarArea")
+    fun setSeekbarArea(view: FrameLayout) { seekbarArea = view }
+
+    @JvmName("applyVerticalSeekbarArea")
+    fun setVerticalSeekbarArea(view: FrameLayout) { verticalSeekbarArea = view }
+
+    @JvmName("applyPagePositionArea")
+    fun setPagePositionArea(view: ConstraintLayout) { pagePositionArea = view }
+
+    @JvmName("applyScrollOrientationParent")
+    fun setScrollOrientationParent(view: ConstraintLayout) { scrollOrientationParent = view }
+
+    @JvmName("applyScrollVerticalDisplay")
+    fun setScrollVerticalDisplay(view: com.airbnb.lottie.LottieAnimationView) { scrollVerticalDisplay = view }
+
+    @JvmName("applyScrollHorizontalDisplay")
+    fun setScrollHorizontalDisplay(view: com.airbnb.lottie.LottieAnimationView) { scrollHorizontalDisplay = view }
     private var layoutManager: LinearLayoutManager? = null
     /**
      * This is true only between onStartTrackingTouch and onStopTrackingTouch of a bound seek bar.
@@ -485,7 +545,7 @@ abstract class ViewerControlsFragment : Fragment() {
         // This assigns the field that onPageScrolled needs; until this runs, onPageScrolled
         // returns early.
         layoutManager = SkipScrollLayoutManager(
-            context,
+            requireContext(),
             if (isVertical) LinearLayoutManager.VERTICAL
             else LinearLayoutManager.HORIZONTAL
         )

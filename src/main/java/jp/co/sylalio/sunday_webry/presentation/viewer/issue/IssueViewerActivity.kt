@@ -14,11 +14,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.work.WorkManager
 import app.billing.ContentUnit
-import app.databinding.IssueViewerBinding
+import app.databinding.IssueViewerBinding2 as IssueViewerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
+import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -26,6 +27,8 @@ import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.issue.IssuePurchaseDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
+import jp.co.sylalio.sunday_webry.presentation.viewer.action
+import jp.co.sylalio.sunday_webry.presentation.viewer.sundayError
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.SnsShareHandler
 import jp.co.sylalio.sunday_webry.util.enableSecureFlag
@@ -43,7 +46,7 @@ class IssueViewerActivity : IssueViewerBaseActivity() {
      * it as the content view.
      */
     private val binding: IssueViewerBinding by lazy {
-        DataBindingUtil.setContentView(this, R.layout.issue_viewer)
+        DataBindingUtil.setContentView(this, R.layout.activity_issue_viewer)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,13 +70,13 @@ class IssueViewerActivity : IssueViewerBaseActivity() {
                 @Suppress("DEPRECATION")
                 intent.getParcelableExtra<Parcelable>("key_issue_viewer_transition_param") as? IssueViewerTransitionParam
             } ?: return@restoreFromBundle
-            viewModel.setTrialReadingPosition(data.trialReadingPosition)
+            viewModel.trialReadingPosition = data.specifiedPosition
             viewModel.loadIssue(
-                issueId = data.issueId,
-                loginUser = data.login,
-                isNetworkAvailable = isNetworkAvailable,
-                issueRole = data.role.transactionStartsId,
-                needMigration = data.role.isTurbo,
+                data.issueId,
+                data.isTrial,
+                isNetworkAvailable,
+                data.viewer.isResume,
+                data.viewer.isTurbo,
             )
         }
         // Locked closed so a swipe cannot open the index; it is opened only through drawerEvent,
@@ -106,7 +109,7 @@ class IssueViewerActivity : IssueViewerBaseActivity() {
             }
             // With no param, the fragment is created as logged out.
             IssueViewerFragment.newInstance(
-                param?.login ?: false,
+                param?.isTrial ?: false,
             )
         }
     }
@@ -189,11 +192,11 @@ class IssueViewerActivity : IssueViewerBaseActivity() {
                 this,
                 IssueViewerTransitionParam(
                     issueId = openViewerIssueEvent.issueId,
-                    login = false,
-                    role = ViewerTransitionBaseParam(
+                    isTrial = false,
+                    viewer = ViewerTransitionBaseParam(
                         isTurbo = openViewerIssueEvent.isTurbo
                     ),
-                    trialReadingPosition = openViewerIssueEvent.trialReadingPosition
+                    specifiedPosition = openViewerIssueEvent.trialReadingPosition
                 )
             )
             handleBackPress()
@@ -205,7 +208,7 @@ class IssueViewerActivity : IssueViewerBaseActivity() {
             ActivityRouter.openBanner(this, it)
             // Only banners whose action is a TransitionAction close the viewer; others keep it
             // open.
-            if (it.action is TransitionAction) {
+            if (it.action is Banner.BannerAction.BannerLink) {
                 handleBackPress()
             }
         }

@@ -25,6 +25,12 @@ class IssueViewerController(
      */
     var isOnline: Boolean = true
 
+    @JvmName("applyIssueViewerControllerData")
+    fun setIssueViewerControllerData(data: IssueViewerControllerData?) { issueViewerControllerData = data }
+
+    @JvmName("applyOnline")
+    fun setOnline(isOnline: Boolean) { this.isOnline = isOnline }
+
     override fun endPageFunction(page: ViewerPage) {
         // Pages other than IssueEndPage add no model here.
         if (page is ViewerPage.IssueEndPage) {

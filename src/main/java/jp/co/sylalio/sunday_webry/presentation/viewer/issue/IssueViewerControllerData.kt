@@ -1,6 +1,11 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.issue
 
+import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.domain.model.Issue
+
+/** An issue read without spending anything. */
+private val Issue.isFree: Boolean
+    get() = consumption.type == Consumption.ConsumptionType.NONE
 
 data class IssueViewerControllerData(
     val isTrial: Boolean,

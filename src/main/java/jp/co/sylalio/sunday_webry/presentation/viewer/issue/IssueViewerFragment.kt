@@ -171,7 +171,7 @@ class IssueViewerFragment : HiltFragmentBase() {
         setSeekBar(binding.seekBar)
         setVerticalScrollBar(binding.verticalSeekBar)
         setPageText(binding.pageDispCurrent)
-        setRecyclerView(binding.recyclerView)
+        recyclerView = binding.recyclerView
         setToolbar(binding.toolbar)
         setHeader(binding.header)
         setFooter(binding.footer)
@@ -202,7 +202,7 @@ class IssueViewerFragment : HiltFragmentBase() {
 
         return inflater.inflate(R.layout.issue_viewer, container, false).apply {
             binding = IssueViewerBinding.bind(this).apply {
-                viewModel = this@IssueViewerFragment.viewModel
+                setViewModel(this@IssueViewerFragment.viewModel)
                 expanded = isTrial
             }
         }.also {

@@ -22,6 +22,15 @@ class IssueViewerIndexController(
     var indexes: List<Index>? = null
     var isTrial: Boolean = false
 
+    @JvmName("applyIssue")
+    fun setIssue(issue: Issue?) { this.issue = issue }
+
+    @JvmName("applyIndexes")
+    fun setIndexes(indexes: List<Index>?) { this.indexes = indexes }
+
+    @JvmName("applyTrial")
+    fun setTrial(isTrial: Boolean) { this.isTrial = isTrial }
+
     override fun buildModels() {
         issue?.let {
             IssueViewerIndexHeaderBindingModel_()

@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.issue
 
 import android.os.Bundle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,9 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.Banner
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.Sns
+import androidx.work.OneTimeWorkRequest
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.domain.model.GroupContentItem
@@ -86,7 +90,7 @@ class IssueViewerViewModel @Inject constructor(
         if (autoOpenEnabled) it?.previousIssue != null else it?.previousIssue?.run { isDownloaded } ?: false
     }
 
-    val selectedIssueInfo = MutableLiveData<IssueViewerControllerData?>()
+    val selectedIssueInfo = SingleLiveData<Sns>()
 
     val readIssueEvent = SingleLiveData<ReadIssueData>()
     val openViewerIssueEvent = SingleLiveData<OpenViewerIssueData>()
@@ -94,6 +98,49 @@ class IssueViewerViewModel @Inject constructor(
     val pageEvent = SingleLiveData<Int>()
     val titleEvent = SingleLiveData<Title>()
     val indexEvent = SingleLiveData<Int>()
+
+    /* The values the viewer layout binds (fragment_issue_viewer). */
+
+    /** The loaded issue's view data (its share targets). */
+    val viewData: LiveData<IssueViewerViewData?> get() = viewerState
+
+    /** The shown issue. */
+    val issue: LiveData<Issue?> get() = currentIssue
+
+    /** The shown issue's name, the toolbar title. */
+    val titleText: LiveData<String?> = viewerState.map { it?.currentIssue?.name }
+
+    /** The shown page index, the seek bar's progress. */
+    val progress: LiveData<Int> get() = pageIndexLive
+
+    /** The shown page index. */
+    val currentPage: LiveData<Int> get() = pageIndexLive
+
+    /** The number of shown pages, the seek bar's range. */
+    val maxPage: LiveData<Int?> get() = pageCount
+
+    /** Whether the previous issue can be opened (its button is enabled). */
+    val prevEnabled: LiveData<Boolean> get() = secondaryIssueAvailable
+
+    /** Whether the next issue can be opened (its button is enabled). */
+    val nextEnabled: LiveData<Boolean> get() = primaryIssueAvailable
+
+    /** The loading state shown over the thumbnails. */
+    val thumbnailState: LiveData<UiState> get() = loadingState
+
+    /** The swipe (turbo) menu icon is shown except in a trial. */
+    fun isMenuIconVisible(): Boolean = viewerState.value?.isTrial != true
+
+    /** Opens the index drawer. */
+    val drawerEvent = SingleLiveData<Placeholder>()
+
+    /** The retry works to enqueue, under the name the activity observes. */
+    val workRequestEvent: SingleLiveData<OneTimeWorkRequest>
+        get() = retryWorkEvent
+
+    fun openDrawer() {
+        drawerEvent.postValue(Placeholder)
+    }
 
     fun loadIssue(id: Int,
                   finished: Boolean = false,
@@ -150,7 +197,7 @@ class IssueViewerViewModel @Inject constructor(
                             _events.update { currentEventList ->
                                 currentEventList + ViewerEvent.ShowSundayError(
                                     error,
-                                    onTapOk = {
+                                    retry = {
                                         reloadIssue()
                                     }
                                 )
@@ -166,11 +213,11 @@ class IssueViewerViewModel @Inject constructor(
         }
     }
 
-    override fun onBannerClicked(banner: Banner) {
+    override fun onBannerImpression(banner: Banner) {
         trackBannerClick(banner, ContentUnit.ISSUE, issueId)
     }
 
-    override fun onBannerImpression(banner: Banner) {
+    override fun onBannerViewed(banner: Banner) {
         trackBannerImpression(banner, ContentUnit.ISSUE, issueId)
     }
 
@@ -257,7 +304,7 @@ class IssueViewerViewModel @Inject constructor(
      * An issue is readable if it is free, purchased, or readable with the user's items while turbo
      * is exactly true; null turbo counts as false.
      */
-    private fun isReadable(issue: Issue, userItem: UserItem, isTurbo: Boolean?): Boolean {
+    private fun isReadable(issue: Issue, userItem: UserItem?, isTurbo: Boolean?): Boolean {
         return issue.consumption.type == Consumption.ConsumptionType.NONE
                 || issue.isPurchased
                 || (canReadChapter(issue.consumption, userItem) && isTurbo == true)
@@ -294,7 +341,7 @@ class IssueViewerViewModel @Inject constructor(
                             _events.update { currentEventList ->
                                 currentEventList + ViewerEvent.ShowSundayError(
                                     error,
-                                    onTapOk = {
+                                    retry = {
                                         requestPurchase(issueId)
                                     }
                                 )
@@ -350,7 +397,7 @@ class IssueViewerViewModel @Inject constructor(
     }
 
     fun updateSelectedIssueInfo() {
-        selectedIssueInfo.postValue(viewerState.value?.issueInfo)
+        viewerState.value?.sns?.let { selectedIssueInfo.postValue(it) }
     }
 
     data class ReadIssueData(

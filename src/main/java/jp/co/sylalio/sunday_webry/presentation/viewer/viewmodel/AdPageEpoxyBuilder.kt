@@ -4,6 +4,7 @@ import ads.MaxAdOrientation
 import ads.MaxMrecManager
 import ads.MaxNativeManager
 import android.content.Context
+import jp.co.sylalio.sunday_webry.presentation.viewer.modelfactory.AdNetworkLandscapePageViewModel_
 import com.airbnb.epoxy.EpoxyController
 import jp.co.sylalio.sunday_webry.domain.model.AdNetwork
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
@@ -23,11 +24,11 @@ class AdPageEpoxyBuilder() {
     ) {
         // Create Max Native
         val maxNative = adNetworkPage.adNetworks.firstOrNull { it == null || it is AdNetwork.Max } as AdNetwork.Max?
-        val maxNativeManager = MaxNativeManager(context = context, adNetwork = maxNative, adOrientation = MaxAdOrientation.NATIVE_LANDSCAPE, coroutineScope = coroutineScope)
+        val maxNativeManager = MaxNativeManager(context = context, adInfo = maxNative, type = MaxAdOrientation.NATIVE_LANDSCAPE, coroutineScope = coroutineScope)
 
         // Create Max MREC
         val maxMrec = adNetworkPage.adNetworks.firstOrNull { it == null || it is AdNetwork.Max } as AdNetwork.Max?
-        val maxMrecManager = MaxMrecManager(context = context, adNetwork = maxMrec, coroutineScope = coroutineScope)
+        val maxMrecManager = MaxMrecManager(context = context, adInfo = maxMrec, coroutineScope = coroutineScope)
 
         // The model id includes adPagesPositionOffset, so each ad page needs a distinct offset.
         AdNetworkLandscapePageViewModel_(

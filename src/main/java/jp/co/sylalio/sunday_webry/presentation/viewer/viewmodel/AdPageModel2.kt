@@ -121,13 +121,15 @@ abstract class AdPageModel2(
                     }
                 })
             }
+            // Other formats (rewarded) are not shown on a page, so the next network is tried.
+            else -> tryShowNextAd(holder)
         }
     }
 
     private fun loadAmoadAd(amoadAd: AdNetwork.Amoad, holder: AdPageHolder) {
         logAd("amoad")
         val binding = holder.binding.adAmoad
-        val info = AmoadAd.LayoutInfo(binding.root, rootView = binding.container)
+        val info = AmoadAd.LayoutInfo(binding.root, container = binding.container)
         // The callback passed to fetchAd moves on to the next network.
         AmoadAd(amoadAd, info, "page_$position").fetchAd {
             tryShowNextAd(holder)

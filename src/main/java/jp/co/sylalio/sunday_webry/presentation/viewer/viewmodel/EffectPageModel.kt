@@ -38,7 +38,9 @@ abstract class EffectPageModel(
     val contentType: ContentUnit?,
     val contentId: Int
 ) : EpoxyModelWithHolder<EffectPageModel.EffectPageHolder>() {
+    @JvmField
     var onTap: ((TapZone) -> Unit)? = null
+    @JvmField
     var onLoadComplete: (() -> Unit)? = null
     /**
      * This is set on attach and read by applyEffect. Calling applyEffect before the view is first

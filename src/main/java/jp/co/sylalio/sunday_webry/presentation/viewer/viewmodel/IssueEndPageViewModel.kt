@@ -12,6 +12,7 @@ import app.databinding.RecyclerOnlyBinding
 import jp.co.sylalio.sunday_webry.IssueEndPageBindingModel_
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as CarouselGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
@@ -84,7 +85,7 @@ abstract class IssueEndPageViewModel(
                                     GroupNoSnapCarouselEpoxyModel_(CarouselGroup.createTitle(it))
                                         .id("title_group")
                                         .setOnSnapListener { content -> event.showTitle((content as GroupContent.Title).title) }
-                                        .setOnScrollListener { page -> event.showPage(page!!) }
+                                        .setOnScrollListener { page -> event.showPage(page as ShowMore) }
                                         .also { model -> add(model) }
                                 }
                             }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public class MangaPageLandscapeViewModel_ extends MangaPageModel3 implements com.airbnb.epoxy.GeneratedModel<MangaPageModel3.MangaPageHolder>, MangaPageLandscapeModelBuilder {
     private OnModelVisibilityStateChangedListener<MangaPageLandscapeViewModel_, MangaPageModel3.MangaPageHolder> boundListener;
 
-    public MangaPageLandscapeViewModel_(ViewerPage.SpreadMangaPage spec, h7.a_2 contentType, int contentId) {
+    public MangaPageLandscapeViewModel_(ViewerPage.SpreadMangaPage spec, app.billing.ContentUnit contentType, int contentId) {
         super(spec, contentType, contentId);
     }
 

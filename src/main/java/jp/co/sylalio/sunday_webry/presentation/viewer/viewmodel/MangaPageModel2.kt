@@ -36,6 +36,7 @@ abstract class MangaPageModel2(
     val contentId: Int
 ) : EpoxyModelWithHolder<MangaPageModel2.MangaViewHolder>() {
 
+    @JvmField
     var onCenterTap: ((TapZone) -> Unit)? = null
 
     /**

@@ -26,6 +26,7 @@ abstract class MangaPageModel3(
     val contentType: ContentUnit?,
     val contentId: Int
 ) : EpoxyModelWithHolder<MangaPageModel3.MangaPageHolder>() {
+    @JvmField
     var onTap: ((TapZone) -> Unit)? = null
     var onLoadComplete: (() -> Unit)? = null
 

@@ -20,6 +20,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
+import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -28,6 +29,7 @@ import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeData
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
+import jp.co.sylalio.sunday_webry.presentation.viewer.onDismiss
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.SnsShareHandler
 import jp.co.sylalio.sunday_webry.util.enableSecureFlag
@@ -154,7 +156,7 @@ class VolumeViewerActivity : VolumeViewerBaseActivity() {
                 closeViewer()
             }
 
-            shareEvent.observeNonNull(this@VolumeViewerActivity) { sns ->
+            snsShareEvent.observeNonNull(this@VolumeViewerActivity) { sns ->
                 SnsShareHandler(this@VolumeViewerActivity, ContentUnit.VOLUME).showShareDialog(sns!!)
             }
 
@@ -162,7 +164,7 @@ class VolumeViewerActivity : VolumeViewerBaseActivity() {
                 ActivityRouter.openBanner(this@VolumeViewerActivity, it!!)
                 // The viewer closes only for a TransitionAction, so other banner actions return to
                 // this viewer.
-                if (it.action is TransitionAction) closeViewer()
+                if (it.action is Banner.BannerAction.BannerLink) closeViewer()
             }
 
             workEnqueueEvent.observeNonNull(this@VolumeViewerActivity) {
@@ -201,8 +203,8 @@ class VolumeViewerActivity : VolumeViewerBaseActivity() {
                     param.volumeId,
                     param.isTrial,
                     isNetworkAvailable,
-                    param.viewer.isTurbo,
-                    param.viewer.isStartFromLeft
+                    param.viewer.isResume,
+                    param.viewer.isTurbo
                 )
             }
             // スワイプでインデックスが表示されるのを無効化

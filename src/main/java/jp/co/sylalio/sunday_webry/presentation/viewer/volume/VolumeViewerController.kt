@@ -5,6 +5,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerBaseController
+import jp.co.sylalio.sunday_webry.presentation.viewer.modelfactory.VolumeEndPageViewModel_
 
 class VolumeViewerController(
     private val volumeViewerViewModel: VolumeViewerViewModel,
@@ -20,6 +21,15 @@ class VolumeViewerController(
      * time.
      */
     var isOnline: Boolean = true
+
+    @JvmName("applyCurrentVolume")
+    fun setCurrentVolume(volume: Volume?) { currentVolume = volume }
+
+    @JvmName("applyNextVolume")
+    fun setNextVolume(volume: Volume?) { nextVolume = volume }
+
+    @JvmName("applyOnline")
+    fun setOnline(isOnline: Boolean) { this.isOnline = isOnline }
 
     override fun endPageFunction(page: ViewerPage) {
         // Only volume end pages get a model; any other page adds nothing.

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.distinct
 import com.shopify.livedataktx.nonNull
 import app.billing.ContentUnit
-import app.databinding.VolumeViewerBinding
+import app.databinding.VolumeViewerBinding2 as VolumeViewerBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.getWindowHeight
 import jp.co.sylalio.sunday_webry.extension.makeGone
@@ -61,9 +61,9 @@ class VolumeViewerFragment : ViewerHiltFragment() {
     ): View {
         // With no arguments the fragment opens as a full, non-trial volume.
         val isTrial = arguments?.getBoolean("is_trial") ?: false
-        val view = inflater.inflate(R.layout.volume_viewer, container, false)
+        val view = inflater.inflate(R.layout.fragment_volume_viewer, container, false)
         binding = VolumeViewerBinding.bindView(view)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.visible = isTrial
         controller = VolumeViewerController(
             viewModel,
@@ -87,7 +87,7 @@ class VolumeViewerFragment : ViewerHiltFragment() {
         setSeekBar(binding.seekBar)
         setVerticalScrollBar(binding.verticalSeekBar)
         setPageText(binding.pageDispCurrent)
-        setRecyclerView(binding.recyclerView)
+        recyclerView = binding.recyclerView
         setToolbar(binding.toolbar)
         setHeader(binding.header)
         setFooter(binding.footer)

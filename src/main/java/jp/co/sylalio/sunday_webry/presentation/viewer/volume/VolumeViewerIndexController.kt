@@ -11,6 +11,15 @@ class VolumeViewerIndexController(val viewModel: VolumeViewerViewModel) : EpoxyC
     var indexes: List<Index>? = null
     var isTrial: Boolean = false
 
+    @JvmName("applyVolume")
+    fun setVolume(volume: Volume?) { this.volume = volume }
+
+    @JvmName("applyIndexes")
+    fun setIndexes(indexes: List<Index>?) { this.indexes = indexes }
+
+    @JvmName("applyTrial")
+    fun setTrial(isTrial: Boolean) { this.isTrial = isTrial }
+
     /**
      * Fields are read only while models are built, so changing them takes effect on the next model
      * build.

@@ -25,6 +25,9 @@ import jp.co.sylalio.sunday_webry.domain.model.Consumption
 import jp.co.sylalio.sunday_webry.domain.model.DisplayMode
 import jp.co.sylalio.sunday_webry.domain.model.Index
 import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
+import jp.co.sylalio.sunday_webry.domain.model.Sns
+import androidx.work.OneTimeWorkRequest
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.domain.model.Volume
@@ -117,6 +120,56 @@ class VolumeViewerViewModel @Inject constructor(
     val titleEvent = SingleLiveData<Title>()
     val indexEvent = SingleLiveData<Int>()
 
+    /** The share targets of the volume, posted by the share icon (updateSelectedIndex). */
+    val snsShareEvent = SingleLiveData<Sns>()
+
+    /** Opens the index drawer. */
+    val drawerOpenEvent = SingleLiveData<Placeholder>()
+
+    /** The queued error events, under the name the activity collects. */
+    val volumeFlow: StateFlow<List<ViewerEvent>>
+        get() = volumeListFlow
+
+    /** The retry works to enqueue, under the name the activity observes. */
+    val workEnqueueEvent: SingleLiveData<OneTimeWorkRequest>
+        get() = retryWorkEvent
+
+    /** The position given by the caller to start reading at (null: the saved position). */
+    @JvmName("applyStartPosition")
+    fun setStartPosition(position: Int?) {
+        startPosition = position
+    }
+
+    /* The values the viewer layout binds (fragment_volume_viewer). */
+
+    /** Whether the previous volume can be opened (its button is enabled). */
+    val prevEnabled: LiveData<Boolean> get() = isSecondReadable
+
+    /** Whether the next volume can be opened (its button is enabled). */
+    val nextEnabled: LiveData<Boolean> get() = isFirstReadable
+
+    /** The shown page index, the seek bar's progress. */
+    val progress: LiveData<Int> get() = pageIndexLive
+
+    /** The page label of the shown page. */
+    val pageText: LiveData<String> get() = pageNumberLabel
+
+    /** The number of pages of the volume. */
+    val count: LiveData<Int?> get() = pageItemCount
+
+    /** The number of shown pages (spreads count once), the seek bar's maximum. */
+    val max: LiveData<Int?> get() = pageCount
+
+    /** A tap on the center panel shows or hides the menu. */
+    fun onPanelTap() = toggleMenu()
+
+    /** The retry on the end page reloads the volume. */
+    fun onRetry() = reloadVolume()
+
+    fun openDrawer() {
+        drawerOpenEvent.postValue(Placeholder)
+    }
+
     private fun openVolume(volume: Volume) {
         // A readable volume opens directly if accessible or goes to purchase otherwise. An
         // unreadable one is handed to the UI with the fetched user item.
@@ -142,14 +195,14 @@ class VolumeViewerViewModel @Inject constructor(
 
     private fun logRecommend(volume: Volume) {
         viewModelScope.launch {
-            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.Companion.from(volume))
+            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.Companion.fromVolume(volume))
         }
     }
 
     /**
      * A null isTurbo counts as false, so chapter-based access only applies in turbo mode.
      */
-    private fun canReadVolume(volume: Volume, userItem: UserItem, isTurbo: Boolean?): Boolean {
+    private fun canReadVolume(volume: Volume, userItem: UserItem?, isTurbo: Boolean?): Boolean {
         return (volume.consumption.type == Consumption.ConsumptionType.NONE)
                 || volume.isAccessible
                 || (canReadChapter(volume.consumption, userItem) && isTurbo == true)
@@ -210,7 +263,7 @@ class VolumeViewerViewModel @Inject constructor(
     fun selectedIndexValue(): MutableLiveData<Index?> = selectedIndex
 
     fun updateSelectedIndex() {
-        selectedIndex.postValue(volumeData.value?.sns)
+        volumeData.value?.sns?.let { snsShareEvent.postValue(it) }
     }
 
     override fun onLastPageReached() {
@@ -294,7 +347,7 @@ class VolumeViewerViewModel @Inject constructor(
         }
     }
 
-    override fun onBannerTap(banner: Banner) {
+    override fun onBannerImpression(banner: Banner) {
         tapBanner(banner, ContentUnit.VOLUME, volumeId)
     }
 
@@ -378,7 +431,7 @@ class VolumeViewerViewModel @Inject constructor(
         super.toggleMenu()
     }
 
-    override fun onBannerShow(banner: Banner) {
+    override fun onBannerViewed(banner: Banner) {
         showBanner(banner, ContentUnit.VOLUME, volumeId)
     }
 

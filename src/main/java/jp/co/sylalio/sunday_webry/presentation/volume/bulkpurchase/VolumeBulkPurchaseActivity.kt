@@ -44,7 +44,7 @@ class VolumeBulkPurchaseActivity : VolumeBulkPurchaseActivityBase() {
 		// After recreation the container already holds the restored fragment, so it is reused
 		// rather than replaced.
 		return supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
-			?: VolumeBulkPurchaseFragment.newInstance()
+			?: VolumeBulkPurchaseFragment.create()
 	}
 
 	private fun showFreeVolumeDialog() {
@@ -98,13 +98,13 @@ class VolumeBulkPurchaseActivity : VolumeBulkPurchaseActivityBase() {
 	}
 
 	fun observeViewModel(viewModel: VolumeBulkPurchaseViewModel) {
-		observeState(viewModel)
+		observePopups(viewModel)
 		// Collects only while STARTED; each handled error is removed so it is not shown twice.
 		launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
 			viewModel.items.collect { items ->
 				items.forEach { event ->
-					if (event is VolumeBulkPurchaseUiEvent.ShowSundayError) {
-						showErrorDialog(event.error, event.onRetry)
+					if (event is VolumeBulkPurchaseEvent.ShowSundayError) {
+						showErrorDialog(event.error, event.retry)
 						viewModel.removeEvent(event)
 					}
 				}

@@ -33,7 +33,7 @@ class VolumeBulkPurchaseFragment : VolumeBulkPurchaseHiltFragmentBase() {
                     // Back finishes the whole activity instead of popping this fragment.
                     VolumeBulkPurchaseScreen(
                         viewModel = viewModel,
-                        onBack = { requireActivity().finish() }
+                        onBackNavigation = { requireActivity().finish() }
                     )
                 }
             }

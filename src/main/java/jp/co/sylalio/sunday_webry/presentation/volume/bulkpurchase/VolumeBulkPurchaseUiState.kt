@@ -9,7 +9,7 @@ data class VolumeBulkPurchaseUiState(
     val volumeData: List<SelectableVolume> = emptyList(),
     val sortOrder: SortOrder = SortOrder.NOT_SET,
 ) {
-    fun countPurchasable(): Int = volumeData.count { it.volume.isPurchasable }
+    fun countPurchasable(): Int = volumeData.count { it.volume.isLocked }
     
     fun countSelected(): Int = volumeData.count { it.isSelected }
     
@@ -17,14 +17,14 @@ data class VolumeBulkPurchaseUiState(
      * Point total of selected volumes only, e.g. selected prices 100, 100 and 200 give 400.
      */
     fun sumSelectedPoints(): Int = volumeData.filter { it.isSelected }
-        .sumOf { it.volume.price.point }
+        .sumOf { it.volume.consumption.amount }
     
     fun getSelectedVolumes() = volumeData.filter { it.isSelected }.map { it.volume }
     
     // An empty list counts as not all selected; no purchasable volumes counts as all selected.
     fun isAllPurchasableSelected(): Boolean {
         if (volumeData.isEmpty()) return false
-        val purchasable = volumeData.filter { it.volume.isPurchasable }
+        val purchasable = volumeData.filter { it.volume.isLocked }
         if (purchasable.isEmpty()) return true
         return purchasable.all { it.isSelected }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import app.billing.ContentUnit
-import content.SortOrder
+import app.billing.SortOrder
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
-import jp.co.sylalio.sunday_webry.domain.model.SortOrderSetting
+import jp.co.sylalio.sunday_webry.domain.model.SortOrder as SortOrderSetting
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeData
@@ -49,7 +49,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     val items = mutableItems.asStateFlow()
     val purchaseEvent = SingleLiveData<Placeholder>()
     val volumeSelectEvent = SingleLiveData<Volume>()
-    override val errorLiveData = MutableLiveData<AppError>()
+    override val errorLiveData = MutableLiveData<PurchaseVolumeData>()
     val purchaseResult = MutableLiveData<Placeholder?>()
 
     private fun launchRecommendLog(volumes: List<SelectableVolume>) {
@@ -93,7 +93,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
                         data.volumes.map {
                             SelectableVolume(
                                 volume =  it,
-                                selected = it.isLocked && !it.isFree,
+                                isSelected = it.isLocked && !it.isFree,
                             )
                         }
                     }.toMutableList()
@@ -173,7 +173,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
         // 選択中の巻を渡す
         viewModelScope.launch {
             val user = userItemService.fetchUser()
-            val volumes = mutableState.value.selectedVolumes
+            val volumes = mutableState.value.getSelectedVolumes()
             if (user != null && volumes != null && volumes.isNotEmpty()) {
                 // This throws if no fetch has succeeded yet, since only a successful fetch sets
                 // the view data.
@@ -200,7 +200,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     }
 
     fun checkPurchaseStatus() {
-        val selectedVolumes = mutableState.value.selectedVolumes
+        val selectedVolumes = mutableState.value.getSelectedVolumes()
         if (selectedVolumes.isNotEmpty()) {
             var containsFree = false
             for (selectedVolume in selectedVolumes) {
@@ -226,13 +226,13 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
      * 「全て選択」選択済/未選択で切り替え
      */
     fun toggleSelectAll() {
-        val isAllSelected = mutableState.value.isAllPurchasableSelected
+        val isAllSelected = mutableState.value.isAllPurchasableSelected()
         if (isAllSelected) {
             // 全て選択解除
             mutableState.update {
                 it.copy(
                     volumeData = it.volumeData.map { selectable ->
-                        selectable.copy(selected = false)
+                        selectable.copy(isSelected = false)
                     }
                 )
             }
@@ -242,7 +242,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
                 it.copy(
                     volumeData = it.volumeData.map { selectable ->
                         // 購入済は除外
-                        selectable.copy(selected = selectable.volume.isLocked)
+                        selectable.copy(isSelected = selectable.volume.isLocked)
                     }
                 )
             }
@@ -264,7 +264,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
             it.copy(
                 volumeData = it.volumeData.map { volume ->
                     if (volume.volume.id == tappedVolume.id) {
-                        volume.copy(selected = volume.selected.not())
+                        volume.copy(isSelected = volume.isSelected.not())
                     } else {
                         volume
                     }

@@ -115,7 +115,7 @@ private fun PurchaseFreeVolumeDialogBody(
                     modifier = Modifier
                         .width(268.dp),
                     text = stringResource(R.string.purchase_volume_dialog_button_text),
-                    onClick = onClick
+                    onClickButton = onClick
                 )
                 Spacer(modifier = Modifier.height(24.dp))
             }

@@ -158,7 +158,7 @@ fun renderVolumeInfo(
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.text_action_read),
-                onClick = {
+                onClickButton = {
                     onReadClick(volume)
                 }
             )
@@ -170,7 +170,7 @@ fun renderVolumeInfo(
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.text_ends_soon),
-                onClick = {
+                onClickButton = {
                     onReadClick(volume)
                 }
             )
@@ -181,8 +181,8 @@ fun renderVolumeInfo(
             // ### コイン購入
             CoinButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = volume.consumption4.amount().toString(),
-                onClick = {
+                text = volume.consumption.amount.toString(),
+                onClickButton = {
                     onCoinClick?.invoke()
                 }
             )

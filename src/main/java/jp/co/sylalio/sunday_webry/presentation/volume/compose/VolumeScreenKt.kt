@@ -44,26 +44,26 @@ fun VolumeScreen(
     onBackNavigation: () -> Unit
 ) {
     // Each new uiState value triggers recomposition of the screen.
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.loadingState2.collectAsState()
 
     Surface {
         VolumeScreenCompose(
             uiState = uiState.value,
             onBackNavigation = onBackNavigation,
-            onPullRefresh = viewModel::retry,
-            onClickShowMore = viewModel::onClickShowMore,
-            onClickVolume = viewModel::onClickVolume,
-            onClickComic = viewModel::onClickComic,
-            onClickGenre = viewModel::onClickGenre,
-            onClickPurchaseButton = viewModel::onClickPurchaseButton,
-            onClickReadStandButton = viewModel::onClickReadStandButton,
-            onClickReadButton = viewModel::onClickReadButton,
-            onSelectAuthor = viewModel::onSelectAuthor,
-            onSelectShare = viewModel::onSelectShare,
-            onSelectVolumeImage = viewModel::selectVolumeImage,
-            onDismissPurchaseFreeVolumeDialog = viewModel::dismissPurchaseFreeVolumeDialog,
-            onClickPositiveButtonPurchaseFreeVolumeDialog = viewModel::onClickPositiveButtonPurchaseFreeVolumeDialog,
-            onClickCancelButtonPurchaseFreeVolumeDialog = viewModel::onClickCancelButtonPurchaseFreeVolumeDialog
+            onPullRefresh = viewModel::reloadVolume,
+            onClickShowMore = viewModel::onShowMoreClick,
+            onClickVolume = viewModel::onVolumeMenuClick,
+            onClickComic = viewModel::onComicClick,
+            onClickGenre = viewModel::onTagClick,
+            onClickPurchaseButton = viewModel::onPurchaseRequested,
+            onClickReadStandButton = viewModel::onVolumeClick,
+            onClickReadButton = viewModel::onViewerClick,
+            onSelectAuthor = viewModel::onAuthorClick,
+            onSelectShare = viewModel::onSnsClick,
+            onSelectVolumeImage = viewModel::onImageUrlClick,
+            onDismissPurchaseFreeVolumeDialog = viewModel::onPurchaseAlertDismissed,
+            onClickPositiveButtonPurchaseFreeVolumeDialog = viewModel::onPurchaseConfirm,
+            onClickCancelButtonPurchaseFreeVolumeDialog = viewModel::onPurchaseFreeVolumeAlertCancel
         )
     }
 }
@@ -106,8 +106,8 @@ fun VolumeScreenCompose(
             SundayTopAppBar(
                 title = title,
                 modifier = Modifier,
-                onBackPressed = onBackNavigation,
-                icon = {
+                onBackNavigation = onBackNavigation,
+                actions = {
                     ShareButtonBlack(modifier = Modifier, onClick = onSelectShare)
                 }
             )
@@ -132,7 +132,7 @@ fun VolumeScreenCompose(
                         stickyHeader {
                             AnnounceBanner(
                                 modifier = Modifier.fillMaxWidth(),
-                                announce = volumeViewData.comic.announce
+                                text = volumeViewData.comic.announce
                             )
                         }
                     }
@@ -141,17 +141,17 @@ fun VolumeScreenCompose(
                         Spacer(modifier = Modifier.height(10.dp))
                         renderVolumeInfo(
                             volume = volumeViewData.volume,
-                            tags = volumeViewData.comic.tags,
-                            onClickGenre = onClickGenre,
-                            onClickPurchaseButton = onClickPurchaseButton,
-                            onClickReadStandButton = onClickReadStandButton,
-                            onClickReadButton = onClickReadButton,
-                            onSelectAuthor = onSelectAuthor,
-                            onSelectVolumeImage = onSelectVolumeImage
+                            tag = volumeViewData.comic.tags,
+                            onTagClick = onClickGenre,
+                            onCoinClick = onClickPurchaseButton,
+                            onTrialClick = onClickReadStandButton,
+                            onReadClick = onClickReadButton,
+                            onAuthorSelect = onSelectAuthor,
+                            onThumbnailClick = onSelectVolumeImage
                         )
                     }
 
-                    if (volumeViewData.volumeGroup.isVisible) {
+                    if (volumeViewData.volumeGroup.hasVolumes()) {
                         // Each visible group is preceded by a 30dp gray gap. Hidden groups emit
                         // neither the gap nor the carousel, so no blank gaps pile up.
                         item(content = {
@@ -168,10 +168,10 @@ fun VolumeScreenCompose(
                             // ClickEvent.VolumeClicked. Any other event type throws
                             // ClassCastException here.
                             GroupContentsCarousel(
-                                title = volumeViewData.volumeGroup.name,
-                                content = group,
-                                showMore = { onClickShowMore(volumeViewData.volumeGroup.showMore) },
-                                onClicked = { event: ClickEvent ->
+                                carouselName = volumeViewData.volumeGroup.name,
+                                contentGroup = group,
+                                onShowMoreClick = { onClickShowMore(volumeViewData.volumeGroup.showMore) },
+                                onClickContent = { event: ClickEvent ->
                                     onClickVolume((event as ClickEvent.VolumeClicked).volume)
                                 }
                             )
@@ -179,7 +179,7 @@ fun VolumeScreenCompose(
                     }
 
                     volumeViewData.comicGroups.forEach { comicGroup ->
-                        if (comicGroup.isVisible) {
+                        if (comicGroup.hasComics()) {
                             // This follows the same rule as the volume group: a gap appears only
                             // before a visible comic group.
                             item(content = {
@@ -196,10 +196,10 @@ fun VolumeScreenCompose(
                                 // ClickEvent.ComicClicked. Any other event type throws
                                 // ClassCastException here.
                                 GroupContentsCarousel(
-                                    title = comicGroup.title,
-                                    content = group,
-                                    showMore = { onClickShowMore(comicGroup.showMore) },
-                                    onClicked = { event: ClickEvent ->
+                                    carouselName = comicGroup.name,
+                                    contentGroup = group,
+                                    onShowMoreClick = { onClickShowMore(comicGroup.showMore) },
+                                    onClickContent = { event: ClickEvent ->
                                         onClickComic((event as ClickEvent.ComicClicked).comic)
                                     }
                                 )
@@ -241,8 +241,8 @@ fun VolumeScreenCompose(
         // The third argument is positional and is the cancel-button handler, so keep it in this
         // order.
         PurchaseFreeVolumeAlertDialog(
-            onDismiss = onDismissPurchaseFreeVolumeDialog,
-            onPurchase = onClickPositiveButtonPurchaseFreeVolumeDialog,
+            onDismissRequest = onDismissPurchaseFreeVolumeDialog,
+            onClickPositiveButton = onClickPositiveButtonPurchaseFreeVolumeDialog,
             onClickCancelButtonPurchaseFreeVolumeDialog
         )
     }

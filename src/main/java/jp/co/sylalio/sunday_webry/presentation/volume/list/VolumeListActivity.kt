@@ -56,7 +56,7 @@ class VolumeListActivity : VolumeListActivityBase() {
         }
 
         viewModel.restoreState(savedInstanceState) {
-            viewModel.setRequestParam(requestParam)
+            viewModel.requestParam = requestParam
         }
 
         showFragment(findOrCreateFragment(), binding.contentFrame.id)
@@ -67,7 +67,7 @@ class VolumeListActivity : VolumeListActivityBase() {
             }
             toolbar.title = requestParam?.title
             lifecycleOwner = this@VolumeListActivity
-            navigationHandler = viewModel
+            setNavigationHandler(viewModel)
         }
         lifecycle.addObserver(viewModel)
         observeViewModel()
@@ -88,12 +88,12 @@ class VolumeListActivity : VolumeListActivityBase() {
     }
 
     private fun observeViewModel() {
-        observeState(viewModel)
+        observePopups(viewModel)
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.events.collect {
                 it.forEach { event ->
                     when (event) {
-                        is VolumeListEvent.ShowError -> {
+                        is VolumeListEvent.ShowSundayError -> {
                             showErrorDialog(event.error, event.retry)
                             // Collection restarts on every STARTED, so a shown event is removed to
                             // keep the dialog from reappearing.

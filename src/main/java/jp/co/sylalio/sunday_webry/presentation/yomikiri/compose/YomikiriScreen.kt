@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -64,15 +65,16 @@ fun YomikiriScreen(
         YomikiriScreenCompose(
             uiState = uiState,
             onBackNavigation = onBackNavigation,
-            fetchData = viewModel::fetchData,
-            selectShowMore = viewModel::selectShowMore,
-            selectTitle = viewModel::selectTitle,
-            selectChapter = viewModel::selectChapter,
-            tapCarouselContent = viewModel::tapCarouselContent,
+            fetchData = viewModel::loadList,
+            selectShowMore = viewModel::onShowMoreClicked,
+            selectTitle = viewModel::onTitleClicked,
+            selectChapter = viewModel::onChapterClicked,
+            tapCarouselContent = viewModel::recordTap,
         )
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun YomikiriScreenCompose(
     uiState: YomikiriListUiState,
@@ -88,7 +90,7 @@ fun YomikiriScreenCompose(
         // too.
         val chapterText = LocalContext.current.getString(
             R.string.list_screen_chapter_count,
-            uiState.result?.allChapterGroup2?.chapters?.size,
+            uiState.result?.allChapterGroup?.chapters?.size,
         )
         // Position of the next shown section, reported with carousel taps
         var index = 1
@@ -133,22 +135,22 @@ fun YomikiriScreenCompose(
                         item {
                             Spacer(modifier = Modifier.height(10.dp))
                         }
-                        if (viewData.titleGroup3.isShown()) {
+                        if (viewData.titleGroup.hasTitles) {
                             item {
                                 GroupContentsCarousel(
-                                    title = viewData.titleGroup3.title,
-                                    group = EpoxyContentGroup.createTitle(viewData.titleGroup3),
-                                    selectShowMore = { selectShowMore(viewData.titleGroup3.showMore) },
-                                    selectTitle = { title ->
+                                    carouselName = viewData.titleGroup.name,
+                                    contentGroup = EpoxyContentGroup.createTitle(viewData.titleGroup),
+                                    onShowMoreClick = { selectShowMore(viewData.titleGroup.showMore) },
+                                    onClickContent = { title ->
                                         (title as ClickEvent.TitleClicked).title.let {
                                             selectTitle(it)
                                             tapCarouselContent(
                                                 CarouselParams(
                                                     sectionType = SectionType.TITLE,
-                                                    group = ContentGroup.from(viewData.titleGroup3),
+                                                    group = ContentGroup.from(viewData.titleGroup),
                                                     groupContentIndex = index,
                                                     contentRef = ContentRef.from(it),
-                                                    contentIndex = viewData.titleGroup3.titles.indexOf(it) + 1
+                                                    contentIndex = viewData.titleGroup.titles.indexOf(it) + 1
                                                 )
                                             )
                                         }
@@ -162,21 +164,21 @@ fun YomikiriScreenCompose(
                             // takes no position and the next shown section gets its number.
                             index++
                         }
-                        if (viewData.pickedChapterGroup2.isShown()) {
+                        if (viewData.pickedChapterGroup.hasChapters()) {
                             item {
                                 GroupContentsCarousel(
-                                    title = viewData.pickedChapterGroup2.title,
-                                    group = EpoxyContentGroup.createChapter(viewData.pickedChapterGroup2),
-                                    selectTitle = { title ->
-                                        (title as ClickEvent.RelatedTitleClicked).title.let {
+                                    carouselName = viewData.pickedChapterGroup.name,
+                                    contentGroup = EpoxyContentGroup.createChapter(viewData.pickedChapterGroup),
+                                    onClickContent = { title ->
+                                        (title as ClickEvent.ChapterClicked).chapter.let {
                                             selectChapter(it)
                                             tapCarouselContent(
                                                 CarouselParams(
                                                     sectionType = SectionType.TITLE,
-                                                    group = ContentGroup.from(viewData.pickedChapterGroup2),
+                                                    group = ContentGroup.from(viewData.pickedChapterGroup),
                                                     groupContentIndex = index,
                                                     contentRef = ContentRef.from(it),
-                                                    contentIndex = viewData.pickedChapterGroup2.titles.indexOf(it) + 1
+                                                    contentIndex = viewData.pickedChapterGroup.chapters.indexOf(it) + 1
                                                 )
                                             )
                                         }
@@ -190,7 +192,7 @@ fun YomikiriScreenCompose(
                             // position.
                             index++
                         }
-                        if (viewData.allChapterGroup2.isShown()) {
+                        if (viewData.allChapterGroup.hasChapters()) {
                             item {
                                 Row(
                                     modifier = Modifier
@@ -212,7 +214,7 @@ fun YomikiriScreenCompose(
                             // Rows are keyed by chapter id, so ids must be unique within the list;
                             // LazyColumn throws on a duplicate key.
                             itemsIndexed(
-                                items = viewData.allChapterGroup2.chapters,
+                                items = viewData.allChapterGroup.chapters,
                                 key = { _, item -> item.id },
                             ) { chapterIndex, chapter ->
                                 ChapterListItem(
@@ -222,14 +224,14 @@ fun YomikiriScreenCompose(
                                         tapCarouselContent(
                                             CarouselParams(
                                                 sectionType = SectionType.CHAPTER,
-                                                group = ContentGroup(chapterText, viewData.allChapterGroup2.id),
+                                                group = ContentGroup(chapterText, viewData.allChapterGroup.id),
                                                 groupContentIndex = index,
                                                 contentRef = ContentRef.from(chapter),
-                                                contentIndex = viewData.allChapterGroup2.chapters.indexOf(chapter) + 1
+                                                contentIndex = viewData.allChapterGroup.chapters.indexOf(chapter) + 1
                                             )
                                         )
                                     },
-                                    showDivider = chapterIndex != viewData.allChapterGroup2.chapters.size - 1,
+                                    showDivider = chapterIndex != viewData.allChapterGroup.chapters.size - 1,
                                 )
                             }
                         }
@@ -239,7 +241,7 @@ fun YomikiriScreenCompose(
                     }
                 }
                 // Placed after the list in the Box so the spinner draws on top of it.
-                if (uiState.loading) {
+                if (uiState.isLoading) {
                     SundayProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 }
                 // Last child, so it draws above both the list and the spinner.

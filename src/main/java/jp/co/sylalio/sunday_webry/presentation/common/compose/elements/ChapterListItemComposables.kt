@@ -74,7 +74,7 @@ fun ChapterListItem(
                 Box(modifier = Modifier.fillMaxSize()) {
                     Text(
                         modifier = Modifier.align(Alignment.CenterStart),
-                        text = chapter.name4,
+                        text = chapter.name,
                         style = AppTypography.titleStyle(),
                         maxLines = 2,
                         overflow = TextOverflow.Ellipsis
@@ -92,7 +92,7 @@ fun ChapterListItem(
                 )
                 Text(
                     modifier = Modifier.align(Alignment.BottomEnd),
-                    text = chapter.publishedDate2,
+                    text = chapter.publishedDate,
                     style = AppTypography.captionStyle(),
                     overflow = TextOverflow.Ellipsis,
                     color = AppColors.secondaryText,
@@ -134,7 +134,7 @@ fun ClapAndComment(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ClapText(clapCount = chapter.clapCount)
+        ClapText(count = chapter.clapCount)
         Spacer(Modifier.width(5.dp))
         Image(
             modifier = Modifier
@@ -159,14 +159,14 @@ private fun ConsumptionItem(
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Image(
-            painter = painterResource(id = chapter.consumption2.iconResId),
+            painter = painterResource(id = chapter.consumption.getIconResId()),
             contentDescription = null
         )
         Spacer(Modifier.width(2.dp))
         // The consumption icon always shows. The count appears only for purchasable chapters.
         if (chapter.isPurchasable) {
             Text(
-                text = chapter.consumption2.count.toString(),
+                text = chapter.consumption.amount.toString(),
                 style = AppTypography.priceStyle,
                 color = AppColors.priceText
             )
@@ -180,7 +180,7 @@ private fun Thumbnail(modifier: Modifier = Modifier, chapter: Chapter) {
         // The same no_image drawable serves while loading and on failure. Crop fills the full
         // 90×64dp box.
         AsyncImage(
-            model = chapter.thumbnailImageUrl2.sundayImageRequestBuilder().build(),
+            model = sundayImageRequestBuilder(chapter.thumbnailImageUrl).build(),
             contentDescription = null,
             modifier = Modifier
                 .border(width = 0.5.dp, color = AppColors.divider())

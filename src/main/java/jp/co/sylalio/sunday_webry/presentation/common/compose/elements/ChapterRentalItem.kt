@@ -74,10 +74,10 @@ fun ChapterRentalItem(
 
             // With an empty subtitle both the spacer and the line are skipped, and the single
             // title line is centred vertically in the row.
-            if (title.subtitle.isNotEmpty()) {
+            if (title.caption.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(1.dp))
                 Text(
-                    text = title.subtitle,
+                    text = title.caption,
                     color = AppColors.textPrimary(),
                     style = AppTypography.subtitleStyle(),
                     overflow = TextOverflow.Ellipsis,

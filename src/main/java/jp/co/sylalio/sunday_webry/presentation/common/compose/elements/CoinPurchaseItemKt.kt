@@ -65,12 +65,12 @@ private fun Label(
     // One-time takes precedence, so an item that is both one-time and recommended shows only the
     // one-time badge. If it is neither, the function returns early and draws nothing.
     val (id, testTag) = when {
-        billingItem.isOneTime() -> Pair(
+        billingItem.isOneTime -> Pair(
             R.drawable.ic_consumable_items_mini_one_time,
             "LabelOneTimeTestTag"
         )
 
-        billingItem.isRecommended() -> Pair(
+        billingItem.isRecommended -> Pair(
             R.drawable.ic_consumable_items_mini_osusume,
             "LabelOsusumeTestTag"
         )

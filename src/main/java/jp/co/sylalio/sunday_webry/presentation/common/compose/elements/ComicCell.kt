@@ -54,7 +54,7 @@ fun ComicCell(
             // placeholder for loading and failure makes a failed load look like an empty
             // thumbnail.
             GlideImage(
-                model = comic.thumbnailImageUrl8,
+                model = comic.thumbnailImageUrl,
                 contentDescription = null,
                 modifier = Modifier
                     .height(149.dp)
@@ -105,7 +105,7 @@ fun ComicCell(
 
         // A single ellipsized line keeps every cell the same height.
         Text(
-            text = comic.name24,
+            text = comic.name,
             modifier = Modifier.padding(top = 4.dp),
             color = if (highlighted) {
                 colorResource(R.color.black1)

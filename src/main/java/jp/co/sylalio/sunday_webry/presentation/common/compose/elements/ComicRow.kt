@@ -176,7 +176,7 @@ fun ComicRow(
                         style = AppTypography.titleTextStyle()
                     )
                     Text(
-                        text = comic.joinAuthorNames(),
+                        text = comic.joinAuthorNames,
                         modifier = Modifier
                             .padding(
                                 start = 16.dp,

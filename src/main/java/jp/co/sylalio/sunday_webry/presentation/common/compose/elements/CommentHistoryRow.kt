@@ -54,14 +54,14 @@ fun CommentHistoryRow(
                     .weight(1f),
             ) {
                 Text(
-                    text = commentHistory.titleName2,
+                    text = commentHistory.titleName,
                     color = AppColors.primaryTextColor(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = AppTypography.titleTextStyle(),
                 )
                 Text(
-                    text = commentHistory.chapterName2,
+                    text = commentHistory.chapterName,
                     color = AppColors.secondaryTextColor(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -71,7 +71,7 @@ fun CommentHistoryRow(
 
             // Unweighted, so the date keeps its natural width beside the weighted column.
             Text(
-                text = commentHistory.comment2.dateTime,
+                text = commentHistory.comment.createdDate,
                 color = AppColors.secondaryTextColor(),
                 overflow = TextOverflow.Ellipsis,
                 style = AppTypography.smallTextStyle(),
@@ -80,7 +80,7 @@ fun CommentHistoryRow(
         Spacer(modifier = Modifier.height(8.dp))
         // No maxLines, so the comment body is not cut to a line count.
         Text(
-            text = commentHistory.comment2.mainText,
+            text = commentHistory.comment.body,
             modifier = Modifier
                 .fillMaxWidth(),
             color = AppColors.bodyTextColor(),
@@ -120,7 +120,7 @@ fun CommentHistoryRow(
                 Spacer(modifier = Modifier.width(2.dp))
                 // Raw integer text, e.g. 1200 shows as "1200", with no grouping or abbreviation.
                 Text(
-                    text = commentHistory.comment2.likeCount.toString(),
+                    text = commentHistory.comment.likeCount.toString(),
                     color = AppColors.subTextColor(),
                     style = AppTypography.tinyTextStyle(),
                 )

@@ -177,7 +177,7 @@ fun DownloadDataItem(
                     )
                     // The done badge is drawn over the bottom-end corner of the thumbnail, inside
                     // its 64x100dp area.
-                    if (data.loadState.isCompleted) {
+                    if (data.loadState.isFinished()) {
                         Box(
                             modifier = Modifier
                                 .padding(4.dp)
@@ -226,29 +226,29 @@ fun DownloadDataItem(
                     // or failed checks are reached. If no branch matches, this box stays empty.
                     if (!data.isPurchased) {
                         NotPurchasedText()
-                    } else if (data.loadState.isNotDownloaded && data.isPurchased) {
+                    } else if (data.loadState.isNotSaved() && data.isPurchased) {
                         DownloadStartButton(onClick = onClickDownload)
-                    } else if (data.loadState.isWaiting) {
+                    } else if (data.loadState.isWaiting()) {
                         // A waiting item already shows a stoppable gauge at 0 before any bytes
                         // arrive.
                         DownloadProgressGauge(
                             progress = 0,
                             onClick = onClickStopDownload
                         )
-                    } else if (data.loadState.isPreparing) {
+                    } else if (data.loadState.isInProgressUpTo5()) {
                         // This gauge has no click handler, so the download cannot be stopped while
                         // it is preparing.
                         DownloadPrepareGauge()
-                    } else if (data.loadState.progress > 0 || data.loadState.isDownloading) {
+                    } else if (data.loadState.getProgress() > 0 || data.loadState.isInProgressAbove5()) {
                         DownloadProgressGauge(
-                            progress = data.loadState.progress,
+                            progress = data.loadState.getProgress(),
                             onClick = onClickStopDownload
                         )
-                    } else if (data.loadState.isCompleted) {
+                    } else if (data.loadState.isFinished()) {
                         DeleteDownloadItemButton(
                             onClick = onClickDelete
                         )
-                    } else if (data.loadState.isFailed) {
+                    } else if (data.loadState.isError()) {
                         DownloadErrorIcon(
                             onClick = onClickError
                         )

@@ -34,7 +34,7 @@ fun QuestionMultiChoiceItem(
         // weight(1f) gives the text all leftover width, keeping the checkbox at the end.
         Text(
             modifier = Modifier.weight(1f),
-            text = questionChoice.choiceName,
+            text = questionChoice.name,
             color = AppColors.choiceText(),
             style = AppTypography.choiceText()
         )
@@ -65,7 +65,7 @@ fun QuestionSingleChoiceItem(
     ) {
         Text(
             modifier = Modifier.weight(1f),
-            text = questionChoice.choiceName,
+            text = questionChoice.name,
             color = AppColors.choiceText(),
             style = AppTypography.choiceText()
         )

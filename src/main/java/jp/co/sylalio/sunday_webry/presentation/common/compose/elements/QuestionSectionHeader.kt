@@ -28,7 +28,7 @@ fun QuestionSectionHeader(
     ) {
         // CenterStart keeps the text vertically centred and at the start edge.
         Text(
-            text = profileQuestion.name25,
+            text = profileQuestion.name,
             color = AppColors.headerText(),
             style = AppTypography.headerText()
         )

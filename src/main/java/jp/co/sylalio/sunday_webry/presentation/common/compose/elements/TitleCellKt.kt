@@ -58,7 +58,7 @@ fun TitleCell(
             // The same placeholder covers both loading and a failed load. Crop fills the 94dp-high
             // slot without letterboxing.
             AsyncImage(
-                model = sundayImageRequestBuilder(title.imageUrl).build(),
+                model = sundayImageRequestBuilder(title.thumbnailImageUrl).build(),
                 modifier = Modifier
                     .height(94.dp)
                     .fillMaxWidth(),
@@ -69,7 +69,7 @@ fun TitleCell(
             )
             // An empty impact word draws no overlay. Box children draw in order, so this strip
             // sits on top of the image's bottom edge.
-            title.impactWord(LocalContext.current).let {
+            title.freeChapterText(LocalContext.current).let {
                 if (it.isNotEmpty()) {
                     Text(
                         modifier = Modifier
@@ -88,7 +88,7 @@ fun TitleCell(
             }
             // Drawn after the overlay so the badge stays on top. Statuses other than NEW and
             // UPDATE show no badge.
-            title.status.let {
+            title.badge.let {
                 when (it) {
                     Title.Status2.NEW -> {
                         NewBadge(Modifier.align(Alignment.TopStart))
@@ -116,7 +116,7 @@ fun TitleCell(
             overflow = TextOverflow.Ellipsis,
         )
         Text(
-            text = title.author,
+            text = title.authorNames(),
             color = if (highlighted) AppColors.highlightedText() else AppColors.defaultText(),
             style = AppTypography.titleAuthor(),
             maxLines = 1,

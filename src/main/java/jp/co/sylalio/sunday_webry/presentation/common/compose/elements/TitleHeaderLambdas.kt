@@ -31,7 +31,7 @@ object TitleHeaderLambdas {
             HeaderWithMoreButton(
                 modifier = Modifier.fillMaxWidth().background(AppColors.headerBackground()),
                 title = "タイトル",
-                showMore = ShowMore(UrlScheme.Title(1), showsBadge = true)
+                showMore = ShowMore(UrlScheme.Title(1), noData = true)
             ) { }
         }
 }

@@ -73,7 +73,7 @@ fun TitleRow(
                 )
                 Spacer(modifier = Modifier.height(3.dp))
                 Text(
-                    title.author,
+                    title.authorNames(),
                     color = AppColors.textPrimary(),
                     style = AppTypography.subStyle(),
                     overflow = TextOverflow.Ellipsis,
@@ -91,7 +91,7 @@ fun TitleRow(
                     // This gap sits inside the condition, so a row without a badge has no empty
                     // space at the bottom.
                     Spacer(modifier = Modifier.height(8.dp))
-                    ClapText(Modifier.align(Alignment.End), title.clapCount)
+                    ClapText(Modifier.align(Alignment.End), title.sumClapCount)
                 }
             }
         }

@@ -128,7 +128,7 @@ fun VolumeBulkPurchaseItem(
                     // The coin price and the checkbox both depend on isLocked, so a volume that is
                     // not locked shows neither.
                     CoinAmountText(
-                        text = volume.consumption4.coin.toString()
+                        text = volume.consumption.amount.toString()
                     )
                 }
 

@@ -64,7 +64,7 @@ fun VolumeCell(
 
             // The badge is drawn after the image inside the Box, so the 20dp icon sits over the
             // cover's top-left corner. Placed before the image, it would be hidden.
-            if (volume.isNew()) {
+            if (volume.isNew) {
                 Image(
                     painter = painterResource(id = R.drawable.img_icon_volume_new),
                     modifier = Modifier

@@ -45,8 +45,8 @@ private fun FreeReadButton(
     PrimaryButton(
         modifier.height(buttonHeight),
         stringResource(id = R.string.title_free_read_button),
-        innerPadding = PaddingValues(0.dp),
-        onClick = onClick
+        contentPadding = PaddingValues(0.dp),
+        onClickButton = onClick
     )
 }
 
@@ -60,8 +60,8 @@ private fun ReadButton(
             .fillMaxWidth()
             .height(buttonHeight),
         stringResource(id = R.string.title_read_book),
-        innerPadding = PaddingValues(0.dp),
-        onClick = onClick
+        contentPadding = PaddingValues(0.dp),
+        onClickButton = onClick
     )
 }
 
@@ -82,7 +82,7 @@ private fun TrialButton(
                 .height(buttonHeight)
                 .fillMaxWidth(),
             text = stringResource(id = R.string.title_sample),
-            innerPadding = PaddingValues(0.dp),
+            contentPadding = PaddingValues(0.dp),
             onClick = onClick
         )
         // The offset lifts the badge 22dp above the Box, which is only buttonHeight tall. Offset
@@ -160,9 +160,9 @@ private fun VolumeInfo(
                         modifier = Modifier
                             .height(buttonHeight)
                             .weight(1f),
-                        innerPadding = PaddingValues(0.dp),
-                        price = volume.consumption4.coin.toString(),
-                        onClick = onClickPurchase,
+                        contentPadding = PaddingValues(0.dp),
+                        text = volume.consumption.amount.toString(),
+                        onClickButton = onClickPurchase,
                     )
                 }
             }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import preview.PreviewData
+import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.ButtonPreviewData as PreviewData
 import typography.AppTypography
 import app.viewdata.TitleViewData
 
@@ -22,19 +22,21 @@ import app.viewdata.TitleViewData
  * can be passed wherever button content is expected.
  */
 object ButtonComposables {
+    val instance: ButtonComposables get() = this
+
     val smallButton: @Composable () -> Unit = {GetFreePointButton(modifier = Modifier.width(100.dp)) {}}
 
     val smallButtonTwo: @Composable () -> Unit = {PurchaseButton(modifier = Modifier.width(100.dp)) {}}
 
     val spacedButtons: @Composable () -> Unit = {
         Column(horizontalAlignment = Alignment.Start){
-            VolumeBulkPurchaseButton(salesPrice = 100, prevPrice = 10,
-                singlePrice = 100){}
+            VolumeBulkPurchaseButton(count = 100, from = 10,
+                to = 100){}
             Spacer(modifier = Modifier.height(8.dp))
             // Zero sales and previous prices with viewOnly false contrast with the first button's
             // sample values.
-            VolumeBulkPurchaseButton(salesPrice = 0, prevPrice = 0,
-                singlePrice = 100, viewOnly = false){}
+            VolumeBulkPurchaseButton(count = 0, from = 0,
+                to = 100, enabled = false){}
         }
     }
 
@@ -43,12 +45,12 @@ object ButtonComposables {
             // Both buttons start from the same home content and differ only in nextChapter order
             // type, FIRST versus NOT_YET.
             TitleReadButton(modifier = Modifier.fillMaxWidth(),
-                titleContent = PreviewData.createHomeContent(0).copy(
+                titleViewData = PreviewData.createHomeContent(0).copy(
                     nextChapter = PreviewData.createSortOrder(TitleViewData.NextChapter.OrderType.FIRST)
                 )){}
             Spacer(modifier = Modifier.height(8.dp))
             TitleReadButton(modifier = Modifier.fillMaxWidth(),
-                titleContent = PreviewData.createHomeContent(0).copy(
+                titleViewData = PreviewData.createHomeContent(0).copy(
                     nextChapter = PreviewData.createSortOrder(TitleViewData.NextChapter.OrderType.NOT_YET)
                 )){}
         }
@@ -82,7 +84,7 @@ object ButtonComposables {
     val nextEpisodeContent: @Composable () -> Unit = {
         Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             PrimaryButton(modifier = Modifier.width(329.dp),
-                text = "次の話を読む", onClick = { })
+                text = "次の話を読む", onClickButton = { })
             Spacer(modifier = Modifier.height(8.dp))
             // These arguments are positional, so reordering PrimaryButton's parameters would
             // silently change this call; the named call above does not depend on order.

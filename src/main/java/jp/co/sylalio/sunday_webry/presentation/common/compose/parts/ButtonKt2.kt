@@ -227,7 +227,7 @@ fun TitleReadButton(
     // disabled colours with the label text only.
     Button(
         onClick = onClick,
-        enabled = nextEp.isAvailable(),
+        enabled = nextEp.isReleased(),
         modifier = modifier
             .height(60.dp),
         shape = RoundedCornerShape(2.dp),
@@ -240,16 +240,16 @@ fun TitleReadButton(
     ) {
         Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
-                text = stringResource(id = titleViewData.buttonTextRes),
+                text = stringResource(id = titleViewData.getButtonTextRes()),
                 textAlign = TextAlign.Center,
                 style = AppTypography.buttonText()
             )
             // The sub-label appears only when the button is enabled, using the same check as
             // above. When it is absent, the Column centres the single label line in the fixed 60dp
             // height.
-            if (nextEp.isAvailable()) {
+            if (nextEp.isReleased()) {
                 val releaseDateText =
-                    (nextEp.chapter().label())
+                    (nextEp.chapter.publishedDate)
                 Text(
                     text = releaseDateText,
                     textAlign = TextAlign.Center,

@@ -103,7 +103,7 @@ fun PopupImageUnavailableUseTicket(
 fun RandomPunch(modifier: Modifier = Modifier) {
     // randomIconRes() is not remembered, so it is called again on every recomposition.
     Image(
-        painter = painterResource(id = RandomIconPicker.randomIconRes()),
+        painter = painterResource(id = RandomIconPicker.instance.randomIconRes()),
         contentDescription = null,
         modifier = modifier.size(128.dp)
     )

@@ -87,7 +87,7 @@ private fun ProgressTicketBar(
             backgroundColor = AppColors.barBackground(),
         )
         Text(
-            text = ticket.grantedDate2,
+            text = ticket.grantedDate,
             color = AppColors.barText(),
             style = AppTypography.barTextStyle(),
         )

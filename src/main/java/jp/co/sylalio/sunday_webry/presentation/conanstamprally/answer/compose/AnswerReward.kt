@@ -30,6 +30,7 @@ import theme.AppColors
 import typography.AppTypography
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
+import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PrimaryButton
 import androidx.compose.material.Text
 
@@ -41,7 +42,7 @@ import androidx.compose.material.Text
 fun AnswerReward(
     modifier: Modifier = Modifier,
     missionReward: MissionReward,
-    onClickRewardButton: (String) -> Unit,
+    onClickRewardButton: (TransitionAction) -> Unit,
     onClickCompleteReadingButton: () -> Unit
 ) {
     // Clip comes before background so the fill follows the 3 dp corners. Padding after background
@@ -60,7 +61,7 @@ fun AnswerReward(
     ) {
         // タイトル
         Text(
-            text = missionReward.rewardTitle2,
+            text = missionReward.rewardTitle,
             color = AppColors.titleColor(),
             style = AppTypography.titleStyle(),
             textAlign = TextAlign.Center
@@ -76,11 +77,11 @@ fun AnswerReward(
         )
 
         // 期間
-        if (missionReward.termText2.isNotEmpty()) {
+        if (missionReward.termText.isNotEmpty()) {
             // The spacer is inside the check so an empty term text adds no extra 10 dp gap.
             Spacer(modifier = Modifier.height(10.dp))
             Text(
-                text = missionReward.termText2,
+                text = missionReward.termText,
                 color = AppColors.endDateColor(),
                 style = AppTypography.noticeStyle(),
                 textAlign = TextAlign.Center
@@ -96,10 +97,10 @@ fun AnswerReward(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("AboutRewardButton"),
-            text = missionReward.buttonText2,
+            text = missionReward.buttonText,
             enabled = missionReward.canAccept,
-            onClick = {
-                onClickRewardButton(missionReward.transitionAction2)
+            onClickButton = {
+                onClickRewardButton(missionReward.transitionAction)
             }
         )
 
@@ -122,7 +123,7 @@ fun AnswerReward(
                 .fillMaxWidth()
                 .testTag("CompleteReadingButton"),
             text = stringResource(R.string.button_end_reading),
-            onClick = onClickCompleteReadingButton
+            onClickButton = onClickCompleteReadingButton
         )
     }
 }

@@ -133,7 +133,7 @@ private fun IncorrectContent(modifier: Modifier = Modifier, transitionAction: Tr
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 46.dp),
-            onClick = { onClickReadTargetVolumeButton(transitionAction) },
+            onClickButton = { onClickReadTargetVolumeButton(transitionAction) },
         )
         Spacer(modifier = Modifier.height(20.dp))
         StampRallyBackButton(
@@ -157,11 +157,11 @@ private fun CollectContent(modifier: Modifier = Modifier, title: String, reward:
             .verticalScroll(rememberScrollState())
     ) {
         Spacer(modifier = Modifier.height(20.dp))
-        correctAnswerContent(
+        CorrectAnswerContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            title = title,
+            answer = title,
         )
         Spacer(modifier = Modifier.height(10.dp))
         Image(
@@ -174,9 +174,9 @@ private fun CollectContent(modifier: Modifier = Modifier, title: String, reward:
         Spacer(modifier = Modifier.height(20.dp))
         // Inset 30dp on each side, narrower than the 46dp used for the back button below.
         AnswerReward(
-            reward = reward,
+            missionReward = reward,
             onClickRewardButton = onClickRewardButton,
-            onClickConfirmCompleteReadingButton = onClickConfirmCompleteReadingButton,
+            onClickCompleteReadingButton = onClickConfirmCompleteReadingButton,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 30.dp),

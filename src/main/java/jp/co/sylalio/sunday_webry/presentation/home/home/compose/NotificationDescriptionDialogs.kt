@@ -44,7 +44,7 @@ fun NotificationDescriptionDialogPreview(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             DestinationFullButton(
-                null,
+                Modifier,
                 onClick,
                 stringResource(id = R.string.start)
             )

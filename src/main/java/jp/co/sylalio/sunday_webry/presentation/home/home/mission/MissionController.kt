@@ -15,7 +15,7 @@ class MissionController(
 
     override fun buildModels(data: List<Mission>?) {
         // The header is added before the null check, so it appears even when there is no data.
-        MissionHeaderBindingModel_().setValues(modelCountBuiltSoFar).addTo(this)
+        MissionHeaderBindingModel_().values(modelCountBuiltSoFar).addTo(this)
 
         if (data == null) return
 
@@ -30,7 +30,7 @@ class MissionController(
                         .id("mission_list_${mission.missionItem.id}")
                         .data(mission.missionItem)
                         .onClickMission { model, _, _, _ ->
-                            onClickMission.invoke(model.data())
+                            onClickMission.invoke((model as MissionContentModel_).data)
                         }
                         .isInGroup(false)
                         .addTo(this)
@@ -38,11 +38,12 @@ class MissionController(
                 is GroupMission -> {
                     val groupModel = MissionGroupEpoxyModel_(mission.group)
                     groupModel.id("mission_group_${mission.group.id}")
-                    groupModel.setGroup { group ->
+                    groupModel.onItemClick = { group ->
                         onClickMission.invoke(group)
                     }
                     groupModel.addTo(this)
                 }
+                else -> {}
             }
 
             // A spacer of 10 follows every mission, including the last one, before the closing

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ActionPanelBinding
+import app.databinding.ActionPanelBinding2 as ActionPanelBinding
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import jp.co.sylalio.sunday_webry.domain.model.MissionStatus
@@ -89,7 +89,7 @@ class MissionDialogFragment : DialogFragment() {
     }
     private val missionController: MissionController by lazy {
         MissionController(
-            onClickListener = onMissionClick
+            onClickMission = onMissionClick
         )
     }
 
@@ -99,7 +99,7 @@ class MissionDialogFragment : DialogFragment() {
      */
     private val rewardedController: MissionController by lazy {
         MissionController(
-            onClickListener = onMissionClick
+            onClickMission = onMissionClick
         )
     }
 
@@ -218,12 +218,12 @@ class MissionDialogFragment : DialogFragment() {
                     it ?: return@collect
                     baseActivity.showPopupDialog(
                         popup = it,
-                        onPopupViewed = { popup ->
+                        onShow = { popup ->
                             launch {
                                 viewModel.popupHelper.recordView(popup)
                             }
                         },
-                        onPopupActionPicked = { popup, action, variant ->
+                        onTap = { popup, action, variant ->
                             launch {
                                 viewModel.popupHelper.recordAction(popup, action, variant)
                             }
@@ -250,7 +250,7 @@ class MissionDialogFragment : DialogFragment() {
         val supportFragment = activity.supportFragmentManager.findFragmentByTag(tag)
         if (supportFragment == null) {
             val dialog = MissionRewardedDialog.newInstance().apply {
-                setReward(reward)
+                this.reward = reward
                 setupRewardDialog(
                     this,
                     activity,
@@ -279,11 +279,11 @@ class MissionDialogFragment : DialogFragment() {
         fragment: MissionDialogFragment,
         model: MissionViewModel
     ) {
-        rewardDialog.setOnRewardClick {
-            ActivityRouter.openTransitionAction(activity, it.transitionAction2)
+        rewardDialog.onRewardClick = {
+            ActivityRouter.openTransitionAction(activity, it.transitionAction)
             fragment.dismiss()
         }
-        rewardDialog.setOnDismiss {
+        rewardDialog.onDismiss = {
             model.resetReward()
         }
     }

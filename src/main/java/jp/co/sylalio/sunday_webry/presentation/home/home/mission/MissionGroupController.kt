@@ -22,7 +22,7 @@ class MissionGroupController(
                 .id("mission_list_${mission.id}")
                 .data(mission)
                 .onClickMission { model, _, _, _ ->
-                    onClickMission.invoke(model.data())
+                    onClickMission.invoke((model as MissionContentModel_).data)
                 }
                 .isInGroup(true)
                 .addTo(this)

@@ -85,7 +85,7 @@ abstract class MissionGroupModel(
             layoutManager = LinearLayoutManager(context)
         }
 
-        binding.magazine = group
+        binding.setMagazine(group)
         binding.detailLayout.setOnClickListener {
             onContractToggle(binding, it)
         }

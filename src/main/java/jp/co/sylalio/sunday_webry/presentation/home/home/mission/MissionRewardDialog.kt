@@ -35,7 +35,7 @@ class MissionRewardDialog : DialogFragment() {
                 onDismiss()
                 dismiss()
             }
-            missionReward = reward
+            setMissionReward(reward)
         }.run { super.onCreateDialog(savedInstanceState).apply { setContentView(root) } }
     }
 
@@ -61,5 +61,7 @@ class MissionRewardDialog : DialogFragment() {
         private const val BUNDLE_REWARD = "reward"
 
         fun create(): MissionRewardDialog = MissionRewardDialog()
+
+        fun newInstance(): MissionRewardDialog = create()
     }
 }

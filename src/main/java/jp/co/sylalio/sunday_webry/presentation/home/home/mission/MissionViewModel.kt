@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.fetchAuthorsByIds
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
@@ -29,10 +30,12 @@ class MissionViewModel @Inject constructor(
     private val _uiState: MutableStateFlow<MissionUiState> =
         MutableStateFlow(MissionUiState())
     val uiState = _uiState.asStateFlow()
+    val uiStateFlow get() = uiState
 
     private val _items: MutableStateFlow<List<MissionAction>> =
         MutableStateFlow(listOf())
     val items = _items.asStateFlow()
+    val itemsFlow get() = items
 
     private val _rewardState: MutableStateFlow<RewardDialogEvent> =
         MutableStateFlow(RewardDialogEvent.None)
@@ -84,7 +87,7 @@ class MissionViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
 
-            when (val result = missionService.fetchAuthorsByIds(items.map { it.authorId })) {
+            when (val result = missionService.fetchAuthorsByIds(items.map { it.id })) {
                 is ApiResult.Success -> {
                     // Reloads the missions so the claimed items show their new state.
                     fetchMissions()
@@ -118,7 +121,7 @@ class MissionViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     // Point rewards only refresh the list. Other rewards open the dialog, and
                     // resetReward refreshes once it closes.
-                    if (result.data.isPoint()) {
+                    if (result.data.isPoint) {
                         fetchMissions()
                     } else {
                         _rewardState.update { RewardDialogEvent.ShowRewardEvent(result.data) }
@@ -155,16 +158,16 @@ class MissionViewModel @Inject constructor(
      * The first load only happens if this ViewModel is registered as an observer of a lifecycle.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        _uiState.update { it.copy(isReady = true) }
+        _uiState.update { it.copy(isMissionListSelected = true) }
         fetchMissions()
     }
 
     fun showLoading() {
-        _uiState.update { it.copy(isReady = true) }
+        _uiState.update { it.copy(isMissionListSelected = true) }
     }
 
     fun hideLoading() {
-        _uiState.update { it.copy(isReady = false) }
+        _uiState.update { it.copy(isMissionListSelected = false) }
     }
 
     fun resetReward() {

@@ -14,6 +14,8 @@ import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.defaultText
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.getSpanCount
 
 internal class HondanaComicFragment: HiltComicFragment() {
     /**
@@ -83,5 +85,7 @@ internal class HondanaComicFragment: HiltComicFragment() {
 
     companion object {
         fun create() = HondanaComicFragment()
+
+        fun newInstance() = create()
     }
 }

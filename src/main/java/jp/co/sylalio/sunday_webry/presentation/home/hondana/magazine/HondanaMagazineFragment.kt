@@ -15,6 +15,13 @@ import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.defaultText
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.firstCount
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.secondCount
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.thirdCount
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.clickListener
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.calculateColumnCount
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.subscriptionClickListener
 
 @StabilityInferred(parameters = 0)
 class HondanaMagazineFragment : HondanaMagazineFragmentBase() {

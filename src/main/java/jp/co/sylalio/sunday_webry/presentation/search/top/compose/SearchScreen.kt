@@ -139,10 +139,10 @@ fun SearchScreen(
                                 if (titleGroup.hasTitles) {
                                     item {
                                         GroupContentsCarousel(
-                                            title = titleGroup.recommendName,
+                                            carouselName = titleGroup.recommendName,
                                             contentGroup = ContentGroup.createTitle(titleGroup),
-                                            onClickMore = onClickMore,
-                                            onClick = { clickEvent ->
+                                            onShowMoreClick = onClickMore,
+                                            onClickContent = { clickEvent ->
                                                 if (clickEvent is ClickEvent.TitleClicked) {
                                                     // Only title clicks are forwarded; any other click
                                                     // event from the carousel is ignored.

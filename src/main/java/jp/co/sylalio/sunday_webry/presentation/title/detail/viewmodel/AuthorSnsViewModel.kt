@@ -39,7 +39,7 @@ abstract class AuthorSnsViewModel(
                     0
                 )
             }
-            imageView.loadImageNoPlaceholder(account.iconImageUrl)
+            loadImageNoPlaceholder(imageView, account.iconImageUrl)
             itemView.addView(imageView)
         }
     }
@@ -67,7 +67,7 @@ abstract class AuthorSnsViewModel(
 
     open fun bindHolder(holder: Holder) {
         holder.binding.apply {
-            this.author = this@AuthorSnsViewModel.author
+            setAuthor(this@AuthorSnsViewModel.author)
             // An author with no accounts gets an empty snsArea.
             addSnsIcons(this.snsArea, this@AuthorSnsViewModel.author.accounts)
         }

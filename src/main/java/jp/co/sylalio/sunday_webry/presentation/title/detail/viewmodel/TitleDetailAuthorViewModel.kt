@@ -4,7 +4,7 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import app.databinding.RecyclerBinding
+import app.databinding.RecyclerBinding5 as RecyclerBinding
 import jp.co.sylalio.sunday_webry.HorizontalBorderBindingModel_
 import jp.co.sylalio.sunday_webry.SpaceBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.SnsAccount
@@ -36,7 +36,7 @@ abstract class TitleDetailAuthorViewModel(
                             // get the same id.
                             withIdentifier("author" + author.name)
                             setClickListener {
-                                onSnsAccountClick?.invoke(it)
+                                onSnsAccountClick?.invoke(it as SnsAccount)
                             }
                         }
                     )

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.google.android.flexbox.FlexboxLayout
-import databinding.TitleInfoBinding
+import app.databinding.TitleDetailBinding4 as TitleInfoBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.Author
 import jp.co.sylalio.sunday_webry.domain.model.Tag
@@ -66,7 +66,7 @@ abstract class TitleInfoViewModel(
                     true,
                 )
                 foreground = AppCompatResources.getDrawable(this.context, outValue.resourceId)
-                setCornerRadius(this, 2.dpToPx())
+                setCornerRadius(2.dpToPx().toFloat())
                 // TextView.setTextSize with no unit takes sp.
                 setTextSize(10f)
                 setPadding(8.dpToPx(), 4.dpToPx(), 8.dpToPx(), 4.dpToPx())
@@ -78,7 +78,7 @@ abstract class TitleInfoViewModel(
         layout.context.resources.getDimensionPixelSize(R.dimen.horizontal_divider_size).let {
             divider.setSize(it, it)
         }
-        layout.dividerDrawable = divider
+        layout.setDividerDrawable(divider)
     }
 
     private fun applyStatusStyle(view: TextView, isAvailable: Boolean) {
@@ -113,11 +113,11 @@ abstract class TitleInfoViewModel(
         // Title.
         val title = title
         holder.binding.apply {
-            this.title = title
+            setTitle(title)
 
             bindTags(this.categoryArea, title.tags)
 
-            setAuthorLinks(this.authorName, title.authors, onAuthorNameBind)
+            this.authorName.setAuthorLinks(title.authors, onAuthorNameBind)
 
             // setOnClickListener makes the view clickable again. applyStatusStyle must therefore
             // run after it, or an unavailable status would stay tappable.

@@ -44,9 +44,9 @@ fun TitleListScreen(
     TitleListScreen(
         uiState = uiState,
         onBackNavigation = onBackNavigation,
-        onRefresh = { viewModel.refresh() },
-        onClickTitle = { title: Title -> viewModel.selectTitle(title) },
-        onLaunchedTitleRow = { title: Title -> viewModel.impressionTitle(title) }
+        onRefresh = { viewModel.reload() },
+        onClickTitle = { title: Title -> viewModel.onTitleSelected(title) },
+        onLaunchedTitleRow = { title: Title -> viewModel.logRecommendClick(title) }
     )
 }
 
@@ -114,8 +114,8 @@ fun TitleListScreen(
                                 TitleRow(
                                     modifier = Modifier.fillMaxWidth(),
                                     title = title,
-                                    showTitleOfSerialStatus = uiState.hasTitles(),
-                                    onClickTitle = onClickTitle,
+                                    showBadge = uiState.hasTitles(),
+                                    onClick = onClickTitle,
                                     showDivider = index < titles.size - 1
                                 )
 

@@ -43,7 +43,7 @@ abstract class EndPageModel(
         }
         visibilityTracker = EpoxyVisibilityTracker().apply {
             // An item counts as partially visible once at least 60% of it is on screen.
-            setPartialImpressionThresholdPercentage(60)
+            partialImpressionThresholdPercentage = 60
             attach(holder.binding.recyclerView)
         }
         recyclerViewRoot.setControllerAndBuildModels(controller)

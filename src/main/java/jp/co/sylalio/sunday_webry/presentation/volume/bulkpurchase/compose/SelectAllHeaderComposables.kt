@@ -27,8 +27,8 @@ internal object SelectAllHeaderComposables {
                 modifier =
                     Modifier
                         .fillMaxWidth(),
-                allSelected = allSelected,
-                onSelectAll = { selected ->
+                checked = allSelected,
+                onCheckedChanged = { selected ->
                     allSelected = selected
                 },
             )
@@ -58,7 +58,7 @@ internal object SelectAllHeaderComposables {
                     Modifier
                         .size(22.dp)
                         .testTag(tag = "SelectAllHeaderCheckCoxTestTag"),
-                selected = false,
+                checked = false,
                 null,
             )
         }

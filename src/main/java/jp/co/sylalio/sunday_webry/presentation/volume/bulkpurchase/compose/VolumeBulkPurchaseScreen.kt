@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,7 +32,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.SortMenuItem
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayProgressIndicator
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.SundayTopAppBar
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.VolumeBulkPurchaseItem
-import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.VolumeBulkPurchaseButton
+import jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.compose.VolumeBulkPurchaseButton
 import jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.VolumeBulkPurchaseUiState
 import jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.VolumeBulkPurchaseViewModel
 
@@ -49,7 +52,7 @@ fun VolumeBulkPurchaseScreen(
             uiState = state,
             onBackNavigation = onBackNavigation,
             onChangeCheckState = { viewModel.toggleVolumeSelection(it) },
-            onSelectContent = { viewModel.setSelectedVolume(it) },
+            onSelectContent = { viewModel.selectVolume(it) },
             onSelectedHeader = { viewModel.toggleSelectAll() },
             onClickPurchase = { viewModel.checkPurchaseStatus() },
             onClickSort = { viewModel.changeSortOrder(it) },
@@ -100,7 +103,7 @@ fun VolumeBulkPurchaseScreen(
                                 onClickSort(SortOrder.LAST)
                             },
                         ),
-                        selectedIndex = uiState.sortOrderIndex
+                        selectedIndex = uiState.sortOrderIndex()
                     )
                 }
             )
@@ -127,15 +130,15 @@ fun VolumeBulkPurchaseScreen(
                     ) {
                         // These spacers are list items, so they scroll along with the rows.
                         item {
-                            VolumeBulkPurchaseComposables.Spacer10()
+                            Spacer(modifier = Modifier.height(10.dp))
                         }
                         item {
                             // The header ignores the new checked value it receives. The view model
                             // decides the result of toggling, and the checkbox shows
                             // isAllPurchasableSelected.
                             SelectAllHeader(
-                                checked = uiState.isAllPurchasableSelected,
-                                onCheckedChange = {
+                                checked = uiState.isAllPurchasableSelected(),
+                                onCheckedChanged = {
                                     onSelectedHeader()
                                 }
                             )
@@ -150,7 +153,7 @@ fun VolumeBulkPurchaseScreen(
                             key = { _, item -> item.volume.id }
                         ) { index, item ->
                             Row(
-                                modifier = Modifier.animateItemPlacement(),
+                                modifier = Modifier.animateItem(),
                                 horizontalArrangement = Arrangement.Start,
                                 verticalAlignment = Alignment.Top,
                             ) {
@@ -159,8 +162,8 @@ fun VolumeBulkPurchaseScreen(
                                 VolumeBulkPurchaseItem(
                                     modifier = Modifier.testTag("VolumeBulkPurchaseItem"),
                                     volume = item.volume,
-                                    isSelect = item.isSelected,
-                                    onChangeCheckState = {
+                                    isChecked = item.isSelected,
+                                    onClick = {
                                         if (item.volume.isLocked) {
                                             onChangeCheckState(item.volume)
                                         } else {
@@ -172,7 +175,7 @@ fun VolumeBulkPurchaseScreen(
                             }
                         }
                         item {
-                            VolumeBulkPurchaseComposables.Spacer33()
+                            Spacer(modifier = Modifier.height(33.dp))
                         }
                     }
                     // The button sits outside the LazyColumn, so it stays visible while the list
@@ -181,11 +184,11 @@ fun VolumeBulkPurchaseScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .testTag("VolumeBulkPurchaseButton"),
-                        sumPoints = uiState.sumSelectedPoints,
-                        countSelectedVolume = uiState.countSelected,
-                        purchaseVolumeCount = uiState.countPurchasable,
-                        isEnableButton = uiState.isBulkPurchaseEnabled,
-                        hasSelected = uiState.hasSelected,
+                        sumPoints = uiState.sumSelectedPoints(),
+                        countSelectedVolume = uiState.countSelected(),
+                        purchaseVolumeCount = uiState.countPurchasable(),
+                        isEnableButton = uiState.isBulkPurchaseEnabled(),
+                        hasSelected = uiState.hasSelected(),
                         onClick = onClickPurchase
                     )
                 }

@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.domain.model.AppError
  * Sealed, so a when over these states stays exhaustive; retry holds the action to run again.
  */
 sealed interface ComicListErrorState {
-    data class ShowSundayError(
+    data class ShowError(
         val error: AppError,
         val retry: () -> Unit,
     ) : ComicListErrorState

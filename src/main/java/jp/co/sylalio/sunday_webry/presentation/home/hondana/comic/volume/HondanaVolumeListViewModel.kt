@@ -18,6 +18,7 @@ import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.HondanaVolume
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
+import jp.co.sylalio.sunday_webry.domain.model.Sns
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.download.service.DownloadBookCleaner
@@ -173,7 +174,7 @@ class HondanaVolumeListViewModel @Inject constructor(
         // Without a comic id there is nothing to poll, and the timer is not scheduled again.
         val currentId = this.comicId ?: return
         viewModelScope.launch {
-            val items = downloadDataService.getDownloadContents("VOLUME", currentId)
+            val items = downloadDataService.getDownloadBooksWithStatus("VOLUME", currentId)
             // Volumes are updated only if a list already exists. Volumes with no matching download
             // entry show as NotSaved.
             _volumeItems.value?.let {
@@ -343,9 +344,9 @@ class HondanaVolumeListViewModel @Inject constructor(
         }
     }
 
-    override val errorEvent = MutableLiveData<AppError>()
+    override val errorEvent = MutableLiveData<Sns>()
 
-    override val loadingEvent: MutableLiveData<Boolean> = MutableLiveData()
+    override val loadingEvent: MutableLiveData<PurchaseVolumeData> = MutableLiveData()
 
     private fun showError(error: AppError, onRetry: () -> Unit) {
         // Errors pile up as entries, each with its own retry. removeVolumeEvent drops entries by
@@ -464,4 +465,18 @@ class HondanaVolumeListViewModel @Inject constructor(
     fun setOnline(isOnline: Boolean) {
         this.isOnline = isOnline
     }
+
+    // Names HondanaVolumeListActivity uses.
+    fun restoreComicId(savedInstanceState: Bundle?, noStore: () -> Unit) =
+        onRestoreInstanceState(savedInstanceState, noStore)
+
+    fun saveComicId(outState: Bundle) = onSaveInstanceState(outState)
+
+    // The toolbar's edit action leads back to the comic's page.
+    val restoreScrollEvent: LiveData<Placeholder> get() = dismissEvent
+
+    // While a dialog covers the list the progress polling pauses, and it resumes afterwards.
+    fun onStartLifecycle() = refreshProgress()
+
+    fun onStopLifecycle() = updateProgressTimer.stop()
 }

@@ -34,6 +34,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -401,4 +403,54 @@ class HondanaIssueListViewModel @Inject constructor(
             loadIssueList(it)
         }
     }
+
+    // Names HondanaIssueListActivity, its fragment and controller use.
+    fun actions(): StateFlow<List<IssueListEvent>> = issueListStateFlow
+
+    fun consumeAction(action: IssueListEvent) = removeEvent(action)
+
+    // The toolbar shows the magazine's name once the list is loaded.
+    private val titleData: LiveData<String> = listState.map { it.magazine.name }
+
+    fun title(): LiveData<String> = titleData
+
+    // Read by the hondana_issue_list binding: the toolbar title and the loading state.
+    val bindingTitle: LiveData<String>
+        @JvmName("getTitle") get() = titleData
+
+    val downloadState: LiveData<UiState> get() = loadingStatus
+
+    fun openIssueEvents(): LiveData<Issue> = issueClickEvent
+
+    fun reviewPromoteEvents(): LiveData<Placeholder> = reviewPromptEvent
+
+    fun onReviewPromoteConfirmed() = fetchLogs()
+
+    fun magazineEvents(): LiveData<Placeholder> = refreshEvent
+
+    fun magazineId(): Int? = magazineId
+
+    // Issues whose download was recorded: the download service starts for them.
+    fun downloadEvents(): LiveData<DownloadRepository> = downloadDoneEvent
+
+    fun retryDownloadEvents(): LiveData<DownloadRepository> = downloadQueuedEvent
+
+    fun updateDownloadEvents(): LiveData<List<HondanaIssue>> = newlyAvailableIssuesEvent
+
+    fun onUpdateConfirmed(issues: List<HondanaIssue>) = downloadIssues(issues)
+
+    fun reload() {
+        magazineId?.let { loadIssueList(it) }
+    }
+
+    fun sortBy(order: SortToolbar.SortOrder) = changeSortOrder(order)
+
+    // Downloads every listed issue that is not saved yet.
+    fun downloadAll() = downloadIssues(issuesLiveData.value.orEmpty().filter { it.loadState == TaskState.NotSaved })
+
+    fun onIssueClick(issue: Issue) = selectIssue(issue)
+
+    fun issues(): LiveData<List<HondanaIssue>?> = issuesLiveData
+
+    fun isOnline(): Boolean = networkAvailable
 }

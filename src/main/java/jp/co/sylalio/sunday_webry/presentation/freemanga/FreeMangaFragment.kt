@@ -1,4 +1,4 @@
-package jp.co.sylalio.sunday_webry.presentation.history
+package jp.co.sylalio.sunday_webry.presentation.freemanga
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,0 +1,22 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list
+
+import jp.co.sylalio.sunday_webry.domain.model.AppError
+
+/**
+ * What the owned-issues screen still has to show: an error with the action that retries the
+ * failed request. Entries stay until the screen consumes them.
+ */
+sealed interface ListAction {
+    data class ShowError(val error: AppError, val onRetry: () -> Unit) : ListAction
+
+    companion object {
+        /**
+         * The error entry under the name the view model adds it with.
+         */
+        @Suppress("FunctionName")
+        fun RemoveEvent(error: AppError, retry: () -> Unit): ListAction = ShowError(error, retry)
+    }
+}
+
+/** The view model's name for the same entries. */
+typealias IssueListEvent = ListAction

@@ -1,0 +1,144 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.chapter
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import app.databinding.ChapterViewerBinding3
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
+import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
+import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
+import jp.co.sylalio.sunday_webry.extension.observeNonNull
+import jp.co.sylalio.sunday_webry.extension.showErrorDialog
+import jp.co.sylalio.sunday_webry.extension.showFragment
+import jp.co.sylalio.sunday_webry.extension.showToast
+import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import jp.co.sylalio.sunday_webry.util.enableSecureFlag
+
+/**
+ * The chapter viewer: hosts [ChapterViewerFragment] (which shares [ChapterViewerViewModel] with
+ * this activity) and handles the navigation the view model asks for. It is opened for a result by
+ * ActivityRouter.openChapterViewerForResult; like the volume and issue viewers it returns the
+ * "key_viewer_transition_turbo" flag when it closes.
+ */
+class ChapterViewerActivity : ChapterViewerActivityBase() {
+
+    private val viewModel: ChapterViewerViewModel by viewModels()
+
+    /**
+     * Lazy, so the first access (in onCreate, after super.onCreate) inflates the layout and sets it
+     * as the content view.
+     */
+    private val binding: ChapterViewerBinding3 by lazy {
+        DataBindingUtil.setContentView(this, R.layout.activity_chapter_viewer)
+    }
+
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = closeViewer()
+    }
+
+    private fun closeViewer() = finishWithTurboResult()
+
+    @Suppress("DEPRECATION")
+    private fun readParam(): ChapterViewerTransitionParam? =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            intent.getParcelableExtra(TRANSITION_PARAM_KEY, ChapterViewerTransitionParam::class.java)
+        } else {
+            intent.getParcelableExtra<Parcelable>(TRANSITION_PARAM_KEY) as? ChapterViewerTransitionParam
+        }
+
+    /** After recreation the fragment manager restores the viewer fragment, so it is reused. */
+    private fun findOrCreateFragment(): Fragment =
+        supportFragmentManager.findFragmentById(binding.contentFrame.id)
+            ?: ChapterViewerFragment.newInstance()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        showFragment(findOrCreateFragment(), binding.contentFrame.id)
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
+
+        // A saved chapter id reloads that chapter; otherwise the intent's param starts the load, and
+        // without a chapter in it nothing is loaded.
+        viewModel.restore(savedInstanceState) {
+            val param = readParam()?.takeIf { it.hasChapter } ?: return@restore
+            viewModel.firstFreeDialogOpen = param.isFirstFree
+            viewModel.recommendParam = param.recommendParam
+            viewModel.consumedItem = param.consumedItem
+            param.consumedItem?.takeIf { it != ConsumedItem.None }?.let {
+                showToast(it.toDisplayText(this))
+            }
+            viewModel.loadChapter(
+                param.chapterId,
+                fromBookshelf = param.viewer.isResume,
+                isTurbo = param.viewer.isTurbo,
+                startPage = param.viewer.position.takeIf { it > 0 },
+            )
+        }
+
+        observeViewModel(viewModel)
+        window.enableSecureFlag()
+        onBackPressedDispatcher.addCallback(backPressedCallback)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        viewModel.saveState(outState)
+    }
+
+    private fun observeViewModel(viewModel: ChapterViewerViewModel) {
+        // Error events are shown while started and removed once shown.
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.events.collect { events ->
+                events.forEach { event ->
+                    if (event is ViewerEvent.ShowSundayError) {
+                        showErrorDialog(event.error, event.retry)
+                        viewModel.consumeEvent(event)
+                    }
+                }
+            }
+        }
+        viewModel.closeEvent.observeNonNull(this) {
+            closeViewer()
+        }
+        viewModel.toastEvent.observeNonNull(this) { resId ->
+            showToast(resId)
+        }
+        viewModel.openCommentsEvent.observeNonNull(this) { (chapter, _) ->
+            ActivityRouter.openChapterComment(this, chapter.id, chapter.name)
+        }
+        // Opening another screen from the viewer closes the viewer, as the other viewers do.
+        viewModel.titleEvent.observeNonNull(this) { title ->
+            ActivityRouter.openTitle(this, title.id)
+            closeViewer()
+        }
+        viewModel.volumeEvent.observeNonNull(this) { volume ->
+            ActivityRouter.openVolume(this, volume.id)
+            closeViewer()
+        }
+        viewModel.showMoreEvent.observeNonNull(this) { showMore ->
+            ActivityRouter.openUrlScheme(this, showMore.urlScheme)
+            closeViewer()
+        }
+    }
+
+    companion object {
+        /** Written by createIntent and read in onCreate. */
+        private const val TRANSITION_PARAM_KEY = "key_chapter_viewer_transition_param"
+
+        fun createIntent(context: Context, param: ChapterViewerTransitionParam): Intent =
+            Intent(context, ChapterViewerActivity::class.java).apply {
+                putExtra(TRANSITION_PARAM_KEY, param)
+            }
+    }
+}

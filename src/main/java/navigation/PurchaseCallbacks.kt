@@ -1,0 +1,21 @@
+package navigation
+
+import androidx.lifecycle.MutableLiveData
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeData
+
+/**
+ * Buying several volumes at once: navigateToPurchase hands the read confirm data to the screen,
+ * which observes errorLiveData and opens the read confirm dialog; onLoad clears it once the dialog
+ * closed, so that it is not shown again.
+ */
+interface PurchaseCallbacks {
+    val errorLiveData: MutableLiveData<PurchaseVolumeData>
+
+    fun navigateToPurchase(data: PurchaseVolumeData) {
+        errorLiveData.postValue(data)
+    }
+
+    fun onLoad() {
+        errorLiveData.postValue(null)
+    }
+}
