@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import logging.AppLogger
 
 interface AdPlayer {
-    fun play(): Flow<Any>
+    fun play(): Flow<AdStatus>
 
     fun log(message: String) {
         AppLogger.log(message)
@@ -18,7 +18,22 @@ interface AdPlayer {
         private val reason: String
     ) : Exception(reason)
 
-    enum class AdEvent {
+    enum class AdEvent : AdStatus {
         ON_SHOW, ON_REWARDED
     }
+
+    /** Prepended to the network name in logged events; empty for players that log none. */
+    val logPrefix: String get() = ""
+
+    /** Loads an ad ahead of [play]; a player without preloading does nothing. */
+    fun preload() {}
+
+    /** What [play] emits: the ad's events, or an error with the ad unit. */
+    sealed interface AdStatus {
+        companion object {
+            val ON_REWARDED = AdEvent.ON_REWARDED
+        }
+    }
+
+    data class AdError(val adUnitId: String, val reason: String) : Exception(reason), AdStatus
 }

@@ -25,7 +25,7 @@ class AmoadAd(
      */
     init {
         c_2.d().g(false)
-        m_2.a(layoutInfo.container.context, amoadAd.sId2)
+        m_2.a(layoutInfo.container.context, amoadAd.sId)
     }
 
     /**
@@ -37,7 +37,7 @@ class AmoadAd(
         // Throws ClassCastException unless the container's context is a ContextWrapper; the view
         // is built on its base context, not on the wrapper.
         val amoadView = i_2((layoutInfo.container.context as ContextWrapper).baseContext)
-        amoadView.setSid(amoadAd.sId2)
+        amoadView.setSid(amoadAd.sId)
         amoadView.setCallback(object : j_2 {
             override fun didReceiveAd() {
                 AnalyticsTracker.recordLog("AmoadResult.Result didReceiveAd")
@@ -67,7 +67,7 @@ class AmoadAd(
         // The lambda passes this AmoadAd so the companion handler can reach layoutInfo.
         m_2.b(
             layoutInfo.container.context,
-            amoadAd.sId2,
+            amoadAd.sId,
             tag,
             layoutInfo.container,
             trackingQuery,

@@ -12,6 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActionButtonBinding extends ViewDataBinding {
+  public android.widget.Button actionButton;
+  public android.widget.TextView labelView;
+  public android.view.ViewGroup layout;
+
 
     public final Button button;
 

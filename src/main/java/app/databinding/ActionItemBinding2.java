@@ -93,7 +93,7 @@ public class ActionItemBinding2 extends ItemBinding2 {
         if (b2) {
             // With a null item both ids stay 0, and 0 is what goes to the icon and the label.
             if (share != null) {
-                n2 = share.getLabelRes();
+                n2 = share.getTitleRes();
                 n = share.getIconRes();
             }
         }

@@ -13,6 +13,21 @@ import app.state.TaskState;
 import jp.co.sylalio.sunday_webry.domain.model.Comic;
 
 public abstract class ActionPanelBinding4 extends ViewDataBinding {
+    /**
+     * The add button and the label, found by the generated subclass.
+     */
+    public android.view.View addButton;
+    public android.widget.TextView labelText;
+    /**
+     * The variables under the names the generated subclass stores them.
+     */
+    protected Comic volume;
+    protected String caption;
+    protected View.OnClickListener onCloseClick;
+    protected TaskState review;
+    protected View.OnClickListener onAddClick;
+    protected boolean selected;
+
 
     public final ImageView image;
 

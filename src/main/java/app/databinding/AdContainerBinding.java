@@ -49,9 +49,9 @@ public class AdContainerBinding extends ContentFrameBinding  {
             , (android.widget.FrameLayout) bindings[4]
         );
         // This links each include to this binding so their rebinds run through it.
-        this.setContainedBinding(this.header);
-        this.setContainedBinding(this.body);
         this.setContainedBinding(this.footer);
+        this.setContainedBinding(this.container);
+        this.setContainedBinding(this.body);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -65,7 +65,7 @@ public class AdContainerBinding extends ContentFrameBinding  {
         }
         // Children are invalidated too, so a full rebind here also refreshes them.
         body.invalidateAll();
-        header.invalidateAll();
+        container.invalidateAll();
         footer.invalidateAll();
         requestRebind();
     }
@@ -81,7 +81,7 @@ public class AdContainerBinding extends ContentFrameBinding  {
         if (body.hasPendingBindings()) {
             return true;
         }
-        if (header.hasPendingBindings()) {
+        if (container.hasPendingBindings()) {
             return true;
         }
         if (footer.hasPendingBindings()) {
@@ -101,7 +101,7 @@ public class AdContainerBinding extends ContentFrameBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the same owner for its own lifecycle-aware observers.
         body.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        container.setLifecycleOwner(lifecycleOwner);
         footer.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -113,9 +113,9 @@ public class AdContainerBinding extends ContentFrameBinding  {
             case 0 :
                 return onBelvevoChanged((AdNativeBelvevoBinding) object, fieldId);
             case 1 :
-                return onAmoadChanged((AdNativeAmoadBinding) object, fieldId);
+                return onAmoadChanged((RelativeContainerBinding) object, fieldId);
             case 2 :
-                return onFacebookChanged((AdNativeFacebookLandscapeBinding) object, fieldId);
+                return onFacebookChanged((NativeAdBinding3) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class AdContainerBinding extends ContentFrameBinding  {
         }
         return false;
     }
-    private boolean onAmoadChanged(AdNativeAmoadBinding object, int fieldId) {
+    private boolean onAmoadChanged(RelativeContainerBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class AdContainerBinding extends ContentFrameBinding  {
         }
         return false;
     }
-    private boolean onFacebookChanged(AdNativeFacebookLandscapeBinding object, int fieldId) {
+    private boolean onFacebookChanged(NativeAdBinding3 object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class AdContainerBinding extends ContentFrameBinding  {
         // batch finished
         executeBindingsOn(body);
         // The children run in this same pass, after this binding's flags are cleared.
-        executeBindingsOn(header);
+        executeBindingsOn(container);
         executeBindingsOn(footer);
     }
     // dirty flag

@@ -29,12 +29,15 @@ public class ButtonBarBinding3 extends ActionButtonBinding {
     private long dirtyFlags = -1L;
 
     public ButtonBarBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIndexMap));
     }
 
     private ButtonBarBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.Button) bindings[3], (android.widget.TextView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[4], (android.widget.TextView) bindings[5]
         );
+    this.actionButton = (android.widget.Button) bindings[6];
+    this.labelView = (android.widget.TextView) bindings[5];
+    this.layout = (android.view.ViewGroup) bindings[7];
         this.actionButton.setTag(null);
         this.labelView.setTag(null);
         this.layout.setTag(null);

@@ -103,7 +103,7 @@ public class CampaignListBinding2 extends CampaignListBinding {
 
   @Override
   public void setViewModel(@Nullable CampaignListViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -134,7 +134,7 @@ public class CampaignListBinding2 extends CampaignListBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    CampaignListViewModel viewModel = this.viewModel;
+    CampaignListViewModel viewModel = this.mViewModel;
     UiState viewModelUiStateValue = null;
 
       // 0x7 covers every flag: uiState (0x1), viewModel (0x2) and invalidateAll (0x4).
@@ -143,7 +143,7 @@ public class CampaignListBinding2 extends CampaignListBinding {
             LiveData viewModelUiState = null;
 
             if (viewModel != null) {
-                viewModelUiState = viewModel.getUiState();
+                viewModelUiState = viewModel.getLoadingState();
             }
             // Moves the observer to the current view model's uiState. With a null view model the
             // slot is cleared.
@@ -157,7 +157,7 @@ public class CampaignListBinding2 extends CampaignListBinding {
       if ((dirtyFlags & 0x7L) != 0) {
           // setVisibleForState receives null when the view model, its uiState or the value is
           // null.
-          jp.co.sylalio.sunday_webry.extension.ViewExtensions.setVisibleForState(this.loadingAnimation, viewModelUiStateValue);
+          jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setVisibleForState(this.loadingAnimation, viewModelUiStateValue);
       }
   }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.sylalio.sunday_webry.domain.model.AdNetwork;
 
 /**
  * Base for a card layout. All views are final and assigned once.

@@ -22,6 +22,8 @@ import jp.co.sylalio.sunday_webry.presentation.common.view.ShareToolbar;
  * storing the view model to a subclass.
  */
 public abstract class CardBinding4 extends ViewDataBinding {
+  public android.widget.TextView labelText;
+
 
     public final AppBarLayout appBar;
 

@@ -48,7 +48,7 @@ public class CardDetailBinding extends CardBinding4 {
 
   public CardDetailBinding(DataBindingComponent bindingComponent, View root) {
     // 20 is the length of the bindings array, slots 0 to 19.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   private CardDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,6 +74,7 @@ public class CardDetailBinding extends CardBinding4 {
         , (android.view.View) bindings[13]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
         );
+    this.labelText = (android.widget.TextView) bindings[20];
     // Removes the binding tags that mapBindings used to find these views.
     this.closeButton.setTag(null);
     this.coordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

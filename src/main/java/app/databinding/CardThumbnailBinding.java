@@ -54,7 +54,7 @@ public class CardThumbnailBinding extends IssueItemBinding3 {
      */
     @Override
     public void setItem(final Banner item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -69,7 +69,7 @@ public class CardThumbnailBinding extends IssueItemBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final Banner item = this.item;
+        final Banner item = this.mItem;
         // 0x3 covers both bits, so any pending work reloads the image. A null item passes a null
         // URL with the banner drawable as placeholder.
         final String itemF = (dirtyFlags & 0x3L) != 0 && item != null ?

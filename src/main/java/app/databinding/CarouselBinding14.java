@@ -13,6 +13,8 @@ import com.airbnb.epoxy.Carousel;
  * subclass to bind.
  */
 public abstract class CarouselBinding14 extends ViewDataBinding {
+  protected String buttonLabel;
+
     // fields
     public final Carousel carousel;
     public final Button actionButton;

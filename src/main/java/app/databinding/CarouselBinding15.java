@@ -93,7 +93,7 @@ public class CarouselBinding15 extends CarouselBinding14 {
     }
 
     public void setEnabled(boolean Enabled) {
-        this.selected = Enabled;
+        this.mSelected = Enabled;
     }
     public void setClickListener(View.OnClickListener ClickListener) {
         this.clickHandler = ClickListener;

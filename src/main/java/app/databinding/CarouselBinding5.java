@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import jp.co.sylalio.sunday_webry.presentation.common.view.CarouselRecyclerView;
+import jp.co.sylalio.sunday_webry.view.CarouselRecyclerView;
 import jp.co.sylalio.sunday_webry.presentation.common.view.PageIndicatorView;
 
 /**

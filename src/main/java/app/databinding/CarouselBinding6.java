@@ -36,7 +36,7 @@ public class CarouselBinding6 extends CarouselBinding5  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (jp.co.sylalio.sunday_webry.presentation.common.view.PageIndicatorView) bindings[3]
-            , (jp.co.sylalio.sunday_webry.presentation.common.view.CarouselRecyclerView) bindings[2]
+            , (jp.co.sylalio.sunday_webry.view.CarouselRecyclerView) bindings[2]
             );
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -21,6 +21,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.view.NoSnapCarousel;
  * full rebind.
  */
 public class CarouselSectionBinding2 extends CarouselSectionBinding {
+  private android.view.View mboundView3;
+  private android.widget.TextView mboundView7;
+
   private static final IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray viewsWithIds;
@@ -36,7 +39,7 @@ public class CarouselSectionBinding2 extends CarouselSectionBinding {
   private final FrameLayout mboundView0;
 
   public CarouselSectionBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewsWithIds));
   }
 
   private CarouselSectionBinding2(DataBindingComponent bindingComponent, View root,
@@ -49,6 +52,8 @@ public class CarouselSectionBinding2 extends CarouselSectionBinding {
         , (Button) bindings[3]
         , (TextView) bindings[1]
         );
+    this.mboundView3 = (android.view.View) bindings[7];
+    this.mboundView7 = (android.widget.TextView) bindings[8];
     this.headerText.setTag(null);
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

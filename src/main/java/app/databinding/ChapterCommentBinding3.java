@@ -22,6 +22,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.view.SortToolbar;
  * and the binding logic.
  */
 public abstract class ChapterCommentBinding3 extends ViewDataBinding {
+  public android.widget.TextView countText;
+  public android.view.View sendButton;
+
 
     // views
     @NonNull

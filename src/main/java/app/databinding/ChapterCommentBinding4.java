@@ -104,7 +104,7 @@ public class ChapterCommentBinding4 extends ChapterCommentBinding3 implements Ca
     };
 
     public ChapterCommentBinding4(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ChapterCommentBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of LiveData slots observed through updateLiveDataRegistration, ids 0–5.
@@ -124,6 +124,8 @@ public class ChapterCommentBinding4 extends ChapterCommentBinding3 implements Ca
             , (ConstraintLayout) bindings[9]
             , (SortToolbar) bindings[8]
             );
+    this.countText = (android.widget.TextView) bindings[17];
+    this.sendButton = (android.view.View) bindings[18];
         this.checkBox.setTag(null);
         this.commentInput.setTag(null);
         this.iconImage.setTag(null);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
 
-public class ChapterPageAdContainerBinding extends TicketPopupLayoutBinding {
+public class ChapterPageAdContainerBinding extends ItemChapterEndPageAdBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes =
   new ViewDataBinding.IncludedLayouts(6);
   private static final android.util.SparseIntArray sViewsWithIds;

@@ -13,8 +13,12 @@ import jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription;
  * can be null when unset.
  */
 public abstract class ChapterPurchaseBinding extends ViewDataBinding {
+  protected Boolean hidden;
+  protected android.view.View.OnClickListener subscribeClickListener;
+  protected jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription subscription;
 
-  public final ChapterHeaderView header;
+
+  public final ActionButtonBinding2 header;
 
   public final View divider;
 
@@ -29,7 +33,7 @@ public abstract class ChapterPurchaseBinding extends ViewDataBinding {
   protected Boolean mSelected;
 
   protected ChapterPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ChapterHeaderView header, View divider, TextView nameText, ImageView iconView) {
+      ActionButtonBinding2 header, View divider, TextView nameText, ImageView iconView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.divider = divider;

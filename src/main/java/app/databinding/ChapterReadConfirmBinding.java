@@ -66,6 +66,19 @@ public abstract class ChapterReadConfirmBinding extends ViewDataBinding {
         this.thirdSection = thirdSection;
     }
 
+    /**
+     * The same views in the order the generated subclass passes them: the five sections by their
+     * include slots 7, 5, 4, 2 and 3.
+     */
+    protected ChapterReadConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView titleText, ConstraintLayout body, ConstraintLayout footer, ImageView checkIcon,
+            ImageView closeButton, ReadConfirmBinding firstSection, ConstraintLayout header,
+            TextInfoBinding secondSection, ShelfHeaderBinding thirdSection, ChapterTicketBinding fourthSection,
+            PointRewardBinding pointSection, ChapterReadConfirmBinding3 fifthSection) {
+        this(_bindingComponent, _root, _localFieldCount, titleText, body, footer, checkIcon, closeButton,
+                fifthSection, header, fourthSection, firstSection, secondSection, pointSection, thirdSection);
+    }
+
     public abstract void setData(ChapterReadConfirmData data);
 
     /**

@@ -90,6 +90,10 @@ public class ChapterReadConfirmItemBinding extends ReadConfirmBinding {
     }
 
     @Override
+    public void setIsSelected(boolean isSelected) {
+        setSelected(isSelected);
+    }
+
     public void setSelected(boolean n) {
         isSelected = n;
         synchronized (this) {

@@ -28,6 +28,10 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.CustomFabButton;
  * bindable variables. A subclass supplies setLoading, setViewModel and the binding logic.
  */
 public abstract class ChapterViewerBinding extends ViewDataBinding {
+  public android.view.View bottomPanel;
+  public android.view.View overlayLayout;
+  public android.view.View topPanel;
+
   /**
    * A boxed Boolean, so it can be null as well as true or false.
    */

@@ -96,7 +96,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
     public ChapterViewerBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 is the size of the bindings array. Slots 0..22 come from tagged views and 23..34 from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
     private ChapterViewerBinding2(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -138,6 +138,9 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 , (VerticalSeekBarWrapper) bindings[6]
                 , (View) bindings[13]
         );
+    this.bottomPanel = (android.view.View) bindings[35];
+    this.overlayLayout = (android.view.View) bindings[36];
+    this.topPanel = (android.view.View) bindings[37];
         // The binding tags are cleared once the views are captured so they no longer carry layout
         // tags at runtime.
         this.bottomPanel.setTag(null);

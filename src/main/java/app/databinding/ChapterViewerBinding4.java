@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.airbnb.lottie.LottieAnimationView;
 
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
-import jp.co.sylalio.sunday_webry.presentation.common.LoadingState;
+import jp.co.sylalio.sunday_webry.presentation.common.LoadState;
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel;
 
 /**
@@ -101,11 +101,11 @@ public class ChapterViewerBinding4 extends ChapterViewerBinding3 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingLiveData((MutableLiveData<LoadingState>) object, fieldId);
+                return onChangeViewModelLoadingLiveData((MutableLiveData<LoadState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingLiveData(MutableLiveData<LoadingState> ViewModelLoadingLiveData, int fieldId) {
+    private boolean onChangeViewModelLoadingLiveData(MutableLiveData<LoadState> ViewModelLoadingLiveData, int fieldId) {
         // Any other field id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -124,7 +124,7 @@ public class ChapterViewerBinding4 extends ChapterViewerBinding3 {
             mDirtyFlags = 0;
         }
         ChapterViewerViewModel viewModel = mViewModel;
-        LoadingState viewModelLoadingLiveDataGetValue = null;
+        LoadState viewModelLoadingLiveDataGetValue = null;
         LiveData viewModelLoadingLiveData = null;
 
         // Mask 0x7 covers all three bits. A new view model, a LiveData change or the initial pass
@@ -143,12 +143,12 @@ public class ChapterViewerBinding4 extends ChapterViewerBinding3 {
                 // receives null.
                 if (viewModelLoadingLiveData != null) {
                     // read viewModel.loadingLiveData.getValue()
-                    viewModelLoadingLiveDataGetValue = (LoadingState) viewModelLoadingLiveData.getValue();
+                    viewModelLoadingLiveDataGetValue = (LoadState) viewModelLoadingLiveData.getValue();
                 }
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewExtensionsKt.setVisibleForState(this.animationView, viewModelLoadingLiveDataGetValue);
+            jp.co.sylalio.sunday_webry.extension.ViewExtension.setVisibleForState(this.animationView, viewModelLoadingLiveDataGetValue);
         }
     }
     /*

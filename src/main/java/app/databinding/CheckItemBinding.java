@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
  * click listeners.
  */
 public abstract class CheckItemBinding extends ViewDataBinding {
+  public android.view.ViewGroup emptyItemContainerLayout;
+
 
     protected CheckItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Button checkButton, AppCompatCheckBox checkBox, ConstraintLayout rootLayout, TextView titleView, TextView subtitleView, ConstraintLayout actionLayout, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * Holds the single text view, plus the label and click listener a subclass binds to it.
  */
 public abstract class ClickableTextBinding2 extends ViewDataBinding {
+  public android.widget.TextView movementText;
+
   @NonNull
   public final TextView actionText;
 

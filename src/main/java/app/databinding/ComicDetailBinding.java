@@ -14,6 +14,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
  * concrete subclass.
  */
 public abstract class ComicDetailBinding extends ViewDataBinding {
+  public android.widget.ImageView imageView;
+
     // fields
     public final LinearLayout container;
     public final View divider;

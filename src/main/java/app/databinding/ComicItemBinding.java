@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * Base holding an included thumbnail binding, a count text and a divider.
  */
 abstract public class ComicItemBinding extends ViewDataBinding {
+  protected android.view.View.OnClickListener clickListener1;
+  protected jp.co.sylalio.sunday_webry.domain.model.HondanaIssue comic1;
+  protected String title1;
+
 
     protected android.view.View.OnClickListener mClickListener;
 

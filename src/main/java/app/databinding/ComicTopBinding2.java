@@ -115,7 +115,7 @@ public class ComicTopBinding2 extends ComicTopBinding {
 
     @Override
     public void setViewModel(@Nullable ComicTopViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 falls in both the 0x7 and 0x6 masks, so a new view model reruns the state
             // binding and rebuilds the refresh listener.
@@ -160,7 +160,7 @@ public class ComicTopBinding2 extends ComicTopBinding {
         java.lang.Object androidXDatabindingViewDataBindingSafeUnboxViewModelLoadingStateNull = null;
         androidx.lifecycle.MutableLiveData<jp.co.sylalio.sunday_webry.presentation.common.UiState> viewModelLoadingState = null;
         ComicTopBinding2.ComicTopReloadAction androidXDatabindingComponent = null;
-        jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel viewModel = this.viewModel;
+        jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel viewModel = this.mViewModel;
         jp.co.sylalio.sunday_webry.presentation.common.UiState viewModelLoadingStateGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

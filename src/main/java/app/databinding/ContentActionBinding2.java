@@ -26,7 +26,7 @@ public class ContentActionBinding2 extends SettingsItemBinding2 {
     private long mDirtyFlags = 0xffffffffffffffffL;
     public ContentActionBinding2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: root 0, bound views 1 to 4, and views found by id 5 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ContentActionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +37,7 @@ public class ContentActionBinding2 extends SettingsItemBinding2 {
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
+    this.rootLayout = (android.view.ViewGroup) bindings[8];
         this.confirmButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

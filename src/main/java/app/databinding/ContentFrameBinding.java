@@ -10,22 +10,34 @@ import androidx.databinding.ViewDataBinding;
  * body, container and footer are bindings of included layouts; only header is a plain view.
  */
 public abstract class ContentFrameBinding extends ViewDataBinding {
-  public final NativeAdBinding2 body;
+  public final NativeAdBinding3 body;
 
-  public final RelativeBinding2 container;
+  public final RelativeContainerBinding container;
 
-  public final RelativeBinding4 footer;
+  public final AdNativeBelvevoBinding footer;
 
   public final FrameLayout header;
 
+  /**
+   * The amoad ad layout, the same binding as container.
+   */
+  public final RelativeContainerBinding adAmoad;
+
+  /**
+   * The frame that takes a Max ad view, the same view as header.
+   */
+  public final FrameLayout max;
+
   protected ContentFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NativeAdBinding2 body, RelativeBinding2 container, RelativeBinding4 footer,
+      RelativeContainerBinding container, NativeAdBinding3 body, AdNativeBelvevoBinding footer,
       FrameLayout header) {
     super(_bindingComponent, _root, _localFieldCount);
     this.body = body;
     this.container = container;
     this.footer = footer;
     this.header = header;
+    this.adAmoad = container;
+    this.max = header;
   }
 
   /**

@@ -38,7 +38,7 @@ public class ContentItemBinding2 extends ContentItemBinding {
     }
 
     public void setItem(@Nullable jp.co.sylalio.sunday_webry.domain.model.Comic item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // Executebindings reads this bit through mask 0x9, so the item views refresh when this
             // bit or the full-rebind bit is set.
@@ -74,7 +74,7 @@ public class ContentItemBinding2 extends ContentItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        jp.co.sylalio.sunday_webry.domain.model.Comic item = this.item;
+        jp.co.sylalio.sunday_webry.domain.model.Comic item = this.mItem;
         java.lang.String textViewAndroidTextAttrChanged = null;
         java.lang.String thumbnailViewGlideImageUrl = null;
         boolean boolIsNewFreeToRead = false;

@@ -151,12 +151,12 @@ public class CoordinatorRefreshBinding extends ToolbarFrameBinding {
             navigationHandlerRefresh = null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            SwipeRefreshBinder.setOnRefreshListener(this.mSwipeRefresh, navigationHandlerRefresh);
+            if (navigationHandlerRefresh != null) SwipeRefreshBinder.setOnRefresh(this.mSwipeRefresh, navigationHandlerRefresh);
         }
         // Mask 0x5 means the loading state changed or a full rebind is due. Both views get the
         // same state, including null.
         if ((dirtyFlags & 0x5L) != 0) {
-            SwipeRefreshBinder.setLoadingState(this.mSwipeRefresh, loadingState);
+            SwipeRefreshBinder.hideRefreshIndicator(this.mSwipeRefresh, loadingState);
             ViewExtensionsKt.setVisibleForState(this.mLottie, loadingState);
         }
     }

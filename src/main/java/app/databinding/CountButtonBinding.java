@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CountButtonBinding extends ViewDataBinding {
+  public android.widget.TextView textView;
+
 
     public final Button button;
 

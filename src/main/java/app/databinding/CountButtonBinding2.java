@@ -23,13 +23,14 @@ public class CountButtonBinding2 extends CountButtonBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public CountButtonBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
     private CountButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (android.widget.Button) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
+    this.textView = (android.widget.TextView) bindings[3];
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.button.setTag(null);

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * bound variables, so all content goes through these fields.
  */
 public abstract class DetailPanelBinding extends ViewDataBinding {
+  public android.widget.TextView number;
+
   public final TextView titleView;
 
   public final TextView subtitleView;

@@ -46,7 +46,7 @@ public class DialogBinding extends CheckItemBinding {
   private  long dirtyFlags = -1L;
 
   public DialogBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private DialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,6 +61,7 @@ public class DialogBinding extends CheckItemBinding {
         , (ConstraintLayout) bindings[1]
         , (TextView) bindings[5]
         );
+    this.emptyItemContainerLayout = (android.view.ViewGroup) bindings[9];
     this.checkButton.setTag(null);
     this.emptyItemContainerLayout.setTag(null);
     this.rootLayout3 = (ConstraintLayout) bindings[0];
@@ -149,7 +150,7 @@ public class DialogBinding extends CheckItemBinding {
     }
     // Runs only on a full rebind, so listener changes never repeat the alignment.
     if ((dirtyFlags & 0x4L) != 0) {
-      jp.co.sylalio.sunday_webry.extension.ViewExtensions.alignChildrenToBottom(this.emptyItemContainerLayout, "center");
+      jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.alignChildrenToBottom(this.emptyItemContainerLayout, "center");
     }
     // 0x6 is clickListener2 (0x2) plus invalidateAll (0x4).
     if ((dirtyFlags & 0x6L) != 0) {

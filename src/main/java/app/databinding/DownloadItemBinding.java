@@ -9,12 +9,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.sylalio.sunday_webry.domain.model.MissionItem;
 
 /**
  * Thirteen views arrive in a parameter order unlike the field order. Callers must follow the
  * parameter order, since several views share a type and a swap would still compile.
  */
 abstract public class DownloadItemBinding extends ViewDataBinding {
+  public android.widget.TextView priceText;
+  public android.widget.TextView statusText;
+
 
     protected android.view.View.OnClickListener mClickListener;
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription;
@@ -61,10 +60,7 @@ public abstract class EpisodeActionsBinding extends ViewDataBinding {
      * The three nested bindings and two containers arrive positionally. Swapping same-typed
      * arguments compiles but crosses them.
      */
-    @Bindable
-  protected java.lang.Boolean mSubscribed;
-
-  protected EpisodeActionsBinding(Object _bindingComponent, View _root,
+    protected EpisodeActionsBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ListItemBinding2 leftAction,
         ListItemBinding2 rightAction, FrameLayout leftContainer,
         ListItemBinding2 centerAction, FrameLayout rightContainer, View divider,

@@ -17,6 +17,18 @@ import jp.co.sylalio.sunday_webry.domain.model.Comment;
  * attach listener. No setters are declared here.
  */
 public abstract class EpisodeItemBinding extends ViewDataBinding {
+  public android.view.View backgroundLayout;
+  public android.widget.TextView bodyView;
+  public android.view.View commentActionView;
+  public android.widget.TextView createdDateView;
+  public android.view.View footerView;
+  public android.widget.TextView nicknameView;
+  public android.widget.TextView officialBadgeView;
+  public android.view.View secondaryView;
+  public android.view.View separatorView;
+  public android.view.View tipView;
+  public android.widget.ImageView tippingItemIconView;
+
 
     @Bindable
   protected Boolean mIsSelf;

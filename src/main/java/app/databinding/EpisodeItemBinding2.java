@@ -90,7 +90,7 @@ public class EpisodeItemBinding2 extends ChapterRowBinding  {
     }
 
     public void setEpisode(jp.co.sylalio.sunday_webry.domain.model.Information Episode) {
-        this.item = Episode;
+        this.mItem = Episode;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -14,6 +14,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Magazine;
  * count text.
  */
 public abstract class EpisodeItemBinding3 extends ViewDataBinding {
+  public android.widget.TextView nameText;
+
     // fields
     public final ProgressButtonBinding header;
     public final TextView countText;

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 public abstract class EpoxyListFragmentBinding extends ViewDataBinding {
+  public com.airbnb.epoxy.EpoxyRecyclerView recyclerView;
+
 
   public final EpoxyRecyclerView list;
 

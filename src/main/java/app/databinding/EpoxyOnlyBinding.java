@@ -23,12 +23,13 @@ public class EpoxyOnlyBinding extends EpoxyListFragmentBinding {
 
   public EpoxyOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 1 slot: the root, which is also the recycler.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private EpoxyOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (EpoxyRecyclerView) bindings[0]
         );
+    this.recyclerView = (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1];
     // recyclerView is the superclass field, already set by the super call above.
     this.recyclerView.setTag(null);
     setRootTag(root);

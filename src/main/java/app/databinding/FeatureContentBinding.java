@@ -19,6 +19,12 @@ import jp.co.sylalio.sunday_webry.presentation.feature.FeatureViewModel;
  * and offers no bind or inflate helpers.
  */
 public abstract class FeatureContentBinding extends ViewDataBinding {
+  protected jp.co.sylalio.sunday_webry.domain.model.Feature.FeatureTitle detail;
+  protected Boolean favorite;
+  protected jp.co.sylalio.sunday_webry.domain.model.Feature item;
+  protected String label;
+  protected jp.co.sylalio.sunday_webry.presentation.feature.FeatureViewModel viewModel;
+
     @NonNull
     public final TextView titleText;
 

@@ -24,7 +24,7 @@ import app.state.TaskState;
  * bits: 0x1 is an included-binding change, 0x2 the volume, 0x8 the close listener, 0x10 the review
  * state, 0x20 the add listener, 0x40 selected, 0x80 a full rebind.
  */
-public class GridBinding extends ActionPanelBinding {
+public class GridBinding extends ActionPanelBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -44,14 +44,20 @@ public class GridBinding extends ActionPanelBinding {
     @NonNull
     private final FrameLayout containerLayout;
     private long dirtyFlags = -1L;
+    /** The included item_grid_content binding, the same binding as content. */
+    @NonNull
+    private final ProgressButtonBinding itemContent;
 
     public GridBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIdMap));
     }
 
     private GridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
-                (ImageView) bindings[1], (ItemGridContentBinding) bindings[4], (TextView) bindings[3]);
+                (ImageView) bindings[1], (ProgressButtonBinding) bindings[4], (TextView) bindings[3]);
+    this.itemContent = (ProgressButtonBinding) bindings[4];
+    this.addButton = (android.view.View) bindings[5];
+    this.labelText = (android.widget.TextView) bindings[6];
         this.addButton.setTag(null);
         // Links the included binding to this one, so it is driven from this binding's
         // executeBindings.

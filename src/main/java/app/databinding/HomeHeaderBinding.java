@@ -13,6 +13,15 @@ import androidx.databinding.ViewDataBinding;
  * bound variables: four visibility flags and four click listeners.
  */
 public abstract class HomeHeaderBinding extends ViewDataBinding {
+  protected Boolean firstToggle;
+  protected Boolean fourthToggle;
+  protected Boolean secondToggle;
+  protected Boolean thirdToggle;
+  protected android.view.View.OnClickListener primaryClick;
+  protected android.view.View.OnClickListener secondaryClick;
+  protected android.view.View.OnClickListener tertiaryClick;
+  protected android.view.View.OnClickListener quaternaryClick;
+
     @NonNull
     public final Guideline endGuide;
 

@@ -90,7 +90,7 @@ public class HondanaListBinding2 extends HondanaListBinding {
 
     @Override
     public void setClickHandler(android.view.View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
     }
 
     @Override

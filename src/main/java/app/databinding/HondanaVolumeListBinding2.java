@@ -111,7 +111,7 @@ public class HondanaVolumeListBinding2 extends HondanaVolumeListBinding {
   @Override
   public void setViewModel(@Nullable HondanaVolumeListViewModel viewModel) {
     // The field is written before flagging, so the next executeBindings reads the new model.
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
         // 0x4 dirties both paths, because a new model can hand out different LiveData objects.
         mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class HondanaVolumeListBinding2 extends HondanaVolumeListBinding {
     LiveData jpCoSylalioSundayWebryPresentationHomeHondanaComicVolumeHondanaVolumeListViewModelGetProgressState = null;
     UiState progressStateValue = null;
     String comicTitleValue = null;
-    HondanaVolumeListViewModel viewModel = this.viewModel;
+    HondanaVolumeListViewModel viewModel = this.mViewModel;
 
     if ((dirtyFlags & 0xfL) != 0) {
         // 0xd is 0x1 progressState, 0x4 viewModel and 0x8 all, so only these refresh the lottie

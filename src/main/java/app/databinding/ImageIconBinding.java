@@ -93,7 +93,7 @@ public class ImageIconBinding extends ImageItemBinding2 {
 
     @Override
     public void setItem(@Nullable Banner item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class ImageIconBinding extends ImageItemBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        @Nullable Banner item = this.item;
+        @Nullable Banner item = this.mItem;
         String itemImageUrl = null;
 
         // 0x3 covers a changed item or a full rebind. A null item leaves itemImageUrl null.

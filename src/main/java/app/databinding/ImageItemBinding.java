@@ -12,6 +12,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  * Single image bound from a Banner model, with an enabled flag and a click listener.
  */
 public abstract class ImageItemBinding extends ViewDataBinding {
+  public android.widget.ImageView imageView;
+
 
     @Bindable
   protected jp.co.sylalio.sunday_webry.domain.model.Banner mBook;

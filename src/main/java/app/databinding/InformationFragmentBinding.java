@@ -42,7 +42,7 @@ public class InformationFragmentBinding extends InformationBinding  {
 
     @Override
     public void setViewModel(@Nullable jp.co.sylalio.sunday_webry.presentation.information.InformationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -129,7 +129,7 @@ public class InformationFragmentBinding extends InformationBinding  {
         }
         // localize variables for thread safety
         boolean viewModelUiStateLoading = false;
-        InformationViewModel viewModel = this.viewModel;
+        InformationViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 InformationUiState viewModelUiState = null;

@@ -19,6 +19,9 @@ import jp.co.sylalio.sunday_webry.presentation.common.view.ExpandableLayout;
  * setters and read by the subclass when it rebinds.
  */
 public abstract class IssueDetailBinding4 extends ViewDataBinding {
+  public android.view.View showMoreArea;
+  public android.view.View collapseArea;
+
     public final ImageView arrowIcon;
 
     public final LinearLayout actions;

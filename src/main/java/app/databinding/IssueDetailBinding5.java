@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * subclasses.
  */
 abstract public class IssueDetailBinding5 extends ViewDataBinding {
+  public android.widget.TextView titleText;
+
 
     protected android.view.View.OnClickListener mClickListener;
 

@@ -37,7 +37,7 @@ public class IssueIndexItemBinding extends IssueDetailBinding5 {
   private final LinearLayout mboundView0;
 
   public IssueIndexItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
   }
 
   private IssueIndexItemBinding(DataBindingComponent bindingComponent, View root,
@@ -45,6 +45,7 @@ public class IssueIndexItemBinding extends IssueDetailBinding5 {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         );
+    this.titleText = (android.widget.TextView) bindings[3];
     // Clearing the tags that mapBindings used for lookup leaves the views' tag slots free for
     // other use.
     this.titleText.setTag(null);

@@ -57,7 +57,7 @@ public class IssueItemBinding extends IssueCoverBinding {
   }
 
   public void setIssue(@Nullable final Issue issue) {
-    this.issue = issue;
+    this.mIssue = issue;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -84,7 +84,7 @@ public class IssueItemBinding extends IssueCoverBinding {
     boolean issueIsNew = false;
     String issueGetThumbnailImageUrl = null;
     View.OnClickListener clickListener = this.clickListener;
-    Issue issue = this.issue;
+    Issue issue = this.mIssue;
         // A null issue leaves the url null and issueIsNew false, so the loader receives null and
         // the badge receives false.
         if ((dirtyFlags & 0x6L) != 0 && (issue) != (null)) {

@@ -79,7 +79,7 @@ public class IssueItemBinding2 extends IssueThumbnailBinding  {
     }
 
     public void setIssue(jp.co.sylalio.sunday_webry.domain.model.Issue Issue) {
-        this.issue = Issue;
+        this.mIssue = Issue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,7 +108,7 @@ public class IssueItemBinding2 extends IssueThumbnailBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onItemClickListener = this.clickListener;
-        jp.co.sylalio.sunday_webry.domain.model.Issue issue = this.issue;
+        jp.co.sylalio.sunday_webry.domain.model.Issue issue = this.mIssue;
 
         java.lang.String issueCoverImageUrl = null;
         boolean issueThumbnailVisible = false;

@@ -42,7 +42,7 @@ public class IssueItemBinding8 extends IssueDetailBinding4  {
     public IssueItemBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 21 is the highest slot index, 20, plus one. Adding a view means raising both this count
         // and its slot.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private IssueItemBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -64,6 +64,8 @@ public class IssueItemBinding8 extends IssueDetailBinding4  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[13]
             );
+    this.showMoreArea = (android.view.View) bindings[21];
+    this.collapseArea = (android.view.View) bindings[22];
         this.actions.setTag(null);
         this.arrowIcon.setTag(null);
         this.authorText.setTag(null);
@@ -122,7 +124,7 @@ public class IssueItemBinding8 extends IssueDetailBinding4  {
 
     @Override
     public void setSeries(jp.co.sylalio.sunday_webry.domain.model.Magazine Series) {
-        this.series = Series;
+        this.mSeries = Series;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -151,7 +153,7 @@ public class IssueItemBinding8 extends IssueDetailBinding4  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Magazine series = this.series;
+        Magazine series = this.mSeries;
         Issue issue = this.issue;
         boolean descriptionText2Visible = false;
         boolean seriesExpirationDateNotEmpty = false;

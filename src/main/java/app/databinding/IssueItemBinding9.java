@@ -131,7 +131,7 @@ public class IssueItemBinding9 extends ComicItemBinding  {
      * same way.
      */
     public void setFlagVisible(boolean flagVisible) {
-        this.selected = flagVisible;
+        this.mSelected = flagVisible;
     }
     public void setOnItemClick(@Nullable View.OnClickListener onItemClick) {
         this.clickListener1 = onItemClick;

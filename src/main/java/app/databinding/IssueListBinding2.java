@@ -45,7 +45,7 @@ public class IssueListBinding2 extends MagazineDetailBinding  {
     public IssueListBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // There are ten slots: 0 is the root, 1 to 3 are expression views, and 4 to 9 are views
         // found by id.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private IssueListBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +59,7 @@ public class IssueListBinding2 extends MagazineDetailBinding  {
                 , (ImageView) bindings[8]
                 , (TextView) bindings[2]
         );
+    this.descriptionText = (android.widget.TextView) bindings[10];
         // Clears the mapping tags on the views that carry expressions.
         this.descriptionText.setTag(null);
         this.rootLayout15 = (ConstraintLayout) bindings[0];

@@ -126,7 +126,7 @@ public class IssuePurchaseBinding2 extends IssuePurchaseBinding {
 
     @Override
     public void setPurchaseData(@Nullable final IssuePurchaseData purchaseData) {
-        this.purchaseData = purchaseData;
+        this.mPurchaseData = purchaseData;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -148,7 +148,7 @@ public class IssuePurchaseBinding2 extends IssuePurchaseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final IssuePurchaseData purchaseData = this.purchaseData;
+        final IssuePurchaseData purchaseData = this.mPurchaseData;
         String shortageText = null;
         String issueTitle = null;
         String thumbnailUrl = null;

@@ -27,6 +27,13 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerViewModel
  * expanded flag and view model. A subclass supplies the setters and the binding logic.
  */
 public abstract class IssueViewerBinding extends ViewDataBinding {
+  public android.view.View bottomPanel;
+  public android.view.View divider;
+  public android.view.View loadingState2;
+  public android.view.View topPanel;
+  protected com.airbnb.lottie.LottieAnimationView lottieView;
+  protected android.widget.TextView titleView;
+
   /**
    * Primitive, so it reads false until setExpanded stores a value.
    */

@@ -73,13 +73,17 @@ public class IssueViewerBinding3 extends IssueViewerBinding implements CallbackL
    }
 
    public IssueViewerBinding3(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewIds));
    }
 
    private IssueViewerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The 9 is the number of observer slots, matching local field ids 0-8 in onFieldChange. The
       // casts must follow the superclass constructor's parameter order.
       super(bindingComponent, root, 9, (LinearLayout)bindings[12], (LinearLayout)bindings[8], (ImageView)bindings[13], (ImageView)bindings[10], (ConstraintLayout)bindings[22], (ConstraintLayout)bindings[19], (ImageView)bindings[23], (TextView)bindings[24], (ConstraintLayout)bindings[6], (TextView)bindings[15], (TextView)bindings[28], (TextView)bindings[16], (ConstraintLayout)bindings[27], (ConstraintLayout)bindings[0], (EpoxyRecyclerView)bindings[18], (LottieAnimationView)bindings[29], (ConstraintLayout)bindings[7], (ImageView)bindings[25], (TextView)bindings[26], (LottieAnimationView)bindings[30], (SeekBar)bindings[4], (FrameLayout)bindings[20], (ImageView)bindings[2], (TextView)bindings[14], (Toolbar)bindings[1], (ImageView)bindings[3], (VerticalSeekBar)bindings[5], (VerticalSeekBarWrapper)bindings[21], (View)bindings[11]);
+    this.bottomPanel = (android.view.View) bindings[31];
+    this.divider = (android.view.View) bindings[32];
+    this.loadingState2 = (android.view.View) bindings[33];
+    this.topPanel = (android.view.View) bindings[34];
       this.mDirtyFlags = -1L;
       this.bottomPanel.setTag((Object)null);
       this.topPanel.setTag((Object)null);
@@ -192,7 +196,7 @@ public class IssueViewerBinding3 extends IssueViewerBinding implements CallbackL
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      boolean expanded = this.expanded;
+      boolean expanded = this.mExpanded;
       IssueViewerViewModel viewModel = this.viewModel;
       long expandedFlags = dirtyFlags & 0xa00L;
       int panelVisibility;
@@ -433,7 +437,7 @@ public class IssueViewerBinding3 extends IssueViewerBinding implements CallbackL
          ViewExtensionsKt.setVisibleIfTrue(this.closeIcon, closeIconVisible);
       }
       if((dirtyFlags & 0xc02L) != 0L) {
-         this.titleLabel.setTitle(issueTitle);
+         this.titleLabel.setText(issueTitle);
       }
       if((dirtyFlags & 0xc00L) != 0L) {
          ViewExtensionsKt.setVisibleIfTrue(this.menuIcon, menuIconVisible);

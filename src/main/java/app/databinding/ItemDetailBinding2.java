@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Dirty bits: 0x1 message, 0x2 title, 0x4 full invalidate.
  */
-public class ItemDetailBinding2 extends DialogBinding {
+public class ItemDetailBinding2 extends DialogRecommendPopupBinding {
 
  private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
 

@@ -46,6 +46,7 @@ public class ItemGridContentBinding extends EpisodeItemBinding3  {
     @NonNull
     private final TextView label;
     private long mDirtyFlags = -1L;
+    private final ProgressButtonBinding content;
 
     public ItemGridContentBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // There are five slots: 0 is the root, 1 the thumbnail, 2 the label, 3 nameText and 4 the
@@ -59,6 +60,8 @@ public class ItemGridContentBinding extends EpisodeItemBinding3  {
                 , (ProgressButtonBinding) bindings[4]
                 , (TextView) bindings[3]
         );
+    this.nameText = (android.widget.TextView) bindings[3];
+    this.content = (ProgressButtonBinding) bindings[4];
         // Registers content as a child, so its rebind requests go through this binding.
         setContainedBinding(this.content);
         // Clears the tag that was used to find this view while mapping.

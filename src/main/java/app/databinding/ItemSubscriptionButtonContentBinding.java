@@ -67,4 +67,24 @@ public abstract class ItemSubscriptionButtonContentBinding extends ViewDataBindi
     this.subtitleView = subtitleView;
     this.dividerView = dividerView;
   }
+
+  protected jp.co.sylalio.sunday_webry.domain.model.SubscriptionItem mItem;
+
+  protected View.OnClickListener mClickListener;
+
+  /**
+   * Shows one subscription plan: its price label as the title and its bonus text, when it has
+   * one, as the subtitle.
+   */
+  public void setItem(@androidx.annotation.Nullable jp.co.sylalio.sunday_webry.domain.model.SubscriptionItem item) {
+    this.mItem = item;
+    titleView.setText(item != null ? item.getPriceLabel() : null);
+    subtitleView.setText(item != null ? item.getBonusText() : null);
+    subtitleView.setVisibility(item != null && item.hasBonusText() ? View.VISIBLE : View.GONE);
+  }
+
+  public void setClickListener(@androidx.annotation.Nullable View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
+    contentLayout.setOnClickListener(clickListener);
+  }
 }

@@ -36,7 +36,7 @@ public class ItemSummaryBinding extends TicketInfoBinding {
     public ItemSummaryBinding(DataBindingComponent bindingComponent, View root) {
         // Eleven slots. Slot 0 is the root, slots 1 to 6 are tagged views, and slots 7 to 10 come
         // from the id table.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ItemSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +51,12 @@ public class ItemSummaryBinding extends TicketInfoBinding {
             , (ConstraintLayout) bindings[7]
             , (TextView) bindings[4]
             );
+    this.iconPlayIcon = (android.widget.TextView) bindings[11];
+    this.iconSkyToon = (android.widget.ImageView) bindings[12];
+    this.iconWebryPlus = (android.widget.ImageView) bindings[13];
+    this.labelConsumption = (android.widget.ImageView) bindings[14];
+    this.labelTitle = (android.widget.TextView) bindings[15];
+    this.labelWebryPlusBonus = (android.widget.TextView) bindings[16];
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         // These superclass fields were filled from tagged slots, so their tags are cleared as

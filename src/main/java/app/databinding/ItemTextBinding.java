@@ -13,6 +13,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemTextBinding extends ViewDataBinding {
+  public android.widget.TextView authorView;
+  public android.view.ViewGroup detailView;
+  public android.widget.ImageView iconView;
+  public android.widget.TextView subtitleView;
+  public android.widget.TextView titleView;
+
 
     public final ConstraintLayout authorContainer;
 

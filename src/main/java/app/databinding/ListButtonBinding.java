@@ -51,7 +51,7 @@ public class ListButtonBinding extends SectionBinding {
     }
 
     public void setItem(@Nullable MagazineGroup item) {
-        this.model = item;
+        this.mModel = item;
     }
 
     public void setClickListener(@Nullable OnClickListener value) {

@@ -17,6 +17,8 @@ import jp.co.sylalio.sunday_webry.domain.model.MissionGroup;
  * Detail header and Epoxy list, bound to a MissionGroup held as mMagazine.
  */
 public abstract class MagazineDetailBinding extends ViewDataBinding {
+  public android.widget.TextView descriptionText;
+
     // fields
     public final ConstraintLayout detailLayout;
     public final View divider;

@@ -71,7 +71,7 @@ public class MagazineListBinding2 extends MagazineListBinding {
     public void setViewModel(@Nullable MagazineListViewModel ViewModel) {
         // Only stores the reference: no dirty bit is set and no rebind requested, and
         // executeBindings reads nothing from it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -106,7 +106,7 @@ public class MagazineListBinding3 extends MagazineToolbarBinding {
 
     @Override
     public void setViewModel(@Nullable final MagazineListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class MagazineListBinding3 extends MagazineToolbarBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final MagazineListViewModel viewModel = this.viewModel;
+        final MagazineListViewModel viewModel = this.mViewModel;
         // Any of the three bits means the UI state must be read again.
         final long uiStateDirty = dirtyFlags & 0x7L;
         UiState uiState = null;

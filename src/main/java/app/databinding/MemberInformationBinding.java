@@ -17,6 +17,8 @@ import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationViewModel
  * model in mViewModel.
  */
 public abstract class MemberInformationBinding extends ViewDataBinding {
+  public android.widget.TextView mailAddressText;
+
     @NonNull
     public final Button leftButton;
 

@@ -57,7 +57,7 @@ public class MemberInformationBinding2 extends MemberInformationBinding implemen
 
   public MemberInformationBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 binding slots, indices 0 to 10. The ids in sViewsWithIds use slots 5 to 10.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private MemberInformationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed field: slot 0 is memberInfo.
@@ -73,6 +73,7 @@ public class MemberInformationBinding2 extends MemberInformationBinding implemen
       , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[10]
       );
+    this.mailAddressText = (android.widget.TextView) bindings[11];
     this.leftButton.setTag(null);
     this.rightButton.setTag(null);
     this.closeButton.setTag(null);

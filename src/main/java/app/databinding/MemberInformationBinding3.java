@@ -180,7 +180,7 @@ public class MemberInformationBinding3 extends MemberInformationToolbarBinding {
     @Override
     public void setViewModel(jp.co.sylalio.sunday_webry.presentation.member.MemberInformationViewModel ViewModel) {
 
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
 
         synchronized(this) {
 
@@ -210,7 +210,7 @@ public class MemberInformationBinding3 extends MemberInformationToolbarBinding {
 
         }
 
-        jp.co.sylalio.sunday_webry.presentation.member.MemberInformationViewModel viewModel = this.viewModel;
+        jp.co.sylalio.sunday_webry.presentation.member.MemberInformationViewModel viewModel = this.mViewModel;
 
         jp.co.sylalio.sunday_webry.presentation.common.UiState viewModelLoadingStateGetValue = null;
 

@@ -38,6 +38,16 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
 
   private final View mboundView10;
 
+  private final View mboundView2;
+
+  private final TextView mboundView11;
+
+  private final ProgressBar mboundView13;
+
+  private final ImageView mboundView3;
+
+  private final ImageView mboundView4;
+
   private final ImageView mboundView14;
 
   private final ImageView mboundView15;
@@ -45,7 +55,7 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
   private final ConstraintLayout mboundView16;
 
   public MissionRewardBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includedLayouts, viewsWithIds));
   }
 
   private MissionRewardBinding3(DataBindingComponent bindingComponent, View root,
@@ -65,6 +75,13 @@ public class MissionRewardBinding3 extends DownloadItemBinding {
         , (ImageView) bindings[7]
         , (ImageView) bindings[8]
         );
+    this.mboundView2 = (View) bindings[2];
+    this.mboundView11 = (TextView) bindings[11];
+    this.mboundView13 = (ProgressBar) bindings[13];
+    this.mboundView3 = (ImageView) bindings[3];
+    this.mboundView4 = (ImageView) bindings[4];
+    this.priceText = (android.widget.TextView) bindings[17];
+    this.statusText = (android.widget.TextView) bindings[18];
     this.actionButton.setTag(null);
     this.titleText.setTag(null);
     this.mboundView2.setTag(null);

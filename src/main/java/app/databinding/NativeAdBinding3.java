@@ -14,6 +14,8 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 
 public abstract class NativeAdBinding3 extends ViewDataBinding {
+  public android.widget.ImageView iconImage;
+
 
     public final RelativeLayout adContainer;
 

@@ -35,7 +35,7 @@ public class NativeAdItemBinding2 extends NativeAdBinding3 {
     private final android.widget.RelativeLayout rootLayout;
 
     public NativeAdItemBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIds));
     }
     private NativeAdItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the casts must match the parent constructor's parameters. A wrong type at a
@@ -52,6 +52,7 @@ public class NativeAdItemBinding2 extends NativeAdBinding3 {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (com.facebook.ads.NativeAdLayout) bindings[2]
             );
+    this.iconImage = (android.widget.ImageView) bindings[11];
         this.iconImage.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

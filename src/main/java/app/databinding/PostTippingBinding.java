@@ -51,7 +51,7 @@ public class PostTippingBinding extends EpisodeItemBinding {
     private long mDirtyFlags = -1L;
 
     public PostTippingBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
     private PostTippingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,6 +71,17 @@ public class PostTippingBinding extends EpisodeItemBinding {
             , (View) bindings[10]
             , (ImageView) bindings[7]
             );
+    this.backgroundLayout = (android.view.View) bindings[18];
+    this.bodyView = (android.widget.TextView) bindings[19];
+    this.commentActionView = (android.view.View) bindings[20];
+    this.createdDateView = (android.widget.TextView) bindings[21];
+    this.footerView = (android.view.View) bindings[22];
+    this.nicknameView = (android.widget.TextView) bindings[23];
+    this.officialBadgeView = (android.widget.TextView) bindings[24];
+    this.secondaryView = (android.view.View) bindings[25];
+    this.separatorView = (android.view.View) bindings[26];
+    this.tipView = (android.view.View) bindings[27];
+    this.tippingItemIconView = (android.widget.ImageView) bindings[28];
         this.thumbnail.setTag(null);
         this.bodyView.setTag(null);
         this.createdDateView.setTag(null);

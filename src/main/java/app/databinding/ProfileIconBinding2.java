@@ -78,7 +78,7 @@ public class ProfileIconBinding2 extends ProfileIconBinding {
 
   @Override
   public void setProfileIcon(@Nullable ProfileIcon profileIcon) {
-    this.profileIcon = profileIcon;
+    this.mProfileIcon = profileIcon;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -146,7 +146,7 @@ public class ProfileIconBinding2 extends ProfileIconBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ProfileIcon profileIcon = this.profileIcon;
+    ProfileIcon profileIcon = this.mProfileIcon;
     View.OnClickListener clickListener2 = this.clickListener2;
     View.OnClickListener clickListener = this.clickListener;
     String profileIconButtonTitle = null;
@@ -173,7 +173,7 @@ public class ProfileIconBinding2 extends ProfileIconBinding {
           this.followButton.setOnClickListener(clickListener);
       }
       if ((dirtyFlags & 0x8L) != 0) {
-          jp.co.sylalio.sunday_webry.extension.ViewExtensions.alignChildrenToBottom(this.iconLayout, "center");
+          jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.alignChildrenToBottom(this.iconLayout, "center");
       }
       // 0xa is clickListener2 (0x2) plus invalidateAll (0x8).
       if ((dirtyFlags & 0xaL) != 0) {

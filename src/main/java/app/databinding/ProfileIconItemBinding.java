@@ -109,7 +109,7 @@ public class ProfileIconItemBinding extends IssueDetailBinding  {
      * matches.
      */
     public void setProfile(jp.co.sylalio.sunday_webry.domain.model.Comment Profile) {
-        this.item = Profile;
+        this.mItem = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class ProfileIconItemBinding extends IssueDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        jp.co.sylalio.sunday_webry.domain.model.Comment profile = this.item;
+        jp.co.sylalio.sunday_webry.domain.model.Comment profile = this.mItem;
 
         java.lang.String profileTitle = null;
         java.lang.String profileSubtitle = null;

@@ -98,4 +98,25 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
   public abstract void setIconResId(@Nullable Integer iconResId);
 
   public abstract void setState(@Nullable TaskState state);
+
+  /**
+   * Some including layouts pass the task state under the name viewModel; it is the same state.
+   */
+  public void setViewModel(@Nullable TaskState viewModel) {
+    setState(viewModel);
+  }
+
+  /**
+   * Loads the item's image into the centre image.
+   */
+  public void setImageUrl(@Nullable String imageUrl) {
+    jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImage(imageCenter, imageUrl, null);
+  }
+
+  /**
+   * The task state under the name loadState, as other including layouts pass it.
+   */
+  public void setLoadState(@Nullable TaskState loadState) {
+    setState(loadState);
+  }
 }

@@ -35,10 +35,7 @@ public abstract class SearchResultBinding extends ViewDataBinding {
 
     protected SearchResultViewModel mViewModel;
 
-    @Bindable
-  protected jp.co.sylalio.sunday_webry.presentation.common.UiState mUiState;
-
-  protected SearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected SearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBar, ImageOnlyBinding noDataLayout, TabLayout tabLayout,
             androidx.appcompat.widget.Toolbar toolbar, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,6 +11,9 @@ import jp.co.sylalio.sunday_webry.presentation.search.top.Genre;
  * container is a plain View. The Genre is kept in mPresenter, and no setter is declared here.
  */
 public abstract class SearchTopBinding2 extends ViewDataBinding {
+  public android.view.View iconView;
+  public android.widget.TextView nameText;
+
 
     public final View container;
 

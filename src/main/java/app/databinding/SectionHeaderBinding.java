@@ -12,6 +12,8 @@ import jp.co.sylalio.sunday_webry.domain.model.HondanaVolume;
  * click listeners, and visible and expanded flags, all for subclasses to bind.
  */
 public abstract class SectionHeaderBinding extends ViewDataBinding {
+  protected String subtitle;
+
   public final ProgressButtonBinding header;
 
   public final TextView titleView;

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
  * listeners are set through the abstract setters.
  */
 public abstract class SettingsItemBinding2 extends ViewDataBinding {
+  public android.view.ViewGroup rootLayout;
+
 
     public final Button confirmButton;
 

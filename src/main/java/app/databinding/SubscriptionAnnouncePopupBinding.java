@@ -18,6 +18,9 @@ import jp.co.sylalio.sunday_webry.domain.model.Popup;
  * the actual binding.
  */
 public abstract class SubscriptionAnnouncePopupBinding extends ViewDataBinding {
+  public android.view.ViewGroup emptyItemContainerLayout;
+  public android.widget.TextView skipButton;
+
     public final AppCompatCheckBox checkBox;
 
     public final TextView actionText;

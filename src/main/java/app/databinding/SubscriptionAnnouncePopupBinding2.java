@@ -67,7 +67,7 @@ public class SubscriptionAnnouncePopupBinding2 extends SubscriptionAnnouncePopup
   private  long dirtyFlags = -1L;
 
   public SubscriptionAnnouncePopupBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private SubscriptionAnnouncePopupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,6 +82,8 @@ public class SubscriptionAnnouncePopupBinding2 extends SubscriptionAnnouncePopup
         , (Button) bindings[5]
         , (TextView) bindings[2]
         );
+    this.emptyItemContainerLayout = (android.view.ViewGroup) bindings[9];
+    this.skipButton = (android.widget.TextView) bindings[10];
     this.checkBox.setTag(null);
     this.descriptionText.setTag(null);
     this.emptyItemContainerLayout.setTag(null);
@@ -183,13 +185,13 @@ public class SubscriptionAnnouncePopupBinding2 extends SubscriptionAnnouncePopup
 
             if (popup != null) {
                 // read popup.body
-                popupBody = popup.getBody();
+                popupBody = popup.getBody2();
                 // read popup.checkBoxText
                 popupCheckBoxText = popup.getCheckBoxText2();
                 // read popup.okButton
                 popupOkButton = popup.getOkButton();
                 // read popup.subject
-                popupSubject = popup.getSubject();
+                popupSubject = popup.getSubject2();
             }
 
             // A popup without an okButton leaves the button text null, which clears it.
@@ -226,7 +228,7 @@ public class SubscriptionAnnouncePopupBinding2 extends SubscriptionAnnouncePopup
       // The inverse listener is attached only on a full rebind, not each time the popup changes.
       if ((dirtyFlags & 0x8L) != 0) {
           CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedListener);
-          jp.co.sylalio.sunday_webry.extension.ViewExtensions.alignChildrenToBottom(this.emptyItemContainerLayout, "center");
+          jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.alignChildrenToBottom(this.emptyItemContainerLayout, "center");
       }
   }
 

@@ -53,7 +53,7 @@ public class SubscriptionBinding extends SubscriptionDialogBinding {
   }
 
   public void setViewModel(@Nullable final MagazineSubscriptionViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
   }
 
   @Override

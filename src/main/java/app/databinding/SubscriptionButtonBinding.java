@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * first-month-free counter and a view whose visibility follows the subscribed flag. Each variable
  * and each child binding has its own dirty bit, and bit 0x100 means rebind everything.
  */
-public class SubscriptionButtonBinding extends EpisodeActionsBinding  {
+public class SubscriptionButtonBinding extends ItemMagazineSubscriptionContentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

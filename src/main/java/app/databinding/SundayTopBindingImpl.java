@@ -124,7 +124,7 @@ public class SundayTopBindingImpl extends SundayTopBinding {
 
     @Override
     public void setViewModel(@Nullable SundayTopViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class SundayTopBindingImpl extends SundayTopBinding {
             this.dirtyFlags = 0;
         }
         SundayTopBindingImpl.RetryAction RetryActionViewModelRetry = null;
-        SundayTopViewModel viewModel = this.viewModel;
+        SundayTopViewModel viewModel = this.mViewModel;
         LiveData<UiState> viewModelUiState = null;
         UiState viewModelUiStateGetValue = null;
 
@@ -168,7 +168,7 @@ public class SundayTopBindingImpl extends SundayTopBinding {
             }
 
             if (viewModel != null) {
-                viewModelUiState = viewModel.getUiState();
+                viewModelUiState = viewModel.getLoadingState();
             }
 
             // This runs on any dirty bit, so slot 0 always tracks the current view model's

@@ -26,13 +26,15 @@ public class TagItemBinding extends SearchTopBinding2 {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public TagItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIds));
     }
     private TagItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+    this.iconView = (android.view.View) bindings[3];
+    this.nameText = (android.widget.TextView) bindings[4];
         this.iconView.setTag(null);
         this.nameText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

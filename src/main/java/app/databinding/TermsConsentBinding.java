@@ -22,6 +22,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Popup;
  * and bottom icons.
  */
 public abstract class TermsConsentBinding extends ViewDataBinding {
+  public android.widget.TextView titleText10;
+
   @NonNull
   public final Button agreeButton;
 

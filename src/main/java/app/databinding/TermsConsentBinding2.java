@@ -42,7 +42,7 @@ public class TermsConsentBinding2 extends TermsConsentBinding {
     private final TextView mboundView3;
 
     public TermsConsentBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private TermsConsentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +56,7 @@ public class TermsConsentBinding2 extends TermsConsentBinding {
             , (AppCompatCheckBox) bindings[9]
             , (TextView) bindings[2]
             );
+    this.titleText10 = (android.widget.TextView) bindings[11];
         // The tags used to find these views are cleared once the views are mapped.
         this.footerPanel.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -140,10 +141,10 @@ public class TermsConsentBinding2 extends TermsConsentBinding {
                 // With a null popup the four values stay null and false. The texts are cleared and
                 // the label takes the not-consented branch.
                 if (popup != null) {
-                    popupBody7 = popup.getBody();
+                    popupBody7 = popup.getBody2();
                     popupInitialConsent = popup.isInitialConsent();
                     popupTermsUrl2 = popup.getTermsUrl2();
-                    popupSubject5 = popup.getSubject();
+                    popupSubject5 = popup.getSubject2();
                 }
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= popupInitialConsent ? 0x8L : 0x4L;

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TextInfoBinding extends ViewDataBinding {
+  public android.widget.TextView statusText;
+
 
     public final ConstraintLayout container;
 

@@ -22,13 +22,14 @@ public class TextLinkItemBinding extends ClickableTextBinding2 {
   private final ConstraintLayout mboundView0;
 
   public TextLinkItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
   }
 
   private TextLinkItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         );
+    this.movementText = (android.widget.TextView) bindings[2];
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.movementText.setTag(null);

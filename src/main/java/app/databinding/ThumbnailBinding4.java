@@ -57,7 +57,7 @@ public class ThumbnailBinding4 extends DetailBinding {
     }
 
     public void setItem(final Banner item) {
-        this.item = item;
+        this.mItem = item;
         // The flag is changed under the instance lock, so a concurrent executeBindings either sees
         // this bit or leaves it for the next pass.
         synchronized (this) {
@@ -85,7 +85,7 @@ public class ThumbnailBinding4 extends DetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final Banner item = this.item;
+        final Banner item = this.mItem;
         final View.OnClickListener clickListener = this.clickListener;
         // 0x5 means the item changed or a full rebind was requested. A null item passes a null URL
         // along with the placeholder.

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * Base holding the thumbnail image view plus the click listener and banner variables.
  */
 abstract public class ThumbnailBinding6 extends ViewDataBinding {
+  protected android.view.View.OnClickListener itemClickListener;
+
 
     protected android.view.View.OnClickListener mClickListener;
 

@@ -83,7 +83,7 @@ public class ThumbnailBinding7 extends ThumbnailBinding6  {
     }
 
     public void setIssue(@Nullable Banner issue) {
-        this.item = issue;
+        this.mItem = issue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ThumbnailBinding7 extends ThumbnailBinding6  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Banner issue = this.item;
+        Banner issue = this.mItem;
         View.OnClickListener itemClickListener = this.itemClickListener;
         long issueDirty = dirtyFlags & 0x5L;
         // A null banner yields a null URL, which is handed to the image load together with the

@@ -15,6 +15,13 @@ import jp.co.sylalio.sunday_webry.domain.model.CoinPurchaseInfo;
  * Shows one volume purchase entry. state is the only bindable variable and has no setter here.
  */
 public abstract class TicketInfoBinding extends ViewDataBinding {
+  public android.widget.TextView iconPlayIcon;
+  public android.widget.ImageView iconSkyToon;
+  public android.widget.ImageView iconWebryPlus;
+  public android.widget.ImageView labelConsumption;
+  public android.widget.TextView labelTitle;
+  public android.widget.TextView labelWebryPlusBonus;
+
     @NonNull
     public final ImageView iconView;
     @NonNull

@@ -36,12 +36,17 @@ public class TitleBannerBinding extends ItemTextBinding {
     private long dirtyFlags = -1L;
 
     public TitleBannerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIndexMap));
     }
 
     private TitleBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (android.widget.ImageView) bindings[5], (android.widget.Button) bindings[4], (android.widget.TextView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
         );
+    this.authorView = (android.widget.TextView) bindings[8];
+    this.detailView = (android.view.ViewGroup) bindings[9];
+    this.iconView = (android.widget.ImageView) bindings[10];
+    this.subtitleView = (android.widget.TextView) bindings[11];
+    this.titleView = (android.widget.TextView) bindings[7];
         this.subtitleView.setTag(null);
         this.detailView.setTag(null);
         // This is the only view here that keeps a non-null tag. The marker string is kept exactly
@@ -109,7 +114,7 @@ public class TitleBannerBinding extends ItemTextBinding {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -127,7 +132,7 @@ public class TitleBannerBinding extends ItemTextBinding {
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -150,9 +155,9 @@ public class TitleBannerBinding extends ItemTextBinding {
             this.dirtyFlags = 0;
         }
         Integer count = this.count;
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         java.lang.String author = this.author;
-        java.lang.String subtitle = this.subtitle;
+        java.lang.String subtitle = this.mSubtitle;
         // Example: after setSubtitle alone the flags are 0x8. 0x8 & 0x18 is nonzero but 0x8 & 0x11
         // is zero, so only the subtitle view is touched.
         if ((dirtyFlags & 0x18L) != 0) {

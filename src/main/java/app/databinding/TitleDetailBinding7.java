@@ -95,7 +95,7 @@ public class TitleDetailBinding7 extends TitleDetailBinding6 {
     public void setViewModel(@Nullable TitleDetailViewModel ViewModel) {
         // Sets flag 1. The 0x7 mask in executeBindings includes it, so uiState is read again and
         // re-registered.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class TitleDetailBinding7 extends TitleDetailBinding6 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TitleDetailViewModel viewModel = this.viewModel;
+        TitleDetailViewModel viewModel = this.mViewModel;
         LiveData<UiState> viewModelUiState = null;
         UiState viewModelUiStateGetValue = null;
 
@@ -141,7 +141,7 @@ public class TitleDetailBinding7 extends TitleDetailBinding6 {
         if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.uiState
-                        viewModelUiState = viewModel.getUiState();
+                        viewModelUiState = viewModel.getUiStateLiveData();
                     }
                     // Called even with null, so the observer on the previous uiState is dropped
                     // when the view model is cleared or replaced.

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
 public abstract class TitleItemBinding10 extends ViewDataBinding {
+  public android.widget.TextView captionText;
+  public android.widget.TextView countText;
+  public android.widget.TextView nameText;
+  public android.widget.ImageView thumbnailImage;
+
 
     public final TextView author;
 

@@ -30,7 +30,7 @@ public class TitleItemBinding11 extends TitleItemBinding10 {
     private final android.widget.TextView titleTextView;
 
     public TitleItemBinding11(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIds));
     }
     private TitleItemBinding11(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -40,6 +40,10 @@ public class TitleItemBinding11 extends TitleItemBinding10 {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
+    this.captionText = (android.widget.TextView) bindings[8];
+    this.countText = (android.widget.TextView) bindings[9];
+    this.nameText = (android.widget.TextView) bindings[10];
+    this.thumbnailImage = (android.widget.ImageView) bindings[11];
         this.captionText.setTag(null);
         this.countText.setTag(null);
         this.thumbnailImage.setTag(null);

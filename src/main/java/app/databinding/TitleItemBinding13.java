@@ -56,7 +56,7 @@ public class TitleItemBinding13 extends TitleItemBinding12 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Boolean hidden = this.selected;
+        Boolean hidden = this.mSelected;
         Integer rank = this.position;
         String label = this.label;
         Title title = this.title;
@@ -209,7 +209,7 @@ public class TitleItemBinding13 extends TitleItemBinding12 {
      * change only in executeBindings.
      */
     public void setHidden(@Nullable final Boolean Hidden) {
-        this.selected = Hidden;
+        this.mSelected = Hidden;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

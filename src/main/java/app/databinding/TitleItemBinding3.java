@@ -59,7 +59,7 @@ public class TitleItemBinding3 extends BadgeItemBinding {
      * then schedules a rebind that applies the change later.
      */
     public void setItem(@Nullable Comic item) {
-        this.model = item;
+        this.mModel = item;
         synchronized (this) {
             long j = mDirtyFlags | 0x00000001;
             this.mDirtyFlags = j;
@@ -103,7 +103,7 @@ public class TitleItemBinding3 extends BadgeItemBinding {
             this.mDirtyFlags = 0;
         }
 
-        @Nullable final Comic item = this.model;
+        @Nullable final Comic item = this.mModel;
         boolean selected = this.enabled;
         @Nullable final OnClickListener clickListener = this.clickListener;
 

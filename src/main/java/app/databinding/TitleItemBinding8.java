@@ -14,6 +14,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * click listener.
  */
 public abstract class TitleItemBinding8 extends ViewDataBinding {
+  protected Integer position;
+
     protected TitleItemBinding8(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView cover
         , TextView label

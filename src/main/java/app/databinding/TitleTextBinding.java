@@ -27,7 +27,7 @@ public class TitleTextBinding extends TextInfoBinding {
     }
 
     public TitleTextBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIds));
     }
     private TitleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -39,6 +39,7 @@ public class TitleTextBinding extends TextInfoBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
+    this.statusText = (android.widget.TextView) bindings[7];
         container.setTag(null);
         statusText.setTag(null);
         setRootTag(root);

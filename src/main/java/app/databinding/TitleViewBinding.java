@@ -87,7 +87,7 @@ public class TitleViewBinding extends TitleBinding4 {
      * reads neither field.
      */
     public void setClickListener(@Nullable final android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
     }
 
     public void setViewModel(@Nullable final TitleViewModel ViewModel) {

@@ -106,7 +106,7 @@ public class VolumeBinding extends VolumeListBinding {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      String title = this.title;
+      String title = this.mTitle;
       // Both views are driven by the same title, so they always update together.
       if((dirtyFlags & 6L) != 0L) {
          ViewExtensionsKt.setVisibleIfNotEmpty(this.containerB, title);
@@ -115,7 +115,7 @@ public class VolumeBinding extends VolumeListBinding {
    }
 
    public void setVolumeTitle(@Nullable String Title) {
-      this.title = Title;
+      this.mTitle = Title;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }

@@ -13,6 +13,9 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume;
  * Exposes the card views and holds the volume and click listener. No setters are declared here.
  */
 public abstract class VolumeCardBinding extends ViewDataBinding {
+  public android.widget.TextView nameText;
+  public android.widget.ImageView thumbnailImage;
+
 
     public final ConstraintLayout container;
 

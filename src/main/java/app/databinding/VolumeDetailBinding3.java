@@ -39,6 +39,7 @@ public class VolumeDetailBinding3 extends VolumeDetailBinding2 {
     private final TextView mPriceText;
     private final TextView mPointBadge;
     private long mDirtyFlags = -1L;
+    private final TitleThumbBinding titleThumbBinding;
 
     static {
         // There are 18 slots. The view in slot 13 includes one layout, which lands in slot 15 as
@@ -72,6 +73,7 @@ public class VolumeDetailBinding3 extends VolumeDetailBinding2 {
                 (TextView)objects[14],
                 (TextView)objects[3]
         );
+        titleThumbBinding = (TitleThumbBinding)objects[15];
         backButton.setTag((Object)null);
         mFreeBadge = (TextView)objects[11];
         mFreeBadge.setTag((Object)null);

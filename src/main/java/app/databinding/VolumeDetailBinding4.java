@@ -50,7 +50,7 @@ public class VolumeDetailBinding4 extends VolumeItemBinding10  {
     private final Button readButton;
 
     public VolumeDetailBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewIdMap));
     }
     private VolumeDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +63,8 @@ public class VolumeDetailBinding4 extends VolumeItemBinding10  {
             , (ImageView) bindings[8]
             , (TextView) bindings[3]
             );
+    this.buttonRow = (android.view.View) bindings[13];
+    this.coverImage = (android.widget.ImageView) bindings[14];
         // mapBindings finds each view by its binding tag. The tag is cleared once the view is held
         // in a field.
         this.dividerView.setTag(null);

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 abstract public class VolumeInfoBinding extends ViewDataBinding {
+  protected String title1;
+
 
     /**
      * Listener, selected flag, title and volume are the variables subclasses bind.

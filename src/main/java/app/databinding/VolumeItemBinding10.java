@@ -15,6 +15,11 @@ import androidx.databinding.ViewDataBinding;
  * compile.
  */
 abstract public class VolumeItemBinding10 extends ViewDataBinding {
+  public android.view.View buttonRow;
+  public android.widget.ImageView coverImage;
+  protected android.view.View.OnClickListener thirdClickListener11;
+  protected jp.co.sylalio.sunday_webry.domain.model.Volume volume1;
+
 
     protected android.view.View.OnClickListener fifthClickListener;
 

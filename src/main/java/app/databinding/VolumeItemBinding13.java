@@ -34,7 +34,7 @@ public class VolumeItemBinding13 extends ComicDetailBinding {
     private final ImageView arrowIcon;
 
     public VolumeItemBinding13(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private VolumeItemBinding13(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view arguments are positional in the superclass constructor. Their order must match
@@ -48,6 +48,7 @@ public class VolumeItemBinding13 extends ComicDetailBinding {
             , (TextView) bindings[4]
             , (ImageView) bindings[1]
             );
+    this.imageView = (android.widget.ImageView) bindings[9];
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.divider.setTag(null);
@@ -109,7 +110,7 @@ public class VolumeItemBinding13 extends ComicDetailBinding {
      * count colors.
      */
     public void setVolume(Comic Volume) {
-        this.item = Volume;
+        this.mItem = Volume;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +163,7 @@ public class VolumeItemBinding13 extends ComicDetailBinding {
         boolean favoriteInverse = false;
         int nullableCount = 0;
         Integer position = this.position;
-        Comic item = this.item;
+        Comic item = this.mItem;
         int itemCountValue = 0;
         String stringThumbnailUrl = null;
         boolean countWithinLimit = false;

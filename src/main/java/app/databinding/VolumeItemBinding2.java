@@ -122,7 +122,7 @@ public class VolumeItemBinding2 extends VolumeItemBinding {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      boolean selected = this.selected;
+      boolean selected = this.mSelected;
       Boolean checked = this.checked;
       Volume volume = this.volume;
       long selectedFlags = 9L & dirtyFlags;
@@ -211,7 +211,7 @@ public class VolumeItemBinding2 extends VolumeItemBinding {
     * Stores into the selected field and bit 1, which drive the checkbox's checked state.
     */
    public void setCheckedState(boolean Checked) {
-      this.selected = Checked;
+      this.mSelected = Checked;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }

@@ -24,7 +24,7 @@ public class VolumeItemBinding5 extends VolumeCardBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public VolumeItemBinding5(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIds));
     }
     private VolumeItemBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -32,6 +32,8 @@ public class VolumeItemBinding5 extends VolumeCardBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
+    this.nameText = (android.widget.TextView) bindings[4];
+    this.thumbnailImage = (android.widget.ImageView) bindings[5];
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.container.setTag(null);

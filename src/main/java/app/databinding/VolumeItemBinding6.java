@@ -14,6 +14,8 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
  * the six views are final and set once in the constructor.
  */
 public abstract class VolumeItemBinding6 extends ViewDataBinding {
+  protected String title;
+
   protected Comic item;
 
   protected View.OnClickListener clickListener;

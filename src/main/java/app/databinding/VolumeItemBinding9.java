@@ -54,7 +54,7 @@ public class VolumeItemBinding9 extends VolumeItemBinding7 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Volume volume = this.volume;
+        Volume volume = this.mVolume;
         int stateResId = 0;
         boolean b = this.checked;
         View.OnClickListener onClick = this.clickListener;
@@ -147,7 +147,7 @@ public class VolumeItemBinding9 extends VolumeItemBinding7 {
     }
 
     public void setVolume(@Nullable final Volume Volume) {
-        this.volume = Volume;
+        this.mVolume = Volume;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

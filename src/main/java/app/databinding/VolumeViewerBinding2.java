@@ -27,6 +27,18 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerViewMod
  * strip, Lottie animations and page controls. Subclasses implement setViewModel and setVisible.
  */
 public abstract class VolumeViewerBinding2 extends ViewDataBinding {
+  public android.view.View centerPanel;
+  public android.view.View controlsLeftIcon;
+  public android.view.View controlsLeftText;
+  public android.view.View controlsRightIcon;
+  public android.widget.TextView countText;
+  public android.view.View footerView;
+  public android.widget.TextView pageText;
+  public android.view.View rootLayout;
+  public android.view.View toolbarIcon;
+  public android.view.View toolbarSecondIcon;
+  public android.widget.SeekBar verticalSeekBar;
+
   @NonNull
   public final LinearLayout controlsLeft;
 

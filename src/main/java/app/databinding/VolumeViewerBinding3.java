@@ -74,7 +74,7 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     public VolumeViewerBinding3(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private VolumeViewerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observed LiveData slots, 0 to 8, matching the cases in onFieldChange.
@@ -109,6 +109,17 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
                 , (com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper) bindings[21]
                 , (android.view.View) bindings[11]
         );
+    this.centerPanel = (android.view.View) bindings[31];
+    this.controlsLeftIcon = (android.view.View) bindings[32];
+    this.controlsLeftText = (android.view.View) bindings[33];
+    this.controlsRightIcon = (android.view.View) bindings[34];
+    this.countText = (android.widget.TextView) bindings[35];
+    this.footerView = (android.view.View) bindings[36];
+    this.pageText = (android.widget.TextView) bindings[37];
+    this.rootLayout = (android.view.View) bindings[38];
+    this.toolbarIcon = (android.view.View) bindings[39];
+    this.toolbarSecondIcon = (android.view.View) bindings[40];
+    this.verticalSeekBar = (android.widget.SeekBar) bindings[41];
         this.controlsLeft.setTag(null);
         this.controlsRight.setTag(null);
         this.controlsLeftIcon.setTag(null);
@@ -178,7 +189,7 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
 
     @Override
     public void setVisible(boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             // 0x200 reruns only the visibility block for the side controls and footer.
             mDirtyFlags |= 0x200L;
@@ -336,7 +347,7 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean visible = this.visible;
+        boolean visible = this.mVisible;
         VolumeViewerViewModel viewModel = this.viewModel;
         int visibleViewINVISIBLEViewVISIBLE = 0;
         java.lang.String viewModelVolumeDataName = null;
@@ -638,7 +649,7 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
 
                 PageViewerViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onReloadRequested();
+                    viewModel.reloadVolume();
                 }
                 break;
             }

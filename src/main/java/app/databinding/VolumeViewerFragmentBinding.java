@@ -30,7 +30,7 @@ public class VolumeViewerFragmentBinding extends VolumeViewerBinding  {
     public void setViewModel(@Nullable jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerViewModel ViewModel) {
         // Only the reference is stored. No dirty bit or rebind follows, since executeBindings
         // reads nothing from it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     public VolumeViewerFragmentBinding(@NonNull DataBindingComponent _bindingComponent, @NonNull View root) {

@@ -104,7 +104,7 @@ class MovieRewardManager(
                 // Done is posted as soon as collection begins, before any ad event arrives.
                 uiState.postValue(UiState.Done)
             }
-            .onEach { even: AdPlayer.AdEvent ->
+            .onEach { even: AdPlayer.AdStatus ->
                 AnalyticsTracker.recordLog("MovieRewardManager Event: $even")
                 when (even) {
                     AdPlayer.AdEvent.ON_SHOW -> {
@@ -118,6 +118,9 @@ class MovieRewardManager(
                         uiState.postValue(UiState.Idle)
                         onFinished.invoke()
                     }
+
+                    // a player that reports its failure as a value fails the flow like one that throws
+                    is AdPlayer.AdError -> throw even
 
                     else -> Unit
                 }
@@ -149,13 +152,13 @@ class MovieRewardManager(
         activity.showDialog(
             title = activity.getString(R.string.error),
             message = activity.getString(R.string.rewarded_error),
-            okButton = activity.getString(R.string.close),
-            negativeButton = activity.getString(R.string.retry),
-            isCancelable = false,
-            onClickNegativeButton = {
+            positiveButtonText = activity.getString(R.string.retry),
+            negativeButtonText = activity.getString(R.string.close),
+            canCancel = false,
+            negativeAction = {
                 uiState.postValue(UiState.Idle)
             },
-            onClickOkButton = {
+            positiveAction = {
                 coroutineScope.launch {
                     playMovieReward(
                         movieRewards = movieRewards,

@@ -12,6 +12,10 @@ data class IssueViewData(
     val sns: Sns
 ) {
 
+    /** The issue the screen shows. */
+    val issue: Issue
+        get() = mainIssue
+
     companion object {
         /**
          * mainIssue is converted on its own, apart from issues. Nothing here checks whether it

@@ -745,12 +745,19 @@ final class Api extends Views {
                 for (Rec mg : cat.all("magazine")) {
                     mgGroup.set("issues", issue(latestIssue(mg.id()), u));
                 }
-                Msg v = m("ComicTopView", "main_banners", banners("comic_main"), "volume_group", volumeGroup(1, "新刊", newest, u),
-                        "first_comic_group", comicGroup(2, "無料で読める", filterComics(cm -> cm.i("free") > 0), u),
-                        "special_comic_group", m("SpecialComicGroup", "name", "完結作品", "show_more", showMore(),
-                                "comics", comics(filterComics(cm -> cm.b("finished")), u), "caption", "一気に読もう", "id", 3),
-                        "comic_ranking", m("ComicRanking", "show_more", showMore(scheme("comic_ranking", "index", 0)), "comic_groups", comicGroup(4, "ランキング", cms, u)),
-                        "magazine_group", mgGroup, "second_comic_group", comicGroup(5, "すべての単行本", cat.all("comic"), u));
+                Msg volumes = volumeGroup(1, "新刊", newest, u);
+                Msg first = comicGroup(2, "無料で読める", filterComics(cm -> cm.i("free") > 0), u);
+                Msg special = m("SpecialComicGroup", "name", "完結作品", "show_more", showMore(),
+                        "comics", comics(filterComics(cm -> cm.b("finished")), u), "caption", "一気に読もう", "id", 3);
+                Msg ranking = m("ComicRanking", "show_more", showMore(scheme("comic_ranking", "index", 0)), "comic_groups", comicGroup(4, "ランキング", cms, u));
+                Msg second = comicGroup(5, "すべての単行本", cat.all("comic"), u);
+                // the sections once more as the one tab of comic_tops, which is what the app reads
+                Msg tab = m("ComicTop", "tab_name", "総合", "main_banners", banners("comic_main"), "volume_group", volumes,
+                        "special_comic_group", special, "comic_ranking", ranking, "magazine_groups", mgGroup,
+                        "first_comic_groups", first, "second_comic_groups", second);
+                Msg v = m("ComicTopView", "main_banners", banners("comic_main"), "volume_group", volumes,
+                        "first_comic_group", first, "special_comic_group", special, "comic_ranking", ranking,
+                        "magazine_group", mgGroup, "second_comic_group", second, "comic_tops", tab);
                 return ok("comic_top", v);
             }
             case "GET title":

@@ -7,9 +7,11 @@ import jp.co.sylalio.sunday_webry.data.repository.ChapterRentalRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicIdsRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl2
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.HomeViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.HondanaComicRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
 import jp.co.sylalio.sunday_webry.data.repository.MyPageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SundayResultRepository
@@ -60,6 +62,17 @@ class RepositoryFamiliesTest {
         assertEquals(listOf("総合", "バトル", "ラブコメ", "スポーツ"), groups.map { it.name })
         assertEquals("炎の剣士", groups[0].titles[0].name)
         assertEquals("放課後ラブレター", groups[2].titles[0].name)
+    }
+
+    @Test fun home_view() = runBlocking<Unit> {
+        g.register()
+        val home = HomeViewRepositoryImpl(g.common, g.client).loadNotices().ok()
+        assertEquals(listOf(1, 2, 3), home.mainBanners.map { it.id }) // the home_main banners
+    }
+
+    @Test fun missions() = runBlocking<Unit> {
+        g.register()
+        assertTrue(MissionRepository2(g.client).fetchAuthor(null) is ApiResult.Success)
     }
 
     @Test fun title_detail() = runBlocking<Unit> {

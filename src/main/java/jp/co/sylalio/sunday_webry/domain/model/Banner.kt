@@ -17,6 +17,9 @@ data class Banner(
         object BannerNone : BannerAction()
     }
 
+    /** An animated (GIF) banner is not a static image. */
+    fun isStaticImage(): Boolean = !imageUrl.endsWith(".gif", ignoreCase = true)
+
     fun isLink(): Boolean =
         action is BannerAction.BannerLink
 

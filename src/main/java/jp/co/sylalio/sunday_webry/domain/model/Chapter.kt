@@ -75,6 +75,45 @@ class Chapter(
      */
     val hasEndOfRentalPeriod get() = (endOfRentalPeriod.isNotEmpty())
 
+    // Values the chapter row bindings read, derived from the fields above.
+
+    val title: String
+        get() = name
+
+    val subtitle: String
+        get() = publishedDate
+
+    val number: Int
+        get() = id
+
+    val label: String
+        get() = rentalLabel
+
+    val coverUrl: String
+        get() = thumbnailImageUrl
+
+    val isNew: Boolean
+        get() = isUpdated
+
+    val isFree: Boolean
+        get() = isNoConsumption || isFirstFree
+
+    val isReadable: Boolean
+        get() = isAccessible
+
+    val isConsumptionVisible: Boolean
+        get() = !isAccessible
+
+    /** The chapter's number of comments, shown as its count. */
+    val pageCount: Int
+        get() = commentCount
+
+    /** A read chapter gets the read row background; 0 keeps the layout's own. */
+    val backgroundResId: Int
+        get() = if (isRead) R.drawable.ico_read_off else 0
+
+    fun hasBadge(): Boolean = isUpdated
+
     override fun describeContents(): Int {
         return 0
     }

@@ -48,6 +48,19 @@ data class Comic(
         thumbnailImageUrl
     )
 
+    // Values the comic bindings read, derived from the fields above.
+
+    val title: String
+        get() = name
+
+    val subtitle: String
+        get() = announce
+
+    val imageUrl: String
+        get() = thumbnailImageUrl
+
+    fun joinAuthorNames(): String = joinAuthorNames
+
     /**
      * Names are joined with a bare comma, so two authors give "A,B". No authors give an empty
      * string.

@@ -54,6 +54,26 @@ data class Comment(
             R.color.textGray
         }
 
+    // Values the comment row bindings read.
+
+    val title: String
+        get() = getIndexLabel()
+
+    val subtitle: String
+        get() = body
+
+    val status: String
+        get() = createdDate
+
+    val profile: CommentProfile
+        get() = commentProfile
+
+    val isImageVisible: Boolean
+        get() = commentProfile.profileIcon != null
+
+    /** The like area's background follows isAlreadyLiked, like the icon and colour above. */
+    fun getLikeBackgroundRes(): Int = getLikeColorRes()
+
     /**
      * Index 3 gives "No.3".
      */

@@ -7,6 +7,12 @@ data class CommentProfile(
     val profileIcon: ProfileIcon?,
     val isOfficial: Boolean
 ) {
+    val name: String
+        get() = nickname
+
+    val icon: ProfileIcon?
+        get() = profileIcon
+
     companion object {
         /**
          * Proto field nickName maps to nickname; profileIcon may be null in this model.

@@ -40,6 +40,9 @@ data class Consumption(
         COIN,
         FIRST_FREE;
 
+        val isFree: Boolean
+            get() = this == NONE || this == FIRST_FREE
+
         fun isAnyItems(): Boolean {
             return this == ANY_ITEMS
         }
@@ -63,6 +66,13 @@ data class Consumption(
     // endregion
 
     // 消費タイプに応じたアイコンのリソースIDを返す
+    /** The amount the chapter costs, under the names the bindings read. */
+    val count: Int
+        get() = amount
+
+    val cost: Int
+        get() = amount
+
     fun getIconResId(): Int {
         // ANY_ITEMS has no branch of its own, so it falls through to the point icon together with
         // anything added later.

@@ -11,6 +11,10 @@ data class DailyBonus(
     val nextRecoveryTime: String,
     val isInCampaignRecoveryTwice: Boolean
 ) : Parcelable{
+    /** The remaining count, as the text the bonus row formats into its amount string. */
+    val remainingText: String
+        get() = remainedCount.toString()
+
     companion object {
         fun fromProto(data: DailyBonusOuterClass.DailyBonus): DailyBonus {
             return DailyBonus(

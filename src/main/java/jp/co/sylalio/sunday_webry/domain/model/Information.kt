@@ -26,7 +26,24 @@ data class Information(
         INFORMATION(R.string.info_arg_info),
         NEW_PUBLICATION(R.string.info_arg_book),
         NEW_SERIAL(R.string.info_arg_new);
+
+        val labelResId: Int
+            get() = stringResId
     }
+
+    // Values the information row binding reads.
+
+    val title: String
+        get() = name
+
+    val subtitle: String
+        get() = createdDate
+
+    val imageUrl: String
+        get() = thumbnailImageUrl
+
+    val description: String
+        get() = body
 
     companion object {
         fun fromProto(information: InformationOuterClass.Information): Information {

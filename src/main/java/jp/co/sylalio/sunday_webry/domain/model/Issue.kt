@@ -101,6 +101,28 @@ data class Issue(
         "ISSUE", id, TaskState.Waiting, 0, "", thumbnailImageUrl
     )
 
+    // Values the issue bindings read, derived from the fields above.
+
+    // A function, not a property: Kotlin code reads issue.title as the book version elsewhere.
+    fun getTitle(): String = name
+
+    val thumbnailUrl: String
+        get() = thumbnailImageUrl
+
+    val coverImageUrl: String
+        get() = thumbnailImageUrl
+
+    val isThumbnailVisible: Boolean
+        get() = thumbnailImageUrl.isNotEmpty()
+
+    val isComplete: Boolean
+        get() = isOwned
+
+    fun isShareable(magazine: Magazine?): Boolean = isOwned || magazine?.isSubscribed == true
+
+    fun hasThumbnail(magazine: Magazine?): Boolean =
+        thumbnailImageUrl.isNotEmpty() || magazine?.thumbnailImageUrl?.isNotEmpty() == true
+
     fun getColorRes(isTrial: Boolean) = if (isTrial) R.color.redTask else R.color.colorPrimary
 
     companion object {

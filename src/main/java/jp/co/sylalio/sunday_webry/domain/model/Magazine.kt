@@ -105,6 +105,34 @@ data class Magazine(
      * A Magazine built by fromContent has an empty updatedDate, so the placeholder is filled with
      * nothing.
      */
+    // Values the magazine bindings read, derived from the fields above.
+
+    val imageUrl: String
+        get() = thumbnailImageUrl
+
+    val description: String
+        get() = updateInfo
+
+    val expirationDateInJp: String
+        get() = expirationDate
+
+    val isCoverImageVisible: Boolean
+        get() = thumbnailImageUrl.isNotEmpty()
+
+    /** A magazine names no authors. */
+    val isAuthorVisible: Boolean
+        get() = false
+
+    val isSubtitleVisible: Boolean
+        get() = updatedDate.isNotEmpty()
+
+    /** A magazine carries no rating. */
+    val isRatingVisible: Boolean
+        get() = false
+
+    /** A magazine row has no price of its own; the text stays empty. */
+    fun getPriceText(context: Context): String = ""
+
     fun getUpdatedText(context: Context): String {
         return context.getString(R.string.setting_text_last_time_update, updatedDate)
     }

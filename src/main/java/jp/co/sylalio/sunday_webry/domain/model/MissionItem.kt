@@ -203,6 +203,64 @@ data class MissionItem(
         }
     }
 
+    // Values the mission row binding reads, derived from the state and the helpers above.
+
+    val reward: MissionReward
+        get() = missionReward
+
+    val title: String
+        get() = condition
+
+    val subtitle: String
+        get() = endDate
+
+    val showSubtitle: Boolean
+        get() = hasEndDate()
+
+    val subtitleColor: Int
+        get() = textColorResId()
+
+    val statusText: String
+        get() = progressText()
+
+    val priceText: String
+        get() = remuneration
+
+    val actionText: String
+        get() = buttonText
+
+    val actionTextColor: Int
+        get() = statusColorResId()
+
+    val actionBackgroundRes: Int
+        get() = buttonIconResId()
+
+    /** 0 keeps the layout's own background. */
+    val backgroundRes: Int
+        get() = 0
+
+    /** 0 keeps the layout's own divider. */
+    val dividerRes: Int
+        get() = 0
+
+    val progress: Int
+        get() = percent()
+
+    val isClaimed: Boolean
+        get() = isRewarded()
+
+    val isClaimable: Boolean
+        get() = isDone()
+
+    val isEnabled: Boolean
+        get() = isAccessible()
+
+    fun getTitleMarginStartDimen(selected: Boolean): Int = rewardTopMarginResId(selected)
+
+    fun getChallengeIconWidthDimen(selected: Boolean): Int = rewardIconResId(selected)
+
+    fun getChallengeIconHeightDimen(selected: Boolean): Int = rewardIconAltResId(selected)
+
     override fun toString(): String {
         return "MissionItem(id=$id, condition=$condition, remuneration=$remuneration, " +
                 "progress_value=$progressValue, required_value=$requiredValue, state=$state, " +

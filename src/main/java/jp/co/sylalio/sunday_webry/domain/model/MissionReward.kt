@@ -120,6 +120,8 @@ data class MissionReward(
             else -> ""
         }
 
+    fun hasRewardImage(): Boolean = rewardImageUrl.isNotEmpty()
+
     val isPoint: Boolean
         get() = rewardType is RewardType.Point
 

@@ -510,6 +510,9 @@ sealed class Popup : Parcelable {
          */
         val userInfoObserver = MutableLiveData<UserInfo?>()
 
+        /** Whether the popup's check box is checked; two-way bound to the box. */
+        val liveData = MutableLiveData<Boolean>()
+
         override fun describeContents() = 0
         /**
          * The layout is id, type, subject, body, checkBoxText, then okButton, with no presence

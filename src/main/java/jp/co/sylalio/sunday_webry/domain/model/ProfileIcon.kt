@@ -58,6 +58,7 @@ data class ProfileIcon(
     val iconImageUrl3: String get() = iconImageUrl
     val buttonTitle2: String get() = buttonTitle
     val condition: String get() = getCondition
+    val imageUrl: String get() = iconImageUrl
 
     companion object {
         @JvmField

@@ -7,6 +7,9 @@ data class ProfileQuestionChoice(
     val name: String,
     val isSelected: Boolean,
 ) {
+    val choiceName: String
+        get() = name
+
     companion object {
         /**
          * Copies each proto field unchanged into the domain model.

@@ -8,6 +8,15 @@ data class Scene(
     val id: Int,
 ) {
 
+    val title: String
+        get() = name
+
+    val subtitle: String
+        get() = caption
+
+    val thumbnailUrl: String
+        get() = imageUrl
+
     companion object {
         fun fromProto(
             data: jp.co.drasadex.sunday_webry.proto.SceneOuterClass.Scene

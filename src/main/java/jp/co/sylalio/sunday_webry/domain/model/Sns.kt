@@ -18,6 +18,9 @@ data class Sns(
     /**
      * Needs both fields non-empty; unset protobuf strings arrive as empty.
      */
+    val isAvailable: Boolean
+        get() = isComplete
+
     val isComplete: Boolean
         get() = body.isNotEmpty() && url.isNotEmpty()
 }

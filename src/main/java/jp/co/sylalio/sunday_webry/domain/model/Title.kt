@@ -42,6 +42,13 @@ data class Title(
         UPDATE(R.drawable.img_badge_update)
         ;
 
+        /** The badge's icon, under the names the bindings read. */
+        val iconResId: Int
+            get() = iconRes
+
+        val value: Int
+            get() = iconRes
+
         companion object {
             /**
              * Any proto badge other than NEW or UPDATE, including values unknown to this build,
@@ -112,6 +119,76 @@ data class Title(
             ThemeStyleMapper.mapToStyleRes(rank)
         }
     }
+
+    // Values the title bindings read, derived from the fields above.
+
+    val status: Status2
+        get() = badge
+
+    val title: String
+        get() = name
+
+    val subtitle: String
+        get() = caption
+
+    val author: String
+        get() = authorNames()
+
+    val imageUrl: String
+        get() = thumbnailImageUrl
+
+    val thumbnailUrl: String
+        get() = thumbnailImageUrl
+
+    val count: Int
+        get() = chapterCount
+
+    val totalCount: Int
+        get() = chapterCount
+
+    val countLabel: String
+        get() = updateInfo
+
+    val label: String
+        get() = batchText
+
+    /** A title with a wide image is shown in the large layout. */
+    val large: Boolean
+        get() = wideImageUrl.isNotEmpty()
+
+    val isLargeTitle: Boolean
+        get() = large
+
+    val isTicketEnabled: Boolean
+        get() = hasTicketChapter
+
+    val isTitleVisible: Boolean
+        get() = name.isNotEmpty()
+
+    /** The horizontal padding of the rank label. */
+    val paddingHorizontal: Int
+        get() = R.dimen.dp11
+
+    /** The layout's own text style is kept. */
+    val titleStyle: Int
+        get() = 0
+
+    fun getTitle(context: Context, rank: Int): String = batchTextOrDefault(context, rank)
+
+    fun getDisplayName(context: Context, rank: Int): String = batchTextOrDefault(context, rank)
+
+    fun getDisplayText(context: Context): String =
+        if (isBadgeVisible()) batchTextOrDefault(context, 0) else name
+
+    fun getBadgeText(context: Context): String = freeChapterText(context)
+
+    fun getBackgroundColorRes(position: Int?): Int = themeStyleRes(position)
+
+    fun getRankColor(rank: Int?): Int = themeStyleRes(rank)
+
+    fun getRankColorRes(rank: Int?): Int = themeStyleRes(rank)
+
+    fun getDividerColor(count: Int?): Int = themeStyleRes(count)
 
     /**
      * Every string is written non-null by writeToParcel, so the !! reads hold only for parcels

@@ -21,6 +21,13 @@ class UserItem(
     val isLowBalance: Boolean
         get() = point + coin < 30
 
+    /** The coin balance and the point balance, under the names the ticket header binds. */
+    val price: Int
+        get() = coin
+
+    val count: Int
+        get() = point
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<UserItem> = object : Parcelable.Creator<UserItem> {

@@ -47,6 +47,17 @@ sealed class ViewerPage {
         val comicId: Int,
     ) : ViewerPage()
 
+    /** A page of special content, shown apart from the manga pages. */
+    data class Special(
+        val content: String,
+    ) : ViewerPage()
+
+    /** The end page of a chapter, under the name the chapter viewer reads. */
+    typealias EndPage = ChapterEndPage
+
+    /** A full-page ad between the pages, under the name the chapter viewer reads. */
+    typealias Interstitial = AdNetworkPage
+
     companion object {
         /**
          * The result keeps the input order but can be shorter than the input list, so its indexes

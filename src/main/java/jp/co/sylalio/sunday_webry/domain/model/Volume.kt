@@ -185,6 +185,36 @@ class Volume(
     /**
      * 0 because no file descriptors are written.
      */
+    // Values the volume bindings read, derived from the fields above.
+
+    // A function, not a property: Kotlin code reads volume.title as the book version elsewhere.
+    fun getTitle(): String = name
+
+    val imageUrl: String
+        get() = thumbnailImageUrl
+
+    val thumbnailUrl: String
+        get() = thumbnailImageUrl
+
+    val isBadgeVisible: Boolean
+        get() = isNew
+
+    val isLabelVisible: Boolean
+        get() = isFree
+
+    val isSelectable: Boolean
+        get() = !isPurchased
+
+    val isPurchaseIconVisible: Boolean
+        get() = isPurchased
+
+    val purchaseState: PurchaseState
+        get() = purchaseType
+
+    fun getIsPurchased(): PurchaseState = purchaseType
+
+    fun canRead(isOnline: Boolean): Boolean = isAvailable(isOnline)
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {

@@ -89,7 +89,7 @@ class ComicController(
         // This is the same rule as ComicUiState.hasValidTitle: a non-empty rental URL and a
         // positive id.
         titleData?.let { title ->
-            if (title.rentalUrl.isNotEmpty() &&
+            if (title.thumbnailImageUrl.isNotEmpty() &&
                 title.id > 0
             ) {
                 add(

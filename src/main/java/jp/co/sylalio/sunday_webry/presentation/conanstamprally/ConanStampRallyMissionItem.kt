@@ -11,15 +11,12 @@ import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 typealias ConanStampRallyMissionItem = MissionItem
 
 /*
- * The names the stamp rally screens give a mission's fields: the stamp shows the condition as its
- * title, the dialog shows the end date before the stamp opens and its default button leads to the
+ * The names the stamp rally screens give a mission's fields (its title is the condition): the
+ * dialog shows the end date before the stamp opens and its default button leads to the
  * mission's transition.
  */
 val MissionItem.status: MissionStatus
     get() = state
-
-val MissionItem.title: String
-    get() = condition
 
 val MissionItem.endDateText: String
     get() = endDate
@@ -30,41 +27,36 @@ val MissionItem.defaultButtonText: String
 val MissionItem.nextActionId: TransitionAction
     get() = transitionAction
 
-val MissionItem.reward: StampRallyReward
-    get() = StampRallyReward(missionReward)
-
-/**
- * The reward of a stamp as the reward dialogs show it. isEnded is true while the reward can still
- * be received (the dialog enables its button then and stamps the image as ended otherwise).
+/*
+ * The names the reward dialogs give a mission's reward. isEnded is true while the reward can
+ * still be received (the dialog enables its button then and stamps the image as ended otherwise).
  */
-class StampRallyReward(private val missionReward: MissionReward) {
-    val title: String
-        get() = missionReward.rewardTitle
+val MissionReward.title: String
+    get() = rewardTitle
 
-    val imageUrl: String
-        get() = missionReward.rewardImageUrl
+val MissionReward.imageUrl: String
+    get() = rewardImageUrl
 
-    val description: String
-        get() = missionReward.rewardDescription
+val MissionReward.description: String
+    get() = rewardDescription
 
-    val endNotice: String
-        get() = missionReward.termText
+val MissionReward.endNotice: String
+    get() = termText
 
-    val buttonLabel: String
-        get() = missionReward.buttonText
+val MissionReward.buttonLabel: String
+    get() = buttonText
 
-    val actionLabel: String
-        get() = missionReward.buttonText
+val MissionReward.actionLabel: String
+    get() = buttonText
 
-    val rewardId: TransitionAction
-        get() = missionReward.transitionAction
+val MissionReward.rewardId: TransitionAction
+    get() = transitionAction
 
-    val action: TransitionAction
-        get() = missionReward.transitionAction
+val MissionReward.action: TransitionAction
+    get() = transitionAction
 
-    val isEnded: Boolean
-        get() = missionReward.canAccept
+val MissionReward.isEnded: Boolean
+    get() = canAccept
 
-    val isCircleImage: Boolean
-        get() = missionReward.isProfileIcon
-}
+val MissionReward.isCircleImage: Boolean
+    get() = isProfileIcon

@@ -187,6 +187,8 @@ open class ViewerBaseController constructor(
                 is ViewerPage.IssueEndPage -> {
                     endPageFunction(page)
                 }
+                // A special page is shown by the screen itself, not as a page model.
+                is ViewerPage.Special -> {}
             }
         }
     }

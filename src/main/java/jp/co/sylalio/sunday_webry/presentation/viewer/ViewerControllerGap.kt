@@ -19,3 +19,6 @@ fun ViewerBannerBindingModel_.onClick(onClick: View.OnClickListener): ViewerBann
 
 fun ViewerAdComicBindingModel_.onClick(onClick: View.OnClickListener): ViewerAdComicBindingModel_ =
     setOnClick(onClick)
+
+/** Whether the pages scroll vertically (the controllers read it as a call). */
+fun ViewerBaseController.isScrollVertical(): Boolean = isScrollVertical

@@ -10,4 +10,10 @@ sealed interface ViewerEvent {
         val error: AppError,
         val retry: () -> Unit,
     ) : ViewerEvent
+
+    companion object {
+        /** An error to show, with its retry (the chapter viewer's name for [ShowSundayError]). */
+        @Suppress("FunctionName")
+        fun Error(error: AppError, retry: () -> Unit): ViewerEvent = ShowSundayError(error, retry)
+    }
 }

@@ -39,7 +39,14 @@ import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.defaultButtonText
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.endDateText
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.nextActionId
-import jp.co.sylalio.sunday_webry.presentation.conanstamprally.reward
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.buttonLabel
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.description
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.endNotice
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.imageUrl
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.isCircleImage
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.isEnded
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.rewardId
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.title
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.status
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox

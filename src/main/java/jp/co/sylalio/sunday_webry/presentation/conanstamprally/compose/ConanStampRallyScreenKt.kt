@@ -39,7 +39,6 @@ import jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyUi
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyViewModel
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.StampRallyRewardDialogState as RewardDialogState
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.status
-import jp.co.sylalio.sunday_webry.presentation.conanstamprally.title
 
 @Composable
 fun ConanStampRallyScreen(

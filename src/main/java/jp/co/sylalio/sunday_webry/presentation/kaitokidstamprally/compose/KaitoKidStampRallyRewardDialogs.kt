@@ -29,7 +29,10 @@ import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
-import jp.co.sylalio.sunday_webry.presentation.conanstamprally.reward
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.action
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.actionLabel
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.imageUrl
+import jp.co.sylalio.sunday_webry.presentation.conanstamprally.title
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
 import jp.co.sylalio.sunday_webry.presentation.common.compose.SundayDialogBox
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.CloseButton

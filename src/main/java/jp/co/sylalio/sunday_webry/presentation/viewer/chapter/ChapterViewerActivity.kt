@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import app.billing.ContentUnit
 import app.databinding.ChapterViewerBinding3
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
@@ -20,6 +21,7 @@ import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.extension.showToast
+import jp.co.sylalio.sunday_webry.presentation.common.ShareDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.enableSecureFlag
@@ -129,6 +131,12 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
         viewModel.showMoreEvent.observeNonNull(this) { showMore ->
             ActivityRouter.openUrlScheme(this, showMore.urlScheme)
             closeViewer()
+        }
+        // The end page's share button: the chapter is shared to the target chosen in the dialog.
+        viewModel.shareDialogEvent.observeNonNull(this) {
+            ShareDialogFragment.newInstance(ContentUnit.CHAPTER).apply {
+                shareTargetListener = { target -> viewModel.shareContent(target) }
+            }.show(supportFragmentManager, "share")
         }
     }
 

@@ -30,6 +30,7 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEnd
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageCallbacks
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageController
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage.ChapterEndPageViewModel_
+import jp.co.sylalio.sunday_webry.presentation.viewer.isScrollVertical
 
 /**
  * Epoxy controller for the chapter viewer. The end page is built in two ways: in vertical scroll
@@ -43,7 +44,7 @@ class ChapterViewerController(
     private val windowHeight: Int,
     private val context: Context,
     private val coroutineScope: CoroutineScope
-) : ViewerBaseController(model = chapterViewerModel, context = context) {
+) : ViewerBaseController(viewModel = chapterViewerModel, context = context) {
 
     var isBookmarked: Boolean = false
     var clapCount: Int = 0
@@ -95,18 +96,18 @@ class ChapterViewerController(
         // after that reach it only through updateEndPage.
         endPageController = ChapterEndPageController(
             context = context,
-            chapterEndPage = chapterEndPage,
+            endPage = chapterEndPage,
             isBookmarked = isBookmarked,
             clapCount = clapCount,
             canClap = canClap,
             canReadNextChapter = canReadNextChapter,
             clapStateType = clapStateType,
             isYomikiri = isYomikiri,
-            chapterEndPageEvent = getEndPageEvent(),
+            event = getEndPageEvent(),
             parentRecyclerView = parentRecyclerView,
             maxNativeManager = maxNativeManager,
             maxMrecManager = maxMrecManager,
-            flyWheelRecommends = viewerLastPageRecommend,
+            viewerLastPageRecommend = viewerLastPageRecommend,
         )
         // endPageController was assigned just above, so the !! cannot see null here.
         ChapterEndPageViewModel_(
@@ -360,7 +361,7 @@ class ChapterViewerController(
         // This uses the same selection as the MREC manager, with END_PAGE orientation. The load
         // also starts immediately.
         maxNativeManager = MaxNativeManager(
-            context = context, adNetwork = (chapterEndPage?.adNetworks ?: emptyList()).firstOrNull { it is AdNetwork.Max? } as AdNetwork.Max?, maxAdOrientation = MaxAdOrientation.END_PAGE, coroutineScope
+            context, (chapterEndPage?.adNetworks ?: emptyList()).firstOrNull { it is AdNetwork.Max? } as AdNetwork.Max?, MaxAdOrientation.END_PAGE, coroutineScope
         ).apply {
             load()
         }

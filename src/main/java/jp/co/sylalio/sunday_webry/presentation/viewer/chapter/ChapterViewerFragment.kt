@@ -104,8 +104,8 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
             if (pages.size != updatedPages.size) {
                 pages = updatedPages
             }
-                maxNativeManager = displayModel.pageAndIndexes.findLast { it.page is ViewerPage.ChapterEndPage }?.page as? ViewerPage.ChapterEndPage
-                maxMrecManager = displayModel.pageAndIndexes.findLast { it.page is ViewerPage.ChapterEndPage }?.page as? ViewerPage.ChapterEndPage
+                setMaxNativeManager(displayModel.pageAndIndexes.findLast { it.page is ViewerPage.ChapterEndPage }?.page as? ViewerPage.ChapterEndPage)
+                setMaxMrecManager(displayModel.pageAndIndexes.findLast { it.page is ViewerPage.ChapterEndPage }?.page as? ViewerPage.ChapterEndPage)
                 isScrollVertical = displayModel.isScrollVertical
                 deviceOrientationType = viewModel.getOrientation()
                 isWebtoon = displayModel.isWebtoon

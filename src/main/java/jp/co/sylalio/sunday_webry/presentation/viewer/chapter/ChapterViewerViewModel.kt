@@ -49,8 +49,8 @@ import jp.co.sylalio.sunday_webry.domain.model.ContentRef
 import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.MenuType
 import jp.co.sylalio.sunday_webry.domain.model.Popup
-import jp.co.sylalio.sunday_webry.domain.model.ReadCost
-import jp.co.sylalio.sunday_webry.domain.model.RecommendLog
+import jp.co.sylalio.sunday_webry.domain.model.ConsumptionType as ReadCost
+import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem as RecommendLog
 import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
@@ -72,7 +72,7 @@ import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadCo
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterRentalDelegate
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterTransition
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
-import jp.co.sylalio.sunday_webry.presentation.viewer.common.ViewerBaseViewModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel as ViewerBaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
 import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
 import kotlinx.coroutines.delay
@@ -84,6 +84,20 @@ import kotlinx.coroutines.launch
 import usecase.PreloadImageUseCase
 import viewerdata.ChapterViewerData
 import javax.inject.Inject
+import jp.co.sylalio.sunday_webry.domain.model.CampaignEvent
+import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
+import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerOrientation
+import jp.co.sylalio.sunday_webry.data.repository.fetch
+import jp.co.sylalio.sunday_webry.data.repository.getPattern
+import jp.co.sylalio.sunday_webry.data.repository.getRecommend
+import jp.co.sylalio.sunday_webry.data.repository.isVertical
+import jp.co.sylalio.sunday_webry.data.repository.refresh
+import jp.co.sylalio.sunday_webry.data.repository.save
+import jp.co.sylalio.sunday_webry.data.repository.sendImpressionLog
+import jp.co.sylalio.sunday_webry.data.repository.sendLastRead
+import jp.co.sylalio.sunday_webry.data.repository.sendReadLog
+import jp.co.sylalio.sunday_webry.data.repository.sendTapLog
+import jp.co.sylalio.sunday_webry.presentation.viewer.release
 
 @HiltViewModel
 class ChapterViewerViewModel @Inject constructor(
@@ -132,12 +146,12 @@ class ChapterViewerViewModel @Inject constructor(
     var isFreeRead = false
     var recommendParam: RecommendParam? = null
     var consumedItem: ConsumedItem? = null
-    private var pageCount = 0
+    private var readPageCount = 0
 
     val loadingLiveData = MutableLiveData<LoadState>()
 
-    private val popupEvents = MutableStateFlow<List<ViewerEvent>>(emptyList())
-    val events: StateFlow<List<ViewerEvent>> = popupEvents.asStateFlow()
+    private val viewerEventQueue = MutableStateFlow<List<ViewerEvent>>(emptyList())
+    val events: StateFlow<List<ViewerEvent>> = viewerEventQueue.asStateFlow()
 
     val popupManager = PopupManager(popupRepository)
     private val chapterLiveData = MutableLiveData<ChapterViewerData>()
@@ -147,7 +161,7 @@ class ChapterViewerViewModel @Inject constructor(
     val prevChapterLiveData = chapterLiveData.map { it.prevChapter }
     val commentsLiveData = chapterLiveData.map { it.comments }
 
-    val recommendLiveData = MutableLiveData<Any?>()
+    val recommendLiveData = MutableLiveData<List<FlyWheelRecommend>?>()
     val isBookmarkedLiveData = MutableLiveData<Boolean>()
     val clapCountLiveData = MutableLiveData<Int>()
     val clapReleasePriceLiveData = MutableLiveData<Int>()
@@ -202,7 +216,7 @@ class ChapterViewerViewModel @Inject constructor(
             userItemEvent,
             { reload() },
             { error: AppError, retry: () -> Unit ->
-                popupEvents.update { it + ViewerEvent.Error(error, retry) }
+                viewerEventQueue.update { it + ViewerEvent.Error(error, retry) }
             },
         )
     }
@@ -268,7 +282,7 @@ class ChapterViewerViewModel @Inject constructor(
                 if (error is AppError.PopupError) {
                     popupManager.enqueue(error.popup).show()
                 } else {
-                    popupEvents.update { it + ViewerEvent.Error(error) { updateBookmark() } }
+                    viewerEventQueue.update { it + ViewerEvent.Error(error) { updateBookmark() } }
                 }
             }
 
@@ -301,7 +315,7 @@ class ChapterViewerViewModel @Inject constructor(
             commentLiveData,
             ScreenName.CHAPTER_VIEWER,
             { error: AppError, retry: () -> Unit ->
-                popupEvents.update { it + ViewerEvent.Error(error, retry) }
+                viewerEventQueue.update { it + ViewerEvent.Error(error, retry) }
             },
             { popup: Popup ->
                 popupManager.enqueue(popup).show()
@@ -409,11 +423,11 @@ class ChapterViewerViewModel @Inject constructor(
             } else {
                 ReadCost.fromChapter(chapter)
             }
-            val log = RecommendLog.ChapterRead(
+            val log = RecommendLog.ChapterItem(
                 titleId,
                 chapter.id,
                 recommendParam?.source ?: "",
-                pageCount,
+                readPageCount,
                 cost,
                 recommendParam?.abTestGroup,
                 recommendParam?.position ?: "",
@@ -462,7 +476,7 @@ class ChapterViewerViewModel @Inject constructor(
 
     fun consumeEvent(event: ViewerEvent) {
         // Every queued entry equal to the event is removed.
-        popupEvents.update { events -> events.filter { it != event } }
+        viewerEventQueue.update { events -> events.filter { it != event } }
     }
 
     fun clearReadConfirm() {
@@ -494,13 +508,13 @@ class ChapterViewerViewModel @Inject constructor(
             val result = chapterViewerViewRepository.fetch(chapterId, fromBookshelf, fromSavedState, startPage)
             // On failure the loading state is still closed and onLoaded still runs, so the screen
             // does not stay stuck loading.
-            if (result !is ApiResult.Success) {
+            if (result !is ApiResult.Success<ChapterViewerData>) {
                 if (result is ApiResult.Failure) {
                     val error = result.error
                     if (error is AppError.PopupError) {
                         popupManager.enqueue(error.popup).show()
                     } else {
-                        popupEvents.update { it + ViewerEvent.Error(error) { reload() } }
+                        viewerEventQueue.update { it + ViewerEvent.Error(error) { reload() } }
                     }
                 }
                 onLoaded()
@@ -528,7 +542,7 @@ class ChapterViewerViewModel @Inject constructor(
             isClapReleasedLiveData.postValue(data.releasedClapCount > 0)
             adSetting = data.adSetting
             titleId = data.title.id
-            pageCount = data.pageCount
+            readPageCount = data.pageCount
             remainingClapCount = data.remainingClapCount
             setViewerMode(ViewerBaseViewModel.ViewerMode.fromValue(data.viewerMode))
             // Tipping and the comment controller are set up only when exactly three tipping items
@@ -581,7 +595,7 @@ class ChapterViewerViewModel @Inject constructor(
                 if (error is AppError.PopupError) {
                     popupManager.enqueue(error.popup).show()
                 } else {
-                    popupEvents.update { it + ViewerEvent.Error(error) { releaseClap() } }
+                    viewerEventQueue.update { it + ViewerEvent.Error(error) { releaseClap() } }
                 }
             }
 
@@ -797,7 +811,7 @@ class ChapterViewerViewModel @Inject constructor(
                 if (error is AppError.PopupError) {
                     popupManager.enqueue(error.popup).show()
                 } else {
-                    popupEvents.update { it + ViewerEvent.Error(error) { share(shareType) } }
+                    viewerEventQueue.update { it + ViewerEvent.Error(error) { share(shareType) } }
                 }
             }
         }
@@ -830,6 +844,32 @@ class ChapterViewerViewModel @Inject constructor(
     override fun onBannerViewed(banner: Banner) {
         trackBannerImpression(banner, ContentUnit.CHAPTER, chapterId)
     }
+
+    /* Names the chapter viewer screen's callbacks use (ReloadChapterAction and the others). */
+
+    /** Reloads the shown chapter. */
+    fun reloadChapter() = reload()
+
+    /** Reloads the user's items (coins, points, tickets). */
+    fun reloadUserItems() = loadUserItem()
+
+    /** Shares the chapter to the given target. */
+    fun shareContent(target: ShareTarget) = share(target)
+
+    /** The toolbar title. */
+    val titleLiveData = MutableLiveData<String>()
+
+    /** Whether pages turn by swiping (turbo). */
+    val isTurbo: Boolean
+        get() = isSwipeEnabled.value == true
+
+    /** The queued viewer events (errors with their retry). */
+    val viewerEvents: MutableStateFlow<List<ViewerEvent>>
+        get() = viewerEventQueue
+
+    /** The popups queued for showing. */
+    val popupFactory: PopupManager
+        get() = popupManager
 
     /** Reading reached the last page: the chapter is reported read (retried later on failure). */
     override fun onLastPageReached() {
@@ -891,4 +931,105 @@ class ChapterViewerViewModel @Inject constructor(
         // The button is shown if the chapter already has comments or if the caller reports one.
         setCommentButtonVisible(comments != null && comments.isNotEmpty() || hasComment)
     }
+
+    /**
+     * The chapter loaded again for a new layout: its pages replace the shown ones. A failure is
+     * shown with a retry.
+     */
+    private fun handleRefreshResult(result: ApiResult<ChapterViewerData>) {
+        if (result is ApiResult.Success) {
+            setPages(result.data.pages)
+            onViewerReady()
+        } else if (result is ApiResult.Failure) {
+            viewerEventQueue.update { it + ViewerEvent.Error(result.error) { reloadViewer() } }
+        }
+    }
+
+    /* The names the end page's callbacks use (see ChapterViewerController.getEndPageEvent). */
+
+    /** The end page's bookmark button. */
+    fun onFreeCheck() = toggleBookmark()
+
+    /** The end page's clap button. */
+    fun goNextPage() = clap()
+
+    /** The end page's read-next-chapter button; also the end of the pages reached by scrolling. */
+    fun onPreviousChapter() = openNextChapter()
+
+    /** The end page's share button: the share dialog is opened. */
+    fun showFirstFreeDialog() {
+        shareDialogEvent.postValue(Trigger)
+    }
+
+    /** The end page's show-comments button. */
+    fun showRewardPopup() = openComments()
+
+    /** The recommended titles that came into view are logged. */
+    fun addRecommendLog(titles: List<RecommendTitle>) = onRecommendTitlesShown(titles)
+
+    fun onShowMore(showMore: ShowMore, groupContents: EpoxyContentGroup) = onShowMoreClick(showMore, groupContents)
+
+    /** Show-more of a recommended group: its name and its titles. */
+    fun postPair(data: Pair<String, List<RecommendTitle>>) = onLinkClick(data)
+
+    /** Asks the screen to open the share dialog. */
+    val shareDialogEvent = SingleLiveData<Trigger>()
+
+    /* The names the chapter viewer's fragment reads. */
+
+    /** The pages are laid out again for the device's orientation. */
+    fun updateBookmarkState(isPortrait: Boolean) = setPortraitAndReload(isPortrait)
+
+    @JvmName("viewerOrientation")
+    fun getOrientation(): ViewerOrientation = orientation
+
+    /** The recommended titles of the end page (flywheel). */
+    val navigationLiveData: LiveData<List<FlyWheelRecommend>?>
+        get() = recommendLiveData
+
+    val isFirstFreeDialogOpen: Boolean
+        get() = firstFreeDialogOpen
+
+    /** Positions the pages of the chapter: at the start page it was opened at, else where reading stopped. */
+    fun loadContent(
+        contentUnit: ContentUnit,
+        chapterId: Int,
+        isPortrait: Boolean,
+        titleId: Int,
+        isFirstFreeDialogOpen: Boolean,
+    ) = resetPagePosition(contentUnit, chapterId, isPortrait, titleId, startPage, isFirstFreeDialogOpen)
+
+    /** Whether the title is bookmarked. */
+    val isFreeFlagLiveData: LiveData<Boolean>
+        get() = isBookmarkedLiveData
+
+    /** Whether the chapter is the last one of a finished series. */
+    val headerLiveData: LiveData<Boolean> = chapterLiveData.map { it.nextChapter == null && it.title.isFinished }
+
+    val canReadNextChapterLiveData: LiveData<Boolean> = chapterLiveData.map { it.nextChapter != null }
+
+    /** The clap state once it is known (the screen skips the null before that). */
+    @Suppress("UNCHECKED_CAST")
+    val clapStateTypeLiveData: LiveData<ClapState>
+        get() = clapStateLiveData as LiveData<ClapState>
+
+    val canClapLiveData: LiveData<Boolean> = isClapLimitReachedLiveData.map { !it }
+
+    /** The page at which the tipping button opens: the last page. */
+    val tippingTextLiveData: LiveData<Int?>
+        get() = pageCountLiveData
+
+    /** The pages hidden by the chapter's campaign (their effect is shown instead). */
+    val hideViewerPages: LiveData<List<Int>> = chapterLiveData.map { data ->
+        (data.campaign as? CampaignEvent.HundredHorror)?.hundredHorrors
+            ?.filter { it.isHideViewerImage }?.map { it.index } ?: emptyList()
+    }
+
+    /** The chapter's campaign. */
+    val releaseState: CampaignEvent?
+        get() = chapterLiveData.value?.campaign
+
+    /** Whether the viewer is moving to another chapter. */
+    val isNavigating: Boolean
+        get() = isTransitioning
 }

@@ -8,6 +8,6 @@ internal object CurrentChapterSelector : (ChapterViewerViewData?) -> Chapter? {
      * Null view data yields null, so callers must handle no chapter.
      */
     override fun invoke(data: ChapterViewerViewData?): Chapter? {
-        return data?.currentChapter2
+        return data?.currentChapter
     }
 }

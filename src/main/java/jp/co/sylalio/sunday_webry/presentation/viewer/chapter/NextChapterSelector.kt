@@ -6,6 +6,6 @@ import jp.co.sylalio.sunday_webry.domain.model.Chapter
 internal object NextChapterSelector : (ChapterViewerViewData?) -> Chapter? {
     override fun invoke(data: ChapterViewerViewData?): Chapter? {
         // Null view data yields null, meaning no next chapter.
-        return data?.nextChapter2
+        return data?.nextChapter
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.chapter
 
 import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.presentation.common.PopupManager
 
 internal class PopupShowAction(
     private val model: ChapterViewerViewModel
@@ -10,3 +11,6 @@ internal class PopupShowAction(
         model.popupFactory.create(popup).show()
     }
 }
+
+/** Queues the popup; show() then shows the queue's first popup. */
+internal fun PopupManager.create(popup: Popup): PopupManager = enqueue(popup)

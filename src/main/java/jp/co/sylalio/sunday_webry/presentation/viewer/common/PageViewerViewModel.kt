@@ -897,4 +897,130 @@ abstract class PageViewerViewModel(
             }
         }
     }
+
+    /* The names the chapter viewer's view model reads, over the state above. */
+
+    /** How a content is laid out: page by page, or as one vertical strip (webtoon). */
+    enum class ViewerMode(val value: Int) {
+        PAGE(0), WEBTOON(1);
+
+        companion object {
+            fun fromValue(value: Int): ViewerMode = values().firstOrNull { it.value == value } ?: PAGE
+        }
+    }
+
+    /** The pages of a [DisplayPages], under the name the chapter viewer reads. */
+    val DisplayPages.items: List<PageAndIndex>
+        get() = pageAndIndexes
+
+    /** The index of the shown page. */
+    val currentPageLiveData: MutableLiveData<Int>
+        get() = pageIndexLive
+
+    /** The pages as shown. */
+    val pagesLiveData: MutableLiveData<DisplayPages>
+        get() = displayPages
+
+    /** The number of shown pages (null until pages are set). */
+    val pageCountLiveData
+        get() = pageCount
+
+    /** The index of the shown page. */
+    val currentPageIndex: Int
+        get() = pageIndex
+
+    /** Whether pages turn by swiping (turbo). */
+    val isTurboLiveData: MutableLiveData<Boolean>
+        get() = isSwipeEnabled
+
+    /** The menu's display mode. */
+    val menuTypeLiveData: MutableLiveData<DisplayMode>
+        get() = menuState
+
+    /** Whether two pages are shown side by side (landscape). */
+    val isSpreadMode: Boolean
+        get() = !isPortrait
+
+    /** Whether the viewer's controls are hidden for this content. */
+    val uiHiddenLiveData = MutableLiveData<Boolean>()
+
+    /** Whether the content can only be read scrolling vertically. */
+    val isVerticalOnlyLiveData = MutableLiveData<Boolean>()
+
+    /** Whether pages scroll vertically. */
+    val isVerticalScrollLiveData = MutableLiveData(false)
+
+    /** The content of the content's special page, if it has one. */
+    val specialPageLiveData = MutableLiveData<Any?>()
+
+    /** Whether the comment button is shown. */
+    val commentButtonVisibleLiveData = MutableLiveData<Boolean>()
+
+    /** What a change (rental, clap release) consumed of the user's items. */
+    val userItemEvent = SingleLiveData<ConsumedItem>()
+
+    /** Whether the view model was built again from a saved state. */
+    var isRecreated = false
+
+    /** Whether the viewer was opened from the bookshelf. */
+    var isFromBookshelf = false
+
+    /** The loaded content is laid out as its view data says. */
+    fun setViewerMode(mode: ViewerMode) {
+        isNextReady.postValue(mode == ViewerMode.WEBTOON)
+    }
+
+    /** The reading direction of the loaded content: true when it starts from the left page. */
+    fun applyViewerConfig(isStartFromLeft: Boolean) {
+        readingDirection = ReadingDirection.from(isStartFromLeft)
+    }
+
+    fun setPages(pages: List<ViewerPage>) = setPageItems(pages)
+
+    /** The pages are in place: they are laid out for the current orientation. */
+    open fun onViewerReady() {
+        setOrientationAndReload(isPortrait)
+    }
+
+    /** Loading ended (with or without content): the menu follows the shown page. */
+    fun onLoaded() {
+        updateMenuState()
+    }
+
+    /** Reloads the shown content (after a change of layout). */
+    open fun reloadViewer() {
+        onReloadRequested()
+    }
+
+    /** Switches between vertical and horizontal scrolling. */
+    open fun toggleScrollOrientation() {
+        val isVertical = isVerticalScrollLiveData.value != true
+        isVerticalScrollLiveData.postValue(isVertical)
+        setScrollVertical(isVertical)
+    }
+
+    open fun onAdImpression(position: Int) {}
+
+    open fun onAdClick(position: Int) {}
+
+    fun logAdImpression(position: Int, contentId: Int) = trackAdImpression(position, contentId)
+
+    fun logAdClick(position: Int, contentId: Int) = trackAdTap(position, contentId)
+
+    fun logBannerClick(banner: Banner, contentType: ContentUnit, contentId: Int) =
+        trackHouseAdTap(banner, contentType, contentId)
+
+    fun logBannerImpression(banner: Banner, contentType: ContentUnit, contentId: Int) =
+        trackHouseAdImpression(banner, contentType, contentId)
+
+    fun updateUserItem(item: UserItem) {
+        userItem = item
+    }
+
+    fun setCommentButtonVisible(isVisible: Boolean) {
+        commentButtonVisibleLiveData.postValue(isVisible)
+    }
+
+    /** Whether the user's items pay for the given consumption. */
+    fun canPurchase(consumption: Consumption, userItem: UserItem?): Boolean = canReadChapter(consumption, userItem)
 }

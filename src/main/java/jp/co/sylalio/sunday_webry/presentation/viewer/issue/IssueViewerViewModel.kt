@@ -131,16 +131,17 @@ class IssueViewerViewModel @Inject constructor(
     /** The swipe (turbo) menu icon is shown except in a trial. */
     fun isMenuIconVisible(): Boolean = viewerState.value?.isTrial != true
 
-    /** Opens the index drawer. */
-    val drawerEvent = SingleLiveData<Placeholder>()
+    /**
+     * Opens the index drawer: posted by the toolbar's second icon (onReloadRequested), which
+     * nothing else observes.
+     */
+    val drawerEvent: SingleLiveData<Placeholder>
+        get() = reloadEvent
 
     /** The retry works to enqueue, under the name the activity observes. */
     val workRequestEvent: SingleLiveData<OneTimeWorkRequest>
         get() = retryWorkEvent
 
-    fun openDrawer() {
-        drawerEvent.postValue(Placeholder)
-    }
 
     fun loadIssue(id: Int,
                   finished: Boolean = false,

@@ -123,8 +123,12 @@ class VolumeViewerViewModel @Inject constructor(
     /** The share targets of the volume, posted by the share icon (updateSelectedIndex). */
     val snsShareEvent = SingleLiveData<Sns>()
 
-    /** Opens the index drawer. */
-    val drawerOpenEvent = SingleLiveData<Placeholder>()
+    /**
+     * Opens the index drawer: posted by the toolbar's second icon (onReloadRequested), which
+     * nothing else observes.
+     */
+    val drawerOpenEvent: SingleLiveData<Placeholder>
+        get() = reloadEvent
 
     /** The queued error events, under the name the activity collects. */
     val volumeFlow: StateFlow<List<ViewerEvent>>
@@ -166,9 +170,6 @@ class VolumeViewerViewModel @Inject constructor(
     /** The retry on the end page reloads the volume. */
     fun onRetry() = reloadVolume()
 
-    fun openDrawer() {
-        drawerOpenEvent.postValue(Placeholder)
-    }
 
     private fun openVolume(volume: Volume) {
         // A readable volume opens directly if accessible or goes to purchase otherwise. An

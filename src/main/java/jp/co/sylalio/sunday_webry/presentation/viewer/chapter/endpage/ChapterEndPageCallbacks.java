@@ -17,15 +17,15 @@ import kotlin.Pair;
  * load, UI model changes and dismissal.
  */
 public interface ChapterEndPageCallbacks {
-    void onCloseClicked();
-    void onRetryClicked();
-    void onShowMoreClicked(ShowMore showMore, ContentGroup contentGroup);
-    void onTitleClicked(Title title, TitleGroup titleGroup);
-    void onVolumeClicked(Volume volume, VolumeGroup volumeGroup);
-    void onRecommendTitlesLoaded(List recommendTitles);
-    void onRecommendTitleClicked(RecommendTitle recommendTitle);
-    void onUiModelChanged(Pair uiModel);
-    void onSeriesClicked();
-    void onMoreClicked();
-    void onDismissed();
+    void onFreeCheck();
+    void goNextPage();
+    void onShowMore(ShowMore showMore, ContentGroup groupContents);
+    void onTitleClick(Title title, TitleGroup titleGroup);
+    void onVolumeClick(Volume volume, VolumeGroup volumeGroup);
+    void addRecommendLog(List<RecommendTitle> title);
+    void onRecommendTitleClick(RecommendTitle title);
+    void postPair(Pair<String, List<RecommendTitle>> data);
+    void onPreviousChapter();
+    void showFirstFreeDialog();
+    void showRewardPopup();
 }

@@ -17,7 +17,18 @@ import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendViewModel_
-import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterListener
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ClapStateType
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.showToolbar
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.chapterIndex
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.vertical
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.chapterListener
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.fullscreen
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.isRightToLeft
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.onBackClick
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.onPrevClick
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.onRetryClick
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.onCloseClick
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.onNextClick
 import ads.MaxMrecManager
 import ads.MaxNativeManager
 
@@ -31,7 +42,7 @@ class ChapterEndPageController(
     clapCount: Int,
     canClap: Boolean,
     canReadNextChapter: Boolean,
-    clapStateType: ChapterListener,
+    clapStateType: ClapStateType,
     isYomikiri: Boolean,
     private val event: ChapterEndPageCallbacks,
     private val parentRecyclerView: RecyclerView,
@@ -328,7 +339,7 @@ class ChapterEndPageController(
         clapCount: Int,
         canClap: Boolean,
         canReadNextChapter: Boolean,
-        clapStateType: ChapterListener
+        clapStateType: ClapStateType
     ) {
         _isBookmarked = isBookmarked
         _clapCount = clapCount

@@ -1,8 +1,9 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import app.ad.AmoadAd
-import app.databinding.TicketPopupLayoutBinding
+import app.databinding.ItemChapterEndPageAdBinding
 import ads.MaxMrecManager
 import ads.MaxNativeManager
 import com.airbnb.epoxy.EpoxyHolder
@@ -29,10 +30,10 @@ abstract class EndPageAdModel(
     private val maxMrecManager: MaxMrecManager
 ) : EpoxyModelWithHolder<EndPageAdModel.ChapterEndPageAdHolder>() {
     class ChapterEndPageAdHolder : EpoxyHolder() {
-        lateinit var binding: TicketPopupLayoutBinding
+        lateinit var binding: ItemChapterEndPageAdBinding
 
         override fun bindView(itemView: View) {
-            binding = TicketPopupLayoutBinding.bind(itemView)
+            binding = DataBindingUtil.bind(itemView)!!
         }
     }
 
@@ -157,6 +158,9 @@ abstract class EndPageAdModel(
                 holder.binding.maxMrecContainer.makeVisible()
                 maxMrecManager.attach(holder.binding.maxMrec)
             }
+
+            // A rewarded ad is not shown on the end page.
+            AdNetwork.Max.AdFormat.REWARDED -> {}
         }
     }
 

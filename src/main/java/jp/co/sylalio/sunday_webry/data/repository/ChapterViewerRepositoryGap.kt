@@ -1,0 +1,68 @@
+package jp.co.sylalio.sunday_webry.data.repository
+
+import app.billing.Episode
+import app.billing.RecommendLinkType
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
+import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
+import viewerdata.ChapterViewerData
+
+/*
+ * The names the chapter viewer uses for repositories the app already has.
+ */
+
+/** The A/B test pattern of the user (where recommended titles come from). */
+typealias AbTestRepository = StartupRepository
+
+suspend fun StartupRepository.getPattern(): RecommendLinkType = refresh()
+
+/** The flywheel recommendations, stored per place in the app. */
+typealias FlyWheelRecommendRepository = EpisodeRepository2
+
+/** Sends the title last read at the given place, so its recommendations follow it. */
+suspend fun EpisodeRepository2.sendLastRead(placement: Episode, titleId: Int) =
+    saveEpisodes(placement, listOf(titleId))
+
+/** The recommendations of the given place. */
+suspend fun EpisodeRepository2.getRecommend(placement: Episode) = deleteEpisode(placement)
+
+/** The logs of recommended titles (read, tap, impression). */
+typealias RecommendLogRepository = RecommendRepository2
+
+suspend fun RecommendRepository2.sendReadLog(log: PurchaseItem) = saveNotice(log)
+
+suspend fun RecommendRepository2.sendTapLog(title: RecommendTitle) = saveTitle(title)
+
+suspend fun RecommendRepository2.sendImpressionLog(titles: List<RecommendTitle>) = deleteTitles(titles)
+
+/** Tipping (sending a gift to a chapter). */
+typealias TippingRepository = ProgressRepository
+
+/** The saved scroll orientation of the viewer (true: vertical). */
+typealias ViewerScrollOrientationRepository = NotificationRepository
+
+suspend fun NotificationRepository.isVertical(): Boolean = fetchPushSetting()
+
+suspend fun NotificationRepository.save(isVertical: Boolean) = setPushEnabled(isVertical)
+
+/** Chapter rentals (a chapter read with points, coins, a ticket or a movie reward). */
+typealias RentalService = TitleStateStore
+
+/** The chapter viewer's data. */
+typealias ChapterViewerViewRepository = VolumeOptionStore
+
+/** Loads the chapter viewer's data of a chapter. */
+suspend fun VolumeOptionStore.fetch(
+    chapterId: Int,
+    isRotated: Boolean,
+    isReadRightToLeft: Boolean,
+    showKinchoPage: Int?,
+): ApiResult<ChapterViewerData> =
+    when (val result = putVolumeFlags(chapterId, isRotated, isReadRightToLeft, showKinchoPage)) {
+        is ApiResult.Success -> ApiResult.Success(ChapterViewerData.from(result.data))
+        is ApiResult.Failure -> result
+    }
+
+/** Loads the chapter viewer's data again for a new layout (spread pages, vertical scrolling). */
+suspend fun VolumeOptionStore.refresh(chapterId: Int, isSpreadMode: Boolean, isVertical: Boolean?) =
+    fetch(chapterId, isSpreadMode, isVertical == true, null)

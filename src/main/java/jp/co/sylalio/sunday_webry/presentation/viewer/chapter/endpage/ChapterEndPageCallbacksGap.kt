@@ -1,0 +1,74 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer.chapter.endpage
+
+import android.content.Context
+import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
+import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
+import jp.co.sylalio.sunday_webry.domain.model.Title
+import jp.co.sylalio.sunday_webry.domain.model.TitleGroup
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
+import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
+import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
+
+/*
+ * The names the end page controller uses for the end page's callbacks: the header's buttons and
+ * the recommended titles.
+ */
+
+internal fun ChapterEndPageCallbacks.onBackClick() = onFreeCheck()
+
+internal fun ChapterEndPageCallbacks.onPrevClick() = goNextPage()
+
+internal fun ChapterEndPageCallbacks.onRetryClick() = onPreviousChapter()
+
+internal fun ChapterEndPageCallbacks.onCloseClick() = showFirstFreeDialog()
+
+internal fun ChapterEndPageCallbacks.onNextClick() = showRewardPopup()
+
+/** Show-more of a carousel: its listener gives the show-more as Any. */
+internal fun ChapterEndPageCallbacks.onShowMoreClick(showMore: Any, groupContents: ContentGroup) =
+    onShowMore(showMore as ShowMore, groupContents)
+
+/** Show-more of a recommended group: the group's name and its titles. */
+internal fun ChapterEndPageCallbacks.onRecommendShowMore(data: Pair<String, List<RecommendTitle>>) = postPair(data)
+
+/** The recommended titles that came into view. */
+internal fun ChapterEndPageCallbacks.onRecommendTitlesShown(titles: List<RecommendTitle>) = addRecommendLog(titles)
+
+/*
+ * The names the end page controller uses for its models and data.
+ */
+
+/** A recommended title, as the end page names its parts. */
+internal fun RecommendTitle(
+    title: Title,
+    tabName: String,
+    linkType: String,
+    elToken: String? = null,
+) = RecommendTitle(title = title, recommendName = tabName, variant = linkType, elToken = elToken)
+
+internal fun Title.CREATOR.fromFlyWheel(recommend: FlyWheelRecommend): Title = fromRecommend(recommend)
+
+/** The recommend name of the group (which place's recommendations it holds). */
+internal val TitleGroup.recommendName2: String
+    get() = recommendName
+
+internal val TitleGroup.name23: String
+    get() = name
+
+internal val ViewerPage.ChapterEndPage.volumeGroup2: VolumeGroup
+    get() = volumeGroup
+
+internal val VolumeGroup.hasVolumes: Boolean
+    get() = volumes.isNotEmpty()
+
+/** The number of grid columns that fit the screen. */
+internal fun DisplayUtils.Companion.gridColumnCount(context: Context, gridType: DisplayUtils.GridType): Int =
+    screenColumnCount(context, gridType)
+
+internal fun GroupGridRecommendViewModel_(
+    item: ContentGroup,
+    gridType: DisplayUtils.GridType,
+    context: Context,
+) = jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendViewModel_(item, gridType, context)

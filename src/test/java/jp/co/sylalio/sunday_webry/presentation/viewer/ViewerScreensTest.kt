@@ -1,0 +1,62 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer
+
+import android.app.Application
+import jp.co.sylalio.sunday_webry.data.ok
+import jp.co.sylalio.sunday_webry.data.repository.ChapterHistoryRepositoryImpl
+import app.state.DownloadRepository
+import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.NetworkStateRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.TitleLocalRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.TurboActivationRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.ViewerSettingsRepositoryImpl
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import jp.co.sylalio.sunday_webry.presentation.JobsBGraph
+import jp.co.sylalio.sunday_webry.presentation.awaitB
+import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issue 12: the magazine issue viewer, through its view model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewerScreensTest {
+    private lateinit var g: JobsBGraph
+
+    @Before fun setUp() { g = JobsBGraph() }
+
+    @After fun tearDown() = g.close()
+
+    private fun issueViewer(): IssueViewerViewModel {
+        val a = g.api
+        return IssueViewerViewModel(a.users, TurboActivationRepositoryImpl(a.prefs), TitleLocalRepositoryImpl(a.db.episodeStateDao(), a.prefs),
+            ReviewPromoteRepositoryImpl(a.prefs), IssueRepositoryImpl2(a.client, DownloadRepository(a.context), ChapterHistoryRepositoryImpl(a.db.issueIndexDao())),
+            IssuePurchaseRepositoryImpl(a.client), ViewerSettingsRepositoryImpl(a.prefs), NetworkStateRepositoryImpl(a.context), g.contentTap)
+    }
+
+    @Test fun issueViewer_boughtIssueShowsItsPages() {
+        g.register()
+        runBlocking { g.api.buyCoins(); IssuePurchaseRepositoryImpl(g.client).loadBalance(101).ok() }
+        val vm = issueViewer()
+        vm.loadIssue(101)
+        val data = awaitB { vm.viewData.value }
+        assertEquals(false, data.isTrial)
+        assertEquals(12, data.pages.count { it is ViewerPage.MangaPage }) // the whole issue, not the trial pages
+        assertTrue(data.pages.last() is ViewerPage.IssueEndPage)
+    }
+
+    @Test fun issueViewer_unregisteredGetsErrorEvent() {
+        val vm = issueViewer()
+        vm.loadIssue(101)
+        assertTrue(awaitB { vm.events.value.firstOrNull() } is ViewerEvent.ShowSundayError)
+        assertEquals(null, vm.viewData.value)
+    }
+}
