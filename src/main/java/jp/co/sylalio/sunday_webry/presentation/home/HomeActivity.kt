@@ -94,6 +94,7 @@ class HomeActivity : HomeBaseActivity() {
     private val sundayViewModel: SundayTopViewModel by viewModels()
     private val hondanaViewModel: HondanaViewModel by viewModels()
 
+    @get:JvmName("homeBinding")
     private val binding: HomeBinding3 by lazy { bindActivity(R.layout.home).value as HomeBinding3 }
 
     private var selectedTab: Int = HomeActivity.Tab.HOME.index
