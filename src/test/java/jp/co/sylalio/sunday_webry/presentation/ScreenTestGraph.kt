@@ -1,21 +1,28 @@
 package jp.co.sylalio.sunday_webry.presentation
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LiveData
+import app.tracking.PurchaseEventManager
 import jp.co.sylalio.sunday_webry.data.ApiTestGraph
+import jp.co.sylalio.sunday_webry.data.repository.BillingItemRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NetworkStateRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.PageRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.PurchaseStatusRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ReadPositionRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendImpLogRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RemoteConfigRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.SundayResultRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleEventRepository
+import jp.co.sylalio.sunday_webry.data.repository.UserRegistrationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.di.ApiModule
 import jp.co.sylalio.sunday_webry.di.AppModule
 import jp.co.sylalio.sunday_webry.di.FlyWheelModule
-import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
+import jp.co.sylalio.sunday_webry.util.BillingManager
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
 
@@ -45,6 +52,11 @@ class ScreenTestGraph {
             fw.provideFlyWheelAnalyticsApi(fw.provideFlyWheelAnalyticsRetrofit(http)))
     }
     val recommendLog by lazy { RecommendImpLogRepositoryImpl(api.client, flyWheel, api.common, remoteConfig) }
+    val billing by lazy {
+        BillingManager(api.context as android.app.Application, SundayResultRepository(api.client), PageRepositoryImpl(api.client),
+            BillingItemRepositoryImpl(api.client), PurchaseEventManager(PurchaseStatusRepositoryImpl(api.prefs), api.context),
+            UserRegistrationRepositoryImpl(api.context, api.common, api.client))
+    }
 
     /** A lifecycle owner for the screen callbacks (onCreate/onResume) the activities forward. */
     val owner = object : LifecycleOwner {
@@ -56,6 +68,8 @@ class ScreenTestGraph {
     fun buyCoins() = runBlocking { api.buyCoins() }
 
     fun coin() = runBlocking { api.coin() }
+
+    fun point() = runBlocking { api.point() }
 
     fun close() = api.close()
 }

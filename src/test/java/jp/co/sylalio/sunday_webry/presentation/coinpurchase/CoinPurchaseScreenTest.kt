@@ -5,10 +5,10 @@ import android.app.Application
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.repository.CoinPurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IntervalRepositoryImpl
-import jp.co.sylalio.sunday_webry.presentation.JobsBGraph
-import jp.co.sylalio.sunday_webry.presentation.awaitTrueB
-import jp.co.sylalio.sunday_webry.presentation.awaitB
-import jp.co.sylalio.sunday_webry.presentation.recordB
+import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
+import jp.co.sylalio.sunday_webry.presentation.awaitTrue
+import jp.co.sylalio.sunday_webry.presentation.awaitValue
+import jp.co.sylalio.sunday_webry.presentation.record
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,9 +22,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoinPurchaseScreenTest {
-    private lateinit var g: JobsBGraph
+    private lateinit var g: ScreenTestGraph
 
-    @Before fun setUp() { g = JobsBGraph() }
+    @Before fun setUp() { g = ScreenTestGraph() }
 
     @After fun tearDown() = g.close()
 
@@ -36,28 +36,28 @@ class CoinPurchaseScreenTest {
         val vm = vm()
         vm.onCreate(g.owner)
         vm.setPurchaseType(CoinPurchaseType.ONLY_PURCHASE, null)
-        val state = awaitB { vm.state.value.takeIf { !it.loading && it.coinPurchaseViewData != null } }
+        val state = awaitValue { vm.state.value.takeIf { !it.loading && it.coinPurchaseViewData != null } }
         val items = state.coinPurchaseViewData!!.billingItems
         assertEquals(listOf("coin_120", "coin_370", "coin_1000", "coin_first"), items.map { it.skuId })
         assertEquals(50, state.userItem!!.coin)
         assertEquals(false, state.coinPurchaseViewData!!.isLogin)
 
-        val refresh = vm.refreshEvent.recordB()
+        val refresh = vm.refreshEvent.record()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         vm.purchaseItem(items[1], activity) // the store does not sell it: no purchase
-        awaitTrueB { refresh.lastOrNull() != null }
-        awaitTrueB { !vm.state.value.loading }
+        awaitTrue { refresh.lastOrNull() != null }
+        awaitTrue { !vm.state.value.loading }
         assertEquals(50, g.coin())
     }
 
     @Test fun coinPurchase_unregisteredUserGetsErrorWhoseRetryLoads() {
         val vm = vm()
         vm.setPurchaseType(CoinPurchaseType.ONLY_PURCHASE, null)
-        val error = awaitB { vm.items.value.firstOrNull() } as CoinPurchaseEvent.ShowSundayError
+        val error = awaitValue { vm.items.value.firstOrNull() } as CoinPurchaseEvent.ShowSundayError
         vm.removeItem(error)
         g.register()
         error.retry()
-        assertEquals(4, awaitB { vm.state.value.coinPurchaseViewData }.billingItems.size)
+        assertEquals(4, awaitValue { vm.state.value.coinPurchaseViewData }.billingItems.size)
         assertEquals(emptyList<CoinPurchaseEvent>(), vm.items.value)
     }
 }

@@ -8,12 +8,12 @@ import jp.co.sylalio.sunday_webry.data.repository.CommentRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.InMemoryStoreRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
 import jp.co.sylalio.sunday_webry.presentation.profile.CommentProfileViewModel
-import jp.co.sylalio.sunday_webry.presentation.recordB
+import jp.co.sylalio.sunday_webry.presentation.record
 import memory.InMemoryData
 import jp.co.sylalio.sunday_webry.data.repository.UserItemHistoryRepositoryImpl
-import jp.co.sylalio.sunday_webry.presentation.JobsBGraph
-import jp.co.sylalio.sunday_webry.presentation.awaitTrueB
-import jp.co.sylalio.sunday_webry.presentation.awaitB
+import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
+import jp.co.sylalio.sunday_webry.presentation.awaitTrue
+import jp.co.sylalio.sunday_webry.presentation.awaitValue
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +27,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryScreenTest {
-    private lateinit var g: JobsBGraph
+    private lateinit var g: ScreenTestGraph
 
-    @Before fun setUp() { g = JobsBGraph() }
+    @Before fun setUp() { g = ScreenTestGraph() }
 
     @After fun tearDown() = g.close()
 
@@ -40,54 +40,54 @@ class HistoryScreenTest {
         runBlocking { CommentRepositoryImpl(g.client).updateText(1001, "テストのコメント").ok() }
         val vm = vm()
         vm.onResume(g.owner)
-        val state = awaitB { vm.uiStateFlow.value.takeIf { !it.isLoading && it.commentHistories != null } }
+        val state = awaitValue { vm.uiStateFlow.value.takeIf { !it.isLoading && it.commentHistories != null } }
         assertEquals("はじめてボーナス", state.userItemHistories!!.single().caption)
         val mine = state.commentHistories!!.single()
         assertEquals("テストのコメント" to "炎の剣士", mine.comment.body to mine.titleName)
 
         vm.selectDelete(mine)
         vm.deleteComment(mine)
-        awaitTrueB { vm.commentsFlow.value == listOf(HistoryEvent.ShowDeleteSuccessToast) }
+        awaitTrue { vm.commentsFlow.value == listOf(HistoryEvent.ShowDeleteSuccessToast) }
         assertEquals(emptyList<Any>(), vm.uiStateFlow.value.commentHistories)
         vm.onResume(g.owner) // the server no longer lists it either
-        awaitTrueB { !vm.uiStateFlow.value.isLoading }
-        assertEquals(emptyList<Any>(), awaitB { vm.uiStateFlow.value.takeIf { !it.isLoading }?.commentHistories })
+        awaitTrue { !vm.uiStateFlow.value.isLoading }
+        assertEquals(emptyList<Any>(), awaitValue { vm.uiStateFlow.value.takeIf { !it.isLoading }?.commentHistories })
     }
 
     @Test fun history_unregisteredUserGetsErrorWhoseRetryLoads() {
         val vm = vm()
         vm.onResume(g.owner)
-        val error = awaitB { vm.commentsFlow.value.firstOrNull() } as HistoryEvent.ShowSundayError
-        awaitTrueB { !vm.uiStateFlow.value.isLoading }
+        val error = awaitValue { vm.commentsFlow.value.firstOrNull() } as HistoryEvent.ShowSundayError
+        awaitTrue { !vm.uiStateFlow.value.isLoading }
         vm.removeItem(error)
         g.register()
         error.retry()
-        assertEquals(1, awaitB { vm.uiStateFlow.value.userItemHistories }.size)
+        assertEquals(1, awaitValue { vm.uiStateFlow.value.userItemHistories }.size)
     }
 
     @Test fun commentProfile_renamesWithFreeIconAndHoldsLockedIconPending() {
         g.register()
         val profile = { CommentProfileViewModel(CommentProfileRepositoryImpl(g.client), MissionRepository2(g.client), InMemoryStoreRepositoryImpl(InMemoryData())) }
         val vm = profile()
-        val icons = vm.commentList.recordB()
-        val canSave = vm.mediator.recordB()
+        val icons = vm.commentList.record()
+        val canSave = vm.mediator.record()
         vm.onResume(g.owner)
-        val list = awaitB { icons.lastOrNull() }
+        val list = awaitValue { icons.lastOrNull() }
         assertEquals(listOf(1, 2, 3, 4), list.map { it.id })
-        awaitB { vm.inputText.value }
+        awaitValue { vm.inputText.value }
         vm.selectIcon(list[2]) // icon 3 is not earned yet: only held pending
-        awaitB { vm.pendingIcon.value }
+        awaitValue { vm.pendingIcon.value }
         assertEquals(false, vm.selectedIcon.value?.id == 3)
         vm.selectIcon(list[1])
         vm.inputText.value = "テスト太郎"
-        awaitTrueB { canSave.lastOrNull() == true }
-        val saved = vm.saveResult.recordB()
+        awaitTrue { canSave.lastOrNull() == true }
+        val saved = vm.saveResult.record()
         vm.save()
-        awaitTrueB { saved.isNotEmpty() }
+        awaitTrue { saved.isNotEmpty() }
 
         val again = profile()
         again.onResume(g.owner)
-        assertEquals("テスト太郎", awaitB { again.nicknameData.value }.nickname)
-        assertEquals(2, awaitB { again.selectedIcon.value }.id)
+        assertEquals("テスト太郎", awaitValue { again.nicknameData.value }.nickname)
+        assertEquals(2, awaitValue { again.selectedIcon.value }.id)
     }
 }

@@ -4,11 +4,11 @@ import android.app.Application
 import jp.co.sylalio.sunday_webry.data.repository.SearchDetailRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.UserItemHistoryRepositoryImpl
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
-import jp.co.sylalio.sunday_webry.presentation.JobsBGraph
-import jp.co.sylalio.sunday_webry.presentation.awaitB
-import jp.co.sylalio.sunday_webry.presentation.awaitTrueB
+import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
+import jp.co.sylalio.sunday_webry.presentation.awaitValue
+import jp.co.sylalio.sunday_webry.presentation.awaitTrue
 import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalViewModel
-import jp.co.sylalio.sunday_webry.presentation.recordB
+import jp.co.sylalio.sunday_webry.presentation.record
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,24 +23,24 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountScreensTest {
-    private lateinit var g: JobsBGraph
+    private lateinit var g: ScreenTestGraph
 
-    @Before fun setUp() { g = JobsBGraph() }
+    @Before fun setUp() { g = ScreenTestGraph() }
 
     @After fun tearDown() = g.close()
 
     @Test fun withdrawal_needsAgreementAndPasswordThenEndsTheAccount() {
         g.register()
         val vm = WithdrawalViewModel(SearchDetailRepositoryImpl(g.client))
-        val canSubmit = vm.canSubmit.recordB()
+        val canSubmit = vm.canSubmit.record()
         vm.agreed.value = true
         vm.password.value = "short"
-        awaitTrueB { canSubmit.lastOrNull() == false }
+        awaitTrue { canSubmit.lastOrNull() == false }
         vm.password.value = "password1"
-        awaitTrueB { canSubmit.lastOrNull() == true }
-        val done = vm.completedEvent.recordB()
+        awaitTrue { canSubmit.lastOrNull() == true }
+        val done = vm.completedEvent.record()
         vm.withdraw()
-        awaitTrueB { done.isNotEmpty() }
+        awaitTrue { done.isNotEmpty() }
         // the server no longer knows the secret
         assertTrue(runBlocking { UserItemHistoryRepositoryImpl(g.client).fetchTheme() } is ApiResult.Failure)
     }

@@ -12,8 +12,8 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleLocalRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TurboActivationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewerSettingsRepositoryImpl
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
-import jp.co.sylalio.sunday_webry.presentation.JobsBGraph
-import jp.co.sylalio.sunday_webry.presentation.awaitB
+import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
+import jp.co.sylalio.sunday_webry.presentation.awaitValue
 import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,9 +29,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewerScreensTest {
-    private lateinit var g: JobsBGraph
+    private lateinit var g: ScreenTestGraph
 
-    @Before fun setUp() { g = JobsBGraph() }
+    @Before fun setUp() { g = ScreenTestGraph() }
 
     @After fun tearDown() = g.close()
 
@@ -47,7 +47,7 @@ class ViewerScreensTest {
         runBlocking { g.api.buyCoins(); IssuePurchaseRepositoryImpl(g.client).loadBalance(101).ok() }
         val vm = issueViewer()
         vm.loadIssue(101)
-        val data = awaitB { vm.viewData.value }
+        val data = awaitValue { vm.viewData.value }
         assertEquals(false, data.isTrial)
         assertEquals(12, data.pages.count { it is ViewerPage.MangaPage }) // the whole issue, not the trial pages
         assertTrue(data.pages.last() is ViewerPage.IssueEndPage)
@@ -56,7 +56,7 @@ class ViewerScreensTest {
     @Test fun issueViewer_unregisteredGetsErrorEvent() {
         val vm = issueViewer()
         vm.loadIssue(101)
-        assertTrue(awaitB { vm.events.value.firstOrNull() } is ViewerEvent.ShowSundayError)
+        assertTrue(awaitValue { vm.events.value.firstOrNull() } is ViewerEvent.ShowSundayError)
         assertEquals(null, vm.viewData.value)
     }
 }
