@@ -283,7 +283,7 @@ class BookDownloadService : DownloadService() {
                         // If no page matches the URL, !! throws. The handler below logs it and
                         // this page is left without an update.
                         val viewer = pageDao.getByOriginUrl(requestKey)!!
-                        val file = download.encryptDownload(viewer.toRequestKey())
+                        val file = encryptDownload(download, viewer.toRequestKey())
                         pageDao.update(
                             viewer.copy(
                                 filePath = file,

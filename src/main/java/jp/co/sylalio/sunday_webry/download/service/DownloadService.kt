@@ -57,16 +57,5 @@ open class DownloadService : Service() {
         return encryptName
     }
 
-    // The same two steps, called on the fetch instance and on the finished download.
-    @JvmName("fetchRequestsOn")
-    fun Fetch.fetchRequests(
-        requests: List<Request>,
-        completed: (Download) -> Unit,
-        error: (Pair<Download, Error>) -> Unit
-    ) = fetchRequests(this, requests, completed, error)
-
-    @JvmName("encryptDownloadOn")
-    fun Download.encryptDownload(encryptKey: EncryptKey): String = encryptDownload(this, encryptKey)
-
     companion object
 }

@@ -139,8 +139,8 @@ class ThumbnailDownloadService : DownloadService() {
                 // increments therefore run one at a time on the main thread.
                 var count = 0
                 AppLogger.debug("startDownload")
-                fetch.fetchRequests(requests,
-                        completed = { request ->
+                fetchRequests(fetch, requests,
+                        onComplete = { request ->
                             val targets = downloadTargets.filter { it.originUrl == request.url }
                             if (targets.isNotEmpty()) {
                                 scope.launch {
@@ -187,7 +187,7 @@ class ThumbnailDownloadService : DownloadService() {
                                 }
                             }
                         },
-                        error = { error ->
+                        onFailure = { error ->
                             AppLogger.warn("Download thumbnail fail $error")
                             val targets = dao.getByType((error.first as Download).url)
                             if (targets.isNotEmpty()) {
