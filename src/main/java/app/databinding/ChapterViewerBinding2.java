@@ -385,7 +385,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onNextChapter();
+                    viewModel.openNextChapter();
                 }
                 break;
             }
@@ -430,7 +430,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.sendTipping();
+                    viewModel.openTipping();
                 }
                 break;
             }
@@ -619,7 +619,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.title
                 LiveData<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getTitleLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -631,7 +631,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.prevChapter
                 LiveData<Chapter> viewModelPrevChapter = null;
                 if (viewModel != null) {
-                    viewModelPrevChapter = viewModel.getPrevChapter();
+                    viewModelPrevChapter = viewModel.getPrevChapterLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelPrevChapter);
                 // read viewModel.prevChapter.getValue() != null
@@ -653,7 +653,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.chapter
                 LiveData<Chapter> viewModelChapter = null;
                 if (viewModel != null) {
-                    viewModelChapter = viewModel.getChapter();
+                    viewModelChapter = viewModel.getCurrentChapterLiveData();
                 }
                 updateLiveDataRegistration(5, viewModelChapter);
                 Chapter viewModelChapterGetValue = null;
@@ -670,7 +670,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.progress
                 LiveData<Integer> viewModelProgress = null;
                 if (viewModel != null) {
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getPageIndexLive();
                 }
                 updateLiveDataRegistration(6, viewModelProgress);
                 viewModelProgressGetValue = ViewDataBinding.safeUnbox(viewModelProgress != null ? viewModelProgress.getValue() : null);
@@ -680,7 +680,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.favorite
                 LiveData<Boolean> viewModelFavorite = null;
                 if (viewModel != null) {
-                    viewModelFavorite = viewModel.getFavorite();
+                    viewModelFavorite = viewModel.isBookmarkedLiveData();
                 }
                 updateLiveDataRegistration(7, viewModelFavorite);
                 if (viewModelFavorite != null) {
@@ -704,7 +704,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.hasNext
                 LiveData<Boolean> viewModelHasNext = null;
                 if (viewModel != null) {
-                    viewModelHasNext = viewModel.getHasNext();
+                    viewModelHasNext = viewModel.getCanReadNextChapterLiveData();
                 }
                 updateLiveDataRegistration(9, viewModelHasNext);
                 if (viewModelHasNext != null) {
@@ -716,7 +716,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.nextChapter
                 LiveData<Chapter> viewModelNextChapter = null;
                 if (viewModel != null) {
-                    viewModelNextChapter = viewModel.getNextChapter();
+                    viewModelNextChapter = viewModel.getNextChapterLiveData();
                 }
                 updateLiveDataRegistration(10, viewModelNextChapter);
                 // read viewModel.nextChapter.getValue() != null
@@ -727,7 +727,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.pageIndex
                 LiveData<Integer> viewModelPageIndex = null;
                 if (viewModel != null) {
-                    viewModelPageIndex = viewModel.getPageIndex();
+                    viewModelPageIndex = viewModel.getPageIndexLive();
                 }
                 updateLiveDataRegistration(11, viewModelPageIndex);
                 viewModelPageIndexGetValue = ViewDataBinding.safeUnbox(viewModelPageIndex != null ? viewModelPageIndex.getValue() : null);
@@ -738,7 +738,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 // read viewModel.bookmarked
                 LiveData<Boolean> viewModelBookmarked = null;
                 if (viewModel != null) {
-                    viewModelBookmarked = viewModel.getBookmarked();
+                    viewModelBookmarked = viewModel.isBookmarkedLiveData();
                 }
                 updateLiveDataRegistration(12, viewModelBookmarked);
                 viewModelBookmarkedGetValue = ViewDataBinding.safeUnbox(viewModelBookmarked != null ? viewModelBookmarked.getValue() : null);
@@ -760,7 +760,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
         if ((dirtyFlags & 0x220000L) != 0) {
             LiveData<Boolean> viewModelHasPrevious = null;
             if (viewModel != null) {
-                viewModelHasPrevious = viewModel.getHasPrevious();
+                viewModelHasPrevious = viewModel.isVerticalScrollLiveData();
             }
             updateLiveDataRegistration(1, viewModelHasPrevious);
             viewModelHasPreviousGetValue = ViewDataBinding.safeUnbox(viewModelHasPrevious != null ? viewModelHasPrevious.getValue() : null);

@@ -102,21 +102,21 @@ public class ContentItemBinding5 extends FeatureContentBinding implements Callba
                     Feature feature = this.item;
                     FeatureViewModel featureViewModel = this.viewModel;
                     if (featureViewModel != null) {
-                        featureViewModel.onTertiaryClick(feature);
+                        featureViewModel.onFeatureOpened(feature);
                     }
                 }
             } else {
                 Feature feature2 = this.item;
                 FeatureViewModel featureViewModel2 = this.viewModel;
                 if (featureViewModel2 != null) {
-                    featureViewModel2.onSecondaryClick(feature2);
+                    featureViewModel2.onFeatureDismissed(feature2);
                 }
             }
         } else {
             Feature feature3 = this.item;
             FeatureViewModel featureViewModel3 = this.viewModel;
             if (featureViewModel3 != null) {
-                featureViewModel3.onPrimaryClick(feature3);
+                featureViewModel3.onFeatureViewed(feature3);
             }
         }
     }

@@ -133,7 +133,7 @@ public class CoordinatorRefreshBinding extends ToolbarFrameBinding {
             mDirtyFlags = 0;
         }
         final UiState loadingState = mLoadingState;
-        final Refreshable navigationHandler = navigationHandler;
+        final Refreshable navigationHandler = mNavigationHandler;
         OnRefreshImpl navigationHandlerRefresh;
 
         // Mask 0x6 means the handler changed or a full rebind is due. A null handler gives a null

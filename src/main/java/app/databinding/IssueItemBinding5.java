@@ -176,10 +176,10 @@ public class IssueItemBinding5 extends ConfirmDialogBinding  {
                 boolean purchased;
                 Issue issueItem;
                 if (issueViewModel != null) {
-                    purchased = issueViewModel.isPurchased();
-                    hasNextIssue = issueViewModel.hasNextIssue();
-                    issueItem = issueViewModel.getIssue();
-                    available = issueViewModel.isAvailable();
+                    purchased = issueViewModel.getHasSubscription();
+                    hasNextIssue = issueViewModel.getHasNextIssue();
+                    issueItem = issueViewModel.getActiveIssue();
+                    available = issueViewModel.getHasNextIssueOrTrial();
                 } else {
                     issueItem = null;
                     purchased = false;
@@ -211,7 +211,7 @@ public class IssueItemBinding5 extends ConfirmDialogBinding  {
             // isActive is re-read when only highlighted changes, because the button row depends on
             // both values.
             if (issueViewModel != null) {
-                active = issueViewModel.isActive();
+                active = issueViewModel.isActiveIssueFree();
             } else {
                 active = false;
             }

@@ -133,7 +133,7 @@ public class TitleSerialBinding extends TitleSerialBinding2 {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialViewModel viewModel = viewModel;
+    jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialViewModel viewModel = mViewModel;
     jp.co.sylalio.sunday_webry.presentation.common.UiState viewModelSerialVal = null;
     androidx.lifecycle.LiveData<jp.co.sylalio.sunday_webry.presentation.common.UiState> viewModelSerial = null;
     // Stays null when the view model is null, which passes a null refresh listener below.

@@ -530,7 +530,7 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
 
                         if (viewModel != null) {
                             // read viewModel.volumeData
-                            viewModelVolumeData = viewModel.getVolumeData();
+                            viewModelVolumeData = viewModel.getCurrentVolume();
                         }
                     updateLiveDataRegistration(8, viewModelVolumeData);
 
@@ -647,7 +647,7 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
             }
             case 2: {
 
-                PageViewerViewModel viewModel = this.viewModel;
+                VolumeViewerViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.reloadVolume();
                 }

@@ -654,12 +654,18 @@ final class Api extends Views {
         if (f2 != null) {
             h.set("special_title_group_b", specialGroup(f2, u));
         }
-        Msg tr = m("TodayRanking", "character_image_url", img("character", 1));
-        for (Rec t : ranked.subList(0, Math.min(5, ranked.size()))) {
-            List<Rec> chs = chapters(t.id());
-            tr.set("contents", m("TodayRankingContent", "title", title(t, u), "chapter_id", chs.get(chs.size() - 1).id()));
+        // one ranking a weekday: the home screen shows the one at today's weekday ordinal
+        Msg rankings = m("TodayRankingGroup");
+        for (int day = 0; day < 7; day++) {
+            Msg tr = m("TodayRanking", "character_image_url", img("character", day + 1));
+            for (int i = 0; i < Math.min(5, ranked.size()); i++) {
+                Rec t = ranked.get((i + day) % ranked.size());
+                List<Rec> chs = chapters(t.id());
+                tr.set("contents", m("TodayRankingContent", "title", title(t, u), "chapter_id", chs.get(chs.size() - 1).id()));
+            }
+            rankings.set("today_rankings", tr);
         }
-        h.set("today_ranking_group", m("TodayRankingGroup", "today_rankings", tr));
+        h.set("today_ranking_group", rankings);
         h.with("device_id", u.deviceToken, "has_new_yomikiri", true, "has_new_free_manga", true, "event_banners", banners("event"));
         List<Rec> rec = new ArrayList<>(ranked);
         rec.removeIf(t -> u.history.containsKey(t.id()));

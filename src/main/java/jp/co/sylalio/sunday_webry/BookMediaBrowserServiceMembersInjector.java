@@ -16,6 +16,6 @@ public abstract class BookMediaBrowserServiceMembersInjector implements MembersI
 
   public static void injectEntertainmentSpaceRepository(BookMediaBrowserService instance,
       HomeSectionSource entertainmentSpaceRepository) {
-    instance.entertainmentSpaceRepository = entertainmentSpaceRepository;
+    instance.entertainmentSpaceDataRepository = entertainmentSpaceRepository;
   }
 }

@@ -30,29 +30,29 @@ public final class HiltViewModelModules {
   @Module(includes = {
       jp.co.sylalio.sunday_webry.presentation.base.BaseViewModelKey.class,
       jp.co.sylalio.sunday_webry.presentation.card.CardViewModelKey.class,
-      // jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModelKey.class,
-      // jp.co.sylalio.sunday_webry.presentation.chapter.comment.ChapterCommentViewModelKeyModule.class,
+      jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModelKey.class,
+      jp.co.sylalio.sunday_webry.presentation.chapter.comment.ChapterCommentViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.coinpurchase.CoinPurchaseViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.collection.CollectionViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.comic.ComicViewModelKeyModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.comic.list.ComicListViewModelKeyModule.class,
+      jp.co.sylalio.sunday_webry.presentation.comic.list.ComicListViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.comic.ranking.ComicRankingViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.conanstamprally.ViewModelNameModule.class,
       jp.co.sylalio.sunday_webry.presentation.conanstamprally.answer.ConanStampRallyAnswerViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.conanstamprally.quiz.ConanStampRallyQuizViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.deck.DeckViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.deeplinkmanager.DeepLinkManagerViewModelNameModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModelNameModule.class,
+      jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModelNameModule.class,
       jp.co.sylalio.sunday_webry.presentation.feature.FeatureViewModelNameModule.class,
       jp.co.sylalio.sunday_webry.presentation.freemanga.FreeMangaViewModelModule.class,
       jp.co.sylalio.sunday_webry.presentation.history.HistoryViewModelModule.class,
       jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModelModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModelKeyModule.class,
+      jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.home.home.mission.MissionViewModelKeyModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModelKeyModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModelModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModelModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModelModule.class,
+      jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModelKeyModule.class,
+      jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModelModule.class,
+      jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModelModule.class,
+      jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModelModule.class,
       jp.co.sylalio.sunday_webry.presentation.home.serial.SerialViewModelNameModule.class,
       jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayViewModelNameModule.class,
       jp.co.sylalio.sunday_webry.presentation.information.InformationViewModelNameModule.class,
@@ -65,20 +65,20 @@ public final class HiltViewModelModules {
       jp.co.sylalio.sunday_webry.presentation.mypage.MyPageViewModelModule.class,
       jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.profile.CommentProfileViewModelKeyModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.search.result.SearchResultViewModelKeyModule.class,
+      jp.co.sylalio.sunday_webry.presentation.search.result.SearchResultViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.search.top.SearchViewModelKeyModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.title.TitleViewModelNameModule.class,
+      jp.co.sylalio.sunday_webry.presentation.title.TitleViewModelNameModule.class,
       jp.co.sylalio.sunday_webry.presentation.title.detail.TitleDetailViewModelNameModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.title.list.TitleListViewModelKeyModule.class,
+      jp.co.sylalio.sunday_webry.presentation.title.list.TitleListViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.title.ranking.TitleRankingViewModelKeyModule.class,
       jp.co.sylalio.sunday_webry.presentation.title.recommend.TitleRecommendViewModelKeyModule.class,
-      // jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileViewModelKeys.class,
-      // jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModelKeys.class,
+      jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileViewModelKeys.class,
+      jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModelKeys.class,
       jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerModule.class,
       jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerViewModelModule.class,
       jp.co.sylalio.sunday_webry.presentation.volume.VolumeViewModelKeyProvider.class,
       jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.VolumeBulkPurchaseViewModelKeyProvider.class,
-      // jp.co.sylalio.sunday_webry.presentation.volume.list.VolumeListViewModelKeyProvider.class,
+      jp.co.sylalio.sunday_webry.presentation.volume.list.VolumeListViewModelKeyProvider.class,
   })
   public abstract static class KeyModule {
     @Multibinds
@@ -130,16 +130,16 @@ public final class HiltViewModelModules {
     // ViewModel cardDetailCardDetailViewModel(jp.co.sylalio.sunday_webry.presentation.card.detail.CardDetailViewModel viewModel);
     // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.card.list.DeckViewModel.class) @HiltViewModelMap
     // ViewModel cardListDeckViewModel(jp.co.sylalio.sunday_webry.presentation.card.list.DeckViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModel.class) @HiltViewModelMap
-    // ViewModel chapterCampaignCampaignListViewModel(jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModel.class) @HiltViewModelMap
+    ViewModel chapterCampaignCampaignListViewModel(jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.coinpurchase.CoinPurchaseViewModel.class) @HiltViewModelMap
     ViewModel coinpurchaseCoinPurchaseViewModel(jp.co.sylalio.sunday_webry.presentation.coinpurchase.CoinPurchaseViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.collection.CollectionViewModel.class) @HiltViewModelMap
     ViewModel collectionCollectionViewModel(jp.co.sylalio.sunday_webry.presentation.collection.CollectionViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.comic.ComicViewModel.class) @HiltViewModelMap
     ViewModel comicComicViewModel(jp.co.sylalio.sunday_webry.presentation.comic.ComicViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.comic.list.ComicListViewModel.class) @HiltViewModelMap
-    // ViewModel comicListComicListViewModel(jp.co.sylalio.sunday_webry.presentation.comic.list.ComicListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.comic.list.ComicListViewModel.class) @HiltViewModelMap
+    ViewModel comicListComicListViewModel(jp.co.sylalio.sunday_webry.presentation.comic.list.ComicListViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyViewModel.class) @HiltViewModelMap
     ViewModel conanstamprallyConanStampRallyViewModel(jp.co.sylalio.sunday_webry.presentation.conanstamprally.ConanStampRallyViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.conanstamprally.answer.ConanStampRallyAnswerViewModel.class) @HiltViewModelMap
@@ -150,26 +150,26 @@ public final class HiltViewModelModules {
     ViewModel deckDeckViewModel(jp.co.sylalio.sunday_webry.presentation.deck.DeckViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.deeplinkmanager.DeeplinkManagerViewModel.class) @HiltViewModelMap
     ViewModel deeplinkmanagerDeeplinkManagerViewModel(jp.co.sylalio.sunday_webry.presentation.deeplinkmanager.DeeplinkManagerViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel.class) @HiltViewModelMap
-    // ViewModel downloadDownloadListViewModel(jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel.class) @HiltViewModelMap
+    ViewModel downloadDownloadListViewModel(jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.feature.FeatureViewModel.class) @HiltViewModelMap
     ViewModel featureFeatureViewModel(jp.co.sylalio.sunday_webry.presentation.feature.FeatureViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.history2.HistoryViewModel.class) @HiltViewModelMap
     ViewModel history2HistoryViewModel(jp.co.sylalio.sunday_webry.presentation.history2.HistoryViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel.class) @HiltViewModelMap
     ViewModel homeComicComicTopViewModel(jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel.class) @HiltViewModelMap
-    // ViewModel homeHomeHomeViewModel(jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel.class) @HiltViewModelMap
+    ViewModel homeHomeHomeViewModel(jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.home.mission.MissionViewModel.class) @HiltViewModelMap
     ViewModel homeHomeMissionMissionViewModel(jp.co.sylalio.sunday_webry.presentation.home.home.mission.MissionViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel.class) @HiltViewModelMap
-    // ViewModel homeHondanaHondanaViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModel.class) @HiltViewModelMap
-    // ViewModel homeHondanaComicListHondanaComicListViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModel.class) @HiltViewModelMap
-    // ViewModel homeHondanaComicVolumeHondanaVolumeListViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModel.class) @HiltViewModelMap
-    // ViewModel homeHondanaMagazineListHondanaIssueListViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel.class) @HiltViewModelMap
+    ViewModel homeHondanaHondanaViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModel.class) @HiltViewModelMap
+    ViewModel homeHondanaComicListHondanaComicListViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModel.class) @HiltViewModelMap
+    ViewModel homeHondanaComicVolumeHondanaVolumeListViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModel.class) @HiltViewModelMap
+    ViewModel homeHondanaMagazineListHondanaIssueListViewModel(jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialViewModel.class) @HiltViewModelMap
     ViewModel homeSerialTitleSerialViewModel(jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayTopViewModel.class) @HiltViewModelMap
@@ -194,28 +194,28 @@ public final class HiltViewModelModules {
     ViewModel mypageWithdrawalWithdrawalViewModel(jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.profile.CommentProfileViewModel.class) @HiltViewModelMap
     ViewModel profileCommentProfileViewModel(jp.co.sylalio.sunday_webry.presentation.profile.CommentProfileViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.search.result.SearchResultViewModel.class) @HiltViewModelMap
-    // ViewModel searchResultSearchResultViewModel(jp.co.sylalio.sunday_webry.presentation.search.result.SearchResultViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.search.result.SearchResultViewModel.class) @HiltViewModelMap
+    ViewModel searchResultSearchResultViewModel(jp.co.sylalio.sunday_webry.presentation.search.result.SearchResultViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.search.top.SearchViewModel.class) @HiltViewModelMap
     ViewModel searchTopSearchViewModel(jp.co.sylalio.sunday_webry.presentation.search.top.SearchViewModel viewModel);
     // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.setting.SettingViewModel.class) @HiltViewModelMap
     // ViewModel settingSettingViewModel(jp.co.sylalio.sunday_webry.presentation.setting.SettingViewModel viewModel);
     // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.setting.withdrawal.WithdrawalViewModel.class) @HiltViewModelMap
     // ViewModel settingWithdrawalWithdrawalViewModel(jp.co.sylalio.sunday_webry.presentation.setting.withdrawal.WithdrawalViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.title.TitleViewModel.class) @HiltViewModelMap
-    // ViewModel titleTitleViewModel(jp.co.sylalio.sunday_webry.presentation.title.TitleViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.title.TitleViewModel.class) @HiltViewModelMap
+    ViewModel titleTitleViewModel(jp.co.sylalio.sunday_webry.presentation.title.TitleViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.title.detail.TitleDetailViewModel.class) @HiltViewModelMap
     ViewModel titleDetailTitleDetailViewModel(jp.co.sylalio.sunday_webry.presentation.title.detail.TitleDetailViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.title.list.TitleListViewModel.class) @HiltViewModelMap
-    // ViewModel titleListTitleListViewModel(jp.co.sylalio.sunday_webry.presentation.title.list.TitleListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.title.list.TitleListViewModel.class) @HiltViewModelMap
+    ViewModel titleListTitleListViewModel(jp.co.sylalio.sunday_webry.presentation.title.list.TitleListViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.title.ranking.TitleRankingViewModel.class) @HiltViewModelMap
     ViewModel titleRankingTitleRankingViewModel(jp.co.sylalio.sunday_webry.presentation.title.ranking.TitleRankingViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.title.recommend.TitleRecommendViewModel.class) @HiltViewModelMap
     ViewModel titleRecommendTitleRecommendViewModel(jp.co.sylalio.sunday_webry.presentation.title.recommend.TitleRecommendViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileViewModel.class) @HiltViewModelMap
-    // ViewModel userprofileRegisterUserProfileViewModel(jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel.class) @HiltViewModelMap
-    // ViewModel viewerChapterChapterViewerViewModel(jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileViewModel.class) @HiltViewModelMap
+    ViewModel userprofileRegisterUserProfileViewModel(jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel.class) @HiltViewModelMap
+    ViewModel viewerChapterChapterViewerViewModel(jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerViewModel.class) @HiltViewModelMap
     ViewModel viewerIssueIssueViewerViewModel(jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerViewModel.class) @HiltViewModelMap
@@ -224,8 +224,8 @@ public final class HiltViewModelModules {
     ViewModel volumeVolumeViewModel(jp.co.sylalio.sunday_webry.presentation.volume.VolumeViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.VolumeBulkPurchaseViewModel.class) @HiltViewModelMap
     ViewModel volumeBulkpurchaseVolumeBulkPurchaseViewModel(jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.VolumeBulkPurchaseViewModel viewModel);
-    // @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.volume.list.VolumeListViewModel.class) @HiltViewModelMap
-    // ViewModel volumeListVolumeListViewModel(jp.co.sylalio.sunday_webry.presentation.volume.list.VolumeListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.volume.list.VolumeListViewModel.class) @HiltViewModelMap
+    ViewModel volumeListVolumeListViewModel(jp.co.sylalio.sunday_webry.presentation.volume.list.VolumeListViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewViewModel.class) @HiltViewModelMap
     ViewModel webviewCustomWebViewViewModel(jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListViewModel.class) @HiltViewModelMap

@@ -4,18 +4,16 @@ import jp.co.sylalio.sunday_webry.R
 
 /**
  * Maps optional numbers to the values the list items show: a null number counts as 0, and a rank
- * picks its rank image (1 to 6; anything else uses the default image).
+ * picks its colour (the title's badge colour is the other branch of Title.themeStyleRes): the top
+ * three ranks have their own, every other rank (and none) the plain one.
  */
 object ThemeStyleMapper {
     fun map(value: Int?): Int = value ?: 0
 
     fun mapToStyleRes(rank: Int?): Int = when (rank) {
-        1 -> R.drawable.ic_rank_1
-        2 -> R.drawable.ic_rank_2
-        3 -> R.drawable.ic_rank_3
-        4 -> R.drawable.ic_rank_4
-        5 -> R.drawable.ic_rank_5
-        6 -> R.drawable.ic_rank_6
-        else -> R.drawable.ic_rank_default
+        1 -> R.color.rank_first
+        2 -> R.color.rank_second
+        3 -> R.color.rank_third
+        else -> R.color.rank_other
     }
 }

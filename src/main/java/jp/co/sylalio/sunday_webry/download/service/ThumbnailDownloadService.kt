@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.AppLogger
 import com.tonyodev.fetch2.Fetch
 import com.tonyodev.fetch2.FetchConfiguration
@@ -148,16 +149,16 @@ class ThumbnailDownloadService : DownloadService() {
                                     // データ上の状態更新
                                     try {
                                         // ダウンロードの完了したサムネイル画像の暗号化
-                                        val image = dao.getByType(request.url).first()
+                                        val image = withContext(Dispatchers.IO) { dao.getByType(request.url) }.first()
                                         val downloadId = encryptDownload(request, image.toRequestKey())
                                         val target = targets.first()
                                         val newTarget = target.copy(
                                                 state = TaskState.Done,
                                                 progress = -1,
                                                 filePath = downloadId,
-                                                originUrl = request.url.stripQuery
+                                                originUrl = request.url.stripQuery()
                                         )
-                                        AppLogger.debug("originUrl ${newTarget.originUrl} ${request.url.stripQuery}")
+                                        AppLogger.debug("originUrl ${newTarget.originUrl} ${request.url.stripQuery()}")
                                         dao.update(newTarget)
                                         ++count
                                         // Only successful completions increment count. Errors and
@@ -180,7 +181,7 @@ class ThumbnailDownloadService : DownloadService() {
                                         AppLogger.debug("not handled exception:$e")
                                         // Every record matching the URL is marked Error, not only
                                         // the first target.
-                                        dao.getByType(request.url).forEach {
+                                        withContext(Dispatchers.IO) { dao.getByType(request.url) }.forEach {
                                             dao.update(it.copy(state = TaskState.Error))
                                         }
                                     }

@@ -12,7 +12,6 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import kotlinx.coroutines.launch
 
-@StabilityInferred(parameters = 0)
 class CustomWebViewViewModel @Inject constructor(
     private val parameterRepository: CommonParameterRepository,
 ) : BaseViewModel() {

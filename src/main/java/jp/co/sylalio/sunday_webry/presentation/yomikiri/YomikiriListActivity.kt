@@ -18,7 +18,6 @@ import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
-@StabilityInferred(parameters = 0)
 class YomikiriListActivity : InjectableYomikiriListActivity() {
 
     val viewModel: YomikiriListViewModel by viewModels()

@@ -20,7 +20,6 @@ import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
-@StabilityInferred(parameters = 0)
 class TitleListActivity : HiltTitleListActivity() {
     companion object {
         private const val KEY_REQUEST_PARAMS = "key_request_params"

@@ -53,6 +53,7 @@ class ChapterViewerController(
     var isNextChapterFinished: Boolean = false
 
     /** Whether the series has no next chapter (finished), as the fragment sets it. */
+    @set:JvmName("applyNextChapterFinished")
     var nextChapterFinished: Boolean
         get() = isNextChapterFinished
         set(value) {

@@ -104,12 +104,12 @@ internal fun ChapterEndPageHeaderBindingModel_.onNextClick(onClick: (android.vie
 
 /* The end page's callbacks, called with named arguments. */
 
-internal fun ChapterEndPageCallbacks.onVolumeClick(volume: Volume, volumeGroup: VolumeGroup) =
+internal fun ChapterEndPageCallbacks.onVolumeClick(volume: Volume, volumeGroup: VolumeGroup): Unit =
     onVolumeClick(volume, volumeGroup)
 
 /** Show-more of a carousel: its listener gives the show-more as Any. */
-internal fun ChapterEndPageCallbacks.onShowMore(showMore: Any, groupContents: ContentGroup) =
+internal fun ChapterEndPageCallbacks.onShowMore(showMore: Any, groupContents: ContentGroup): Unit =
     onShowMore(showMore as ShowMore, groupContents)
 
-internal fun ChapterEndPageCallbacks.onTitleClick(title: Title, titleGroup: TitleGroup) =
+internal fun ChapterEndPageCallbacks.onTitleClick(title: Title, titleGroup: TitleGroup): Unit =
     onTitleClick(title, titleGroup)

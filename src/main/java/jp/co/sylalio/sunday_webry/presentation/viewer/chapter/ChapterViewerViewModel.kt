@@ -65,6 +65,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
 import jp.co.sylalio.sunday_webry.extension.getItemClamped
 import jp.co.sylalio.sunday_webry.presentation.common.LoadState
+import jp.co.sylalio.sunday_webry.presentation.common.UiState
 import jp.co.sylalio.sunday_webry.presentation.common.PopupManager
 import jp.co.sylalio.sunday_webry.data.repository.ShareType
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as EpoxyContentGroup
@@ -1032,4 +1033,20 @@ class ChapterViewerViewModel @Inject constructor(
     /** Whether the viewer is moving to another chapter. */
     val isNavigating: Boolean
         get() = isTransitioning
+
+    /* The values and actions the viewer layout binds (fragment_chapter_viewer). */
+
+    /**
+     * The loading animation's state: Done (shown) while the chapter loads, Idle once it has
+     * loaded (the reverse of ChapterRentalDelegate's bridge).
+     */
+    val loading: LiveData<UiState> = loadingLiveData.map {
+        if (it == LoadState.Loading) UiState.Done else UiState.Idle
+    }
+
+    /** Jumps to the page at [index]: the page index is updated and the pages scroll there. */
+    fun openPage(index: Int) {
+        updatePageIndex(index)
+        pageSizeEvent.postValue(Pair(index, isAutoScroll.value == true))
+    }
 }

@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer.common
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -922,7 +923,7 @@ abstract class PageViewerViewModel(
         get() = displayPages
 
     /** The number of shown pages (null until pages are set). */
-    val pageCountLiveData
+    val pageCountLiveData: LiveData<Int?>
         get() = pageCount
 
     /** The index of the shown page. */

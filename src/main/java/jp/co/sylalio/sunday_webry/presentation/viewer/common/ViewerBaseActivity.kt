@@ -74,6 +74,7 @@ open class ViewerBaseActivity : PopupHostActivity() {
     fun finishViewer() = finishWithTurboResult()
 
     /** Whether a Wi-Fi network is connected (see isNetworkAvailable()). */
+    @get:JvmName("readNetworkAvailable")
     val isNetworkAvailable: Boolean
         get() = isNetworkAvailable()
 

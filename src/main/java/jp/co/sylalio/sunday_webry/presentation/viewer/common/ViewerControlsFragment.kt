@@ -58,6 +58,7 @@ abstract class ViewerControlsFragment : Fragment() {
         get() = viewModel
 
     /** The scroll orientation hint, called on the fragment's context (see the overload above). */
+    @JvmName("showScrollOrientationHintOn")
     fun Context.showScrollOrientationHint(
         overlay: View,
         gif: View,
@@ -69,6 +70,7 @@ abstract class ViewerControlsFragment : Fragment() {
     ) = showScrollOrientationHint(this, overlay, gif, textView, dismissBtn, btnParent, isVertical, isWebtoon)
 
     /** The scroll hint animation, run in this scope. */
+    @JvmName("showScrollHintIn")
     fun CoroutineScope.showScrollHint(isVertical: Boolean) = showScrollHint(this, isVertical)
 
     @JvmName("applySeekBar")

@@ -77,7 +77,7 @@ public class MangaPageLandscapeViewModel_ extends MangaPageModel3 implements com
             return false;
         }
         // Null-safe: two null spreads count as equal.
-        if (getSpread() != null ? !getSpread().equals(that.getSpread()) : that.getSpread() != null) {
+        if (getPages() != null ? !getPages().equals(that.getPages()) : that.getPages() != null) {
             return false;
         }
         if (getContentType() != null ? !getContentType().equals(that.getContentType()) : that.getContentType() != null) {
@@ -91,7 +91,7 @@ public class MangaPageLandscapeViewModel_ extends MangaPageModel3 implements com
         if ((this.onTap == null) != (that.onTap == null)) {
             return false;
         }
-        return (callback == null) == (that.callback == null);
+        return (onLoadComplete == null) == (that.onLoadComplete == null);
     }
 
     @Override
@@ -99,14 +99,14 @@ public class MangaPageLandscapeViewModel_ extends MangaPageModel3 implements com
         // Hashes the same fields as equals, in the same order, with callbacks counting only as 1
         // or 0. 961 is 31 * 31 and 29791 is 31 * 31 * 31. Changing one of the two methods without
         // the other breaks the equals/hashCode contract.
-        return (((((super.hashCode() * 29791 + (boundListener != null ? 1 : 0)) * 961 + (getSpread() != null ? getSpread().hashCode() : 0)) * 31
+        return (((((super.hashCode() * 29791 + (boundListener != null ? 1 : 0)) * 961 + (getPages() != null ? getPages().hashCode() : 0)) * 31
                 + (getContentType() != null ? getContentType().hashCode() : 0)) * 31 + getContentId()) * 31 + (onTap != null ? 1 : 0)) * 31
-                + (callback == null ? 0 : 1);
+                + (onLoadComplete == null ? 0 : 1);
     }
 
     @Override
     public String toString() {
-        return "MangaPageLandscapeViewModel_{pages=" + getSpread() + ", contentType=" + getContentType() + ", contentId=" + getContentId() + "}" + super.toString();
+        return "MangaPageLandscapeViewModel_{pages=" + getPages() + ", contentType=" + getContentType() + ", contentId=" + getContentId() + "}" + super.toString();
     }
 
     @Override

@@ -28,6 +28,7 @@ abstract class MangaPageModel3(
 ) : EpoxyModelWithHolder<MangaPageModel3.MangaPageHolder>() {
     @JvmField
     var onTap: ((TapZone) -> Unit)? = null
+    @JvmField
     var onLoadComplete: (() -> Unit)? = null
 
     /**

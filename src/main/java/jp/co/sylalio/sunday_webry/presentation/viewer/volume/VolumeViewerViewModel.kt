@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.viewdata.VolumeViewerViewData
+import settings.ViewerSettings
 
 class VolumeViewerViewModel @Inject constructor(
     private val userItemRepository: UserRepository,
@@ -163,6 +164,9 @@ class VolumeViewerViewModel @Inject constructor(
 
     /** The number of shown pages (spreads count once), the seek bar's maximum. */
     val max: LiveData<Int?> get() = pageCount
+
+    /** The volume's share settings: a complete SNS share shows the share icon. */
+    val settings: LiveData<ViewerSettings> = volumeData.map { ViewerSettings(it?.sns) }
 
     /** A tap on the center panel shows or hides the menu. */
     fun onPanelTap() = toggleMenu()

@@ -23,7 +23,6 @@ import jp.co.sylalio.sunday_webry.presentation.home.hondana.clickListener
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.calculateColumnCount
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.subscriptionClickListener
 
-@StabilityInferred(parameters = 0)
 class HondanaMagazineFragment : HondanaMagazineFragmentBase() {
     private lateinit var binding: HondanaListBinding
     private lateinit var controller: HondanaMagazineContentController

@@ -34,7 +34,7 @@ public class TitleDetailAuthorSnsViewModel_ extends AuthorSnsViewModel implement
   @Override
   public TitleDetailAuthorSnsViewModel_ setClickListener(Function1 listener) {
     onMutation();
-    this.clickListener = listener;
+    this.onSnsClick = listener;
     return this;
   }
 
@@ -100,7 +100,7 @@ public class TitleDetailAuthorSnsViewModel_ extends AuthorSnsViewModel implement
     if (getAuthor() != null ? !getAuthor().equals(that.getAuthor()) : that.getAuthor() != null) {
       return false;
     }
-    if ((clickListener == null) != (that.clickListener == null)) {
+    if ((onSnsClick == null) != (that.onSnsClick == null)) {
       return false;
     }
     return true;
@@ -114,7 +114,7 @@ public class TitleDetailAuthorSnsViewModel_ extends AuthorSnsViewModel implement
     // then 961*29792 = 28630112, then 31*28630112 = 887533472. Larger values wrap around int.
     result = 29791 * result + (visibilityListener != null ? 1 : 0);
     result = 961 * result + (getAuthor() != null ? getAuthor().hashCode() : 0);
-    result = 31 * result + (clickListener != null ? 1 : 0);
+    result = 31 * result + (onSnsClick != null ? 1 : 0);
     return result;
   }
 

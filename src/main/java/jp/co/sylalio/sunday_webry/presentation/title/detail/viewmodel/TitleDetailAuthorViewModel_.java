@@ -33,7 +33,7 @@ public class TitleDetailAuthorViewModel_ extends TitleDetailAuthorViewModel impl
   @Override
   public TitleDetailAuthorViewModel_ setClickListener(Function1 listener) {
     onMutation();
-    this.clickListener = listener;
+    this.onSnsAccountClick = listener;
     return this;
   }
 
@@ -100,7 +100,7 @@ public class TitleDetailAuthorViewModel_ extends TitleDetailAuthorViewModel impl
     if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
       return false;
     }
-    if ((clickListener == null) != (that.clickListener == null)) {
+    if ((onSnsAccountClick == null) != (that.onSnsAccountClick == null)) {
       return false;
     }
     return true;
@@ -114,7 +114,7 @@ public class TitleDetailAuthorViewModel_ extends TitleDetailAuthorViewModel impl
     // that, int arithmetic wraps.
     result = 29791 * result + (visibilityListener != null ? 1 : 0);
     result = 961 * result + (getTitle() != null ? getTitle().hashCode() : 0);
-    result = 31 * result + (clickListener != null ? 1 : 0);
+    result = 31 * result + (onSnsAccountClick != null ? 1 : 0);
     return result;
   }
 

@@ -23,7 +23,7 @@ import jp.co.sylalio.sunday_webry.extension.setCornerRadius
  * as available when its count is above 0.
  */
 abstract class TitleInfoViewModel(
-    var title: Title,
+    @set:JvmName("setTitle2") var title: Title,
     val comicCount: Int,
     val magazineCount: Int,
 ) : EpoxyModelWithHolder<TitleInfoViewModel.Holder>() {

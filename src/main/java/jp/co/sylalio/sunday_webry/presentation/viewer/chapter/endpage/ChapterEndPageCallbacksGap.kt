@@ -16,25 +16,25 @@ import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
  * the recommended titles.
  */
 
-internal fun ChapterEndPageCallbacks.onBackClick() = onFreeCheck()
+internal fun ChapterEndPageCallbacks.onBackClick(): Unit = onFreeCheck()
 
-internal fun ChapterEndPageCallbacks.onPrevClick() = goNextPage()
+internal fun ChapterEndPageCallbacks.onPrevClick(): Unit = goNextPage()
 
-internal fun ChapterEndPageCallbacks.onRetryClick() = onPreviousChapter()
+internal fun ChapterEndPageCallbacks.onRetryClick(): Unit = onPreviousChapter()
 
-internal fun ChapterEndPageCallbacks.onCloseClick() = showFirstFreeDialog()
+internal fun ChapterEndPageCallbacks.onCloseClick(): Unit = showFirstFreeDialog()
 
-internal fun ChapterEndPageCallbacks.onNextClick() = showRewardPopup()
+internal fun ChapterEndPageCallbacks.onNextClick(): Unit = showRewardPopup()
 
 /** Show-more of a carousel: its listener gives the show-more as Any. */
-internal fun ChapterEndPageCallbacks.onShowMoreClick(showMore: Any, groupContents: ContentGroup) =
+internal fun ChapterEndPageCallbacks.onShowMoreClick(showMore: Any, groupContents: ContentGroup): Unit =
     onShowMore(showMore as ShowMore, groupContents)
 
 /** Show-more of a recommended group: the group's name and its titles. */
-internal fun ChapterEndPageCallbacks.onRecommendShowMore(data: Pair<String, List<RecommendTitle>>) = postPair(data)
+internal fun ChapterEndPageCallbacks.onRecommendShowMore(data: Pair<String, List<RecommendTitle>>): Unit = postPair(data)
 
 /** The recommended titles that came into view. */
-internal fun ChapterEndPageCallbacks.onRecommendTitlesShown(titles: List<RecommendTitle>) = addRecommendLog(titles)
+internal fun ChapterEndPageCallbacks.onRecommendTitlesShown(titles: List<RecommendTitle>): Unit = addRecommendLog(titles)
 
 /*
  * The names the end page controller uses for its models and data.

@@ -107,31 +107,31 @@ public class ChapterEndPageViewModel_ extends EndPageModel implements GeneratedM
         if (this.getController() != null ? !this.getController().equals(that.getController()) : that.getController() != null) {
             return false;
         }
-        if ((this.onClickCallbackN == null) != (that.onClickCallbackN == null)) {
+        if ((this.firstClickCallback == null) != (that.firstClickCallback == null)) {
             return false;
         }
-        if ((this.onClickCallbackO == null) != (that.onClickCallbackO == null)) {
+        if ((this.secondClickCallback == null) != (that.secondClickCallback == null)) {
             return false;
         }
-        if ((this.onClickCallbackP == null) != (that.onClickCallbackP == null)) {
+        if ((this.thirdClickCallback == null) != (that.thirdClickCallback == null)) {
             return false;
         }
-        if ((this.onClickCallbackQ == null) != (that.onClickCallbackQ == null)) {
+        if ((this.fourthClickCallback == null) != (that.fourthClickCallback == null)) {
             return false;
         }
-        if ((this.onClickCallbackR == null) != (that.onClickCallbackR == null)) {
+        if ((this.fifthClickCallback == null) != (that.fifthClickCallback == null)) {
             return false;
         }
-        if ((this.onClickCallbackS == null) != (that.onClickCallbackS == null)) {
+        if ((this.sixthClickCallback == null) != (that.sixthClickCallback == null)) {
             return false;
         }
-        if ((this.onVisibleCallbackT == null) != (that.onVisibleCallbackT == null)) {
+        if ((this.firstVisibleCallback == null) != (that.firstVisibleCallback == null)) {
             return false;
         }
-        if ((this.onVisibleCallbackU == null) != (that.onVisibleCallbackU == null)) {
+        if ((this.secondVisibleCallback == null) != (that.secondVisibleCallback == null)) {
             return false;
         }
-        if ((this.onVisibleCallbackV == null) != (that.onVisibleCallbackV == null)) {
+        if ((this.thirdVisibleCallback == null) != (that.thirdVisibleCallback == null)) {
             return false;
         }
         return true;
@@ -152,15 +152,15 @@ public class ChapterEndPageViewModel_ extends EndPageModel implements GeneratedM
         // Each callback adds 0 or 1. Example: with super hash 0, no listener, controller hash 0
         // and only onVisibleCallbackV set, the result is 1. With only onVisibleCallbackU set, it
         // is 31.
-        result = 31 * result + (this.onClickCallbackN != null ? 1 : 0);
-        result = 31 * result + (this.onClickCallbackO != null ? 1 : 0);
-        result = 31 * result + (this.onClickCallbackP != null ? 1 : 0);
-        result = 31 * result + (this.onClickCallbackQ != null ? 1 : 0);
-        result = 31 * result + (this.onClickCallbackR != null ? 1 : 0);
-        result = 31 * result + (this.onClickCallbackS != null ? 1 : 0);
-        result = 31 * result + (this.onVisibleCallbackT != null ? 1 : 0);
-        result = 31 * result + (this.onVisibleCallbackU != null ? 1 : 0);
-        result = 31 * result + (this.onVisibleCallbackV != null ? 1 : 0);
+        result = 31 * result + (this.firstClickCallback != null ? 1 : 0);
+        result = 31 * result + (this.secondClickCallback != null ? 1 : 0);
+        result = 31 * result + (this.thirdClickCallback != null ? 1 : 0);
+        result = 31 * result + (this.fourthClickCallback != null ? 1 : 0);
+        result = 31 * result + (this.fifthClickCallback != null ? 1 : 0);
+        result = 31 * result + (this.sixthClickCallback != null ? 1 : 0);
+        result = 31 * result + (this.firstVisibleCallback != null ? 1 : 0);
+        result = 31 * result + (this.secondVisibleCallback != null ? 1 : 0);
+        result = 31 * result + (this.thirdVisibleCallback != null ? 1 : 0);
         return result;
     }
 
