@@ -29,7 +29,7 @@ public class EpoxyOnlyBinding extends EpoxyListFragmentBinding {
     super(bindingComponent, root, 0
         , (EpoxyRecyclerView) bindings[0]
         );
-    this.recyclerView = (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1];
+    this.recyclerView = (com.airbnb.epoxy.EpoxyRecyclerView) bindings[0];
     // recyclerView is the superclass field, already set by the super call above.
     this.recyclerView.setTag(null);
     setRootTag(root);

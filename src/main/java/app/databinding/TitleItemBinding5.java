@@ -12,10 +12,13 @@ import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binding for the item_search_result_title layout over TitleItemBinding4. Its views are found by
- * their ids, and the variables are kept for the subclass fields and callers; the layout binds no
- * expressions.
+ * their ids. The search result row binds the title (name, author, cover), its click and whether it
+ * is the last row (no divider); hasIndex is accepted and binds nothing.
  */
 public class TitleItemBinding5 extends TitleItemBinding4 {
+
+    @Nullable
+    private Boolean mIsLast;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +56,7 @@ public class TitleItemBinding5 extends TitleItemBinding4 {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -73,6 +76,23 @@ public class TitleItemBinding5 extends TitleItemBinding4 {
         boolean variableSet = true;
         if (185 == variableId) {
             setTitle((jp.co.sylalio.sunday_webry.domain.model.Title) variable);
+        }
+        else if (93 == variableId) {
+            this.mClickListener = (android.view.View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            super.requestRebind();
+        }
+        else if (69 == variableId) {
+            this.mIsLast = (Boolean) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            super.requestRebind();
+        }
+        else if (43 == variableId) {
+            // the row shows no index
         }
         else {
             variableSet = false;
@@ -96,8 +116,22 @@ public class TitleItemBinding5 extends TitleItemBinding4 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        jp.co.sylalio.sunday_webry.domain.model.Title title = mTitle;
+        if ((dirtyFlags & 0x1L) != 0 && title != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title.getAuthor());
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageSafely(this.coverView, title.getThumbnailUrl());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mClickListener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.divider.setVisibility(Boolean.TRUE.equals(mIsLast) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.os.Environment
 import android.os.StatFs
 import androidx.room.Room
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import logging.AppLogger
 import records.ColumnSpec
@@ -93,7 +95,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val dao = db.bookShelfDao()
         // The records returned here are matched against the incoming list by requestId. A request
         // with no match is inserted; one with a match may be updated.
-        val saved = dao.getByType(parentType)
+        val saved = withContext(Dispatchers.IO) { dao.getByType(parentType) }
         thumbnailInfo.forEachIndexed { index, it ->
             val already = saved.filter { s ->
                 return@filter it.requestId == s.requestId

@@ -135,6 +135,9 @@ public class DeviceStandIn {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a device has an ANDROID_ID (the app hashes it to register); Robolectric's starts empty
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "stand-in-device");
         String uri = System.getProperty("stand.uri", "");
         Intent first = !uri.isEmpty() ? new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -730,7 +730,9 @@ final class Api extends Views {
             case "GET v5/title_ranking": {
                 Msg v = m("TitleRankingView");
                 for (Rec rk : cat.all("ranking")) {
-                    v.set("title_groups", titleGroup(rk.id(), rk.s("name"), ranked(rk.i("tag") == 0 ? null : rk.i("tag")), u));
+                    // the ranking screen names its tabs by recommend_name
+                    v.set("title_groups", titleGroup(rk.id(), rk.s("name"), ranked(rk.i("tag") == 0 ? null : rk.i("tag")), u)
+                            .set("recommend_name", rk.s("name")));
                 }
                 return ok("title_ranking", v);
             }

@@ -132,6 +132,12 @@ public final class HiltViewModelModules {
     // ViewModel cardListDeckViewModel(jp.co.sylalio.sunday_webry.presentation.card.list.DeckViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModel.class) @HiltViewModelMap
     ViewModel chapterCampaignCampaignListViewModel(jp.co.sylalio.sunday_webry.presentation.chapter.campaign.CampaignListViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.chapter.comment.ChapterCommentViewModel.class) @HiltViewModelMap
+    ViewModel chapterCommentChapterCommentViewModel(jp.co.sylalio.sunday_webry.presentation.chapter.comment.ChapterCommentViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.comic.ranking.ComicRankingViewModel.class) @HiltViewModelMap
+    ViewModel comicRankingComicRankingViewModel(jp.co.sylalio.sunday_webry.presentation.comic.ranking.ComicRankingViewModel viewModel);
+    @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.freemanga.FreeMangaViewModel.class) @HiltViewModelMap
+    ViewModel freemangaFreeMangaViewModel(jp.co.sylalio.sunday_webry.presentation.freemanga.FreeMangaViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.coinpurchase.CoinPurchaseViewModel.class) @HiltViewModelMap
     ViewModel coinpurchaseCoinPurchaseViewModel(jp.co.sylalio.sunday_webry.presentation.coinpurchase.CoinPurchaseViewModel viewModel);
     @Binds @IntoMap @ClassKey(jp.co.sylalio.sunday_webry.presentation.collection.CollectionViewModel.class) @HiltViewModelMap

@@ -10,8 +10,8 @@ import dagger.hilt.android.scopes.ServiceScoped;
 @ServiceScoped
 public abstract class ServiceComponentBase implements
         dagger.hilt.android.components.ServiceComponent,
-        // The injectors of services not yet in the build are commented out: uncomment each as it compiles.
-        // BrowserServiceInjector, MessagingServiceInjector,
+        BrowserServiceInjector,
+        MessagingServiceInjector,
         dagger.hilt.internal.GeneratedComponent {
     @Subcomponent.Builder
     interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {

@@ -5,6 +5,8 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +34,8 @@ public final class RemoteMessage {
         return data;
     }
 
-    /** Null for a data-only message. */
+    /** Null for a data-only message (marked so, as the real one is, so Kotlin callers see a nullable type). */
+    @Nullable
     public Notification getNotification() {
         for (String key : bundle.keySet()) {
             if (key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) {

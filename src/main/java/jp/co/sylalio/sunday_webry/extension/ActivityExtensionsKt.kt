@@ -123,7 +123,7 @@ fun AppCompatActivity.showPopupDialog(
                     onTap(popup, Popup.ButtonRole.FIRST.value, "")
                 }
                 when (
-                    val action = (popup as Popup.OsDefaultPopup).okButton3?.transitionAction
+                    val action = (popup as Popup.OsDefaultPopup).okButton?.transitionAction
                 ) {
                     is TransitionAction, null -> {
                         // A missing action or NotSet means the button only closes the popup, with
@@ -169,7 +169,7 @@ fun AppCompatActivity.showPopupDialog(
                     val action = (
                         popup as
                             Popup.OsDefaultPopup
-                    ).cancelButton3?.transitionAction
+                    ).cancelButton?.transitionAction
                 ) {
                     is TransitionAction, null -> {
                         if (action == null) return@setFragmentResultListener
@@ -297,8 +297,8 @@ fun AppCompatActivity.showPopupDialog(
             // popup inside the listeners above.
             RecommendPopupFragment.FACTORY
                 .newInstance(
-                    (popup as Popup.RecommendPopup).imageUrl5,
-                    popup.body5,
+                    (popup as Popup.RecommendPopup).imageUrl,
+                    popup.body,
                 )
                 .showDialogIfNotShown(supportFragmentManager, popup.toAnalyticsName())
             onShow(popup)

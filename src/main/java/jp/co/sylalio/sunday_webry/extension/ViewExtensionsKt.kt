@@ -873,6 +873,7 @@ fun TextView.setFormattedNumber(count: Int?) {
 
 fun EpoxyController.addSpacerModel(spanSize: Int, heightDp: Int) {
     add(SpaceBindingModel_().apply {
+        id("spacer", heightDp.toLong()) // Epoxy needs an id; callers pass modelCountBuiltSoFar second
         heightDp(heightDp)
         spanSize(spanSize)
     })

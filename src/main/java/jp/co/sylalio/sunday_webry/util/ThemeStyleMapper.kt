@@ -8,7 +8,8 @@ import jp.co.sylalio.sunday_webry.R
  * three ranks have their own, every other rank (and none) the plain one.
  */
 object ThemeStyleMapper {
-    fun map(value: Int?): Int = value ?: 0
+    // Comic.toIntOrZero's only reader, the ranked volume row, tints with it: a rank's colour
+    fun map(value: Int?): Int = mapToStyleRes(value)
 
     fun mapToStyleRes(rank: Int?): Int = when (rank) {
         1 -> R.color.rank_first

@@ -19,7 +19,7 @@ import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import share.IssueActionHandler
+import handler.IssueActionHandler
 
 /**
  * Every setter uses postValue, so these methods can be called from any thread and observers see
@@ -157,6 +157,12 @@ class CardViewModel @Inject constructor(
     fun getVoiceInfo(): LiveData<String?> = voiceInfo
     fun getCompleteEvent(): LiveData<Placeholder> = completeEvent
     override fun getShareEvent(): SingleLiveData<Sns> = shareEvent
+
+    /** The card screen shares through shareEvent; messages is that same stream. */
+    @Suppress("UNCHECKED_CAST")
+    override val messages: MutableLiveData<Sns?>
+        get() = shareEvent as MutableLiveData<Sns?>
+
     fun getProgressPercent(): LiveData<Int> = progressPercent
     fun getSnsContent(): LiveData<Sns> = snsContent
     fun getTransitionTitle(): LiveData<TitleSummary> = transitionTitle

@@ -11,6 +11,6 @@ internal class ComicTopCollectJob(
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         // This suspends for as long as the state flow is collected, until the caller's scope is
         // cancelled.
-        model.getComicsStateFlow().collect(ComicTopItemCollector(activity, model))
+        model.comicsStateFlow.collect(ComicTopItemCollector(activity, model))
     }
 }

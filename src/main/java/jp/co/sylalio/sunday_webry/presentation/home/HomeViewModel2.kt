@@ -163,7 +163,7 @@ class HomeViewModel2(
 }
 
 // A one-time check is pending until the key has been marked shown.
-private fun PromptStore.isChecked(key: PromptKey): Boolean = !wasShown(key)
+private fun PromptStore.isChecked(key: PromptKey): Boolean = wasShown(key)
 
 private fun PromptStore.check(key: PromptKey) = markShown(key)
 

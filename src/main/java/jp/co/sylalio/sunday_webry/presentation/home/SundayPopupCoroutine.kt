@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 private suspend fun sundayPopup(model: SundayTopViewModel, activity: HomeActivity) {
     // collect suspends while the flow emits, so this returns only when the flow completes or the
     // caller is cancelled.
-    model.uiStates.collect(object : FlowCollector<List<SundayState>> {
+    model.sundayState.collect(object : FlowCollector<List<SundayState>> {
         override suspend fun emit(value: List<SundayState>) {
             collectPopups(value)
         }
@@ -18,7 +18,7 @@ private suspend fun sundayPopup(model: SundayTopViewModel, activity: HomeActivit
                 // and other states are left untouched.
                 if (it is SundayState.ShowSundayError) {
                     activity.handleError(it.error, it.retry)
-                    model.consumeState(it)
+                    model.sundayStateRemove(it)
                 }
             }
         }

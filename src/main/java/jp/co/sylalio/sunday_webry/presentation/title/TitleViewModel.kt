@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
-import issue.IssueActionHandler
+import handler.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
@@ -268,6 +268,11 @@ class TitleViewModel @Inject constructor(
     }
 
     override val actionLiveData = MutableLiveData<Any?>()
+
+    /** The title screen shares through actionLiveData; messages is that same stream. */
+    @Suppress("UNCHECKED_CAST")
+    override val messages: MutableLiveData<Sns?>
+        get() = actionLiveData as MutableLiveData<Sns?>
 
     override fun clearIssueAction() {
         super.clearIssueAction()

@@ -12,6 +12,7 @@ import jp.co.sylalio.sunday_webry.domain.model.MovieRewardList
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.presentation.common.LoadState
 import jp.co.sylalio.sunday_webry.presentation.common.UiState
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -50,6 +51,11 @@ class ChapterRentalDelegate(
     /** Rents the chapter and opens it. */
     fun rent(chapter: Chapter, isReward: Boolean, isTrial: Boolean) {
         handler.openChapter(chapter, isReward, isTrial)
+    }
+
+    /** Plays a movie reward; once watched, the chapter is rented with it and opened. */
+    fun startMovieReward(activity: PopupHostActivity, chapter: Chapter) {
+        handler.startMovieReward(activity, chapter)
     }
 
     /** Stops a movie reward that is being started. */

@@ -872,8 +872,8 @@ class SundayApiClient(private val sundayApi: SundayApi,
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
             chapterId = chapterId,
-            isTurbo = forceRent,
-            isReward = usePoint
+            isTurbo = usePoint,
+            isReward = forceRent
         )
     }
 

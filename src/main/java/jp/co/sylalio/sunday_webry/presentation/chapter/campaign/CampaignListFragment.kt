@@ -30,8 +30,9 @@ class CampaignListFragment : CampaignListFragmentBase() {
 
     private fun showNoDataFooter(selectedItem: CampaignListViewModel.CampaignItem) {
         binding.noDataView.apply {
-            setSecondCount(selectedItem.secondCount())
-            setThirdCount(selectedItem.thirdCount())
+            // the badge binding's setThirdCount drives its label, setFirstCount its button, setSecondCount its icon
+            setThirdCount(selectedItem.secondCount())
+            setFirstCount(selectedItem.thirdCount())
             root.makeVisible()
         }.also {
             binding.recyclerView.makeGone()

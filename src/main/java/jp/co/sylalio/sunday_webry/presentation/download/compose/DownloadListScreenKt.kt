@@ -114,7 +114,7 @@ fun DownloadListScreenCompose(
                     SundayTopAppBar(
                         stringResource(id = R.string.download_list_top_bar_title),
                         onBackNavigation = onBackNavigation,
-                        endContent = { DeleteAllDownloadItemButton(onClick = onClickAllDelete) }
+                        actions = { DeleteAllDownloadItemButton(onClick = onClickAllDelete) }
                     )
                 }
             ) {

@@ -449,7 +449,7 @@ class ComicTopController(
                 index++
             }
 
-            data.magazineGroups.forEachIndexed { i, it ->
+            data.magazineGroup.forEachIndexed { i, it ->
                 val idx = i.toString()
                 if (it.hasIssues()) {
                     showMagazine(magazine = it, index = idx, position = index, tabName = data.tabName)

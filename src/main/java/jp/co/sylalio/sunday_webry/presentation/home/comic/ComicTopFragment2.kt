@@ -100,7 +100,7 @@ class ComicTopFragment2 : BaseComicFragment() {
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
-            return capturedList[position].tabName2
+            return capturedList[position].tabName
         }
     }
 

@@ -604,7 +604,7 @@ class HomeController(
                 showSceneGroup(sceneGroup, position)
                 position += 1
             }
-            fourthTitleGroups.forEachIndexed { index, group ->
+            forthTitleGroups.forEachIndexed { index, group ->
                 if (group.hasTitles()) {
                     // The row name "forth" is part of the model id, so changing it changes the id
                     // of every group in this row.

@@ -61,8 +61,11 @@ internal fun EpoxyModel<SpecialTitleGroupViewModel.SpecialTitleGroupHolder>.onMo
 internal fun EpoxyModel<SceneGroupViewModel.SceneGroupHolder>.modelListener(listener: (Scene?) -> Unit): SceneGroupViewModel_ =
     (this as SceneGroupViewModel_).setModelListener(listener)
 
+// The grid reports a tapped title as ClickEvent.TitleClicked; HomeController reads a GroupContent.Title.
 internal fun EpoxyModel<GroupGridRecommendViewModel.Holder>.modelListener(listener: (Any?) -> Unit): GroupGridRecommendViewModel_ =
-    (this as GroupGridRecommendViewModel_).setModelListener(listener)
+    (this as GroupGridRecommendViewModel_).setModelListener { it: Any? ->
+        listener(if (it is jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ClickEvent.TitleClicked) jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent.Title(it.title) else it)
+    }
 
 internal fun GroupGridRecommendViewModel_.secondaryListener(listener: (Any?) -> Unit): GroupGridRecommendViewModel_ =
     setSecondaryListener(listener)

@@ -940,7 +940,7 @@ class HomeViewModel @Inject constructor(
     // The notification permission is a runtime permission from API 33 and is asked for once.
     fun shouldAskForPushNotificationPermission(): Boolean =
         android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU &&
-            !oneTimeCheckRepository.wasShown(PromptKey.AskPushNotificationPermission)
+            oneTimeCheckRepository.wasShown(PromptKey.AskPushNotificationPermission)
 
     // A recommend banner's scheme, with whether the user is a guest, for the screen to open.
     private val _recommendOpenEvent = SingleLiveData<Pair<jp.co.sylalio.sunday_webry.domain.model.UrlScheme, Boolean>>()

@@ -86,7 +86,7 @@ internal class TitleSerialFragment : SerialFragmentBase() {
 
         // Set content's grid layout. Its span count is reused as the controller's combine size.
         val gridType = DisplayUtils.GridType.TITLE
-        val spanCount = DisplayUtils.getColumnCount(context, gridType)
+        val spanCount = DisplayUtils.screenColumnCount(context, gridType)
         val layoutManager = GridLayoutManager(context, spanCount).apply {
             // The controller is assigned just above, so its lookup is available here. It decides
             // how many columns each item spans.

@@ -31,7 +31,7 @@ class BackNumberIssueListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.back_number_issue_list, container, false)
+        val view = inflater.inflate(R.layout.fragment_back_number_issue_list, container, false)
         binding = BackNumberIssueListBinding.bind(view)
 
         controller = BackNumberIssueListController(viewModel)

@@ -87,7 +87,7 @@ class PurchaseVolumeDialog : ReadConfirmVolumeDialogBase() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = DialogPurchaseVolumeBinding.inflate(layoutInflater).apply {
-            bindData(purchaseData)
+            setPurchaseVolume(purchaseData)
             positiveButton.setOnClickListener { onPositiveButtonClick(it) }
             negativeButton.setOnClickListener { onNegativeButtonClick(it) }
             closeButton.setOnClickListener { onCloseButtonClick(it) }

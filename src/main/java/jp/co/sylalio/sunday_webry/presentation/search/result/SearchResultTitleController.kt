@@ -30,7 +30,7 @@ class SearchResultTitleController(
                     model.flag(titles.size > 10)
                     model.onClick { _ -> viewModel.selectTitle(title) }
                     // True only on the last row.
-                    model.nullableFlag(i == titles.size - 1)
+                    model.setNullableFlag(i == titles.size - 1)
                     add(model)
                 }
             }

@@ -81,7 +81,7 @@ class TitleListContent(
         }
 
         // 3. クリッカブルテキスト
-        if (titleViewData.banner4.isShow) {
+        if (titleViewData.banner.isShow) {
             lazyListScope.item {
                 ClickableTextItem(
                     titleViewData = titleViewData,

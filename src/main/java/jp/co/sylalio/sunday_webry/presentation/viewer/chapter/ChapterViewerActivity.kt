@@ -14,17 +14,21 @@ import app.billing.ContentUnit
 import app.databinding.ChapterViewerBinding3
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
+import jp.co.sylalio.sunday_webry.extension.showPopupDialog
 import jp.co.sylalio.sunday_webry.extension.showToast
 import jp.co.sylalio.sunday_webry.presentation.common.ShareDialogFragment
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.enableSecureFlag
+import kotlinx.coroutines.launch
 
 /**
  * The chapter viewer: hosts [ChapterViewerFragment] (which shares [ChapterViewerViewModel] with
@@ -99,6 +103,10 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
     }
 
     private fun observeViewModel(viewModel: ChapterViewerViewModel) {
+        // As in the other viewers: the common events (toasts, closing with the turbo result), and
+        // the view model follows this screen's lifecycle (user items on resume) and shows its popups.
+        observeCommonEvents(this, viewModel)
+        observePopups(viewModel)
         // Error events are shown while started and removed once shown.
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.events.collect { events ->
@@ -107,6 +115,19 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
                         showErrorDialog(event.error, event.retry)
                         viewModel.consumeEvent(event)
                     }
+                }
+            }
+        }
+        // The server's popups (a refusal to serve the chapter among them) are shown one at a time.
+        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.popupManager.getCurrentPopup().collect { popup ->
+                popup?.let {
+                    showPopupDialog(
+                        popup = it,
+                        onShow = { shown -> launch { viewModel.popupManager.recordView(shown) } },
+                        onTap = { tapped, action, variant -> launch { viewModel.popupManager.recordAction(tapped, action, variant) } },
+                        onDismiss = { dismissed -> viewModel.popupManager.dismiss(dismissed).show() },
+                    )
                 }
             }
         }
@@ -132,6 +153,40 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
             ActivityRouter.openUrlScheme(this, showMore.urlScheme)
             closeViewer()
         }
+        // The next or previous chapter, once readable (rented first when it had to be): it opens in
+        // a new viewer with the item spent on it, and this one closes, as the volume viewer does.
+        viewModel.transitionEvent.observeNonNull(this) { transition ->
+            viewModel.isTransitioning = true
+            ActivityRouter.openChapterViewerForResult(
+                this,
+                ChapterViewerTransitionParam(
+                    chapterId = transition.chapter.id,
+                    viewer = ViewerTransitionBaseParam(isTurbo = viewModel.isTurboLiveData.value == true),
+                    isFromMovieReward = transition.isReward,
+                    consumedItem = transition.consumedItem,
+                    recommendParam = viewModel.recommendParam,
+                ),
+            )
+            closeViewer()
+        }
+        // A next chapter that must be paid for first: the read confirmation offers the ways to
+        // read it; the chosen one rents the chapter, which then opens through transitionEvent.
+        viewModel.readConfirmLiveData.observeNonNull(this) { data ->
+            if (data != null && supportFragmentManager.findFragmentByTag(READ_CONFIRM_TAG) == null) {
+                ChapterReadConfirmDialog.newInstance(data).apply {
+                    setActivity(this@ChapterViewerActivity)
+                    setOnItemUseCallback {
+                        viewModel.viewerState.startMovieReward(this@ChapterViewerActivity, data.chapter)
+                        viewModel.clearReadConfirm()
+                    }
+                    setOnCoinCallback {
+                        viewModel.viewerState.rent(data.chapter, false, false)
+                        viewModel.clearReadConfirm()
+                    }
+                    setOnCancelCallback { viewModel.clearReadConfirm() }
+                }.show(supportFragmentManager, READ_CONFIRM_TAG)
+            }
+        }
         // The end page's share button: the chapter is shared to the target chosen in the dialog.
         viewModel.shareDialogEvent.observeNonNull(this) {
             ShareDialogFragment.newInstance(ContentUnit.CHAPTER).apply {
@@ -143,6 +198,7 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
     companion object {
         /** Written by createIntent and read in onCreate. */
         private const val TRANSITION_PARAM_KEY = "key_chapter_viewer_transition_param"
+        private const val READ_CONFIRM_TAG = "read_confirm"
 
         fun createIntent(context: Context, param: ChapterViewerTransitionParam): Intent =
             Intent(context, ChapterViewerActivity::class.java).apply {

@@ -31,9 +31,9 @@ internal object IconComposableSingletons {
         ) {
             iconTicket()
             Spacer(Modifier.width(8.dp))
-            iconTicketFirstFree()
+            IconTicketFirstFree()
             Spacer(Modifier.width(8.dp))
-            iconTicketOff()
+            IconTicketOff()
         }
     }
     internal val lambda2: @Composable () -> Unit = {
@@ -61,27 +61,27 @@ internal object IconComposableSingletons {
         iconCoin()
     }
     val lambda7: @Composable () -> Unit = {
-        iconPoint()
+        IconPoint()
     }
     val lambda8: @Composable () -> Unit = {
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            iconMyPageNotice()
+            IconMyPageNotice()
             Spacer(Modifier.width(8.dp))
-            iconMyPageCollection()
+            IconMyPageCollection()
             Spacer(Modifier.width(8.dp))
-            iconMyPageLogin()
+            IconMyPageLogin()
             Spacer(Modifier.width(8.dp))
-            iconMyPageLogout()
+            IconMyPageLogout()
         }
     }
     val lambda9: @Composable () -> Unit = {
-        iconExclamationDefault()
+        IconExclamationDefault()
     }
     val lambda10: @Composable () -> Unit = {
-        iconExclamationSimple()
+        IconExclamationSimple()
     }
     /**
      * Order matters: padding comes before fillMaxSize, so the circle is inset by 1dp on each side,

@@ -26,7 +26,7 @@ class HondanaComicContentController(val viewModel: HondanaViewModel): EpoxyContr
                     model.title("hondana_${item.comicId}")
                     model.onItemClick {
                         viewModel.selectComic(item)
-                        viewModel.logClick(HondanaFragment.HondanaTab.COMIC, SectionType.COMIC, item.name24, item.comicId, position)
+                        viewModel.logClick(HondanaFragment.HondanaTab.COMIC, SectionType.COMIC, item.name, item.comicId, position)
                     }
                     model.onMoreClick {
                         viewModel.requestDelete(item)

@@ -32,7 +32,7 @@ import app.state.DownloadRepository
 import app.state.DownloadTargetType
 import app.state.TaskState
 import app.viewdata.HondanaVolumeListViewData
-import handlers.IssueActionHandler
+import handler.IssueActionHandler
 import handlers.PurchaseHandler
 import records.TaskRecord
 import records.ViewerRecord
@@ -344,7 +344,12 @@ class HondanaVolumeListViewModel @Inject constructor(
         }
     }
 
-    override val errorEvent = MutableLiveData<Sns>()
+    val errorEvent = MutableLiveData<Sns>()
+
+    /** The shelf shares through errorEvent; messages is that same stream. */
+    @Suppress("UNCHECKED_CAST")
+    override val messages: MutableLiveData<Sns?>
+        get() = errorEvent as MutableLiveData<Sns?>
 
     override val loadingEvent: MutableLiveData<PurchaseVolumeData> = MutableLiveData()
 

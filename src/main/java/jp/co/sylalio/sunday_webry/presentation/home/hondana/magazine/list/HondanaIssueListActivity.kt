@@ -120,7 +120,7 @@ class HondanaIssueListActivity : HondanaIssueListActivityBase() {
                 confirmUpdate(existing, viewModel, issues)
             } else {
                 UpdateDownloadContentDialog
-                    .newInstance(issues.map { it.issue.name5 })
+                    .newInstance(issues.map { it.issue.name })
                     .also { confirmUpdate(it, viewModel, issues) }
                     .show(supportFragmentManager, "update_download_content")
             }

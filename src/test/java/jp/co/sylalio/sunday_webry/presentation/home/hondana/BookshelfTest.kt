@@ -1,0 +1,204 @@
+package jp.co.sylalio.sunday_webry.presentation.home.hondana
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.sylalio.sunday_webry.MyApplication
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.presentation.download.DownloadListActivity
+import jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel
+import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListActivity
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListViewModel
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListActivity
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModel
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListActivity
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stand.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** Issue 8: the bookshelf tab and its owned-comic, volume, issue and download screens, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class BookshelfTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer(0).also { it.start() }
+            System.setProperty("sunday.api.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("sunday.api.baseUrl")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun device() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "bookshelf-test-device")
+        // the device is online: the shelf screens read the server, not only the downloads
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
+    }
+
+    private fun settle(done: () -> Boolean = { false }, millis: Long = 8_000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        return false
+    }
+
+    private fun <T : Any> await(read: () -> T?): T {
+        var v: T? = null
+        settle({ v = read(); v != null })
+        return requireNotNull(v) { "nothing shown; user " + server.userItems(secret()) }
+    }
+
+    /** Starts the app (which registers) and gives the user a read title, a bookmark, a bought volume and issue. */
+    private fun launchHomeWithShelf(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, HomeActivity::class.java))
+            .setup().get()
+        settle({ secret().isNotEmpty() })
+        call("GET", "chapter_viewer", "chapter_id" to "1001") // reads 炎の剣士 #1: history
+        call("PUT", "bookmark", "title_id" to "2") // bookmarks 放課後ラブレター
+        StandInServer.setPaid(true)
+        try { repeat(2) { call("PUT", "billing", "purchase_data" to "{\"productId\":\"coin_1000\"}", "signature" to "sig") } } finally { StandInServer.setPaid(false) }
+        call("POST", "volume_purchase", "volume_ids" to "102")
+        call("POST", "issue_purchase", "issue_id" to "106")
+        assertEquals(2050 - 460 - 250, server.userItems(secret())?.get("coin"))
+        return home
+    }
+
+    private fun secret() = app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
+
+    /** Another device of the same user acting on the server (the shelf's contents come from elsewhere). */
+    private fun call(method: String, route: String, vararg params: Pair<String, String>) {
+        val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
+        val c = URL(server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.inputStream.use { it.readBytes() }
+        assertEquals(200, c.responseCode)
+    }
+
+    private inline fun <reified V : ViewModel> FragmentActivity.vm() = ViewModelProvider(this)[V::class.java]
+
+    private fun <A : android.app.Activity> open(cls: Class<A>, intent: Intent): A =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    @Test
+    fun bookshelfTab_listsHistoryBookmarksComicsMagazines_andDeletesHistoryAndBookmark() {
+        val home = launchHomeWithShelf()
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
+        settle({ home.supportFragmentManager.fragments.any { it is HondanaFragment && it.isVisible } })
+        val vm = home.vm<HondanaViewModel>()
+
+        val history = await { vm.historyTitlesData.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("炎の剣士"), history.map { it.name })
+        vm.deleteHistory(history.single())
+        settle({ vm.historyTitlesData.value?.isEmpty() == true })
+        vm.selectTab(HondanaFragment.HondanaTab.HISTORY.ordinal) // reloads from the server: gone there too
+        settle()
+        assertEquals(emptyList<Any>(), vm.historyTitlesData.value)
+
+        vm.selectTab(HondanaFragment.HondanaTab.BOOKMARKED.ordinal)
+        val bookmarks = await { vm.bookmarkedTitlesData.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("放課後ラブレター"), bookmarks.map { it.name })
+        vm.removeBookmark(bookmarks.single())
+        settle({ vm.bookmarkedTitlesData.value?.isEmpty() == true })
+        vm.selectTab(HondanaFragment.HondanaTab.BOOKMARKED.ordinal)
+        settle()
+        assertEquals(emptyList<Any>(), vm.bookmarkedTitlesData.value)
+
+        vm.selectTab(HondanaFragment.HondanaTab.COMIC.ordinal)
+        assertEquals(listOf(1), await { vm.comicStates.value?.takeIf { it.isNotEmpty() } }.map { it.first.comicId })
+        vm.selectTab(HondanaFragment.HondanaTab.MAGAZINE.ordinal)
+        assertEquals(listOf("週刊コミックレッド"), await { vm.magazineStates.value?.takeIf { it.isNotEmpty() } }.map { it.first.name })
+    }
+
+    @Test
+    fun comicList_showsOwnedComics() {
+        launchHomeWithShelf()
+        val screen = open(HondanaComicListActivity::class.java, HondanaComicListActivity.createIntent(app))
+        val comics = await { screen.vm<HondanaComicListViewModel>().sortedComics.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(1), comics.map { it.comic.comicId })
+    }
+
+    @Test
+    fun volumeList_showsOwnedVolumes_readsDownloadsAndBuysMore() {
+        launchHomeWithShelf()
+        val screen = open(HondanaVolumeListActivity::class.java, HondanaVolumeListActivity.createIntent(app, 1))
+        val vm = screen.vm<HondanaVolumeListViewModel>()
+        val volumes = await { vm.volumeItems.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(101, 102), volumes.map { it.volume.id }) // the free one and the bought one
+
+        vm.dispatchVolumeEvent(volumes[1].volume) // read: the viewer opens
+        assertNotNull(await { shadowOf(screen).nextStartedActivity })
+
+        val started = mutableListOf<Any>()
+        vm.downloadStartEvent.observeForever { started.add(it) }
+        vm.downloadVolumes(listOf(volumes[1].volume)) // download: registered for the service
+        assertTrue(settle({ started.isNotEmpty() }))
+
+        val thumbnails = mutableListOf<Any>()
+        vm.downloadCompleted.observeForever { thumbnails.add(it) }
+        vm.purchaseVolume(103) // buy more: the list reloads with it
+        settle({ vm.volumeItems.value?.size == 3 })
+        assertEquals(listOf(101, 102, 103), vm.volumeItems.value!!.map { it.volume.id })
+        assertTrue(settle({ thumbnails.isNotEmpty() })) // with a download stored, the reload saves the thumbnails
+    }
+
+    @Test
+    fun issueList_showsOwnedIssues() {
+        launchHomeWithShelf()
+        val screen = open(HondanaIssueListActivity::class.java, HondanaIssueListActivity.createIntent(app, 1))
+        val issues = await { screen.vm<HondanaIssueListViewModel>().issuesLiveData.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(106), issues.map { it.issue.id })
+    }
+
+    @Test
+    fun downloadList_listsTheVolumes_deletesOneAndAll() {
+        launchHomeWithShelf()
+        val screen = open(DownloadListActivity::class.java, DownloadListActivity.createVolumeIntent(app, 1))
+        val vm = screen.vm<DownloadListViewModel>()
+        val items = await { vm.uiStateFlow.value.contentList.takeIf { it.isNotEmpty() } }
+        assertTrue(items.map { it.id }.containsAll(listOf(101, 102)))
+
+        vm.deleteItem(102)
+        assertNotNull(await { vm.deleteCompletedLiveData.value })
+        vm.deleteCompletedLiveData.value = null
+        vm.deleteAll()
+        assertNotNull(await { vm.deleteCompletedLiveData.value })
+        assertTrue(vm.uiStateFlow.value.contentList.all { !it.loadState.isFinished() })
+    }
+}

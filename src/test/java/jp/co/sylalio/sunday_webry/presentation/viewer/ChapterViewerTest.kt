@@ -1,0 +1,201 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.sylalio.sunday_webry.MyApplication
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
+import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
+import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
+import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stand.server.StandInServer
+
+/** Issue 12: the chapter viewer and the volume viewer, launched as the program opens them. */
+@RunWith(RobolectricTestRunner::class)
+class ChapterViewerTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer(0).also { it.start() }
+            System.setProperty("sunday.api.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("sunday.api.baseUrl")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun device() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "chapter-viewer-test")
+    }
+
+    private fun settle(done: () -> Boolean = { false }, millis: Long = 8_000) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // runs the code's short delays too
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** The launcher (it registers the user on a first start), from which a viewer is opened. */
+    private fun launchHome(): HomeActivity =
+        Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, HomeActivity::class.java))
+            .setup().get().also { settle() }
+
+    /** Starts the activity [from] asked for, as the system would. */
+    private fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, next.component?.className)
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    private fun vm(viewer: ChapterViewerActivity) = ViewModelProvider(viewer)[ChapterViewerViewModel::class.java]
+
+    /** Opens [chapterId] the way the home screen does and waits for its pages (or [until]). */
+    private fun openChapter(chapterId: Int, turbo: Boolean = false, until: (ChapterViewerViewModel) -> Boolean = { it.pageItems.value != null }): ChapterViewerActivity {
+        val home = launchHome()
+        home.openChapterViewer(ChapterViewerTransitionParam(chapterId, ViewerTransitionBaseParam(isTurbo = turbo)))
+        return follow(home, ChapterViewerActivity::class.java).also { v -> settle({ until(vm(v)) }) }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of the dialogs on screen (the home screen may show its own popups too). */
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+
+    @Test
+    fun chapterViewer_opensFromHomeAndShowsThePagesAndTheEndPage() {
+        val viewer = openChapter(1001)
+        val vm = vm(viewer)
+        assertEquals(1001, vm.currentChapterLiveData.value?.id)
+        val pages = vm.pageItems.value!!.map { it.page }
+        assertEquals(8, pages.count { it is ViewerPage.MangaPage })
+        assertTrue(pages.last() is ViewerPage.ChapterEndPage)
+        val list = viewer.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun chapterViewer_turningToTheLastPageShowsTheEndPageWithTheNextChapter() {
+        val vm = vm(openChapter(1001))
+        val last = vm.pageItems.value!!.size - 1
+        vm.openPage(last)
+        settle({ vm.pageNumberLabel.value == (last + 1).toString() })
+        assertEquals((last + 1).toString(), vm.pageNumberLabel.value)
+        assertTrue(vm.pagesLiveData.value!!.pageAndIndexes[vm.currentPageLiveData.value!!].page is ViewerPage.ChapterEndPage)
+        assertEquals(1002, vm.nextChapterLiveData.value?.id)
+    }
+
+    @Test
+    fun chapterViewer_endPageNextChapterOpensItInANewViewer() {
+        val viewer = openChapter(1001)
+        vm(viewer).onPreviousChapter() // the end page's read-next button
+        settle({ shadowOf(viewer).peekNextStartedActivity() != null })
+        assertTrue(viewer.isFinishing)
+        val next = follow(viewer, ChapterViewerActivity::class.java)
+        settle({ vm(next).currentChapterLiveData.value != null })
+        assertEquals(1002, vm(next).currentChapterLiveData.value?.id)
+    }
+
+    @Test
+    fun chapterViewer_endPageRecommendedTitleOpensTheTitleScreen() {
+        val viewer = openChapter(1001)
+        val end = vm(viewer).pageItems.value!!.last().page as ViewerPage.ChapterEndPage
+        val group = end.titleGroups.first()
+        assertEquals("この作品を読んだ人におすすめ", group.name)
+        vm(viewer).onTitleClick(group.titles.first(), group)
+        settle({ viewer.isFinishing })
+        val next = shadowOf(viewer).nextStartedActivity
+        assertEquals(TitleActivity::class.java.name, next.component?.className)
+        assertTrue(viewer.isFinishing)
+    }
+
+    @Test
+    fun chapterViewer_turboRentsThePaidNextChapterAndShowsWhatItCost() {
+        val viewer = openChapter(2002, turbo = true) // the last free chapter of title 2
+        settle({ vm(viewer).userItem != null })
+        vm(viewer).onPreviousChapter()
+        settle({ shadowOf(viewer).peekNextStartedActivity() != null })
+        val next = follow(viewer, ChapterViewerActivity::class.java)
+        settle({ vm(next).pageItems.value != null })
+        assertEquals(2003, vm(next).currentChapterLiveData.value?.id) // rented: the server now serves it
+        assertEquals(ConsumedItem.Point(30), vm(next).consumedItem) // a turbo rental pays, it uses no ticket or reward
+        assertEquals(ConsumedItem.Point(30).toDisplayText(app), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun chapterViewer_paidNextChapterAsksToConfirmHowToReadIt() {
+        val viewer = openChapter(3002) // the last free chapter of title 3
+        settle({ vm(viewer).userItem != null })
+        vm(viewer).onPreviousChapter()
+        settle({ viewer.supportFragmentManager.findFragmentByTag("read_confirm") != null })
+        val dialog = viewer.supportFragmentManager.findFragmentByTag("read_confirm") as ChapterReadConfirmDialog
+        assertEquals(3003, vm(viewer).readConfirmLiveData.value?.chapter?.id)
+        assertTrue(dialog.isAdded)
+        assertEquals(null, shadowOf(viewer).peekNextStartedActivity()) // nothing opens before a choice
+    }
+
+    @Test
+    fun chapterViewer_lockedChapterShowsTheServerError() {
+        val refusal = "チケット・ポイント・コインを使って読むことができます"
+        val viewer = openChapter(6005, until = { dialogTexts().any { it.contains(refusal) } })
+        assertEquals(null, vm(viewer).pageItems.value)
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains(refusal) })
+    }
+
+    @Test
+    fun volumeViewer_trialOpensFromTheRouterWithTheTrialPages() {
+        val home = launchHome()
+        ActivityRouter.openVolumeViewerForResult(home, VolumeViewerTransitionParam(102, isTrial = true))
+        val viewer = follow(home, VolumeViewerActivity::class.java)
+        settle({ viewer.viewModel.volumeData.value != null })
+        val data = viewer.viewModel.volumeData.value!!
+        assertEquals(true, data.isTrial)
+        assertEquals(102, data.currentVolume.id)
+        val pages = viewer.viewModel.pageItems.value!!.map { it.page }
+        assertEquals(3, pages.count { it is ViewerPage.MangaPage })
+        assertTrue(pages.last() is ViewerPage.VolumeEndPage)
+    }
+}
