@@ -16,7 +16,19 @@ public class ActionCardBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.cover_view, 1);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.title_view, 2);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.subtitle_view, 3);
+    }
+    @NonNull
+    public final android.widget.ImageView coverView;
+    @NonNull
+    public final android.widget.TextView titleView;
+    @NonNull
+    public final android.widget.TextView subtitleView;
     @NonNull
     private final android.view.View mboundView0;
     @Nullable
@@ -30,13 +42,16 @@ public class ActionCardBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public ActionCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActionCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.coverView = (android.widget.ImageView) bindings[1];
+        this.titleView = (android.widget.TextView) bindings[2];
+        this.subtitleView = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -126,5 +141,11 @@ public class ActionCardBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, mTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, mDescription);
+        if (mImageUrl != null) {
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageSafely(this.coverView, mImageUrl);
+        }
+        this.mboundView0.setOnClickListener(mOnClick);
     }
 }

@@ -17,7 +17,16 @@ public class IssueDetailBinding2 extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.cover_view, 1);
+        sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.title_view, 2);
+    }
+    @NonNull
+    public final android.widget.ImageView coverView;
+    @NonNull
+    public final android.widget.TextView titleView;
     @NonNull
     private final android.view.View mboundView0;
     @Nullable
@@ -35,13 +44,15 @@ public class IssueDetailBinding2 extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public IssueDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private IssueDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.coverView = (android.widget.ImageView) bindings[1];
+        this.titleView = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -155,5 +166,10 @@ public class IssueDetailBinding2 extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mItem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, mItem.getMagazine().getName());
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageSafely(this.coverView, mItem.getMagazine().getThumbnailImageUrl());
+        }
+        this.coverView.setOnClickListener(mOnClickImage);
     }
 }

@@ -68,6 +68,13 @@ public class ThumbnailItemBinding extends ItemDetailBinding {
         if (84 == variableId) {
             setItem((jp.co.sylalio.sunday_webry.domain.model.Banner) variable);
         }
+        else if (6 == variableId) {
+            // the Epoxy banner model binds the banner and its click
+            setItem((jp.co.sylalio.sunday_webry.domain.model.Banner) variable);
+        }
+        else if (93 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -103,5 +110,9 @@ public class ThumbnailItemBinding extends ItemDetailBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mItem != null) {
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageSafely(this.iconView, mItem.getImageUrl());
+        }
+        this.mboundView0.setOnClickListener(mClickListener);
     }
 }

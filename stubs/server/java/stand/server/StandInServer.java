@@ -143,6 +143,14 @@ public final class StandInServer {
                 send(ex, 200, "image/png", png);
                 return;
             }
+            if (path.startsWith("/webview/")) {
+                // the app's in-app web pages: a plain HTML page named after its path
+                String page = path.substring("/webview/".length()).replaceAll("/+$", "");
+                String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page + "</title></head>"
+                        + "<body><h1>" + page + "</h1></body></html>";
+                send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             int at = path.indexOf("api/");
             if (at < 0) {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));

@@ -64,6 +64,7 @@ class CollectionActivity : CollectionActivityBase() {
 
     private fun bindViewModel(model: CollectionViewModel) {
 
+        lifecycle.addObserver(model)
         observePopups(model)
 
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {

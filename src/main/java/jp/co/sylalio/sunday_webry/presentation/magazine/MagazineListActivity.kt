@@ -56,6 +56,7 @@ class MagazineListActivity : MagazineListHiltActivity() {
     // region Bind ViewModel
 
     fun bindViewModel(viewModel: MagazineListViewModel) {
+        lifecycle.addObserver(viewModel)
         observePopups(viewModel)
         // The collector is tied to the STARTED state of this activity.
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -19,5 +19,5 @@ enum class WebViewPage(val path: String, @StringRes val titleResId: Int) {
     CHANGE_PASSWORD("change_password", R.string.webview_change_password);
 
     val url: String
-        get() = "https://app.webcomic.example/webview/$path"
+        get() = System.getProperty("sunday.api.baseUrl", "https://app.webcomic.example/") + "webview/$path"
 }
