@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the dialog_recommend_popup layout: a title, a message and its icon, a close image, an
  * action button and the content container.
  */
-public abstract class DialogRecommendPopupBinding extends ViewDataBinding {
+public abstract class DialogRecommendPopupBinding extends DialogBinding2 {
   @NonNull
   public final TextView titleText;
 
@@ -43,7 +43,8 @@ public abstract class DialogRecommendPopupBinding extends ViewDataBinding {
   protected DialogRecommendPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView messageText, ImageView iconView, ImageView closeButton,
       Button actionButton, ConstraintLayout container) {
-    super(_bindingComponent, _root, _localFieldCount);
+    // the layout's binding is also the DialogBinding2 that the image dialogs inflate it as
+    super(_bindingComponent, _root, _localFieldCount, titleText, messageText, iconView, closeButton, actionButton, container);
     this.titleText = titleText;
     this.messageText = messageText;
     this.iconView = iconView;

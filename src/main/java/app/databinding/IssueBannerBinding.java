@@ -131,8 +131,8 @@ public class IssueBannerBinding extends ImageItemBinding {
             this.image.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // Height is passed before width: a banner 640 wide and 200 high passes (200, 640).
-            ViewExtensionsKt.resizeHeightByAspectRatio(this.imageView, itemHeight, itemWidth, true);
+            // Width is passed before height: a banner 640 wide and 200 high passes (640, 200).
+            ViewExtensionsKt.resizeHeightByAspectRatio(this.imageView, itemWidth, itemHeight, true);
             // The placeholder drawable is looked up again from the image view's context on every
             // item or full rebind.
             ViewExtensionsKt.loadImageWithPlaceholder(this.imageView, imageUrl, AppCompatResources.getDrawable(this.imageView.getContext(), 2131231554));

@@ -162,8 +162,8 @@ public class ItemBookBinding extends ImageItemBinding  {
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.setMarginStartPx(this.image, imageMargin);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // The argument order is height, then width. Both are 0 when the book is null.
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.resizeHeightByAspectRatio(this.image, bookHeight, bookWidth, true);
+            // The argument order is width, then height. Both are 0 when the book is null.
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.resizeHeightByAspectRatio(this.image, bookWidth, bookHeight, true);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithPlaceholder(this.image, bookImageUrl, AppCompatResources.getDrawable(this.image.getContext(), 2131231560));
             // The cover loads a blurred copy of the same URL as image, so the two always change
             // together.

@@ -12,8 +12,8 @@ import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binding for the item_search_result_index_kana layout over SearchResultItemBinding. Its views are
- * found by their ids, and the variables are kept for the subclass fields and callers; the layout
- * binds no expressions.
+ * found by their ids. The kana index row binds its KanaRow (index), its click (onSelectIndex) and
+ * whether it is the selected row (isSelected).
  */
 public class SearchResultItemBinding2 extends SearchResultItemBinding {
 
@@ -47,7 +47,7 @@ public class SearchResultItemBinding2 extends SearchResultItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -65,7 +65,30 @@ public class SearchResultItemBinding2 extends SearchResultItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (57 == variableId) {
+            this.mResult = (jp.co.sylalio.sunday_webry.presentation.search.result.KanaRow) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
+        else if (156 == variableId) {
+            this.mClickListener = (android.view.View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            super.requestRebind();
+        }
+        else if (75 == variableId) {
+            this.mHighlighted = Boolean.TRUE.equals(variable);
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
@@ -76,8 +99,20 @@ public class SearchResultItemBinding2 extends SearchResultItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the row's kana, its tap and whether it is the selected row
+        if ((dirtyFlags & 0x1L) != 0 && mResult != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, mResult.getKanaText());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mClickListener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.labelView.setSelected(mHighlighted);
         }
     }
 }

@@ -67,7 +67,7 @@ class MessageDialogFragment : DialogFragment() {
         })
         // Submit starts disabled until the first text change, even when text was preset.
         this.updateSubmitButton(dialog.context, false)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot())
 
         return dialog
     }

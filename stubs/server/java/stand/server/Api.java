@@ -671,7 +671,73 @@ final class Api extends Views {
         rec.removeIf(t -> u.history.containsKey(t.id()));
         h.set("recommend_title_group", titleGroup(90, "あなたへのおすすめ", rec.subList(0, Math.min(5, rec.size())), u)
                 .set("recommend_name", "stand_in"));
+        homePopups(h, u);
         return ok("home", h);
+    }
+
+    // ---- home popups: the catalog's `popup` records ----
+
+    /** Revisions of the terms published since the server started (StandInServer.reviseTerms). */
+    private int termsRevisions;
+
+    /** The version of the terms in force: the catalog's terms popup version plus the revisions since. */
+    int termsInForce() {
+        for (Rec p : cat.all("popup")) {
+            if (p.s("kind").equals("terms")) {
+                return p.i("version") + termsRevisions;
+            }
+        }
+        return 0;
+    }
+
+    synchronized void reviseTerms() {
+        termsRevisions++;
+    }
+
+    /** A popup's button: its text, leading where the record's title=, comic= or magazine= says. */
+    private Msg popupButton(Rec p, String text) {
+        Msg to = target(p);
+        return to == null ? button(text) : button(text).set("action", to);
+    }
+
+    /**
+     * HomeView.popups, in catalog order: the terms consent while the user has agreed (POST terms) to an older
+     * version than the one in force, then each other popup until the app has shown it to the user (PUT popup/imp).
+     */
+    private void homePopups(Msg h, User u) {
+        for (Rec p : cat.all("popup")) {
+            Msg pp = m("Popup", "id", p.id());
+            switch (p.s("kind")) {
+                case "terms":
+                    if (u.termsVersion >= termsInForce()) {
+                        continue;
+                    }
+                    pp.set("terms_consent", m("Popup_TermsConsentPopup", "subject", p.s("subject"), "body", p.s("body"),
+                            "terms_url", p.s("url"), "is_initial_consent", u.termsVersion == 0, "ok_button", button(p.s("button")),
+                            "version", termsInForce()));
+                    break;
+                case "in_app_message":
+                    pp.set("in_app_message", m("Popup_InAppMessagePopup", "image_url", img("popup", p.id()), "title", p.s("subject"),
+                            "body", p.s("body"), "first_button", popupButton(p, p.s("button")), "second_button", button(p.s("second")),
+                            "variant", p.s("variant")));
+                    break;
+                case "subscription_announce":
+                    pp.set("subscription_announce", m("Popup_SubscriptionAnnouncePopup", "subject", p.s("subject"), "body", p.s("body"),
+                            "check_box_text", p.s("check"), "ok_button", popupButton(p, p.s("button"))));
+                    break;
+                case "recommend":
+                    pp.set("recommend", m("Popup_RecommendPopup", "image_url", img("popup", p.id()), "body", p.s("body"),
+                            "ok_button", popupButton(p, p.s("button"))));
+                    break;
+                default:
+                    pp.set("app_default", m("Popup_AppDefaultPopup", "subject", p.s("subject"), "body", p.s("body"),
+                            "image_url", "", "ok_button", popupButton(p, p.s("button")), "cancel_button", button(p.s("second"))));
+            }
+            if (!p.s("kind").equals("terms") && u.count("popup_seen_" + p.id()) > 0) {
+                continue;
+            }
+            h.set("popups", pp);
+        }
     }
 
     private Msg specialGroup(Rec f, User u) {
@@ -714,6 +780,7 @@ final class Api extends Views {
                 if (found == null) {
                     found = new User(nextUser++, UUID.randomUUID().toString(), UUID.randomUUID().toString().substring(0, 8));
                     found.coin = cat.settings.i("start_coin");
+                    found.termsVersion = termsInForce(); // a new user agrees to the terms in force when signing up
                     found.point = cat.settings.i("start_point");
                     found.log("はじめてボーナス", found.coin, found.point);
                     users.put(found.secret, found);
@@ -821,7 +888,7 @@ final class Api extends Views {
                 u.rentals.put(c.id(), rental);
                 return ok("chapter_rental", view.set("consumed_item", used));
             }
-            case "PUT chapter_clap": {
+            case "POST chapter_clap": { // a clap (the app: ChapterClapRepository.clap)
                 Rec c = need("chapter", r.i("chapter_id"));
                 int free = cat.settings.i("clap_free", 5) + u.clapReleases.getOrDefault(c.id(), 0) * cat.settings.i("clap_release", 5);
                 int done = u.claps.getOrDefault(c.id(), 0);
@@ -834,7 +901,7 @@ final class Api extends Views {
                 return ok("chapter_clap_service", m("ChapterClapService", "remained_clap_count", free - done - 1,
                         "clap_release_count", u.clapReleases.getOrDefault(c.id(), 0)));
             }
-            case "POST chapter_clap": {
+            case "PUT chapter_clap": { // a clap release for points (the app: getChapterClap)
                 Rec c = need("chapter", r.i("chapter_id"));
                 int cost = cat.settings.i("clap_point", 10);
                 if (u.point < cost) {
@@ -1323,12 +1390,12 @@ final class Api extends Views {
             case "GET feature": {
                 Rec f = need("feature", r.i("feature_id"));
                 Msg v = m("FeatureView", "image_url", img("feature", f.id()), "name", f.s("name"), "description", f.s("desc"),
-                        "main_hex", f.s("hex"), "background_hex", "#ffffff", "image_width", 720, "image_height", 400,
+                        "main_hex", f.s("hex"), "background_hex", "ffffff", "image_width", 720, "image_height", 400,
                         "description_detail", f.s("desc"));
                 for (Rec t : cat.get("title", f.ids("titles"))) {
                     v.set("features", m("Feature", "title", m("Feature_FeatureTitle", "name", t.s("name"), "image_url", img("title_wide", t.id()),
                             "is_already_read", u.history.containsKey(t.id()), "button_title", "読む", "main_hex", f.s("hex"),
-                            "background_hex", "#ffffff", "button_hex", f.s("hex"), "transition_action", go("title", "title_id", t.id()),
+                            "background_hex", "ffffff", "button_hex", f.s("hex"), "transition_action", go("title", "title_id", t.id()),
                             "title", title(t, u)),
                             "name", t.s("name"), "main_hex", f.s("hex"), "description", t.s("desc")));
                 }
@@ -1469,11 +1536,15 @@ final class Api extends Views {
             case "POST share":
                 u.bump("share", 1);
                 return ok();
+            case "PUT popup/imp":
+                // the app showed this popup: the home view stops sending it to this user
+                u.bump("popup_seen_" + r.i("id"), 1);
+                u.bump(route, 1);
+                return ok();
             case "POST push/open":
             case "PUT content/tap":
             case "PUT house_ad/imp":
             case "PUT house_ad/tap":
-            case "PUT popup/imp":
             case "PUT popup/tap":
             case "POST movie_reward_log":
             case "PUT recommend/tap":
@@ -1539,6 +1610,7 @@ final class Api extends Views {
         Map<String, Integer> m = new HashMap<>();
         m.put("coin", u.coin);
         m.put("point", u.point);
+        m.put("share", u.count("share"));
         return m;
     }
 }

@@ -54,6 +54,11 @@ public final class StandInServer {
         Api.paid = paid;
     }
 
+    /** Publishes a revision of the terms: users who agreed to an older version get the terms consent popup until they agree. */
+    public void reviseTerms() {
+        api.reviseTerms();
+    }
+
     /** Starts listening on 127.0.0.1 and returns the bound port. */
     public synchronized int start() {
         try {

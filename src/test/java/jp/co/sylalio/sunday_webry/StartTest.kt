@@ -3,68 +3,33 @@ package jp.co.sylalio.sunday_webry
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.provider.Settings
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.launchHome
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.start
 import jp.co.sylalio.sunday_webry.presentation.deeplinkmanager.DeepLinkManagerActivity
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialHostFragment
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.title.ranking.TitleRankingActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stand.server.StandInServer
 
 /** The program's start: the application, the launcher and its tabs, a link, the router. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    companion object {
-        private lateinit var server: StandInServer
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(0).also { it.start() }
-            System.setProperty("sunday.api.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sunday.api.baseUrl")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun device() {
-        // a device has an ANDROID_ID, which registration hashes; Robolectric's starts empty
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "start-test-device")
-    }
-
-    /** Idles the main looper until [done] holds (the server answers on OkHttp's threads). */
-    private fun settle(done: () -> Boolean = { false }, millis: Long = 5_000) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun launchHome(intent: Intent = Intent(Intent.ACTION_MAIN)) =
-        Robolectric.buildActivity(HomeActivity::class.java, intent.setClass(app, HomeActivity::class.java)).setup().get()
-            .also { settle() }
+    @Before fun device() = AppLaunch.device("start-test-device")
 
     @Test
     fun applicationStartInjectsAndSetsUp() {
@@ -88,8 +53,7 @@ class StartTest {
         launchHome() // registers the user on a first start: a link is only followed with a stored token
         val target = "sunday-webry://open/title?id=1"
         val link = Uri.parse("https://app.comic-app.example/app/web_share?url=" + Uri.encode(target))
-        val trampoline = Robolectric.buildActivity(DeepLinkManagerActivity::class.java,
-            Intent(Intent.ACTION_VIEW, link).setClass(app, DeepLinkManagerActivity::class.java)).setup().get()
+        val trampoline = start(Intent(Intent.ACTION_VIEW, link).setClass(app, DeepLinkManagerActivity::class.java))
         assertTrue(trampoline.isFinishing)
         val toHome = shadowOf(trampoline).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, toHome.component?.className)
@@ -104,7 +68,7 @@ class StartTest {
         ActivityRouter.openUrlScheme(home, jp.co.sylalio.sunday_webry.domain.model.UrlScheme.parseUri(Uri.parse("sunday-webry://open/title_ranking?index=1")))
         val next = shadowOf(home).nextStartedActivity
         assertEquals(TitleRankingActivity::class.java.name, next.component?.className)
-        val screen = Robolectric.buildActivity(TitleRankingActivity::class.java, next).setup().get()
+        val screen = start(next)
         settle()
         assertTrue(!screen.isFinishing)
     }

@@ -871,9 +871,9 @@ fun TextView.setFormattedNumber(count: Int?) {
     }
 }
 
-fun EpoxyController.addSpacerModel(spanSize: Int, heightDp: Int) {
+fun EpoxyController.addSpacerModel(heightDp: Int, spanSize: Int) {
     add(SpaceBindingModel_().apply {
-        id("spacer", heightDp.toLong()) // Epoxy needs an id; callers pass modelCountBuiltSoFar second
+        id("spacer", spanSize.toLong()) // callers pass the height first, then modelCountBuiltSoFar: the id
         heightDp(heightDp)
         spanSize(spanSize)
     })

@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.R
  * three ranks have their own, every other rank (and none) the plain one.
  */
 object ThemeStyleMapper {
-    // Comic.toIntOrZero's only reader, the ranked volume row, tints with it: a rank's colour
+    // Comic.toIntOrZero's name for the same mapping: its readers, the ranked rows' bindings, tint with a rank's colour
     fun map(value: Int?): Int = mapToStyleRes(value)
 
     fun mapToStyleRes(rank: Int?): Int = when (rank) {

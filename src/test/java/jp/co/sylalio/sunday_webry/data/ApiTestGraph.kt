@@ -23,6 +23,8 @@ import stand.server.StandInServer
  */
 class ApiTestGraph {
     val server = StandInServer(0).also { it.start() }
+    /** The base URL a launch test's own server set (restored on close). */
+    private val outerBaseUrl: String? = System.getProperty("sunday.api.baseUrl")
     val context: Context = RuntimeEnvironment.getApplication()
     val prefs = context.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE)
     val db: SundayDatabase = Room.inMemoryDatabaseBuilder(context, SundayDatabase::class.java).allowMainThreadQueries().build()
@@ -56,7 +58,7 @@ class ApiTestGraph {
     fun close() {
         db.close()
         server.stop()
-        System.clearProperty("sunday.api.baseUrl")
+        if (outerBaseUrl == null) System.clearProperty("sunday.api.baseUrl") else System.setProperty("sunday.api.baseUrl", outerBaseUrl)
     }
 }
 

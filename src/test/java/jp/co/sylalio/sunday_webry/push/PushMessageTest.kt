@@ -6,51 +6,34 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
-import android.provider.Settings
 import androidx.lifecycle.ProcessLifecycleOwner
 import java.util.concurrent.CopyOnWriteArrayList
-import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.MyFirebaseMessagingService
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.launchHome
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import jp.co.sylalio.sunday_webry.util.NotificationChannelType
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stand.server.StandInServer
 import timber.log.Timber
 
 /** Issue 18 job 1: a push message becomes a notification that opens home; push-open and channel status reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
-    companion object {
-        private lateinit var server: StandInServer
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(0).also { it.start() }
-            System.setProperty("sunday.api.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sunday.api.baseUrl")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     /** The request lines the app's HTTP logger writes ("--> POST url"), as URLs. */
@@ -65,24 +48,11 @@ class PushMessageTest {
 
     @Before
     fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "push-test-device")
+        AppLaunch.device("push-test-device")
         Timber.plant(tree)
     }
 
     @After fun tearDown() = Timber.uproot(tree)
-
-    private fun settle(done: () -> Boolean = { false }, millis: Long = 5_000) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun launchHome(intent: Intent = Intent(Intent.ACTION_MAIN)) =
-        Robolectric.buildActivity(HomeActivity::class.java, intent.setClass(app, HomeActivity::class.java)).setup().get()
-            .also { settle() }
 
     /** Delivers a message to the service as the system does: the messaging event intent with the message's keys. */
     private fun deliver(vararg keys: Pair<String, String>) {

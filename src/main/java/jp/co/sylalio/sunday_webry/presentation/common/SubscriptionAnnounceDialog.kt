@@ -61,7 +61,8 @@ class SubscriptionAnnounceDialog : DialogFragment() {
         return super.onCreateDialog(savedInstanceState).apply {
             window?.requestFeature(Window.FEATURE_NO_TITLE)
             isCancelable = false
-            setContentView(binding.root)
+            // binding.root is the binding's `root` field (a view inside the layout); the layout itself is getRoot()
+            setContentView(binding.getRoot())
         }
     }
 

@@ -60,9 +60,10 @@ class HomeViewModel2(
         issueIndexRepository: IssueIndexRepository,
         volumeIndexRepository: BookshelfRepository,
         dailyBonusRepository: HomeRepository,
-        readingRepository: TitleRepository
+        readingRepository: TitleRepository,
+        readyToShowInAppMessage: SingleLiveData<Placeholder> = SingleLiveData()
     ) : this(
-        homeData, popupEvents, pendingPopup, shareEvent, dailyBonusEvent, SingleLiveData(),
+        homeData, popupEvents, pendingPopup, shareEvent, dailyBonusEvent, readyToShowInAppMessage,
         oneTimeCheckRepository, bookDeleteService, issueIndexRepository, volumeIndexRepository,
         dailyBonusRepository, readingRepository
     )

@@ -488,6 +488,7 @@ internal object HomeViewModelBinder {
         homeViewModel.firstStartEvent.observeNonNull(homeActivity) {
             homeActivity.onFirstStart()
         }
+        homeViewModel.readyToShowPopupEvent.observeNonNull(homeActivity) { homeActivity.openTuesdayPopup() }
         homeViewModel.popupGroupsEvent.observeNonNull(homeActivity) { groups ->
             homeActivity.showPopups(groups)
         }
@@ -681,7 +682,7 @@ internal object HomeViewModelBinder {
 
     private fun openChapterViewer(homeActivity: HomeActivity, itemPosition: ViewerPosition) {
         val titleId = itemPosition.titleId
-        val chapterId = itemPosition.id
+        val chapterId = itemPosition.contentId // id is the saved row's own key
         // When titleId is null, nothing opens and no message is shown.
         titleId?.let {
             ActivityRouter.openTitleWithChapterViewer(
@@ -697,7 +698,7 @@ internal object HomeViewModelBinder {
     }
 
     private fun openIssueViewer(homeActivity: HomeActivity, itemPosition: ViewerPosition) {
-        val issueId = itemPosition.id
+        val issueId = itemPosition.contentId
         val isLogin = itemPosition.isLogin
         val baseParam = ViewerTransitionBaseParam(true, itemPosition.source)
         ActivityRouter.openIssueWithParam(
@@ -710,7 +711,7 @@ internal object HomeViewModelBinder {
         ActivityRouter.openVolumeViewer(
             homeActivity,
             VolumeViewerTransitionParam(
-                itemPosition.id,
+                itemPosition.contentId,
                 itemPosition.isLogin,
                 ViewerTransitionBaseParam(true, itemPosition.source)
             )

@@ -2,62 +2,95 @@ package jp.co.sylalio.sunday_webry.presentation.coinpurchase
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.repository.CoinPurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IntervalRepositoryImpl
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
-import jp.co.sylalio.sunday_webry.presentation.awaitTrue
 import jp.co.sylalio.sunday_webry.presentation.awaitValue
-import jp.co.sylalio.sunday_webry.presentation.record
-import org.junit.After
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Issue 14: the coin purchase screen through its view model; billing stays unpaid. */
+/** Issue 14: the coin purchase screen as the program opens it; billing stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CoinPurchaseScreenTest {
-    private lateinit var g: ScreenTestGraph
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
-    @Before fun setUp() { g = ScreenTestGraph() }
-
-    @After fun tearDown() = g.close()
-
-    private fun vm() = CoinPurchaseViewModel(CoinPurchaseRepositoryImpl(g.client), g.api.users, g.contentTap, g.billing,
-        IntervalRepositoryImpl(g.api.prefs))
-
-    @Test fun coinPurchase_listsItemsAndCoins_unpaidPurchaseEndsLoadingAndRefreshes() {
-        g.register()
-        val vm = vm()
-        vm.onCreate(g.owner)
-        vm.setPurchaseType(CoinPurchaseType.ONLY_PURCHASE, null)
-        val state = awaitValue { vm.state.value.takeIf { !it.loading && it.coinPurchaseViewData != null } }
-        val items = state.coinPurchaseViewData!!.billingItems
-        assertEquals(listOf("coin_120", "coin_370", "coin_1000", "coin_first"), items.map { it.skuId })
-        assertEquals(50, state.userItem!!.coin)
-        assertEquals(false, state.coinPurchaseViewData!!.isLogin)
-
-        val refresh = vm.refreshEvent.record()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        vm.purchaseItem(items[1], activity) // the store does not sell it: no purchase
-        awaitTrue { refresh.lastOrNull() != null }
-        awaitTrue { !vm.state.value.loading }
-        assertEquals(50, g.coin())
+    /** Compose roots under [v]; Robolectric draws no frames, so their lists are measured (rows composed) here. */
+    private fun measured(v: View): View {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) measured(v.getChildAt(i))
+        return v
     }
 
-    @Test fun coinPurchase_unregisteredUserGetsErrorWhoseRetryLoads() {
-        val vm = vm()
-        vm.setPurchaseType(CoinPurchaseType.ONLY_PURCHASE, null)
-        val error = awaitValue { vm.items.value.firstOrNull() } as CoinPurchaseEvent.ShowSundayError
-        vm.removeItem(error)
-        g.register()
-        error.retry()
-        assertEquals(4, awaitValue { vm.state.value.coinPurchaseViewData }.billingItems.size)
-        assertEquals(emptyList<CoinPurchaseEvent>(), vm.items.value)
+    private fun composeNodes(v: View, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        fun node(n: SemanticsNode) { out += n; n.children.forEach { node(it) } }
+        if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeNodes(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun assertShows(root: () -> View, vararg wanted: String) {
+        val has = { t: List<String> -> wanted.all { w -> t.any { it.contains(w) } } }
+        AppLaunch.settle({ has(AppLaunch.texts(measured(root()))) })
+        val t = AppLaunch.texts(measured(root()))
+        assertTrue("shows $t", has(t))
+    }
+
+    /** Taps the clickable Compose node whose texts hold [text]. */
+    private fun tap(activity: Activity, text: String) {
+        fun SemanticsNode.texts(): List<String> =
+            (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
+        composeNodes(measured(activity.window.decorView)).last { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
+
+    @Test fun coinPurchase_listsTheServersProducts_unpaidTapCreditsNothing() {
+        AppLaunch.device("coin-purchase-test-device")
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
+        assertShows({ screen.window.decorView }, "120コイン", "370コイン", "¥370", "1000コイン", "初回限定")
+
+        tap(screen, "370")
+        AppLaunch.settle({ ShadowDialog.getLatestDialog()?.isShowing == true })
+        // the billing stand-in finds no such product: the screen asks to refresh its purchase information
+        assertShows({ ShadowDialog.getLatestDialog().window!!.decorView }, "購入情報の更新")
+        assertEquals(50, server.server.userItems(secret())?.get("coin"))
+    }
+
+    @Test @Config(application = Application::class)
+    fun coinPurchase_unregisteredUserGetsErrorWhoseRetryLoads() {
+        val g = ScreenTestGraph()
+        try {
+            val vm = CoinPurchaseViewModel(CoinPurchaseRepositoryImpl(g.client), g.api.users, g.contentTap, g.billing,
+                IntervalRepositoryImpl(g.api.prefs))
+            vm.setPurchaseType(CoinPurchaseType.ONLY_PURCHASE, null)
+            val error = awaitValue { vm.items.value.firstOrNull() } as CoinPurchaseEvent.ShowSundayError
+            vm.removeItem(error)
+            g.register()
+            error.retry()
+            assertEquals(4, awaitValue { vm.state.value.coinPurchaseViewData }.billingItems.size)
+            assertEquals(emptyList<CoinPurchaseEvent>(), vm.items.value)
+        } finally {
+            g.close() // it clears the base URL: point it back at the class's server
+            System.setProperty("sunday.api.baseUrl", server.server.baseUrl())
+        }
     }
 }

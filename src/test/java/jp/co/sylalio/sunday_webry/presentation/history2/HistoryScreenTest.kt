@@ -1,7 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.history2
 
 import android.app.Application
-import jp.co.sylalio.sunday_webry.data.ok
 import jp.co.sylalio.sunday_webry.data.repository.CommentHistoryRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.CommentProfileRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepositoryImpl
@@ -11,50 +10,87 @@ import jp.co.sylalio.sunday_webry.presentation.profile.CommentProfileViewModel
 import jp.co.sylalio.sunday_webry.presentation.record
 import memory.InMemoryData
 import jp.co.sylalio.sunday_webry.data.repository.UserItemHistoryRepositoryImpl
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import org.junit.ClassRule
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import app.databinding.ChapterCommentBinding3
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import jp.co.sylalio.sunday_webry.presentation.awaitTrue
 import jp.co.sylalio.sunday_webry.presentation.awaitValue
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 16: the history screen (coin/point history, own comments) and the comment profile, through their view models. */
+/** Issue 16: the history screen (coin/point history, own comments) and the comment profile, as screens and through their view models. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HistoryScreenTest {
-    private lateinit var g: ScreenTestGraph
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
-    @Before fun setUp() { g = ScreenTestGraph() }
+    private val graph = lazy { ScreenTestGraph() }
+    private val g by graph
 
-    @After fun tearDown() = g.close()
+    @After fun tearDown() { if (graph.isInitialized()) g.close() }
+
+    @Test fun historyScreen_showsItemHistoryAndOwnCommentWhichDeletes() {
+        AppLaunch.device("history-screen-device")
+        val home = AppLaunch.home()
+        val comments = AppLaunch.open(home) { ActivityRouter.openChapterComment(it, 1001, "第1話") }
+        val input = DataBindingUtil.getBinding<ChapterCommentBinding3>(comments.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        input.commentInput.setText("履歴に出るコメント")
+        input.iconImage.performClick()
+        AppLaunch.assertShows(comments, "履歴に出るコメント")
+
+        val h = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.CommentHistory()) }
+        shows(h.window.decorView, "アイテム履歴", "コメント履歴", "はじめてボーナス")
+        tap(h.window.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "コメント履歴" } == true }
+        shows(h.window.decorView, "履歴に出るコメント", "炎の剣士")
+        tap(h.window.decorView) { it.config.getOrNull(SemanticsProperties.TestTag) == "CommentHistoryDelete" }
+        AppLaunch.settle({ ShadowDialog.getLatestDialog()?.isShowing == true })
+        tap(ShadowDialog.getLatestDialog().window!!.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "削除する" } == true }
+        shows(h.window.decorView, "コメントはまだありません")
+        assertEquals("コメントを削除", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Compose roots under [v], measured: Robolectric draws no frames, so rows that came in later are composed here. */
+    private fun roots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v.also { it.measureAndLayoutForTest() }) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun shows(root: View, vararg wanted: String) {
+        val has = { t: List<String> -> wanted.all { w -> t.any { it.contains(w) } } }
+        AppLaunch.settle({ roots(root); has(AppLaunch.texts(root)) })
+        roots(root)
+        val t = AppLaunch.texts(root)
+        assertTrue("shows $t", has(t))
+    }
+
+    /** Taps the first clickable Compose node (merged) under [root] that [which] picks. */
+    private fun tap(root: View, which: (SemanticsNode) -> Boolean) {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { which(it) && it.config.getOrNull(SemanticsActions.OnClick) != null } ?: n.children.firstNotNullOfOrNull { find(it) }
+        val node = roots(root).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        AppLaunch.settle(millis = 300)
+    }
 
     private fun vm() = HistoryViewModel(UserItemHistoryRepositoryImpl(g.client), CommentHistoryRepositoryImpl(g.client), CommentRepositoryImpl(g.client))
 
-    @Test fun history_showsItemHistoryAndOwnCommentsThenDeletes() {
-        g.register()
-        runBlocking { CommentRepositoryImpl(g.client).updateText(1001, "テストのコメント").ok() }
-        val vm = vm()
-        vm.onResume(g.owner)
-        val state = awaitValue { vm.uiStateFlow.value.takeIf { !it.isLoading && it.commentHistories != null } }
-        assertEquals("はじめてボーナス", state.userItemHistories!!.single().caption)
-        val mine = state.commentHistories!!.single()
-        assertEquals("テストのコメント" to "炎の剣士", mine.comment.body to mine.titleName)
-
-        vm.selectDelete(mine)
-        vm.deleteComment(mine)
-        awaitTrue { vm.commentsFlow.value == listOf(HistoryEvent.ShowDeleteSuccessToast) }
-        assertEquals(emptyList<Any>(), vm.uiStateFlow.value.commentHistories)
-        vm.onResume(g.owner) // the server no longer lists it either
-        awaitTrue { !vm.uiStateFlow.value.isLoading }
-        assertEquals(emptyList<Any>(), awaitValue { vm.uiStateFlow.value.takeIf { !it.isLoading }?.commentHistories })
-    }
-
-    @Test fun history_unregisteredUserGetsErrorWhoseRetryLoads() {
+    @Test @Config(application = Application::class) fun history_unregisteredUserGetsErrorWhoseRetryLoads() {
         val vm = vm()
         vm.onResume(g.owner)
         val error = awaitValue { vm.commentsFlow.value.firstOrNull() } as HistoryEvent.ShowSundayError
@@ -65,7 +101,7 @@ class HistoryScreenTest {
         assertEquals(1, awaitValue { vm.uiStateFlow.value.userItemHistories }.size)
     }
 
-    @Test fun commentProfile_renamesWithFreeIconAndHoldsLockedIconPending() {
+    @Test @Config(application = Application::class) fun commentProfile_renamesWithFreeIconAndHoldsLockedIconPending() {
         g.register()
         val profile = { CommentProfileViewModel(CommentProfileRepositoryImpl(g.client), MissionRepository2(g.client), InMemoryStoreRepositoryImpl(InMemoryData())) }
         val vm = profile()

@@ -1,78 +1,40 @@
 package jp.co.sylalio.sunday_webry.presentation.home
 
-import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import dialog.DailyBonusDialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.TitleTransitionParam
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.launchHome
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.texts
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFragment
 import jp.co.sylalio.sunday_webry.presentation.home.home.NotificationDescriptionDialog
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stand.server.StandInServer
 
 /** Issue 7: the home feed (HomeFragment over HomeViewModel) and the dialogs its load opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
-    companion object {
-        private lateinit var server: StandInServer
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(0).also { it.start() }
-            System.setProperty("sunday.api.baseUrl", server.baseUrl())
-        }
+    @Before fun device() = AppLaunch.device("home-feed-device")
 
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sunday.api.baseUrl")
-        }
-    }
+    private fun settle(done: () -> Boolean, millis: Long = 8_000) = AppLaunch.settle(done, millis)
 
-    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun device() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "home-feed-device")
-    }
-
-    private fun settle(done: () -> Boolean = { false }, millis: Long = 8_000) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun launchHome() =
-        Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, HomeActivity::class.java)).setup().get()
-
-    private fun texts(v: View): List<TextView> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
-
-    /** The feed's list and the texts it shows, once the home view has loaded. */
+    /** The feed's list, once the home view has loaded. */
     private fun feed(home: HomeActivity): RecyclerView {
         val fragment = home.supportFragmentManager.fragments.first { it is HomeFragment }
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        settle({ texts(list).any { it.text.toString() == "あなたへのおすすめ" } })
+        settle({ "あなたへのおすすめ" in texts(list) })
         return list
     }
 
@@ -80,10 +42,10 @@ class HomeFeedTest {
     fun feedShowsTheServersHomeViewAndATitleTapOpensIt() {
         val home = launchHome()
         val list = feed(home)
-        val shown = texts(list).map { it.text.toString() }
+        val shown = texts(list)
         assertTrue(shown.toString(), "あなたへのおすすめ" in shown) // the server's recommendation group
-        val title = texts(list).first { it.text.toString() == "炎の剣士" } // the top-ranked title
-        var v: View = title
+        val found = ArrayList<View>().also { list.findViewsWithText(it, "炎の剣士", View.FIND_VIEWS_WITH_TEXT) }
+        var v = found.first { (it as TextView).text.toString() == "炎の剣士" } // the top-ranked title
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
         settle({ shadowOf(home).peekNextStartedActivity() != null }, 2_000)

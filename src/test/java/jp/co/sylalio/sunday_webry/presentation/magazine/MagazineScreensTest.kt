@@ -1,6 +1,38 @@
 package jp.co.sylalio.sunday_webry.presentation.magazine
 
+import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.IssueDetailBinding4
+import app.databinding.IssuePurchaseBinding
+import app.databinding.SubscriptionButtonBinding
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.issue.IssueActivity
+import jp.co.sylalio.sunday_webry.presentation.issue.backnumber.BackNumberIssueListActivity
+import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerActivity
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import org.junit.ClassRule
+import org.junit.Assert.assertTrue
+import jp.co.sylalio.sunday_webry.MyApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stand.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import jp.co.sylalio.sunday_webry.data.repository.BackNumberRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl
 import app.tracking.PurchaseEventManager
@@ -26,7 +58,6 @@ import jp.co.sylalio.sunday_webry.presentation.issue.IssueState
 import jp.co.sylalio.sunday_webry.presentation.issue.IssueViewModel
 import jp.co.sylalio.sunday_webry.presentation.issue.backnumber.BackNumberIssueListViewModel
 import jp.co.sylalio.sunday_webry.presentation.record
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -34,47 +65,153 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 13: magazine list, issue detail with coin purchase, back issues, through their view models. */
+/** Issue 13: the magazine list, issue detail with its coin purchase, back issues and subscriptions, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MagazineScreensTest {
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
+
+    /** The view-model tests run on a plain Application with their own graph; the screens on MyApplication. */
+    @Before fun device() { if (RuntimeEnvironment.getApplication() is MyApplication) AppLaunch.device("magazine-test-device") }
+
     private lateinit var g: ScreenTestGraph
 
-    @Before fun setUp() { g = ScreenTestGraph() }
+    /** Runs a view-model test over its own graph and server; the graph clears the base URL, so it is pointed back. */
+    private fun graph(test: () -> Unit) {
+        g = ScreenTestGraph()
+        try { test() } finally { g.close(); System.setProperty("sunday.api.baseUrl", server.server.baseUrl()) }
+    }
 
-    @After fun tearDown() = g.close()
+    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
+
+    private fun coins() = server.server.userItems(secret())?.get("coin")
+
+    /** The same user on another device acting on the server (a coin purchase, an issue bought elsewhere). */
+    private fun call(method: String, route: String, vararg params: Pair<String, String>) {
+        val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
+        val c = URL(server.server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.inputStream.use { it.readBytes() }
+        assertEquals(200, c.responseCode)
+    }
+
+    private fun buyCoinsElsewhere() {
+        StandInServer.setPaid(true)
+        try { call("PUT", "billing", "purchase_data" to "{\"productId\":\"coin_1000\"}", "signature" to "sig") } finally { StandInServer.setPaid(false) }
+    }
+
+    private fun views(v: View): Sequence<View> = sequence {
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
+    }
+
+    /** The row bound by [B] on the screen, scrolling the lists down until it is laid out. */
+    private inline fun <reified B : ViewDataBinding> row(a: Activity): B {
+        var found: B? = null
+        AppLaunch.settle({
+            found = views(a.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }.firstOrNull()
+            if (found == null) views(a.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+            found != null
+        })
+        return found ?: throw AssertionError("no ${B::class.simpleName} on ${AppLaunch.texts(a)}")
+    }
+
+    /** Taps the text [text] where the user sees it: the nearest clickable view holding it. */
+    private fun tap(root: View, text: String) {
+        var v: View? = views(root).filterIsInstance<TextView>().first { it.isShown && it.text.contains(text) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** Taps the clickable Compose node under [root] whose texts hold [text]; Robolectric draws no frames, so roots are measured first. */
+    private fun tapNode(root: View, text: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+        views(root).filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().any { t -> t.contains(text) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Scrolls the screen's lists down until [text] is laid out, then taps it. */
+    private fun scrollAndTap(a: Activity, text: String) {
+        val root = a.window.decorView
+        AppLaunch.settle({
+            views(root).filterIsInstance<TextView>().any { it.isShown && it.text.contains(text) }.also { found ->
+                if (!found) views(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+            }
+        })
+        tap(root, text)
+    }
+
+    private fun clickable(root: View) = views(root).first { it.hasOnClickListeners() }
+
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppLaunch.texts(it.window!!.decorView) }
+
+    private fun assertDialogShows(vararg wanted: String) {
+        val has = { wanted.all { w -> dialogTexts().any { it.contains(w) } } }
+        AppLaunch.settle(has)
+        assertTrue("dialogs show ${dialogTexts()}", has())
+    }
+
+    private fun dialogWith(text: String) =
+        ShadowDialog.getShownDialogs().last { d -> d.isShowing && AppLaunch.texts(d.window!!.decorView).any { it.contains(text) } }
+
+    @Test fun magazineList_showsTheServersMagazines_tapOpensTheMagazinesIssues() {
+        val list = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineList(it) }
+        AppLaunch.assertShows(list, "週刊コミックレッド", "月刊コミックブルー")
+        tap(list.window.decorView, "月刊コミックブルー")
+        AppLaunch.settle({ shadowOf(list).peekNextStartedActivity() != null })
+        val issues = AppLaunch.start(shadowOf(list).nextStartedActivity)
+        assertTrue(issues is BackNumberIssueListActivity)
+        AppLaunch.assertShows(issues, "月刊コミックブルー")
+    }
+
+    @Test fun issueDetail_buyWithCoinsOpensTheIssueViewer() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 106) } as IssueActivity
+        AppLaunch.assertShows(screen, "週刊コミックレッド")
+        fun buy() {
+            row<IssueDetailBinding4>(screen).readButton.performClick()
+            AppLaunch.settle({ screen.supportFragmentManager.findFragmentByTag("read_confirm") != null })
+            val confirm = screen.supportFragmentManager.findFragmentByTag("read_confirm") as androidx.fragment.app.DialogFragment
+            DataBindingUtil.getBinding<IssuePurchaseBinding>(views(confirm.dialog!!.window!!.decorView)
+                .first { DataBindingUtil.getBinding<ViewDataBinding>(it) is IssuePurchaseBinding })!!.buyPanel.performClick()
+        }
+        buy() // 50 coins, the issue costs 250: the server's popup
+        assertDialogShows("コインが足りません")
+        dialogWith("コインが足りません").dismiss()
+
+        buyCoinsElsewhere()
+        buy()
+        AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        assertEquals(IssueViewerActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(1050 - 250, coins())
+        assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
+    }
+
+    @Test fun subscription_latestIssueOwnedDialog_thenUnpaidSubscribe_andRestore() {
+        val home = AppLaunch.home()
+        buyCoinsElsewhere()
+        call("POST", "issue_purchase", "issue_id" to "204") // the latest issue of 月刊コミックブルー
+        val screen = AppLaunch.open(home) { ActivityRouter.openMagazineSubscription(it, 1) }
+        AppLaunch.assertShows(screen, "週刊コミックレッド") // the opened magazine's plan first
+        val blue = row<SubscriptionButtonBinding>(screen)
+        assertEquals("月刊コミックブルー", blue.viewMagazine.text.toString())
+        clickable(blue.buttonContentFirst.root).performClick()
+        assertDialogShows("最新号はすでに購入済みです")
+        tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
+        // the billing stand-in has no such product: the code's not-subscribed answer
+        assertDialogShows("復元エラー")
+        dialogWith("復元エラー").dismiss()
+
+        scrollAndTap(screen, "購入を復元") // no purchase history: nothing to validate
+        AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "復元しました" })
+        assertEquals("復元しました", ShadowToast.getTextOfLatestToast())
+    }
 
     private fun issueVm() = IssueViewModel(IssueRepositoryImpl(g.client), g.issuePurchase, g.api.users, g.reviewPromote)
 
-    @Test fun magazineList_showsMagazines() {
-        g.register()
-        val vm = MagazineListViewModel(MagazineListRepository(g.client))
-        vm.onResume(g.owner)
-        assertEquals(listOf("週刊コミックレッド", "月刊コミックブルー"), awaitValue { vm.messageLiveData.value }.magazines.map { it.name })
-    }
-
-    @Test fun issue_detailThenCoinPurchaseOpensViewer() {
-        g.register()
-        val vm = issueVm()
-        vm.loadIssue(101)
-        val detail = awaitValue { vm.issueListState.value }
-        assertEquals(101, detail.mainIssue.id)
-        assertEquals("週刊コミックレッド", awaitValue { vm.issueListFlow.value }) // the screen's title
-
-        val popups = vm.popupEvents.record()
-        vm.requestPurchase(101) // 50 coins, the issue costs 250: the server's error popup
-        assertEquals("コインが足りません", (awaitValue { popups.firstOrNull() } as Popup.OsDefaultPopup).subject)
-
-        g.buyCoins()
-        val consumed = vm.consumedItemEvent.record()
-        val viewer = vm.openViewerEvent.record()
-        vm.requestPurchase(101)
-        val open = awaitValue { viewer.firstOrNull() }
-        assertEquals(101 to false, open.issueId to open.isTrial)
-        assertEquals(listOf<ConsumedItem>(ConsumedItem.Coin(250)), consumed)
-    }
-
-    @Test fun issue_unregisteredUserGetsErrorItemWhoseRetryLoads() {
+    @Test @Config(application = Application::class)
+    fun issue_unregisteredUserGetsErrorItemWhoseRetryLoads() = graph {
         val vm = issueVm()
         vm.loadIssue(101)
         val error = awaitValue { vm.loadingState2.value.singleOrNull() } as IssueState.ShowSundayError
@@ -83,7 +220,8 @@ class MagazineScreensTest {
         assertEquals(101, awaitValue { vm.issueListState.value }.mainIssue.id)
     }
 
-    @Test fun backNumbers_newestFirstReversedBySortKeptOnReload() {
+    @Test @Config(application = Application::class)
+    fun backNumbers_newestFirstReversedBySortKeptOnReload() = graph {
         g.register()
         val vm = BackNumberIssueListViewModel(BackNumberRepositoryImpl(g.client), g.issuePurchase, g.api.users, g.reviewPromote)
         vm.loadMagazine(2)
@@ -98,7 +236,8 @@ class MagazineScreensTest {
         assertEquals(listOf(201, 202, 203, 204), shown[1].map { it.id })
     }
 
-    @Test fun subscription_plansFirstOpenLatestIssueDialogAndUnpaidRestore() {
+    @Test @Config(application = Application::class)
+    fun subscription_plansInOrder_firstOpenExplainer_freeMonthOrStraightPurchase() = graph {
         g.register()
         val a = g.api
         val billing = BillingManager(a.context as Application, SundayResultRepository(a.client), PageRepositoryImpl(a.client),
@@ -121,28 +260,5 @@ class MagazineScreensTest {
         awaitTrue { free.size == 1 } // first month free: the free-issue path
         vm.onItemClick(subs[0], subs[0].subscriptionItems.single())
         awaitTrue { paid.size == 1 } // no free month: straight to the purchase
-
-        g.buyCoins()
-        buyIssue(sub.latestIssue.id)
-        vm.onFirstOpenDismiss()
-        vm.onResume(g.owner)
-        val owned = awaitValue { vm.subscriptionStatus.value?.subscriptions?.get(1)?.takeIf { it.hasLatestIssueFlag() } }
-        vm.onItemClick(owned, owned.subscriptionItems.single())
-        assertEquals(1, free.size) // held back for the already-has-latest-issue dialog, which runs it on OK
-        awaitValue { vm.pendingAction.value }.invoke()
-        awaitTrue { free.size == 2 }
-        assertEquals(1, firstOpen.size)
-
-        val restored = vm.restoreCompleteEvent.record()
-        vm.restore() // the billing stand-in has no purchase history: nothing to validate
-        assertEquals(R.string.restore_complete, awaitValue { restored.firstOrNull() })
-    }
-
-    /** Buys the issue with coins through the issue screen. */
-    private fun buyIssue(issueId: Int) {
-        val issue = issueVm()
-        val opened = issue.openViewerEvent.record()
-        issue.requestPurchase(issueId)
-        awaitTrue { opened.isNotEmpty() }
     }
 }

@@ -10,26 +10,54 @@ import jp.co.sylalio.sunday_webry.presentation.awaitTrue
 import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalViewModel
 import jp.co.sylalio.sunday_webry.presentation.record
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import org.junit.ClassRule
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 15: account withdrawal, through its view model. */
+/** Issue 15: the MyPage settings rows as the user taps them; account withdrawal through its view model. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountScreensTest {
-    private lateinit var g: ScreenTestGraph
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
-    @Before fun setUp() { g = ScreenTestGraph() }
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppLaunch.texts(it.window!!.decorView) }
 
-    @After fun tearDown() = g.close()
+    private fun assertToast(text: String) =
+        assertTrue("toast ${ShadowToast.getTextOfLatestToast()} dialogs ${dialogTexts()}", AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == text }, 10_000))
 
-    @Test fun withdrawal_needsAgreementAndPasswordThenEndsTheAccount() {
+    private fun dialogRoot() = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+
+    @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the settings rows are laid out
+    fun myPageSettingsRowsClearTheCacheSetTheImageQualityAndDeleteDownloads() {
+        AppLaunch.device("account-screens-device")
+        val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "キャッシュ", "画質")
+        AppLaunch.tap(myPage.window.decorView, "キャッシュ")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("キャッシュを削除"))
+        AppLaunch.tap(dialogRoot(), "実行")
+        assertToast("キャッシュを削除しました")
+
+        AppLaunch.tap(myPage.window.decorView, "画質")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("画質設定"))
+        AppLaunch.tap(dialogRoot(), "低画質")
+        assertToast("設定しました")
+        AppLaunch.assertShows(myPage, "低画質")
+
+        AppLaunch.tap(myPage.window.decorView, "ダウンロードをすべて削除")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("ダウンロードデータを削除"))
+        AppLaunch.tap(dialogRoot(), "実行")
+        assertToast("ダウンロードデータを削除しました")
+    }
+
+    @Test @Config(application = Application::class) fun withdrawal_needsAgreementAndPasswordThenEndsTheAccount() {
+        val g = ScreenTestGraph()
         g.register()
         val vm = WithdrawalViewModel(SearchDetailRepositoryImpl(g.client))
         val canSubmit = vm.canSubmit.record()
@@ -43,5 +71,6 @@ class AccountScreensTest {
         awaitTrue { done.isNotEmpty() }
         // the server no longer knows the secret
         assertTrue(runBlocking { UserItemHistoryRepositoryImpl(g.client).fetchTheme() } is ApiResult.Failure)
+        g.close()
     }
 }

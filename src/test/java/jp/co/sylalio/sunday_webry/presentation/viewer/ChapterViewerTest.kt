@@ -1,16 +1,8 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import java.time.Duration
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
@@ -18,88 +10,50 @@ import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.domain.model.toDisplayText
-import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.texts
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
 import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stand.server.StandInServer
 
 /** Issue 12: the chapter viewer and the volume viewer, launched as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ChapterViewerTest {
-    companion object {
-        private lateinit var server: StandInServer
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(0).also { it.start() }
-            System.setProperty("sunday.api.baseUrl", server.baseUrl())
-        }
+    @Before fun device() = AppLaunch.device("chapter-viewer-test")
 
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sunday.api.baseUrl")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    @Before
-    fun device() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "chapter-viewer-test")
-    }
-
-    private fun settle(done: () -> Boolean = { false }, millis: Long = 8_000) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // runs the code's short delays too
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    /** The launcher (it registers the user on a first start), from which a viewer is opened. */
-    private fun launchHome(): HomeActivity =
-        Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, HomeActivity::class.java))
-            .setup().get().also { settle() }
+    private fun settle(done: () -> Boolean) = AppLaunch.settle(done, 8_000)
 
     /** Starts the activity [from] asked for, as the system would. */
+    @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         val next = shadowOf(from).nextStartedActivity
         assertEquals(type.name, next.component?.className)
-        return Robolectric.buildActivity(type, next).setup().get()
+        return AppLaunch.start(next) as T
     }
 
     private fun vm(viewer: ChapterViewerActivity) = ViewModelProvider(viewer)[ChapterViewerViewModel::class.java]
 
     /** Opens [chapterId] the way the home screen does and waits for its pages (or [until]). */
     private fun openChapter(chapterId: Int, turbo: Boolean = false, until: (ChapterViewerViewModel) -> Boolean = { it.pageItems.value != null }): ChapterViewerActivity {
-        val home = launchHome()
+        val home = AppLaunch.launchHome()
         home.openChapterViewer(ChapterViewerTransitionParam(chapterId, ViewerTransitionBaseParam(isTurbo = turbo)))
         return follow(home, ChapterViewerActivity::class.java).also { v -> settle({ until(vm(v)) }) }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** The texts of the dialogs on screen (the home screen may show its own popups too). */
@@ -187,7 +141,7 @@ class ChapterViewerTest {
 
     @Test
     fun volumeViewer_trialOpensFromTheRouterWithTheTrialPages() {
-        val home = launchHome()
+        val home = AppLaunch.launchHome()
         ActivityRouter.openVolumeViewerForResult(home, VolumeViewerTransitionParam(102, isTrial = true))
         val viewer = follow(home, VolumeViewerActivity::class.java)
         settle({ viewer.viewModel.volumeData.value != null })

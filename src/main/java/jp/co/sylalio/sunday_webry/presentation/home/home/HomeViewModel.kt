@@ -495,6 +495,7 @@ class HomeViewModel @Inject constructor(
                 // one. It shares this model's LiveData so its events reach the same observers, and
                 // startup checks run on each load.
                 HomePresenterModel(
+                    readyToShowInAppMessage = _readyToShowPopupEvent,
                     homeData = response,
                     popupEvents = popupEvents,
                     movieRewardList = _movieRewardList,
@@ -884,6 +885,9 @@ class HomeViewModel @Inject constructor(
     val logDownloadUrlEvent: LiveData<String> get() = _logDownloadUrlEvent
     private val _homeErrorEvent = MutableLiveData<AppError>()
     val homeErrorEvent: LiveData<AppError> get() = _homeErrorEvent
+    // The presenter's message that the startup dialogs are closed: the queued home popups may show.
+    private val _readyToShowPopupEvent = SingleLiveData<Placeholder>()
+    val readyToShowPopupEvent: LiveData<Placeholder> get() = _readyToShowPopupEvent
     private val _popupGroupsEvent = SingleLiveData<List<Popup>>()
     val popupGroupsEvent: LiveData<List<Popup>> get() = _popupGroupsEvent
     private val _badgeUpdateEvent = SingleLiveData<Placeholder>()

@@ -72,8 +72,8 @@ internal val ActionPanelBinding4.hondanaOption: View get() = image
 // The today-ranking grid's container view, tagged with its tab.
 internal val app.databinding.EpoxyListBinding3.container: View get() = root
 
-// A title that carries a batch label.
-internal val jp.co.sylalio.sunday_webry.domain.model.Title.isBatch: Boolean get() = batchText.isNotEmpty()
+// A new original serial: like a batch label, its badge shows in place of a rank (Title.batchTextOrDefault).
+internal val jp.co.sylalio.sunday_webry.domain.model.Title.isBatch: Boolean get() = isOriginalNewSerial
 
 // The today-ranking section: its weekday pages, their tabs and the weekday's character image.
 internal val app.databinding.HeaderTabsBinding.recyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = itemsRecycler

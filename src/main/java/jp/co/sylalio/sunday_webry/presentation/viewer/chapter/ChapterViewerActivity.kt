@@ -187,6 +187,10 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
                 }.show(supportFragmentManager, READ_CONFIRM_TAG)
             }
         }
+        // The toolbar's tipping button: the tipping sheet of this chapter.
+        viewModel.tippingEvent.observeNonNull(this) { (tipping, item) ->
+            viewModel.tippingController.showBottomSheet(tipping, item, this)
+        }
         // The end page's share button: the chapter is shared to the target chosen in the dialog.
         viewModel.shareDialogEvent.observeNonNull(this) {
             ShareDialogFragment.newInstance(ContentUnit.CHAPTER).apply {

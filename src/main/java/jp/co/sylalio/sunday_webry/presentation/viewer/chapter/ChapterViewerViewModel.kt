@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import app.dialog.TippingController
+import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
@@ -124,6 +126,7 @@ class ChapterViewerViewModel @Inject constructor(
     val movieRewardLogRepository: CommentPoster,
     private val preloadImageUseCase: PreloadImageUseCase,
     private val chapterViewerRepository: VolumeOptionStore,
+    private val tippingCommentRepository: InteractionRepository,
 ) : PageViewerViewModel(
     userItemRepository,
     tutorialRepository,
@@ -131,6 +134,19 @@ class ChapterViewerViewModel @Inject constructor(
     reviewPromoteRepository,
 ) {
     companion object
+
+    /**
+     * The tipping sheet of this chapter (the toolbar's tipping button, see tippingEvent), driven as
+     * on the comment screen; built on the first tipping, once the chapter is loaded.
+     */
+    val tippingController: TippingController by lazy {
+        TippingController(
+            viewModelScope, MutableLiveData(), chapterId, tippingRepository, tippingCommentRepository, contentTapRepository,
+            MutableLiveData(), ScreenName.CHAPTER_VIEWER,
+            { error, retry -> viewerEventQueue.update { it + ViewerEvent.Error(error, retry) } },
+            { popup -> popupManager.enqueue(popup).show() },
+        )
+    }
 
     var chapterId = 0
         private set

@@ -124,6 +124,8 @@ class IssueViewerActivity : IssueViewerBaseActivity() {
     private fun bindObservers(viewModel: IssueViewerViewModel) {
         initViewModel(viewModel)
         bindViewModel(this, viewModel)
+        // The server's popups (a refusal to serve the issue among them) are shown, as in the chapter viewer.
+        observePopups(viewModel)
         // Shows pending error events while the activity is started
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             // Only ShowSundayError is handled; it is removed after showing so a later STARTED

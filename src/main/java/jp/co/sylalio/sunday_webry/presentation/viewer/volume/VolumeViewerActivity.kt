@@ -79,6 +79,8 @@ class VolumeViewerActivity : VolumeViewerBaseActivity() {
     private fun observeViewModel(f: VolumeViewerViewModel) {
         bindViewModel(f)
         observeCommonEvents(this, f)
+        // The server's popups (a refusal to serve the volume among them) are shown, as in the chapter viewer.
+        observePopups(f)
         // Collection runs only while the activity is STARTED and restarts on every return to that
         // state.
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -1,17 +1,16 @@
 package jp.co.sylalio.sunday_webry.presentation.home.hondana
 
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
-import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.start
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListActivity
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
@@ -21,17 +20,14 @@ import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.Hondana
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.volume.HondanaVolumeListViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListActivity
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.list.HondanaIssueListViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stand.server.StandInServer
@@ -42,53 +38,28 @@ import java.net.URLEncoder
 /** Issue 8: the bookshelf tab and its owned-comic, volume, issue and download screens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class BookshelfTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(0).also { it.start() }
-            System.setProperty("sunday.api.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sunday.api.baseUrl")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
     @Before
     fun device() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "bookshelf-test-device")
+        AppLaunch.device("bookshelf-test-device")
         // the device is online: the shelf screens read the server, not only the downloads
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
     }
 
-    private fun settle(done: () -> Boolean = { false }, millis: Long = 8_000): Boolean {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-        return false
-    }
+    private fun settle(done: () -> Boolean = { false }) = AppLaunch.settle(done, 8_000)
 
     private fun <T : Any> await(read: () -> T?): T {
         var v: T? = null
         settle({ v = read(); v != null })
-        return requireNotNull(v) { "nothing shown; user " + server.userItems(secret()) }
+        return requireNotNull(v) { "nothing shown; user " + server.server.userItems(secret()) }
     }
 
     /** Starts the app (which registers) and gives the user a read title, a bookmark, a bought volume and issue. */
     private fun launchHomeWithShelf(): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, HomeActivity::class.java))
-            .setup().get()
+        val home = AppLaunch.launchHome()
         settle({ secret().isNotEmpty() })
         call("GET", "chapter_viewer", "chapter_id" to "1001") // reads 炎の剣士 #1: history
         call("PUT", "bookmark", "title_id" to "2") // bookmarks 放課後ラブレター
@@ -96,7 +67,7 @@ class BookshelfTest {
         try { repeat(2) { call("PUT", "billing", "purchase_data" to "{\"productId\":\"coin_1000\"}", "signature" to "sig") } } finally { StandInServer.setPaid(false) }
         call("POST", "volume_purchase", "volume_ids" to "102")
         call("POST", "issue_purchase", "issue_id" to "106")
-        assertEquals(2050 - 460 - 250, server.userItems(secret())?.get("coin"))
+        assertEquals(2050 - 460 - 250, server.server.userItems(secret())?.get("coin"))
         return home
     }
 
@@ -105,16 +76,13 @@ class BookshelfTest {
     /** Another device of the same user acting on the server (the shelf's contents come from elsewhere). */
     private fun call(method: String, route: String, vararg params: Pair<String, String>) {
         val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
-        val c = URL(server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
+        val c = URL(server.server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
         c.requestMethod = method
         c.inputStream.use { it.readBytes() }
         assertEquals(200, c.responseCode)
     }
 
     private inline fun <reified V : ViewModel> FragmentActivity.vm() = ViewModelProvider(this)[V::class.java]
-
-    private fun <A : android.app.Activity> open(cls: Class<A>, intent: Intent): A =
-        Robolectric.buildActivity(cls, intent).setup().get()
 
     @Test
     fun bookshelfTab_listsHistoryBookmarksComicsMagazines_andDeletesHistoryAndBookmark() {
@@ -149,7 +117,7 @@ class BookshelfTest {
     @Test
     fun comicList_showsOwnedComics() {
         launchHomeWithShelf()
-        val screen = open(HondanaComicListActivity::class.java, HondanaComicListActivity.createIntent(app))
+        val screen = start(HondanaComicListActivity.createIntent(app)) as HondanaComicListActivity
         val comics = await { screen.vm<HondanaComicListViewModel>().sortedComics.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(1), comics.map { it.comic.comicId })
     }
@@ -157,7 +125,7 @@ class BookshelfTest {
     @Test
     fun volumeList_showsOwnedVolumes_readsDownloadsAndBuysMore() {
         launchHomeWithShelf()
-        val screen = open(HondanaVolumeListActivity::class.java, HondanaVolumeListActivity.createIntent(app, 1))
+        val screen = start(HondanaVolumeListActivity.createIntent(app, 1)) as HondanaVolumeListActivity
         val vm = screen.vm<HondanaVolumeListViewModel>()
         val volumes = await { vm.volumeItems.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(101, 102), volumes.map { it.volume.id }) // the free one and the bought one
@@ -181,7 +149,7 @@ class BookshelfTest {
     @Test
     fun issueList_showsOwnedIssues() {
         launchHomeWithShelf()
-        val screen = open(HondanaIssueListActivity::class.java, HondanaIssueListActivity.createIntent(app, 1))
+        val screen = start(HondanaIssueListActivity.createIntent(app, 1)) as HondanaIssueListActivity
         val issues = await { screen.vm<HondanaIssueListViewModel>().issuesLiveData.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(106), issues.map { it.issue.id })
     }
@@ -189,7 +157,7 @@ class BookshelfTest {
     @Test
     fun downloadList_listsTheVolumes_deletesOneAndAll() {
         launchHomeWithShelf()
-        val screen = open(DownloadListActivity::class.java, DownloadListActivity.createVolumeIntent(app, 1))
+        val screen = start(DownloadListActivity.createVolumeIntent(app, 1)) as DownloadListActivity
         val vm = screen.vm<DownloadListViewModel>()
         val items = await { vm.uiStateFlow.value.contentList.takeIf { it.isNotEmpty() } }
         assertTrue(items.map { it.id }.containsAll(listOf(101, 102)))

@@ -1,0 +1,164 @@
+package jp.co.sylalio.sunday_webry.presentation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import jp.co.sylalio.sunday_webry.MyApplication
+import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stand.server.StandInServer
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * The app as the launch tests start it under Robolectric: the stand-in server (a class rule that points
+ * `sunday.api.baseUrl` at it), a device id, the launcher's HomeActivity, the screens the router opens from it,
+ * and what the user sees on them.
+ */
+object AppLaunch {
+    /** Starts the stand-in server for a test class: `@get:ClassRule @JvmStatic val server = AppLaunch.Server()`. */
+    class Server : ExternalResource() {
+        lateinit var server: StandInServer
+            private set
+
+        override fun before() {
+            server = StandInServer(0).also { it.start() }
+            System.setProperty("sunday.api.baseUrl", server.baseUrl())
+        }
+
+        override fun after() {
+            server.stop()
+            System.clearProperty("sunday.api.baseUrl")
+        }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    /** A device has an ANDROID_ID, which registration hashes; Robolectric's starts empty. */
+    fun device(id: String) {
+        unstickCompose()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, id)
+    }
+
+    /**
+     * Robolectric drops the main looper's queue between tests. A Compose dispatch still queued then (a loading
+     * indicator's endless animation keeps one queued) leaves the main thread's AndroidUiDispatcher marked as
+     * scheduled for the rest of the JVM: it never posts again, and every later Compose screen keeps its first
+     * frame. Clear the marks and the dropped work, and the flag of GlobalSnapshotManager that waits for its
+     * dropped dispatch.
+     */
+    private fun unstickCompose() {
+        val type = AndroidUiDispatcher::class.java
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val d = context[ContinuationInterceptor] as AndroidUiDispatcher
+            synchronized(field("lock").get(d)) {
+                field("scheduledTrampolineDispatch").setBoolean(d, false)
+                field("scheduledFrameDispatch").setBoolean(d, false)
+                (field("toRunTrampolined").get(d) as MutableCollection<*>).clear()
+                (field("toRunOnFrame").get(d) as MutableList<*>).clear()
+            }
+        }
+        (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("sent")
+            .apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+    }
+
+    /** Runs the main looper (and Compose's frames) until [done] holds; the server answers on OkHttp's threads. */
+    fun settle(done: () -> Boolean = { false }, millis: Long = 5_000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Snapshot.sendApplyNotifications()
+            if (done()) return true
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        return false
+    }
+
+    /** Starts HomeActivity as the launcher does; the first start registers the user. */
+    fun launchHome(intent: Intent = Intent(Intent.ACTION_MAIN)): HomeActivity =
+        Robolectric.buildActivity(HomeActivity::class.java, intent.setClass(app, HomeActivity::class.java)).setup().get()
+            .also { settle() }
+
+    /** HomeActivity after its start, with the screens it opened on its own (popups, prompts) consumed. */
+    fun home(): HomeActivity = launchHome().also { while (shadowOf(it).nextStartedActivity != null) Unit }
+
+    /** Starts the activity [intent] names. */
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs a router call from [from] and starts the screen it opened. */
+    fun <A : Activity> open(from: A, route: (A) -> Unit): Activity {
+        route(from)
+        return start(shadowOf(from).nextStartedActivity)
+    }
+
+    /** The texts the user sees: views' texts and the Compose nodes' texts. */
+    fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            n.children.forEach { node(it) }
+        }
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewRootForTest) node(measured(v).unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /**
+     * A Compose root's semantics after the measure a device runs when it draws the next frame (Robolectric
+     * draws none): rows that came in after the first layout exist only after it.
+     */
+    private fun measured(root: ViewRootForTest) = root.also { it.measureAndLayoutForTest() }.semanticsOwner
+
+    /** Taps the Compose node under [root] that shows [text] (or its nearest clickable ancestor). */
+    fun tap(root: View, text: String) {
+        fun find(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) {
+                fun node(n: SemanticsNode): SemanticsNode? =
+                    if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
+                    else n.children.firstNotNullOfOrNull { node(it) }
+                node(measured(v).unmergedRootSemanticsNode)?.let { return it }
+            }
+            return if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+        }
+        var n = find(root) ?: throw AssertionError("no $text in ${texts(root)}")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: throw AssertionError("$text is not clickable")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(millis = 300)
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Waits until the screen shows every one of [wanted]. */
+    fun assertShows(activity: Activity, vararg wanted: String) {
+        settle({ texts(activity).let { t -> wanted.all { w -> t.any { it.contains(w) } } } }, 15_000)
+        val t = texts(activity)
+        assertTrue("${activity.javaClass.simpleName} shows $t", wanted.all { w -> t.any { it.contains(w) } })
+    }
+}

@@ -1,0 +1,253 @@
+package jp.co.sylalio.sunday_webry.presentation.viewer
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.AfterClass
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import android.os.SystemClock
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import jp.co.sylalio.sunday_webry.ApiRetryWorker
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.chapter.comment.ChapterCommentActivity
+import jp.co.sylalio.sunday_webry.presentation.common.ShareDialogFragment
+import jp.co.sylalio.sunday_webry.presentation.common.ShareTarget
+import jp.co.sylalio.sunday_webry.presentation.magazine.subscription.MagazineSubscriptionActivity
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeDialog
+import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerActivity
+import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
+import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
+import androidx.databinding.DataBindingUtil
+import app.databinding.DialogPurchaseVolumeBinding
+import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerFragment
+import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerViewModel
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stand.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
+
+/** Issue 12: the issue viewer, the chapter viewer's end page and the read-complete retry worker, as the program runs them. */
+@RunWith(RobolectricTestRunner::class)
+class IssueViewerTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = AppLaunch.Server()
+
+        /** The server started again on the same port after a test stopped it (a fresh state: every test registers anew). */
+        private var restarted: StandInServer? = null
+
+        @AfterClass @JvmStatic fun stopRestarted() {
+            restarted?.stop()
+        }
+    }
+
+    /** The server the app talks to. */
+    private val srv get() = restarted ?: server.server
+
+    @Before fun device() {
+        AppLaunch.device("issue-viewer-test")
+        // WorkManager keeps its instance in statics; each test's application builds its own (MyApplication's Configuration.Provider)
+        for (f in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(f).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    private val secret get() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
+
+    /** A call to the stand-in server as this user (what the store's purchase would have done). */
+    private fun call(method: String, path: String) {
+        val c = URL(srv.baseUrl() + path + (if ('?' in path) "&" else "?") + "secret=" + secret).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        assertEquals(200, c.responseCode)
+        c.inputStream.readBytes()
+    }
+
+    /** The user buys 1000 coins through the store. */
+    private fun buyCoins() {
+        StandInServer.setPaid(true)
+        try {
+            call("PUT", "api/billing?signature=sig&purchase_data=" + URLEncoder.encode("{\"productId\":\"coin_1000\"}", "UTF-8"))
+        } finally {
+            StandInServer.setPaid(false)
+        }
+    }
+
+    /** The user buys issue [id] with coins bought through the store. */
+    private fun buyIssue(id: Int) {
+        buyCoins()
+        call("POST", "api/issue_purchase?issue_id=$id")
+    }
+
+    private fun openIssue(param: IssueViewerTransitionParam): IssueViewerActivity {
+        val viewer = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssueViewer(it, param) } as IssueViewerActivity
+        AppLaunch.settle({ vm(viewer).pageItems.value != null })
+        return viewer
+    }
+
+    private fun vm(viewer: IssueViewerActivity) = ViewModelProvider(viewer)[IssueViewerViewModel::class.java]
+
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppLaunch.texts(it.window!!.decorView) }
+
+    @Test fun issueViewer_trialOpensWithItsPagesAndTheIndexOfTheIssue() {
+        val viewer = openIssue(IssueViewerTransitionParam(101, isTrial = true))
+        val pages = vm(viewer).pageItems.value!!.map { it.page }
+        assertEquals(3, pages.count { it is ViewerPage.MangaPage }) // the trial's pages
+        assertTrue(pages.last() is ViewerPage.IssueEndPage)
+        AppLaunch.assertShows(viewer, "週刊コミックレッド 1号")
+        vm(viewer).onReloadRequested() // the toolbar's index icon opens the drawer with the issue's index
+        val index = viewer.findViewById<android.view.View>(R.id.navigation_view).findViewById<RecyclerView>(R.id.recycler_view)
+        AppLaunch.settle({ AppLaunch.texts(index).contains("白球スプリント") })
+        assertTrue(AppLaunch.texts(index).toString(), AppLaunch.texts(index).containsAll(listOf("炎の剣士", "放課後ラブレター", "白球スプリント")))
+    }
+
+    @Test fun issueViewer_unboughtIssueShowsTheServerRefusal() {
+        val viewer = openIssue(IssueViewerTransitionParam(102, isTrial = false))
+        AppLaunch.settle({ dialogTexts().any { it.contains("購入") } })
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains("この号を読むには購入してください") })
+        assertEquals(null, vm(viewer).pageItems.value)
+    }
+
+    @Test fun issueViewer_endPageSubscriptionLinkOpensTheMagazineSubscription() {
+        val viewer = openIssue(IssueViewerTransitionParam(101, isTrial = true))
+        vm(viewer).postCurrentPage() // the end page's subscription button
+        AppLaunch.settle({ shadowOf(viewer).peekNextStartedActivity() != null })
+        val next = shadowOf(viewer).nextStartedActivity
+        assertEquals(MagazineSubscriptionActivity::class.java.name, next.component?.className)
+        assertTrue(viewer.isFinishing)
+        AppLaunch.assertShows(AppLaunch.start(next), "週刊コミックレッド")
+    }
+
+    /** Job 5: a failed read-complete report becomes ApiRetryWorker work, retried with linear backoff, given up after 6 retries. */
+    @Test fun issueViewer_failedReadCompleteIsRetriedByTheWorkerUntilItsLimit() {
+        // the app's own WorkManager configuration (its worker factory), on the device clock this test moves on
+        val offset = System.currentTimeMillis() - SystemClock.uptimeMillis()
+        WorkManager.initialize(AppLaunch.app, Configuration.Builder(AppLaunch.app.workManagerConfiguration).setClock { offset + SystemClock.uptimeMillis() }.build())
+        AppLaunch.home()
+        // the device is online (WorkManager's network constraint reads the validated capability)
+        val cm = AppLaunch.app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        buyIssue(101)
+        val viewer = openIssue(IssueViewerTransitionParam(101, isTrial = false))
+        assertEquals(12, vm(viewer).pageItems.value!!.count { it.page is ViewerPage.MangaPage })
+        AppLaunch.settle(millis = 1_000)
+        val port = srv.port()
+        srv.stop() // the server is down when the last page is reached
+        try {
+            val fragment = viewer.supportFragmentManager.findFragmentById(R.id.content_frame) as IssueViewerFragment
+            fragment.scrollToPage(12, vm(viewer)) // the seek bar to the end page
+            val works = { WorkManager.getInstance(AppLaunch.app).getWorkInfosByTag(ApiRetryWorker::class.java.name).get() }
+            // the first run failed: WorkInfo counts the runs started, and the work waits for its retry
+            val waiting = { n: Int -> works().singleOrNull()?.let { it.runAttemptCount == n && it.state == WorkInfo.State.ENQUEUED } == true }
+            AppLaunch.settle({ waiting(1) }, millis = 15_000)
+            assertTrue(works().toString(), waiting(1))
+            advance(9) // the first retry waits 10 seconds
+            assertTrue(waiting(1))
+            advance(2)
+            AppLaunch.settle({ waiting(2) }, millis = 3_000)
+            assertTrue(works().toString(), waiting(2)) // retried once, and failed again
+            var seconds = 0
+            while (!works().single().state.isFinished && seconds++ < 400) advance(1) // the next waits: 20, 30, 40 ... seconds
+            assertEquals(works().toString(), WorkInfo.State.SUCCEEDED, works().single().state) // gave up: "reach max retry"
+            assertEquals(7, works().single().runAttemptCount) // the first run and 6 retries
+            assertTrue("$seconds", seconds >= 20 + 30 + 40 + 50 + 60) // linear backoff
+        } finally {
+            restarted = StandInServer(port).also { it.start() }
+        }
+    }
+
+    /** Moves the clock on [seconds], a second at a time, letting WorkManager's and OkHttp's threads run between. */
+    private fun advance(seconds: Int) = repeat(seconds) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(60)
+    }
+
+    /** Job 2: the next volume from the volume viewer's end page is bought after the confirm and opens in full. */
+    @Test fun volumeViewer_endPageNextVolumeIsBoughtAfterTheConfirmAndOpens() {
+        val home = AppLaunch.home()
+        buyCoins()
+        val viewer = AppLaunch.open(home) { ActivityRouter.openVolumeViewerForResult(it, VolumeViewerTransitionParam(101, isTrial = false)) } as VolumeViewerActivity
+        AppLaunch.settle({ viewer.viewModel.volumeData.value != null && viewer.viewModel.userItem != null })
+        assertEquals(102, viewer.viewModel.firstVolume.value?.id)
+        viewer.viewModel.openFirstVolume() // the end page's next-volume button
+        AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("read_confirm") != null })
+        val confirm = viewer.supportFragmentManager.findFragmentByTag("read_confirm") as PurchaseVolumeDialog
+        DataBindingUtil.getBinding<DialogPurchaseVolumeBinding>(confirm.dialog!!.findViewById(R.id.bg_dialog))!!.negativeButton.performClick()
+        AppLaunch.settle({ shadowOf(viewer).peekNextStartedActivity() != null })
+        val next = AppLaunch.start(shadowOf(viewer).nextStartedActivity) as VolumeViewerActivity
+        AppLaunch.settle({ next.viewModel.volumeData.value != null })
+        assertEquals(102, next.viewModel.volumeData.value!!.currentVolume.id)
+        assertEquals(false, next.viewModel.volumeData.value!!.isTrial)
+        assertEquals(1000 + 50 - 460, srv.userItems(secret)!!["coin"])
+    }
+
+    private fun openChapter(id: Int): ChapterViewerActivity {
+        val home = AppLaunch.home()
+        home.openChapterViewer(ChapterViewerTransitionParam(id, ViewerTransitionBaseParam()))
+        val viewer = AppLaunch.start(shadowOf(home).nextStartedActivity) as ChapterViewerActivity
+        AppLaunch.settle({ chapterVm(viewer).pageItems.value != null && chapterVm(viewer).userItem != null })
+        return viewer
+    }
+
+    private fun chapterVm(viewer: ChapterViewerActivity) = ViewModelProvider(viewer)[ChapterViewerViewModel::class.java]
+
+    @Test fun chapterViewer_endPageClapIsSentFree() {
+        val vm = chapterVm(openChapter(1001))
+        val points = srv.userItems(secret)!!["point"]
+        vm.goNextPage() // the end page's clap button
+        AppLaunch.settle({ vm.clapCountLiveData.value == 1 }, millis = 2_000)
+        AppLaunch.settle(millis = 1_000)
+        assertEquals(1, vm.clapCountLiveData.value)
+        assertEquals(points, srv.userItems(secret)!!["point"]) // a clap is free: it spends no points
+    }
+
+    @Test fun chapterViewer_endPageShareAsksForTheTargetAndReportsTheShare() {
+        val viewer = openChapter(1001)
+        chapterVm(viewer).showFirstFreeDialog() // the end page's share button
+        AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("share") != null })
+        val dialog = viewer.supportFragmentManager.findFragmentByTag("share") as ShareDialogFragment
+        dialog.shareTargetListener(ShareTarget.COPY)
+        AppLaunch.settle({ srv.userItems(secret)!!["share"] == 1 })
+        assertEquals(1, srv.userItems(secret)!!["share"])
+    }
+
+    @Test fun chapterViewer_endPageCommentLinkOpensTheChapterComments() {
+        val viewer = openChapter(1001)
+        chapterVm(viewer).showRewardPopup() // the end page's show-comments button
+        AppLaunch.settle({ shadowOf(viewer).peekNextStartedActivity() != null })
+        val next = shadowOf(viewer).nextStartedActivity
+        assertEquals(ChapterCommentActivity::class.java.name, next.component?.className)
+        AppLaunch.assertShows(AppLaunch.start(next), "第1話から引き込まれた！")
+    }
+
+    @Test fun chapterViewer_tippingButtonShowsTheTippingSheet() {
+        val viewer = openChapter(1001)
+        chapterVm(viewer).openTipping() // the toolbar's tipping button
+        AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") != null }, millis = 3_000)
+        assertTrue(viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") != null)
+    }
+}
