@@ -171,5 +171,7 @@ public class IssueDetailBinding2 extends ViewDataBinding {
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageSafely(this.coverView, mItem.getMagazine().getThumbnailImageUrl());
         }
         this.coverView.setOnClickListener(mOnClickImage);
+        // The card's one plan (the layout holds no other button): a tap subscribes to the first.
+        this.mboundView0.setOnClickListener(mOnClickPurchaseFirst);
     }
 }

@@ -123,5 +123,8 @@ public class SwitchItemBinding extends ExpandableItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The left panel is the dialog's cancel (the main listener), the right one its release (the secondary).
+        this.leftPanel.setOnClickListener(clickListener);
+        this.rightPanel.setOnClickListener(secondaryClickListener);
     }
 }

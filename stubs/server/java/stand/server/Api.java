@@ -421,6 +421,10 @@ final class Api extends Views {
     private Msg chapterEndPage(Rec t, User u, Rec c) {
         Msg end = m("ViewerPage_ChapterEndPage", "sns", sns(t.s("name"), base + "title/" + t.id()),
                 "title_groups", titleGroup(900, "この作品を読んだ人におすすめ", sameTags(t), u));
+        for (Rec ad : cat.where("ad", "title", t.id())) {
+            // the end page's ad slot: the title's AMoAd ad spots, in catalog order
+            end.set("ad_networks", m("AdNetwork", "amoad", m("AdNetwork_Amoad", "s_id", ad.s("sid"))));
+        }
         List<Comment> cs = chapterComments(c.id());
         cs.sort(Comparator.comparingInt((Comment x) -> -x.likes));
         for (Comment cm : cs.subList(0, Math.min(3, cs.size()))) {
@@ -585,7 +589,7 @@ final class Api extends Views {
             String name = "";
             for (Rec vol : cat.get("volume", r.ids("selections"))) {
                 info.set("thumbnail_image_urls", img("volume", vol.id()));
-                need += ownsVolume(u, vol) ? 0 : vol.i("coin");
+                need += u.volumes.contains(vol.id()) ? 0 : vol.i("coin");
                 name = name.isEmpty() ? vol.s("name") : name + " ほか";
             }
             v.set("volume_purchase_info", info.with("name", name, "need_coin", need));
@@ -854,7 +858,8 @@ final class Api extends Views {
                 Rec cp = need("campaign", r.i("campaign_id"));
                 Rec t = need("title", cp.i("title"));
                 return ok("chapter_list", m("ChapterListView", "title", title(t, u), "volume_with_chapters", volumeWithChapters(t, u),
-                        "has_next", false, "chapter_reward", chapterReward(u), "is_show_tab", chapters(t.id()).size() > 8));
+                        "has_next", false, "chapter_reward", chapterReward(u).with("movie_reward_list", movieRewards(cp)),
+                        "is_show_tab", chapters(t.id()).size() > 8));
             }
             case "GET chapter":
                 return ok("chapter_service", m("ChapterService", "chapter", chapter(need("chapter", r.i("chapter_id")), u)));
@@ -1127,10 +1132,9 @@ final class Api extends Views {
             case "GET volume_bulk_purchase": {
                 Rec cm = need("comic", r.i("comic_id"));
                 Msg v = m("VolumeBulkPurchaseView", "comic", comic(cm, u));
+                // every volume: the app checks the locked ones, marks bought ones 購入済み and leaves free ones unchecked
                 for (Rec vol : cat.where("volume", "comic", cm.id())) {
-                    if (!ownsVolume(u, vol)) {
-                        v.set("volumes", volume(vol, u));
-                    }
+                    v.set("volumes", volume(vol, u));
                 }
                 return ok("volume_bulk_purchase", v);
             }
@@ -1138,7 +1142,7 @@ final class Api extends Views {
                 List<Rec> buy = new ArrayList<>();
                 int total = 0;
                 for (Rec vol : cat.get("volume", r.ids("volume_ids"))) {
-                    if (!ownsVolume(u, vol)) {
+                    if (!u.volumes.contains(vol.id())) { // a free volume is bought at its price too
                         buy.add(vol);
                         total += vol.i("coin");
                     }
@@ -1397,7 +1401,8 @@ final class Api extends Views {
                             "is_already_read", u.history.containsKey(t.id()), "button_title", "読む", "main_hex", f.s("hex"),
                             "background_hex", "ffffff", "button_hex", f.s("hex"), "transition_action", go("title", "title_id", t.id()),
                             "title", title(t, u)),
-                            "name", t.s("name"), "main_hex", f.s("hex"), "description", t.s("desc")));
+                            "name", t.s("name"), "main_hex", f.s("hex"), "description", t.s("desc"),
+                            "image_urls", img("title_wide", t.id()), "background_hex", "ffffff")); // the app shows the first picture
                 }
                 return ok("feature", v);
             }
@@ -1504,8 +1509,10 @@ final class Api extends Views {
                 return ok("entertainment_space_items_service", m("EntertainmentSpaceItemsService",
                         "title_group", titleGroup(1, type, l, u)));
             }
-            case "POST withdrawal":
-            case "DELETE withdrawal": {
+            case "DELETE withdrawal":
+                // the first step (the form's submit) only checks the request; the confirmed POST withdraws
+                return ok();
+            case "POST withdrawal": {
                 users.remove(u.secret);
                 for (Comment c : comments) {
                     c.likes -= u.likes.contains(c.id) ? 1 : 0;
@@ -1602,12 +1609,21 @@ final class Api extends Views {
     }
 
     /** Test hook: a user's state, by secret (null when unknown). */
+    /** A campaign's video rewards from the catalog (a second movie_reward_list value merges into the first). */
+    Msg movieRewards(Rec campaign) {
+        List<Msg> rewards = new ArrayList<>();
+        for (Rec mr : cat.where("movie_reward", "campaign", campaign.id())) {
+            rewards.add(m("MovieReward", "max", m("MovieReward_Max", "ad_unit_id", mr.s("ad_unit"), "count", mr.i("count"))));
+        }
+        return m("MovieRewardList", "movie_rewards", rewards);
+    }
+
     synchronized Map<String, Integer> items(String secret) {
         User u = users.get(secret);
         if (u == null) {
             return null;
         }
-        Map<String, Integer> m = new HashMap<>();
+        Map<String, Integer> m = new HashMap<>(u.counters); // and the calls the user made, by route
         m.put("coin", u.coin);
         m.put("point", u.point);
         m.put("share", u.count("share"));

@@ -152,7 +152,7 @@ public final class StandInServer {
                 // the app's in-app web pages: a plain HTML page named after its path
                 String page = path.substring("/webview/".length()).replaceAll("/+$", "");
                 String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page + "</title></head>"
-                        + "<body><h1>" + page + "</h1></body></html>";
+                        + "<body><h1>" + page + "</h1><a href=\"sunday-webry://close\">close</a></body></html>";
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }

@@ -335,6 +335,7 @@ class Views {
         return g;
     }
 
+    /** Readable in full: bought, or free to read for now (a free volume is still bought at its price). */
     boolean ownsVolume(User u, Rec v) {
         return v.b("free") || u.volumes.contains(v.id());
     }
@@ -342,13 +343,14 @@ class Views {
     Msg volume(Rec v, User u) {
         Rec cm = cat.get("comic", v.i("comic"));
         Rec t = cm == null ? null : cat.get("title", cm.i("title"));
-        boolean owned = ownsVolume(u, v);
         List<Rec> all = cat.where("volume", "comic", v.i("comic"));
         Msg m = m("Volume", "id", v.id(), "name", v.s("name"), "comic_name", t == null ? "" : t.s("name"),
                 "thumbnail_image_url", img("volume", v.id()), "published_date", v.s("date"),
                 "description", (t == null ? "" : t.s("desc")) + " 第" + v.i("no") + "巻。",
-                "consumption", owned ? consumption("FREE", 0) : consumption("COIN", v.i("coin")),
-                "has_trial", true, "is_purchased", u.volumes.contains(v.id()), "is_new", v.i("no") == all.size(),
+                // the price stands whether bought or free to read: the app locks by is_purchased and the amount, and a
+                // free volume offers reading free (no trial) and buying it at this price (its free-volume dialog)
+                "consumption", consumption("COIN", v.i("coin")),
+                "has_trial", !v.b("free"), "is_purchased", u.volumes.contains(v.id()), "is_new", v.i("no") == all.size(),
                 "is_complete", cm != null && cm.b("finished") && v.i("no") == all.size(),
                 "is_read", u.readVolumes.contains(v.id()), "is_last_read", u.lastVolume != null && u.lastVolume == v.id(),
                 "is_free", v.b("free"), "is_trial_increased", false, "is_tanwa", false, "version", 1,

@@ -72,15 +72,15 @@ class ScreensLaunchATest {
 
     @Test fun volumeDetailAndBulkPurchaseShowTheVolumes() {
         assertShows(open(home) { ActivityRouter.openVolume(it, 102) }, "炎の剣士 2巻", "あらすじ")
-        // the free first volume counts as owned: the bulk purchase lists the two paid ones, both selected
-        assertShows(open(home) { ActivityRouter.openVolumeBulkPurchase(it, 1) }, "炎の剣士 2巻", "炎の剣士 3巻", "920", "(2/2)")
+        // the free first volume is listed unselected: the two locked ones are selected
+        assertShows(open(home) { ActivityRouter.openVolumeBulkPurchase(it, 1) }, "炎の剣士 2巻", "炎の剣士 3巻", "920", "(2/3)")
     }
 
     @Test fun bulkPurchaseSelectionSetsTheTotalAndBuyingCountsTheUsersCoins() {
         val screen = open(home) { ActivityRouter.openVolumeBulkPurchase(it, 1) }
-        assertShows(screen, "炎の剣士 2巻", "(2/2)")
+        assertShows(screen, "炎の剣士 2巻", "(2/3)")
         tap(screen.window.decorView, "炎の剣士 2巻") // unselect: 3巻 alone, 460 coins
-        assertShows(screen, "(1/2)")
+        assertShows(screen, "(1/3)")
         tap(screen.window.decorView, "まとめて購入")
         fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
         settle({ dialog().any { it.contains("足りません") } })

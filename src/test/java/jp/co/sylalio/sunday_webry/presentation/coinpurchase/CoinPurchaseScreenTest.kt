@@ -25,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.android.billingclient.api.StandInBilling
+import stand.server.StandInServer
 
 /** Issue 14: the coin purchase screen as the program opens it; billing stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,8 +92,37 @@ class CoinPurchaseScreenTest {
             assertEquals(4, awaitValue { vm.state.value.coinPurchaseViewData }.billingItems.size)
             assertEquals(emptyList<CoinPurchaseEvent>(), vm.items.value)
         } finally {
-            g.close() // it clears the base URL: point it back at the class's server
-            System.setProperty("sunday.api.baseUrl", server.server.baseUrl())
+            g.close()
         }
+    }
+
+    /** Job 2: a product the billing stand-in sells (this test's own call) is bought, verified by the server, consumed. */
+    @Test fun coinPurchase_paidPurchaseIsVerifiedByTheServerAndTheCoinsRise() {
+        AppLaunch.device("coin-purchase-paid-device")
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
+        assertShows({ screen.window.decorView }, "370コイン")
+        StandInBilling.answerPaid("coin_370")
+        StandInServer.setPaid(true)
+        try {
+            tap(screen, "370")
+            // PUT billing credited 370 coins; the consumed purchase reloads the screen with the new balance
+            AppLaunch.settle({ AppLaunch.texts(measured(screen.window.decorView)).contains("420") }, 15_000)
+            assertTrue(AppLaunch.texts(screen.window.decorView).toString(), AppLaunch.texts(screen.window.decorView).contains("420"))
+            assertEquals(420, server.server.userItems(secret())?.get("coin"))
+        } finally {
+            StandInBilling.reset()
+            StandInServer.setPaid(false)
+        }
+    }
+
+    /** Job 2, restore: with no purchase owned, the restore button says there is nothing to restore. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun coinPurchase_restoreWithNothingOwnedSaysSo() {
+        AppLaunch.device("coin-purchase-restore-device")
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
+        assertShows({ screen.window.decorView }, "購入が反映されない場合は復元してください")
+        tap(screen, "購入が反映されない場合は復元してください")
+        AppLaunch.settle({ ShadowToast.getTextOfLatestToast() != null })
+        assertEquals("復元できる購入はありません", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,63 +1,204 @@
 package jp.co.sylalio.sunday_webry.presentation.comic
 
+import android.app.Activity
 import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
 import app.billing.ContentUnit
 import app.billing.SortOrder
+import app.databinding.DialogPurchaseVolumeBinding
+import app.viewdata.VolumeViewerViewData
+import jp.co.sylalio.sunday_webry.MyApplication
+import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.ComicRankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl2
-import jp.co.sylalio.sunday_webry.data.repository.VolumeBulkPurchaseRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.VolumeRepositoryImpl
-import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
-import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
 import jp.co.sylalio.sunday_webry.presentation.awaitTrue
 import jp.co.sylalio.sunday_webry.presentation.awaitValue
 import jp.co.sylalio.sunday_webry.presentation.comic.ranking.ComicRankingViewModel
-import jp.co.sylalio.sunday_webry.presentation.record
-import jp.co.sylalio.sunday_webry.presentation.volume.VolumeViewModel
-import jp.co.sylalio.sunday_webry.presentation.volume.bulkpurchase.VolumeBulkPurchaseViewModel
-import org.junit.After
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeDialog
+import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stand.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
-/** Issue 10: comic detail, comic ranking, volume detail and bulk purchase, through their view models. */
+/**
+ * Issue 10: the comic and volume screens with their reads and coin purchases, the bulk purchase and the free comic
+ * list, from the app's start; then the comic detail's sort order and the comic ranking through their view models.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w411dp-h2000dp") // a tall screen: the lists lay out all their rows
 class ComicStoreTest {
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
+
+    /** The view-model tests run on a plain Application with their own graph; the screens on MyApplication. */
+    @Before fun device() { if (RuntimeEnvironment.getApplication() is MyApplication) AppLaunch.device("comic-store-device") }
+
     private lateinit var g: ScreenTestGraph
 
-    @Before fun setUp() { g = ScreenTestGraph() }
-
-    @After fun tearDown() = g.close()
-
-    @Test fun comic_volumesThenBuyOneVolume() {
-        g.register()
-        val vm = ComicViewModel(g.api.users, g.volumePurchase, ComicRepositoryImpl2(g.client), g.sortOrder, g.reviewPromote, g.recommendLog)
-        vm.loadComic(1)
-        val shown = awaitValue { vm.uiStateFlow.value.volumeData }
-        assertEquals("炎の剣士", vm.uiStateFlow.value.comicViewData!!.title.name)
-        assertEquals(listOf(101, 102, 103), shown.map { it.id }) // volumes keep order FIRST by default
-
-        val popups = vm.popupEvents.record()
-        vm.requestPurchase(102) // 50 coins, the volume costs 460: the server's error popup
-        assertEquals("コインが足りません", (awaitValue { popups.firstOrNull() } as Popup.OsDefaultPopup).subject)
-
-        g.buyCoins()
-        val consumed = vm.consumedItemEvent.record()
-        val bought = vm.volumeIdEvent.record()
-        vm.requestPurchase(102)
-        assertEquals(102, awaitValue { bought.firstOrNull() })
-        assertEquals(listOf<ConsumedItem>(ConsumedItem.Coin(460)), consumed)
-        assertFalse(vm.uiStateFlow.value.isLoading)
+    private fun graph(test: () -> Unit) {
+        g = ScreenTestGraph()
+        try { test() } finally { g.close() }
     }
 
-    @Test fun comic_sortOrderIsSavedAndUsedOnNextOpen() {
+    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
+
+    private fun coins() = server.server.userItems(secret())?.get("coin")
+
+    /** The user buys 1000 coins through the store (the stand-in server's billing path): 1050 in all. */
+    private fun buyCoins() {
+        StandInServer.setPaid(true)
+        try {
+            val c = URL(server.server.baseUrl() + "api/billing?secret=" + secret() + "&signature=sig&purchase_data=" +
+                URLEncoder.encode("{\"productId\":\"coin_1000\"}", "UTF-8")).openConnection() as HttpURLConnection
+            c.requestMethod = "PUT"
+            c.inputStream.use { it.readBytes() }
+            assertEquals(200, c.responseCode)
+        } finally {
+            StandInServer.setPaid(false)
+        }
+    }
+
+    private fun views(v: View): Sequence<View> = sequence {
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
+    }
+
+    /** Taps [text] in the list row that shows [row] (every row has the same buttons); roots are measured first. */
+    private fun tapIn(root: View, row: String, text: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.shows(t: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true
+        fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+        val nodes = views(root).filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.toList()
+        val rowNode = nodes.last { n -> n.clickable() && n.all().any { it.shows(row) } }
+        var n = rowNode.all().first { it.shows(text) }
+        while (!n.clickable()) n = n.parent!!
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        AppLaunch.settle(millis = 300)
+    }
+
+    /** The shown dialog (a view or Compose one) that shows [text]. */
+    private fun dialogWith(text: String): Dialog {
+        fun find() = ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && AppLaunch.texts(d.window!!.decorView).any { it.contains(text) } }
+        AppLaunch.settle({ find() != null })
+        return find() ?: throw AssertionError("no dialog shows $text: " +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { AppLaunch.texts(it.window!!.decorView) })
+    }
+
+    /** Buys with coins in the read confirm that [screen] shows. */
+    private fun confirmBuy(screen: AppCompatActivity) {
+        AppLaunch.settle({ screen.supportFragmentManager.findFragmentByTag("volume_read_confirm") != null })
+        val confirm = screen.supportFragmentManager.findFragmentByTag("volume_read_confirm") as PurchaseVolumeDialog
+        DataBindingUtil.getBinding<DialogPurchaseVolumeBinding>(confirm.dialog!!.findViewById(R.id.bg_dialog))!!.negativeButton.performClick()
+    }
+
+    /** The volume viewer that [screen] opened, started and loaded from the server. */
+    private fun viewerOpenedBy(screen: Activity): VolumeViewerViewData {
+        AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        val viewer = AppLaunch.start(shadowOf(screen).nextStartedActivity) as VolumeViewerActivity
+        AppLaunch.settle({ viewer.viewModel.volumeData.value != null }, 8_000)
+        return viewer.viewModel.volumeData.value!!
+    }
+
+    @Test fun comic_trialAndFreeReadOpenTheVolumeViewer() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openComic(it, 1) }
+        AppLaunch.assertShows(screen, "炎の剣士 2巻", "試し読み", "無料で読む")
+        AppLaunch.tap(screen.window.decorView, "試し読み") // 2巻's: the free 1巻 has no trial
+        val trial = viewerOpenedBy(screen)
+        assertEquals(102 to true, trial.currentVolume.id to trial.isTrial)
+        AppLaunch.tap(screen.window.decorView, "無料で読む") // 1巻 is free to read
+        val free = viewerOpenedBy(screen)
+        assertEquals(101 to false, free.currentVolume.id to free.isTrial)
+    }
+
+    @Test fun comic_buyOneVolumeWithCoinsOpensItInTheViewer() {
+        val home = AppLaunch.home()
+        buyCoins()
+        val screen = AppLaunch.open(home) { ActivityRouter.openComic(it, 1) } as ComicActivity
+        AppLaunch.assertShows(screen, "炎の剣士 2巻")
+        tapIn(screen.window.decorView, "炎の剣士 2巻", "460")
+        confirmBuy(screen)
+        val read = viewerOpenedBy(screen)
+        assertEquals(102 to false, read.currentVolume.id to read.isTrial)
+        assertEquals(1050 - 460, coins())
+        assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("460"))
+    }
+
+    @Test fun volume_freeVolumeIsOfferedForPurchaseFirst_thenBoughtAndOpened() {
+        val home = AppLaunch.home()
+        buyCoins()
+        val screen = AppLaunch.open(home) { ActivityRouter.openVolume(it, 101) } as AppCompatActivity
+        AppLaunch.assertShows(screen, "炎の剣士 1巻", "まもなく終了", "460") // free to read for now, or buy it
+        AppLaunch.tap(screen.window.decorView, "460")
+        AppLaunch.tap(dialogWith("無料で読めます").window!!.decorView, "購入する")
+        confirmBuy(screen)
+        val read = viewerOpenedBy(screen)
+        assertEquals(101 to false, read.currentVolume.id to read.isTrial)
+        assertEquals(1050 - 460, coins())
+    }
+
+    @Test fun bulkPurchase_buysTheCheckedVolumesWithCoins() {
+        val home = AppLaunch.home()
+        buyCoins()
+        val screen = AppLaunch.open(home) { ActivityRouter.openVolumeBulkPurchase(it, 1) } as AppCompatActivity
+        AppLaunch.assertShows(screen, "炎の剣士 1巻", "無料", "920", "(2/3)") // the free 1巻 is listed unchecked
+        AppLaunch.tap(screen.window.decorView, "まとめて購入")
+        confirmBuy(screen)
+        AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "購入しました" })
+        assertEquals("購入しました", ShadowToast.getTextOfLatestToast())
+        AppLaunch.assertShows(screen, "購入済み", "(0/1)") // reloaded: 2巻 and 3巻 bought, 1巻 left
+        assertEquals(1050 - 920, coins())
+    }
+
+    @Test fun bulkPurchase_aCheckedFreeVolumeIsOfferedFirst_thenConfirmed() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openVolumeBulkPurchase(it, 1) }
+        AppLaunch.assertShows(screen, "(2/3)")
+        AppLaunch.tap(screen.window.decorView, "炎の剣士 1巻")
+        AppLaunch.assertShows(screen, "(3/3)", "1380")
+        AppLaunch.tap(screen.window.decorView, "まとめて購入")
+        AppLaunch.tap(dialogWith("無料で読めます").window!!.decorView, "購入する")
+        dialogWith("コインが1330枚足りません") // the read confirm of all three: 1380 coins, 50 held
+    }
+
+    @Test fun comicList_freeListsTheComicsWithFreeVolumes() {
+        val list = AppLaunch.open(AppLaunch.home()) {
+            ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/comic_list?free=true")))
+        }
+        AppLaunch.assertShows(list, "無料", "炎の剣士", "放課後ラブレター", "白球スプリント")
+        assertFalse(AppLaunch.texts(list).any { it.contains("名探偵の休日") }) // no free volume
+    }
+
+    @Test @Config(application = Application::class)
+    fun comic_sortOrderIsSavedAndUsedOnNextOpen() = graph {
         g.register()
         fun open() = ComicViewModel(g.api.users, g.volumePurchase, ComicRepositoryImpl2(g.client), g.sortOrder, g.reviewPromote, g.recommendLog)
             .also { vm -> vm.loadComic(1); awaitValue<Any> { vm.uiStateFlow.value.volumeData } }
@@ -69,45 +210,13 @@ class ComicStoreTest {
         assertEquals(SortOrder.LAST to listOf(103, 102, 101), again.sortOrder to again.volumeData!!.map { it.id })
     }
 
-    @Test fun comicRanking_listsComicsByRank() {
+    @Test @Config(application = Application::class)
+    fun comicRanking_listsComicsByRank() = graph {
         g.register()
         val vm = ComicRankingViewModel(ComicRankingRepositoryImpl(g.client))
         vm.onResume(g.owner)
         val group = awaitValue { vm.rankingLiveData.value }.comicGroups.single()
         assertEquals(1, group.comics.first().comicId) // title 1 ranks highest
         assertEquals(6, group.comics.size)
-    }
-
-    @Test fun volume_detailThenPurchaseOpensViewer() {
-        g.register()
-        g.buyCoins()
-        val vm = VolumeViewModel(VolumeRepositoryImpl(g.client), g.volumePurchase, g.api.users, g.reviewPromote, g.recommendLog)
-        vm.selectedVolumeId = 102
-        vm.onResume(g.owner)
-        val d = awaitValue { vm.loadingState2.value.volumeViewData }
-        assertEquals(102 to 1, d.volume.id to d.comic.comicId)
-        val viewer = vm.viewerEvent.record()
-        val consumed = vm.consumedItemEvent.record()
-        vm.requestPurchase(102)
-        assertEquals(102, awaitValue { viewer.firstOrNull() }.volumeId)
-        assertEquals(listOf<ConsumedItem>(ConsumedItem.Coin(460)), consumed)
-    }
-
-    @Test fun bulkPurchase_preselectsLockedVolumesAndBuysThem() {
-        g.register()
-        g.buyCoins()
-        val vm = VolumeBulkPurchaseViewModel(VolumeBulkPurchaseRepositoryImpl(g.client), g.volumePurchase, g.api.users, g.sortOrder, g.recommendLog)
-        vm.comicId = 1
-        vm.fetchData(1)
-        awaitTrue { vm.state.value.volumeData.isNotEmpty() }
-        val s = vm.state.value
-        assertEquals(listOf(102, 103), s.getSelectedVolumes().map { it.id }) // volume 101 is free
-        assertEquals(920, s.sumSelectedPoints())
-
-        val done = vm.purchaseEvent.record()
-        vm.requestPurchase(s.getSelectedVolumes().map { it.id }.toTypedArray())
-        awaitTrue { done.isNotEmpty() }
-        awaitTrue { vm.state.value.volumeData.none { it.volume.id == 102 || it.volume.id == 103 } } // refetched: bought ones gone
-        assertEquals(1050 - 920, g.coin())
     }
 }

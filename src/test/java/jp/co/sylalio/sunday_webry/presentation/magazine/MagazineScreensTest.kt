@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.IssueDetailBinding2
 import app.databinding.IssueDetailBinding4
 import app.databinding.IssuePurchaseBinding
 import app.databinding.SubscriptionButtonBinding
@@ -206,6 +207,17 @@ class MagazineScreensTest {
         scrollAndTap(screen, "購入を復元") // no purchase history: nothing to validate
         AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "復元しました" })
         assertEquals("復元しました", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun subscription_openedMagazinesPlanFirstCard_freeMonthOffer_thenUnpaidSubscribe() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
+        val first = row<IssueDetailBinding2>(screen)
+        assertEquals("週刊コミックレッド", first.titleView.text.toString()) // the opened magazine's plan first
+        first.root.performClick()
+        assertDialogShows("無料で読める号があります") // its first month is free
+        tap(dialogWith("無料で読める号があります").window!!.decorView, "読む")
+        // the billing stand-in has no such product: the code's not-subscribed answer
+        assertDialogShows("復元エラー")
     }
 
     private fun issueVm() = IssueViewModel(IssueRepositoryImpl(g.client), g.issuePurchase, g.api.users, g.reviewPromote)

@@ -1,31 +1,74 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage
 
-import android.app.Application
-import jp.co.sylalio.sunday_webry.data.repository.SearchDetailRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.UserItemHistoryRepositoryImpl
-import jp.co.sylalio.sunday_webry.domain.model.ApiResult
-import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
-import jp.co.sylalio.sunday_webry.presentation.awaitValue
-import jp.co.sylalio.sunday_webry.presentation.awaitTrue
-import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalViewModel
-import jp.co.sylalio.sunday_webry.presentation.record
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+import app.billing.ContentUnit
+import app.databinding.MemberInformationBinding
+import app.databinding.WithdrawalBindingBase
+import app.state.TaskState
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase
+import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
+import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationActivity
+import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalActivity
+import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
+import jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewActivity
+import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
-import org.junit.ClassRule
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import records.DownloadRecord
+import java.io.File
+import java.net.URL
 
-/** Issue 15: the MyPage settings rows as the user taps them; account withdrawal through its view model. */
+/** Issue 15 (and issue 7's logout confirm): MyPage settings rows, member information, withdrawal, the profile questionnaire, in-app web pages. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
+
+    @get:Rule val test = TestName()
+
+    // every test registers its own user: the withdrawal test ends its account
+    @Before fun device() = AppLaunch.device("account-${test.methodName}")
+
+    private val secret get() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun <T> binding(activity: Activity): T =
+        (activity as FragmentActivity).supportFragmentManager.fragments.firstNotNullOf { f -> f.view?.let { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) } } as T
+
+    private fun downloads() = Room.databaseBuilder(AppLaunch.app, DownloadBookDatabase::class.java, "DownloadBookDatabase").build()
 
     private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppLaunch.texts(it.window!!.decorView) }
 
@@ -56,21 +99,100 @@ class AccountScreensTest {
         assertToast("ダウンロードデータを削除しました")
     }
 
-    @Test @Config(application = Application::class) fun withdrawal_needsAgreementAndPasswordThenEndsTheAccount() {
-        val g = ScreenTestGraph()
-        g.register()
-        val vm = WithdrawalViewModel(SearchDetailRepositoryImpl(g.client))
-        val canSubmit = vm.canSubmit.record()
-        vm.agreed.value = true
-        vm.password.value = "short"
-        awaitTrue { canSubmit.lastOrNull() == false }
-        vm.password.value = "password1"
-        awaitTrue { canSubmit.lastOrNull() == true }
-        val done = vm.completedEvent.record()
-        vm.withdraw()
-        awaitTrue { done.isNotEmpty() }
-        // the server no longer knows the secret
-        assertTrue(runBlocking { UserItemHistoryRepositoryImpl(g.client).fetchTheme() } is ApiResult.Failure)
-        g.close()
+
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun myPageResetRowForgetsTheViewerPositionsAndTheVersionRowShowsTheAppVersion() {
+        val db = Room.databaseBuilder(AppLaunch.app, SundayDatabase::class.java, "sunday.db").build()
+        runBlocking { db.episodeStateDao().updateProgress(ViewerPosition(viewerType = ContentUnit.CHAPTER, contentId = 1, position = 3, isAvailable = true)) }
+        val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "バージョン", "1.0.0", "読書位置をリセット")
+        AppLaunch.tap(myPage.window.decorView, "読書位置をリセット")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("読書位置をリセット"))
+        AppLaunch.tap(dialogRoot(), "実行")
+        assertToast("読書位置をリセットしました")
+        assertEquals(emptyList<ViewerPosition>(), runBlocking { db.episodeStateDao().loadAll() })
+        db.close()
+    }
+
+    @Test fun memberInformationLogoutAsksFirstThenDeletesTheDownloadsAndOpensTheLoginPage() {
+        val page = File(AppLaunch.app.filesDir, "page1.bin").apply { writeText("page") }
+        downloads().apply { runBlocking { bookShelfDao().insert(DownloadRecord("CHAPTER", 1, TaskState.Done, 100, page.path, "u")) }; close() }
+        val member = AppLaunch.start(MemberInformationActivity.newIntent(AppLaunch.home()))
+        AppLaunch.assertShows(member, "退会をご希望の方はこちら")
+        binding<MemberInformationBinding>(member).closeButton.performClick()
+        AppLaunch.settle({ dialogTexts().contains("ログアウトしますか？") })
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("ログアウト", "ログアウトしますか？", "ダウンロードした作品は削除されます")))
+        AppLaunch.tap(dialogRoot(), "ログアウトする")
+        assertToast("ログアウトしました")
+        assertTrue(member.isFinishing)
+        assertEquals(CustomWebViewActivity::class.java.name, shadowOf(member).nextStartedActivity.component!!.className)
+        assertFalse(page.exists())
+        downloads().apply { assertEquals(0, runBlocking { bookShelfDao().getAll() }.size); close() }
+    }
+
+    @Test fun memberInformationWithdrawalLinkOpensTheWithdrawalScreen() {
+        val member = AppLaunch.start(MemberInformationActivity.newIntent(AppLaunch.home()))
+        AppLaunch.assertShows(member, "退会をご希望の方はこちら")
+        val link = member.findViewById<TextView>(R.id.withdrawal_account_text)
+        fun spans() = (link.text as? Spanned)?.getSpans(0, link.text.length, ClickableSpan::class.java).orEmpty()
+        assertTrue(AppLaunch.settle({ spans().isNotEmpty() }))
+        spans().single().onClick(link)
+        AppLaunch.settle(millis = 300)
+        assertEquals(WithdrawalActivity::class.java.name, shadowOf(member).nextStartedActivity.component!!.className)
+    }
+
+    @Test fun withdrawalNeedsAgreementAndPasswordThenTheConfirmedDialogEndsTheAccount() {
+        val home = AppLaunch.home()
+        val mySecret = secret
+        val screen = AppLaunch.open(home) { ActivityRouter.openWithdrawal(it) }
+        AppLaunch.assertShows(screen, "退会前の注意事項はこちら")
+        val b = binding<WithdrawalBindingBase>(screen)
+        b.checkBox.performClick()
+        b.nameEditText.setText("short")
+        AppLaunch.settle(millis = 300)
+        assertFalse("a short password hides the button", b.withdrawButton.visibility == View.VISIBLE)
+        b.nameEditText.setText("password1")
+        assertTrue(AppLaunch.settle({ b.withdrawButton.visibility == View.VISIBLE }))
+        b.withdrawButton.performClick()
+        assertTrue(dialogTexts().toString(), AppLaunch.settle({ ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }))
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+        val shown = AppLaunch.texts(dialog.window!!.decorView)
+        assertTrue(shown.toString(), shown.contains("退会すると購入した作品が読めなくなります"))
+        assertTrue("the submit alone keeps the account", server.server.userItems(mySecret) != null)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertToast("退会しました")
+        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertNull("the server forgets the user", server.server.userItems(mySecret))
+    }
+
+    @Test fun inAppTermsAndLoginPagesComeFromTheServerAndTheirCloseLinkEndsTheScreen() {
+        val home = AppLaunch.home()
+        val routes = listOf<Pair<WebViewPage, (HomeActivity) -> Unit>>(
+            WebViewPage.RULE to { ActivityRouter.openWebView(it, BrowseUrl.Fixed(WebViewPage.RULE)) },
+            WebViewPage.LOGIN to { ActivityRouter.startSignIn(it) })
+        for ((page, route) in routes) {
+            val screen = AppLaunch.open(home, route)
+            val web = views(screen.window.decorView).filterIsInstance<WebView>().single()
+            assertTrue(AppLaunch.settle({ shadowOf(web).lastLoadedUrl != null }))
+            val url = shadowOf(web).lastLoadedUrl
+            web.webViewClient.onPageFinished(web, url) // Robolectric's WebView loads nothing: the page ends as a device's would
+            AppLaunch.assertShows(screen, screen.getString(page.titleResId))
+            assertTrue(url, url.startsWith(server.server.baseUrl() + "webview/" + page.path))
+            val html = URL(url).readText()
+            assertTrue(html, html.contains("<h1>${page.path}</h1>"))
+            val close = Regex("href=\"([^\"]+)\"").find(html)!!.groupValues[1]
+            val tap = object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(close)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }
+            assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, tap))
+            assertTrue(screen.isFinishing)
+            // the login page tells its caller that the user went through it
+            assertEquals(if (page == WebViewPage.LOGIN) Activity.RESULT_OK else Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+        }
     }
 }

@@ -1,54 +1,233 @@
 package jp.co.sylalio.sunday_webry.presentation.title
 
+import android.app.Activity
 import android.app.Application
-import jp.co.sylalio.sunday_webry.data.repository.FeatureRepositoryImpl
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import jp.co.sylalio.sunday_webry.MyApplication
+import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.assertShows
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.open
+import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
+import jp.co.sylalio.sunday_webry.presentation.common.ReviewPromoteDialog
+import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
+import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import kotlinx.coroutines.runBlocking
 import jp.co.sylalio.sunday_webry.data.repository.FreeMangaRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleDetailRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendSkipPreferenceRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl2
-import jp.co.sylalio.sunday_webry.data.repository.TitleRankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.YomikiriViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
 import jp.co.sylalio.sunday_webry.presentation.awaitTrue
 import jp.co.sylalio.sunday_webry.presentation.awaitValue
 import jp.co.sylalio.sunday_webry.presentation.record
-import jp.co.sylalio.sunday_webry.presentation.feature.FeatureViewModel
 import jp.co.sylalio.sunday_webry.presentation.freemanga.FreeMangaViewModel
 import jp.co.sylalio.sunday_webry.presentation.title.detail.TitleDetailEvent
 import jp.co.sylalio.sunday_webry.presentation.title.detail.TitleDetailViewModel
-import jp.co.sylalio.sunday_webry.presentation.title.ranking.TitleRankingViewModel
 import jp.co.sylalio.sunday_webry.presentation.title.recommend.TitleRecommendViewModel
 import jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: title detail, title ranking, one-shots, free manga and feature pages, through their view models. */
+/**
+ * Issue 9: the title screen's jobs (bookmark, unlocking a chapter, the recovery notification, the review prompt),
+ * the feature and campaign pages opened as the program opens them; then the view models' rules.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w411dp-h3000dp") // a tall screen: the chapter lists lay out every row
 class TitleScreensTest {
+    companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
+
     private lateinit var g: ScreenTestGraph
+    private lateinit var home: HomeActivity
 
-    @Before fun setUp() { g = ScreenTestGraph() }
-
-    @After fun tearDown() = g.close()
-
-    @Test fun titleDetail_showsTitle() {
-        g.register()
-        val vm = TitleDetailViewModel(TitleDetailRepositoryImpl(g.client), g.contentTap)
-        vm.fetchEpisode(3)
-        val d = awaitValue { vm.titleDetailLiveData.value }
-        assertEquals("名探偵の休日" to listOf("森 健太"), d.title.name to d.title.authors.map { it.name })
+    /** The screen tests run on MyApplication (a new user each test); the view-model tests on a plain Application. */
+    @Before fun setUp() {
+        if (RuntimeEnvironment.getApplication() is MyApplication) { AppLaunch.device("title-test-device"); home = AppLaunch.home() }
+        else g = ScreenTestGraph()
     }
 
-    @Test fun titleDetail_unregisteredUserGetsErrorItemWhoseRetryLoads() {
+    @After fun tearDown() { if (::g.isInitialized) g.close() }
+
+    private fun title(id: Int) = open(home) { ActivityRouter.openTitle(it, id) } as AppCompatActivity
+
+    private fun prefs() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE)
+
+    private fun items() = server.server.userItems(prefs().getString("secret", "")!!)!!
+
+    /** Taps the Compose node that [pick] chooses among the clickable nodes, in the order they are laid out. */
+    private fun tapNode(a: Activity, pick: (List<SemanticsNode>) -> SemanticsNode) {
+        val clickable = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) { if (n.config.getOrNull(SemanticsActions.OnClick) != null) clickable += n; n.children.forEach { node(it) } }
+        fun walk(v: View) { if (v is ViewRootForTest) { v.measureAndLayoutForTest(); node(v.semanticsOwner.unmergedRootSemanticsNode) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(a.window.decorView)
+        pick(clickable).config[SemanticsActions.OnClick].action!!.invoke()
+        settle(millis = 300)
+    }
+
+    private fun SemanticsNode.has(p: (SemanticsNode) -> Boolean): Boolean = p(this) || children.any { it.has(p) }
+
+    /** The bookmark button sits in the top bar just before the share button. */
+    private fun tapBookmark(a: Activity) = tapNode(a) { all ->
+        val share = a.getString(R.string.share)
+        all[all.indexOfFirst { n -> n.has { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(share) == true } } - 1]
+    }
+
+    private fun tapTag(a: Activity, tag: String) = tapNode(a) { all -> all.first { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+
+    /** Taps the row around the view text [text] (the Epoxy lists). */
+    private fun tapView(a: Activity, text: String) {
+        fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v: View = find(a.window.decorView) ?: throw AssertionError("no $text in ${AppLaunch.texts(a)}")
+        while (!v.isClickable) v = v.parent as? View ?: throw AssertionError("$text is not clickable")
+        v.performClick()
+        settle(millis = 300)
+    }
+
+    private fun toast(text: String) {
+        settle({ ShadowToast.getTextOfLatestToast() == text })
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The chapter the viewer that [a] opened shows. */
+    private fun openedChapter(a: Activity): Int? {
+        settle({ shadowOf(a).peekNextStartedActivity() != null })
+        val next = shadowOf(a).nextStartedActivity ?: return null
+        assertEquals(ChapterViewerActivity::class.java.name, next.component?.className)
+        return next.getParcelableExtra<ChapterViewerTransitionParam>("key_chapter_viewer_transition_param")?.chapterId
+    }
+
+    /** Taps a chapter that costs something: the read confirmation opens over the screen. */
+    private fun readConfirm(a: AppCompatActivity, chapter: String): ChapterReadConfirmDialog {
+        assertShows(a, chapter)
+        AppLaunch.tap(a.window.decorView, chapter)
+        settle({ a.supportFragmentManager.findFragmentByTag("read_confirm") != null })
+        return a.supportFragmentManager.findFragmentByTag("read_confirm") as ChapterReadConfirmDialog
+    }
+
+    @Test fun bookmarkingATitleIsRecordedByTheServer() {
+        val screen = title(3)
+        assertShows(screen, "名探偵の休日")
+        tapBookmark(screen)
+        toast("お気に入りに追加しました")
+        // opened again, the title comes bookmarked from the server: the same button now removes it
+        val again = title(3)
+        assertShows(again, "名探偵の休日")
+        tapBookmark(again)
+        toast("お気に入りから削除しました")
+    }
+
+    @Test fun aTicketChapterIsReadWithTheTitlesTicketFromTheReadConfirmation() {
+        val screen = title(3)
+        val points = items()["point"]
+        readConfirm(screen, "第3話").binding.fifthSection.contentLayout.performClick()
+        toast("チケット")
+        assertEquals(3003, openedChapter(screen))
+        assertEquals(points, items()["point"]) // the ticket paid, not the points
+    }
+
+    @Test fun aCoinOnlyChapterIsBoughtWithCoinsFromTheReadConfirmation() {
+        val screen = title(8) // its last chapter is for 50 coins only; a new user holds 50
+        readConfirm(screen, "第8話").binding.firstSection.dialogLayout.performClick()
+        toast("50コイン")
+        assertEquals(8008, openedChapter(screen))
+        assertEquals(0, items()["coin"])
+    }
+
+    @Test fun theRecoveryBellTurnsTheTicketNotificationOnAskingForTheNotificationPermissionThenOff() {
+        val screen = title(3)
+        assertShows(screen, "チケット")
+        tapTag(screen, "TitleTicketItemIconBellTestTag")
+        // on: the app may not post notifications yet, so it asks for them
+        fun dialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+        settle({ dialog()?.let { AppLaunch.texts(it) }?.any { it.contains("通知を許可") } == true })
+        assertTrue("dialog ${dialog()?.let { AppLaunch.texts(it) }}", AppLaunch.texts(dialog()!!).contains("チケット回復のお知らせを受け取るには、通知を許可してください"))
+        AppLaunch.tap(dialog()!!, "閉じる")
+        tapTag(screen, "TitleTicketItemIconBellTestTag") // off again
+        assertShows(screen, "回復通知", "通知しない")
+    }
+
+    @Test fun onTheThirtyFirstReadingDayTheTitleScreenPromptsForAReviewOnReturnFromTheViewer() {
+        // thirty earlier reading days; a viewer counts today's reading (the 31st day)
+        prefs().edit().putInt("key_viewer_open_counter", 30).putString("key_viewer_open_date", "2026-01-01").commit()
+        runBlocking { ReviewPromoteRepositoryImpl(prefs()).incrementReadCount() }
+        val screen = title(3)
+        assertShows(screen, "第1話")
+        AppLaunch.tap(screen.window.decorView, "第1話")
+        settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK, null)
+        settle({ screen.supportFragmentManager.findFragmentByTag("review_promote") != null })
+        val prompt = screen.supportFragmentManager.findFragmentByTag("review_promote") as ReviewPromoteDialog
+        assertTrue(prompt.dialog!!.isShowing)
+        prompt.dismiss()
+        settle({ !prefs().getBoolean("key_need_to_show_review_promote", true) })
+        assertEquals(false, prefs().getBoolean("key_need_to_show_review_promote", true)) // shown once
+    }
+
+    @Test @Config(application = Application::class)
+    fun reviewPromptMilestonesAreTheThirtiethSixtiethNinetiethAndEvery180thReadingDay() {
+        val days = (0..400).filter { g.reviewPromote.isPromoteMilestone(it) }
+        assertEquals(listOf(30, 60, 90, 180, 360), days)
+    }
+
+    @Test fun theTitleInformationShowsTheTagsAndAuthorAndATagOpensItsTitles() {
+        val screen = title(3)
+        assertShows(screen, "名探偵の休日")
+        AppLaunch.tap(screen.window.decorView, "読む") // the information button on the title's picture
+        assertShows(screen, "ミステリー", "森 健太")
+        fun opens(text: String): android.content.Intent? {
+            tapView(screen, text)
+            settle({ shadowOf(screen).peekNextStartedActivity() != null })
+            return shadowOf(screen).nextStartedActivity
+        }
+        assertShows(AppLaunch.start(opens("ミステリー")!!), "ミステリー", "迷宮図書館") // the tag's titles
+    }
+
+    @Test fun featurePageOpenedFromALinkShowsItsTitles() {
+        val screen = open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/feature?id=1"))) }
+        assertShows(screen, "今こそ読みたいバトル特集", "炎の剣士", "鋼鉄のアリア", "白球スプリント")
+    }
+
+    @Test fun campaignListOpensACampaignChapterInTheViewer() {
+        val screen = open(home) { ActivityRouter.openCampaignList(it, 1) }
+        assertShows(screen, "炎の剣士", "第5話")
+        tapView(screen, "第5話")
+        assertEquals(1005, openedChapter(screen))
+    }
+
+    @Test @Config(application = Application::class)
+    fun titleDetail_unregisteredUserGetsErrorItemWhoseRetryLoads() {
         val vm = TitleDetailViewModel(TitleDetailRepositoryImpl(g.client), g.contentTap)
         vm.fetchEpisode(3)
         val error = awaitValue { vm.events.value.singleOrNull() } as TitleDetailEvent.ShowSundayError
@@ -57,16 +236,8 @@ class TitleScreensTest {
         assertEquals("名探偵の休日", awaitValue { vm.titleDetailLiveData.value }.title.name)
     }
 
-    @Test fun titleRanking_showsRankingTabs() {
-        g.register()
-        val vm = TitleRankingViewModel(TitleRankingRepositoryImpl(g.client))
-        vm.onResume(g.owner)
-        val groups = awaitValue { vm.rankingLiveData.value }.titleGroups
-        assertEquals(listOf("総合", "バトル", "ラブコメ", "スポーツ"), groups.map { it.name })
-        assertEquals("炎の剣士", groups[0].titles[0].name)
-    }
-
-    @Test fun yomikiri_listsOneShotsAndTheirChapters() {
+    @Test @Config(application = Application::class)
+    fun yomikiri_listsOneShotsAndTheirChapters() {
         g.register()
         val vm = YomikiriListViewModel(YomikiriViewRepositoryImpl(g.client), g.contentTap)
         vm.loadList()
@@ -77,7 +248,8 @@ class TitleScreensTest {
         assertEquals(false, vm.uiState.value.isLoading)
     }
 
-    @Test fun freeManga_listsFreeTitlesAndComics() {
+    @Test @Config(application = Application::class)
+    fun freeManga_listsFreeTitlesAndComics() {
         g.register()
         val vm = FreeMangaViewModel(FreeMangaRepositoryImpl(g.client))
         vm.load()
@@ -86,17 +258,8 @@ class TitleScreensTest {
         assertEquals(listOf(1, 2, 4), d.comics.map { it.comicId })
     }
 
-    @Test fun feature_loadsTheFeatureSetBeforeResume() {
-        g.register()
-        val vm = FeatureViewModel(FeatureRepositoryImpl(g.client), g.contentTap)
-        vm.setFeatureId(1)
-        vm.onResume(g.owner)
-        val f = awaitValue { vm.uiState.value.result }
-        assertEquals("今こそ読みたいバトル特集", f.name)
-        assertEquals(listOf("炎の剣士", "鋼鉄のアリア", "白球スプリント"), f.features.map { it.name })
-    }
-
-    @Test fun recommend_onboardingListsTitlesOpensFirstChapterAndAccepts() {
+    @Test @Config(application = Application::class)
+    fun recommend_onboardingListsTitlesOpensFirstChapterAndAccepts() {
         g.register()
         val a = g.api
         val skip = RecommendSkipPreferenceRepositoryImpl(a.prefs)

@@ -30,6 +30,10 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import android.view.ViewGroup
+import app.databinding.ActionButtonBinding
+import app.databinding.ExpandableItemBinding
 import app.databinding.DialogPurchaseVolumeBinding
 import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerFragment
 import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerViewModel
@@ -249,5 +253,45 @@ class IssueViewerTest {
         chapterVm(viewer).openTipping() // the toolbar's tipping button
         AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") != null }, millis = 3_000)
         assertTrue(viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") != null)
+    }
+
+    /** The binding of the content of the dialog shown under [tag] in [viewer]. */
+    private fun <B : androidx.databinding.ViewDataBinding> dialogBinding(viewer: ChapterViewerActivity, tag: String): Pair<DialogFragment, B> {
+        AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag(tag) != null })
+        val dialog = viewer.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        AppLaunch.settle({ dialog.dialog?.isShowing == true })
+        return dialog to DataBindingUtil.getBinding<B>(dialog.dialog!!.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+    }
+
+    @Test fun chapterViewer_firstFreeChapterShowsTheFirstFreeNoticeUntilConfirmed() {
+        val home = AppLaunch.home()
+        home.openChapterViewer(ChapterViewerTransitionParam(1001, ViewerTransitionBaseParam(), isFirstFree = true))
+        val viewer = AppLaunch.start(shadowOf(home).nextStartedActivity) as ChapterViewerActivity
+        val (dialog, binding) = dialogBinding<ActionButtonBinding>(viewer, "first_free")
+        assertTrue(AppLaunch.texts(binding.root).toString(), AppLaunch.texts(binding.root).contains("1話目は無料で読めます"))
+        binding.actionButton.performClick()
+        AppLaunch.settle({ !dialog.isAdded })
+        assertTrue(!dialog.isAdded)
+        // confirmed: not offered again on the next resume
+        assertTrue(AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getBoolean("Key_first_free_open", false))
+    }
+
+    @Test fun chapterViewer_clapPastTheFreeClapsOffersTheReleaseForPoints() {
+        val viewer = openChapter(1001)
+        val vm = chapterVm(viewer)
+        val points = srv.userItems(secret)!!["point"]!!
+        var taps = 0
+        while (viewer.supportFragmentManager.findFragmentByTag("clap_release") == null && taps++ < 10) {
+            val before = vm.clapCountLiveData.value
+            vm.goNextPage() // the end page's clap button
+            AppLaunch.settle({ vm.clapCountLiveData.value != before || viewer.supportFragmentManager.findFragmentByTag("clap_release") != null }, millis = 3_000)
+        }
+        assertEquals(6, taps) // five free claps, then the release is offered
+        val (dialog, binding) = dialogBinding<ExpandableItemBinding>(viewer, "clap_release")
+        assertEquals("今すぐ読めます", binding.subtitleText.text.toString()) // the user's points cover the price
+        binding.rightPanel.performClick() // release
+        AppLaunch.settle({ srv.userItems(secret)!!["point"] != points })
+        assertEquals(points - 10, srv.userItems(secret)!!["point"])
+        assertTrue(!dialog.isAdded)
     }
 }

@@ -25,6 +25,7 @@ import jp.co.sylalio.sunday_webry.extension.showPopupDialog
 import jp.co.sylalio.sunday_webry.extension.showToast
 import jp.co.sylalio.sunday_webry.presentation.common.ShareDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
+import jp.co.sylalio.sunday_webry.presentation.viewer.ConfirmDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.enableSecureFlag
@@ -191,6 +192,26 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
         viewModel.tippingEvent.observeNonNull(this) { (tipping, item) ->
             viewModel.tippingController.showBottomSheet(tipping, item, this)
         }
+        // A first-free chapter: the first-free notice, on each resume until it is confirmed.
+        viewModel.firstFreeDialogEvent.observeNonNull(this) {
+            if (supportFragmentManager.findFragmentByTag(FIRST_FREE_TAG) == null) {
+                ConfirmDialog.newInstance().apply {
+                    onConfirm = { viewModel.onFirstFreeDialogShown() }
+                }.show(supportFragmentManager, FIRST_FREE_TAG)
+            }
+        }
+        // A clap past the limit: releasing more claps for points, if the user's points cover the price.
+        viewModel.clapReleaseConfirmEvent.observeNonNull(this) { (isEnough, price) ->
+            ChapterConfirmDialog.newInstance().apply {
+                isPaid = isEnough
+                pointCost = price
+                positiveAction = {
+                    viewModel.releaseClap()
+                    dismiss()
+                }
+                negativeAction = { dismiss() }
+            }.show(supportFragmentManager, CLAP_RELEASE_TAG)
+        }
         // The end page's share button: the chapter is shared to the target chosen in the dialog.
         viewModel.shareDialogEvent.observeNonNull(this) {
             ShareDialogFragment.newInstance(ContentUnit.CHAPTER).apply {
@@ -203,6 +224,8 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
         /** Written by createIntent and read in onCreate. */
         private const val TRANSITION_PARAM_KEY = "key_chapter_viewer_transition_param"
         private const val READ_CONFIRM_TAG = "read_confirm"
+        private const val FIRST_FREE_TAG = "first_free"
+        private const val CLAP_RELEASE_TAG = "clap_release"
 
         fun createIntent(context: Context, param: ChapterViewerTransitionParam): Intent =
             Intent(context, ChapterViewerActivity::class.java).apply {

@@ -10,4 +10,8 @@ internal fun ChapterEndPageAdEpoxyModel_(
     adNetworks: List<AdNetwork>,
     maxNativeManager: MaxNativeManager,
     maxMrecManager: MaxMrecManager,
-): EndPageAdEpoxyModel = EndPageAdEpoxyModel(adNetworks, maxNativeManager, maxMrecManager)
+): EndPageAdEpoxyModel {
+    // The alias also names this function; a List<*> argument fits only the model's (Java) constructor, not this function.
+    val ads: List<*> = adNetworks
+    return EndPageAdEpoxyModel(ads, maxNativeManager, maxMrecManager)
+}

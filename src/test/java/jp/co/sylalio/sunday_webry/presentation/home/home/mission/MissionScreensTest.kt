@@ -2,14 +2,12 @@ package jp.co.sylalio.sunday_webry.presentation.home.home.mission
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
@@ -22,50 +20,33 @@ import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
 import jp.co.sylalio.sunday_webry.presentation.awaitValue
 import jp.co.sylalio.sunday_webry.presentation.collection.CollectionActivity
 import jp.co.sylalio.sunday_webry.presentation.common.view.ShareToolbar
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.ClassRule
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
 
-/** Issue 17: missions (list, claim rewards), cards and the collection; issue 9 job 7: free manga. */
-/** Named in run order: a test that leaves a Compose screen animating keeps later ones from recomposing. */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+/** Issue 17: missions (list, claim rewards), video rewards, cards (share report) and the collection; issue 9 job 7: free manga. */
 @RunWith(RobolectricTestRunner::class)
 class MissionScreensTest {
     companion object {
         @get:ClassRule @JvmStatic val server = AppLaunch.Server()
     }
 
-    private val started = mutableListOf<Activity>()
-
     @Before fun device() {
-        if (RuntimeEnvironment.getApplication() !is MyApplication) return
-        AppLaunch.device("mission-test-device")
-        AppLaunch.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, b: android.os.Bundle?) { started += a }
-            override fun onActivityStarted(a: Activity) = Unit
-            override fun onActivityResumed(a: Activity) = Unit
-            override fun onActivityPaused(a: Activity) = Unit
-            override fun onActivityStopped(a: Activity) = Unit
-            override fun onActivitySaveInstanceState(a: Activity, b: android.os.Bundle) = Unit
-            override fun onActivityDestroyed(a: Activity) = Unit
-        })
-    }
-
-    /** Screens left composing at a test's end would leave Compose's main-thread dispatch queued past the looper's reset. */
-    @After fun detach() {
-        started.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
-        AppLaunch.settle({ false }, 300)
+        if (RuntimeEnvironment.getApplication() is MyApplication) AppLaunch.device("mission-test-device")
     }
 
     /** The dialog [tag] names in [activity], once it is shown. */
@@ -74,63 +55,60 @@ class MissionScreensTest {
         return (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
     }
 
-    /** Compose roots under [v]; Robolectric draws no frames, so their lists are measured (rows composed) here. */
-    private fun measured(v: View): View {
-        if (v.parent !is View && v.width > 0) { // a window's root: lay it out as a frame would
-            v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
-            v.layout(v.left, v.top, v.right, v.bottom)
-        }
-        if (v is ViewRootForTest) v.measureAndLayoutForTest()
-        if (v is ViewGroup) for (i in 0 until v.childCount) measured(v.getChildAt(i))
-        return v
-    }
-
     private fun assertShows(root: View, vararg wanted: String) {
-        AppLaunch.settle({ AppLaunch.texts(measured(root)).let { t -> wanted.all { w -> t.any { it.contains(w) } } } })
-        val t = AppLaunch.texts(measured(root))
+        AppLaunch.settle({ AppLaunch.texts(root).let { t -> wanted.all { w -> t.any { it.contains(w) } } } })
+        val t = AppLaunch.texts(root)
         assertTrue("shows $t", wanted.all { w -> t.any { it.contains(w) } })
     }
 
-    private fun assertShows(activity: Activity, vararg wanted: String) = assertShows(activity.window.decorView, *wanted)
+    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
 
-    /** Taps the Compose node showing [text] as the user does: the nearest clickable node around it. */
+    /** The calls to [route] (e.g. "PUT content/tap") the server heard from this device's user. */
+    private fun calls(route: String) = server.server.userItems(secret())?.get(route) ?: 0
+
+    /** The same user acting on the server from another device (its answer, an error or not, is not read). */
+    private fun call(method: String, route: String, vararg params: Pair<String, String>) {
+        val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
+        val c = URL(server.server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.responseCode
+        c.disconnect()
+    }
+
+    /** Taps the view row that shows [text], as the user does. */
+    private fun click(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+        var v: View = find(root) ?: throw AssertionError("no $text in ${AppLaunch.texts(root)}")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        AppLaunch.settle(millis = 300)
+    }
+
+    /** Taps [text] once the screen shows it. */
     private fun tap(activity: Activity, text: String) {
-        fun find(v: View): SemanticsNode? {
-            if (v is ViewRootForTest) {
-                fun walk(n: SemanticsNode): SemanticsNode? =
-                    if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true) n
-                    else n.children.firstNotNullOfOrNull { walk(it) }
-                walk(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        AppLaunch.settle({ find(measured(activity.window.decorView)) != null })
-        var node = find(measured(activity.window.decorView))
-        assertTrue("$text in ${AppLaunch.texts(activity)}", node != null)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        AppLaunch.settle({ false }, 1_000)
+        AppLaunch.assertShows(activity, text)
+        AppLaunch.tap(activity.window.decorView, text)
     }
 
     @Test fun missionDialogListsMissionsAndClaimsTheDoneOnes() {
         AppLaunch.home() // the first start registers the user after its start call
         val home = AppLaunch.home() // the next start counts the login mission
         ActivityRouter.openUrlScheme(home, UrlScheme.Mission)
-        dialog(home, "mission_dialog")
+        assertShows(dialog(home, "mission_dialog"), "毎日ミッション", "アプリを起動する", "3話読む") // the groups and their rows
         val binding = (home.supportFragmentManager.findFragmentByTag("mission_dialog") as MissionDialogFragment).binding
         AppLaunch.settle({ binding.rootLayout.visibility == View.VISIBLE }) // the claim-all panel: a mission is done
         assertEquals(View.VISIBLE, binding.rootLayout.visibility)
         binding.primaryButton.performClick() // claim all: the login mission's 10 points
         AppLaunch.settle()
-        assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
+        AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
     }
 
     @Test fun quizWrongAnswerOpensTheAnswerWithTheVolumeToRead() {
         val home = AppLaunch.home()
         val quiz = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Quiz(1)) }
         tap(quiz, "蒼天")
-        assertShows(AppLaunch.start(shadowOf(quiz).nextStartedActivity), "この巻を読む", "スタンプラリーに戻る")
+        AppLaunch.assertShows(AppLaunch.start(shadowOf(quiz).nextStartedActivity), "この巻を読む", "スタンプラリーに戻る")
     }
 
     @Test fun deckCardOpensTheCardWhichShares() {
@@ -138,26 +116,49 @@ class MissionScreensTest {
         val deck = AppLaunch.open(home) { ActivityRouter.openCard(it, 1) }
         tap(deck, "魔導士ミラ")
         val card = AppLaunch.start(shadowOf(deck).nextStartedActivity) as AppCompatActivity
-        assertShows(card, "魔導士ミラ")
+        AppLaunch.assertShows(card, "魔導士ミラ")
         val toolbar = card.window.decorView.findViewById<ShareToolbar>(R.id.toolbar)
+        val taps = calls("PUT content/tap")
         toolbar.menu.performIdentifierAction(R.id.shareAction, 0)
         assertShows(dialog(card, "ShareDialog"), "シェア")
+        AppLaunch.settle({ calls("PUT content/tap") > taps })
+        assertEquals(taps + 1, calls("PUT content/tap")) // the share is reported as the card's content tap
+    }
+
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun campaignChapterUnpaidOffersAVideoWhichNeverFillsSoRetryIsOffered() {
+        val home = AppLaunch.home()
+        for (no in 8..14) call("POST", "chapter_rental", "chapter_id" to "${1000 + no}") // the ticket, points and coins spent
+        val campaign = AppLaunch.open(home) { ActivityRouter.openCampaignList(it, 1) } as AppCompatActivity
+        AppLaunch.assertShows(campaign, "第7話")
+        click(campaign.window.decorView, "第7話")
+        AppLaunch.settle({ campaign.supportFragmentManager.findFragmentByTag("read_confirm") != null })
+        val confirm = campaign.supportFragmentManager.findFragmentByTag("read_confirm") as ChapterReadConfirmDialog
+        val logs = calls("POST movie_reward_log")
+        confirm.binding.secondSection.statusContainer.performClick() // watch a video to read
+        fun retryShown() = ShadowDialog.getShownDialogs().any { d ->
+            d.isShowing && AppLaunch.texts(d.window!!.decorView).any { it.contains("動画を再生できませんでした") }
+        }
+        // the ad never fills: the player gives up 10 s after the failed load
+        AppLaunch.settle({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); retryShown() }, 20_000)
+        assertTrue(retryShown())
+        assertTrue(calls("POST movie_reward_log") >= logs + 2) // user_start, error_load
     }
 
     @Test fun theCollectionOpensItsDecks() {
         val home = AppLaunch.home()
         val collection = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Collection()) } as CollectionActivity
-        assertShows(collection, "コレクション")
+        AppLaunch.assertShows(collection, "コレクション")
         AppLaunch.settle({ collection.viewModel.stateFlow.value.result != null })
-        assertShows(collection, "炎の剣士カード", "白球スプリントカード")
+        AppLaunch.assertShows(collection, "炎の剣士カード", "白球スプリントカード")
         tap(collection, "白球スプリントカード")
-        assertShows(AppLaunch.start(shadowOf(collection).nextStartedActivity), "捕手 ケン")
+        AppLaunch.assertShows(AppLaunch.start(shadowOf(collection).nextStartedActivity), "捕手 ケン")
     }
 
     @Test fun allFreeMangaTitlesAreListed() {
         val home = AppLaunch.home()
         val free = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.FreeManga(UrlScheme.FreeMangaType.TITLE)) }
-        assertShows(free, "作品(5)", "コミック(3)", "炎の剣士", "白球スプリント")
+        AppLaunch.assertShows(free, "作品(5)", "コミック(3)", "炎の剣士", "白球スプリント")
     }
 
     @Test @Config(application = Application::class)
@@ -178,8 +179,7 @@ class MissionScreensTest {
             assertEquals("受け取れません", (popup as Popup.OsDefaultPopup).subject)
             assertEquals(100, g.point())
         } finally {
-            g.close() // it clears the base URL the class's server set
-            System.setProperty("sunday.api.baseUrl", server.server.baseUrl())
+            g.close()
         }
     }
 }
