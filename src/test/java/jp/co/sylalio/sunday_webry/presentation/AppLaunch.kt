@@ -94,7 +94,21 @@ object AppLaunch {
     /** Starts HomeActivity as the launcher does; the first start registers the user. */
     fun launchHome(intent: Intent = Intent(Intent.ACTION_MAIN)): HomeActivity =
         Robolectric.buildActivity(HomeActivity::class.java, intent.setClass(app, HomeActivity::class.java)).setup().get()
-            .also { settle() }
+            .also { settleAtNow() }
+
+    /**
+     * Runs what is due on the main looper for a while without moving its clock: registration and the feed
+     * arrive from the server, but the feed's timed carousel scrolling does not start (on a tall test screen a
+     * feed carousel's smooth scroll was seen to lay out pages without end under Robolectric; cause not found).
+     */
+    private fun settleAtNow(millis: Long = 5_000) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Snapshot.sendApplyNotifications()
+            Thread.sleep(20)
+        }
+    }
 
     /** HomeActivity after its start, with the screens it opened on its own (popups, prompts) consumed. */
     fun home(): HomeActivity = launchHome().also { while (shadowOf(it).nextStartedActivity != null) Unit }
