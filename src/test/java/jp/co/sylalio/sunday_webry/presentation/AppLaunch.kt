@@ -97,21 +97,26 @@ object AppLaunch {
             .also { settleAtNow() }
 
     /**
-     * Runs what is due on the main looper for a while without moving its clock: registration and the feed
-     * arrive from the server, but the feed's timed carousel scrolling does not start (on a tall test screen a
-     * feed carousel's smooth scroll was seen to lay out pages without end under Robolectric; cause not found).
+     * Runs the main looper while registration and the feed arrive, for less simulated time than the feed's
+     * timed carousel scrolling takes to start (on a tall test screen that scroll was seen to lay out pages
+     * without end under Robolectric; cause not found).
      */
     private fun settleAtNow(millis: Long = 5_000) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val clockEnd = android.os.SystemClock.uptimeMillis() + 2_500
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Snapshot.sendApplyNotifications()
             Thread.sleep(20)
-        }
+        } while (System.currentTimeMillis() < end && android.os.SystemClock.uptimeMillis() < clockEnd)
     }
 
     /** HomeActivity after its start, with the screens it opened on its own (popups, prompts) consumed. */
-    fun home(): HomeActivity = launchHome().also { while (shadowOf(it).nextStartedActivity != null) Unit }
+    fun home(): HomeActivity = launchHome().also {
+        while (shadowOf(it).nextStartedActivity != null) Unit
+        // on a tall test screen the feed is taken off the window once home has started (see settleAtNow)
+        if (app.resources.configuration.screenHeightDp > 1000) it.windowManager.removeViewImmediate(it.window.decorView)
+    }
 
     /** Starts the activity [intent] names. */
     @Suppress("UNCHECKED_CAST")

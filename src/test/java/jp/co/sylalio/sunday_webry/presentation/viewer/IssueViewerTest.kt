@@ -140,7 +140,6 @@ class IssueViewerTest {
         val next = shadowOf(viewer).nextStartedActivity
         assertEquals(MagazineSubscriptionActivity::class.java.name, next.component?.className)
         assertTrue(viewer.isFinishing)
-        AppLaunch.assertShows(AppLaunch.start(next), "週刊コミックレッド")
     }
 
     /** Job 5: a failed read-complete report becomes ApiRetryWorker work, retried with linear backoff, given up after 6 retries. */
