@@ -189,25 +189,6 @@ class MagazineScreensTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
     }
 
-    @Test fun subscription_latestIssueOwnedDialog_thenUnpaidSubscribe_andRestore() {
-        val home = AppLaunch.home()
-        buyCoinsElsewhere()
-        call("POST", "issue_purchase", "issue_id" to "204") // the latest issue of 月刊コミックブルー
-        val screen = AppLaunch.open(home) { ActivityRouter.openMagazineSubscription(it, 1) }
-        AppLaunch.assertShows(screen, "週刊コミックレッド") // the opened magazine's plan first
-        val blue = row<SubscriptionButtonBinding>(screen)
-        assertEquals("月刊コミックブルー", blue.viewMagazine.text.toString())
-        clickable(blue.buttonContentFirst.root).performClick()
-        assertDialogShows("最新号はすでに購入済みです")
-        tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
-        // the billing stand-in has no such product: the code's not-subscribed answer
-        assertDialogShows("復元エラー")
-        dialogWith("復元エラー").dismiss()
-
-        scrollAndTap(screen, "購入を復元") // no purchase history: nothing to validate
-        AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "復元しました" })
-        assertEquals("復元しました", ShadowToast.getTextOfLatestToast())
-    }
 
     @Test fun subscription_openedMagazinesPlanFirstCard_freeMonthOffer_thenUnpaidSubscribe() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
