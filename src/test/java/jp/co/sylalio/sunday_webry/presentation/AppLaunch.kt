@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -22,6 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stand.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.ContinuationInterceptor
@@ -49,6 +53,17 @@ object AppLaunch {
     }
 
     val app get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    /** The user's secret that registration stored. */
+    fun secret() = app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
+
+    /** The same user acting on the stand-in server from another device; answers the response code. */
+    fun call(method: String, route: String, vararg params: Pair<String, String>): Int {
+        val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
+        val c = URL(System.getProperty("sunday.api.baseUrl") + "api/" + route + "?" + query).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        return c.responseCode.also { c.disconnect() }
+    }
 
     /** A device has an ANDROID_ID, which registration hashes; Robolectric's starts empty. */
     fun device(id: String) {
@@ -98,8 +113,8 @@ object AppLaunch {
 
     /**
      * Runs the main looper while registration and the feed arrive, for less simulated time than the feed's
-     * timed carousel scrolling takes to start (on a tall test screen that scroll was seen to lay out pages
-     * without end under Robolectric; cause not found).
+     * timed carousel scrolling takes to start (that scroll was seen to lay out and blur covers without end
+     * under Robolectric; cause not found).
      */
     private fun settleAtNow(millis: Long = 5_000) {
         val end = System.currentTimeMillis() + millis
@@ -114,8 +129,9 @@ object AppLaunch {
     /** HomeActivity after its start, with the screens it opened on its own (popups, prompts) consumed. */
     fun home(): HomeActivity = launchHome().also {
         while (shadowOf(it).nextStartedActivity != null) Unit
-        // on a tall test screen the feed is taken off the window once home has started (see settleAtNow)
-        if (app.resources.configuration.screenHeightDp > 1000) it.windowManager.removeViewImmediate(it.window.decorView)
+        // the feed is taken off the window once home has started (see settleAtNow): its carousels scroll on
+        // their own while the test drives the screens opened from home
+        it.windowManager.removeViewImmediate(it.window.decorView)
     }
 
     /** Starts the activity [intent] names. */

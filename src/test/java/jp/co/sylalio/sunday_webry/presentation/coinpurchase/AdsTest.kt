@@ -32,7 +32,7 @@ class AdsTest {
     /** The end page of a title with an AMoAd spot asks AMoAd for an ad; none comes, so no empty ad frame stays on screen. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun chapterEndPage_adThatNeverFillsLeavesNoEmptySlot() {
-        val home = AppLaunch.launchHome()
+        val home = AppLaunch.home()
         home.openChapterViewer(ChapterViewerTransitionParam(5001, ViewerTransitionBaseParam()))
         val viewer = AppLaunch.start(shadowOf(home).nextStartedActivity) as ChapterViewerActivity
         val vm = ViewModelProvider(viewer)[ChapterViewerViewModel::class.java]

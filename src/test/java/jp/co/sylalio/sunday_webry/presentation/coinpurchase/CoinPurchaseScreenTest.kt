@@ -2,7 +2,6 @@ package jp.co.sylalio.sunday_webry.presentation.coinpurchase
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -64,8 +63,6 @@ class CoinPurchaseScreenTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
-
     @Test fun coinPurchase_listsTheServersProducts_unpaidTapCreditsNothing() {
         AppLaunch.device("coin-purchase-test-device")
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
@@ -75,7 +72,7 @@ class CoinPurchaseScreenTest {
         AppLaunch.settle({ ShadowDialog.getLatestDialog()?.isShowing == true })
         // the billing stand-in finds no such product: the screen asks to refresh its purchase information
         assertShows({ ShadowDialog.getLatestDialog().window!!.decorView }, "購入情報の更新")
-        assertEquals(50, server.server.userItems(secret())?.get("coin"))
+        assertEquals(50, server.server.userItems(AppLaunch.secret())?.get("coin"))
     }
 
     @Test @Config(application = Application::class)
@@ -108,7 +105,7 @@ class CoinPurchaseScreenTest {
             // PUT billing credited 370 coins; the consumed purchase reloads the screen with the new balance
             AppLaunch.settle({ AppLaunch.texts(measured(screen.window.decorView)).contains("420") }, 15_000)
             assertTrue(AppLaunch.texts(screen.window.decorView).toString(), AppLaunch.texts(screen.window.decorView).contains("420"))
-            assertEquals(420, server.server.userItems(secret())?.get("coin"))
+            assertEquals(420, server.server.userItems(AppLaunch.secret())?.get("coin"))
         } finally {
             StandInBilling.reset()
             StandInServer.setPaid(false)

@@ -3,7 +3,6 @@ package jp.co.sylalio.sunday_webry.presentation.comic
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
-import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -69,15 +68,13 @@ class ComicStoreTest {
         try { test() } finally { g.close() }
     }
 
-    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
-
-    private fun coins() = server.server.userItems(secret())?.get("coin")
+    private fun coins() = server.server.userItems(AppLaunch.secret())?.get("coin")
 
     /** The user buys 1000 coins through the store (the stand-in server's billing path): 1050 in all. */
     private fun buyCoins() {
         StandInServer.setPaid(true)
         try {
-            val c = URL(server.server.baseUrl() + "api/billing?secret=" + secret() + "&signature=sig&purchase_data=" +
+            val c = URL(server.server.baseUrl() + "api/billing?secret=" + AppLaunch.secret() + "&signature=sig&purchase_data=" +
                 URLEncoder.encode("{\"productId\":\"coin_1000\"}", "UTF-8")).openConnection() as HttpURLConnection
             c.requestMethod = "PUT"
             c.inputStream.use { it.readBytes() }

@@ -2,7 +2,6 @@ package jp.co.sylalio.sunday_webry.presentation.comment
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -117,11 +116,11 @@ class CommentScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("炎の剣士") && text.endsWith(" " + server.server.baseUrl() + "title/1"))
-        assertEquals(0, server.server.userItems(secret())!!["share"])
+        assertEquals(0, server.server.userItems(AppLaunch.secret())!!["share"])
 
         tapShare(t, "X")
-        AppLaunch.settle({ server.server.userItems(secret())!!["share"] == 1 })
-        assertEquals(1, server.server.userItems(secret())!!["share"])
+        AppLaunch.settle({ server.server.userItems(AppLaunch.secret())!!["share"] == 1 })
+        assertEquals(1, server.server.userItems(AppLaunch.secret())!!["share"])
         assertEquals(Intent.ACTION_VIEW, shadowOf(t).nextStartedActivity.action)
     }
 
@@ -188,7 +187,5 @@ class CommentScreensTest {
         (v as? TextView)?.takeIf { it.text == text }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { label(g.getChildAt(it), text) } }
 
-    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
-
-    private fun coins() = server.server.userItems(secret())!!["coin"]!!
+    private fun coins() = server.server.userItems(AppLaunch.secret())!!["coin"]!!
 }

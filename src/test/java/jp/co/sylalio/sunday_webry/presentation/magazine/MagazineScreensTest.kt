@@ -2,7 +2,6 @@ package jp.co.sylalio.sunday_webry.presentation.magazine
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,9 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stand.server.StandInServer
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import jp.co.sylalio.sunday_webry.data.repository.BackNumberRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl
 import app.tracking.PurchaseEventManager
@@ -79,21 +76,13 @@ class MagazineScreensTest {
     /** Runs a view-model test over its own graph and server; the graph clears the base URL, so it is pointed back. */
     private fun graph(test: () -> Unit) {
         g = ScreenTestGraph()
-        try { test() } finally { g.close(); System.setProperty("sunday.api.baseUrl", server.server.baseUrl()) }
+        try { test() } finally { g.close() }
     }
 
-    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
-
-    private fun coins() = server.server.userItems(secret())?.get("coin")
+    private fun coins() = server.server.userItems(AppLaunch.secret())?.get("coin")
 
     /** The same user on another device acting on the server (a coin purchase, an issue bought elsewhere). */
-    private fun call(method: String, route: String, vararg params: Pair<String, String>) {
-        val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
-        val c = URL(server.server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.inputStream.use { it.readBytes() }
-        assertEquals(200, c.responseCode)
-    }
+    private fun call(method: String, route: String, vararg params: Pair<String, String>) = assertEquals(200, AppLaunch.call(method, route, *params))
 
     private fun buyCoinsElsewhere() {
         StandInServer.setPaid(true)
@@ -189,6 +178,25 @@ class MagazineScreensTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
     }
 
+    @Test fun subscription_latestIssueOwnedDialog_thenUnpaidSubscribe_andRestore() {
+        val home = AppLaunch.home()
+        buyCoinsElsewhere()
+        call("POST", "issue_purchase", "issue_id" to "204") // the latest issue of 月刊コミックブルー
+        val screen = AppLaunch.open(home) { ActivityRouter.openMagazineSubscription(it, 1) }
+        AppLaunch.assertShows(screen, "週刊コミックレッド") // the opened magazine's plan first
+        val blue = row<SubscriptionButtonBinding>(screen)
+        assertEquals("月刊コミックブルー", blue.viewMagazine.text.toString())
+        clickable(blue.buttonContentFirst.root).performClick()
+        assertDialogShows("最新号はすでに購入済みです")
+        tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
+        // the billing stand-in has no such product: the code's not-subscribed answer
+        assertDialogShows("復元エラー")
+        dialogWith("復元エラー").dismiss()
+
+        scrollAndTap(screen, "購入を復元") // no purchase history: nothing to validate
+        AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "復元しました" })
+        assertEquals("復元しました", ShadowToast.getTextOfLatestToast())
+    }
 
     @Test fun subscription_openedMagazinesPlanFirstCard_freeMonthOffer_thenUnpaidSubscribe() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }

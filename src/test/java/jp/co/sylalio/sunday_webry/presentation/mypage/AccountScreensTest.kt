@@ -1,7 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage
 
 import android.app.Activity
-import android.content.Context
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -11,6 +10,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
@@ -20,6 +24,7 @@ import app.databinding.WithdrawalBindingBase
 import app.state.TaskState
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
@@ -50,7 +55,7 @@ import records.DownloadRecord
 import java.io.File
 import java.net.URL
 
-/** Issue 15 (and issue 7's logout confirm): MyPage settings rows, member information, withdrawal, the profile questionnaire, in-app web pages. */
+/** Issue 15 (and issue 7's logout confirm, issue 17's reward row): MyPage settings rows, member information, withdrawal, the profile questionnaire, in-app web pages. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -59,8 +64,6 @@ class AccountScreensTest {
 
     // every test registers its own user: the withdrawal test ends its account
     @Before fun device() = AppLaunch.device("account-${test.methodName}")
-
-    private val secret get() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
 
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
@@ -99,7 +102,6 @@ class AccountScreensTest {
         assertToast("ダウンロードデータを削除しました")
     }
 
-
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPageResetRowForgetsTheViewerPositionsAndTheVersionRowShowsTheAppVersion() {
         val db = Room.databaseBuilder(AppLaunch.app, SundayDatabase::class.java, "sunday.db").build()
@@ -112,6 +114,54 @@ class AccountScreensTest {
         assertToast("読書位置をリセットしました")
         assertEquals(emptyList<ViewerPosition>(), runBlocking { db.episodeStateDao().loadAll() })
         db.close()
+    }
+
+    /**
+     * Issue 17, job 4: the server shows the reward row once the user has the service elsewhere; the SDK's stand-in
+     * is never signed in here, so the row offers to register; the first tap asks before the portal.
+     */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun myPageRakutenRowAsksOnceBeforeOpeningThePortal() {
+        val home = AppLaunch.home()
+        assertEquals(200, AppLaunch.call("PUT", "rakuten", "type" to "true"))
+        val myPage = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "獲得できるポイント一覧", "ポイントミッションに登録")
+        AppLaunch.tap(myPage.window.decorView, "獲得できるポイント一覧")
+        assertTrue(dialogTexts().toString(), AppLaunch.settle({ dialogTexts().contains("ポイントのページを開きます") }))
+        AppLaunch.tap(dialogRoot(), "開く")
+        val asks = { dialogTexts().contains("ポイントのページを開きます") } // home's own popups may stay open beneath
+        assertTrue(dialogTexts().toString(), AppLaunch.settle({ !asks() }))
+        AppLaunch.tap(myPage.window.decorView, "獲得できるポイント一覧")
+        assertFalse("asked once only", AppLaunch.settle(asks, 500))
+    }
+
+    /** Job 6: the send button waits for every single-choice question; the answers stay on the server. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun profileQuestionnaireSendsOnceTheRequiredQuestionsAreAnswered() {
+        val home = AppLaunch.home()
+        fun open() = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.RegisterUserProfile()) }
+        fun sendEnabled(screen: Activity): Boolean {
+            fun find(n: SemanticsNode): SemanticsNode? =
+                if (n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "プロフィールを登録" } == true }) n
+                else n.children.firstNotNullOfOrNull { find(it) }
+            AppLaunch.texts(screen) // measures the list
+            val root = views(screen.window.decorView).filterIsInstance<ViewRootForTest>().single()
+            return !find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config.contains(SemanticsProperties.Disabled)
+        }
+        val screen = open()
+        AppLaunch.assertShows(screen, "性別を教えてください", "プロフィールを登録")
+        AppLaunch.tap(screen.window.decorView, "女性")
+        assertFalse("one required question is still open", sendEnabled(screen))
+        AppLaunch.tap(screen.window.decorView, "30代")
+        AppLaunch.tap(screen.window.decorView, "ミステリー")
+        assertTrue(sendEnabled(screen))
+        AppLaunch.tap(screen.window.decorView, "プロフィールを登録")
+        assertToast("登録しました")
+        assertTrue(screen.isFinishing)
+        val again = open()
+        AppLaunch.assertShows(again, "性別を教えてください", "プロフィールを登録")
+        assertTrue("the server kept the answers", sendEnabled(again))
     }
 
     @Test fun memberInformationLogoutAsksFirstThenDeletesTheDownloadsAndOpensTheLoginPage() {
@@ -143,7 +193,7 @@ class AccountScreensTest {
 
     @Test fun withdrawalNeedsAgreementAndPasswordThenTheConfirmedDialogEndsTheAccount() {
         val home = AppLaunch.home()
-        val mySecret = secret
+        val mySecret = AppLaunch.secret()
         val screen = AppLaunch.open(home) { ActivityRouter.openWithdrawal(it) }
         AppLaunch.assertShows(screen, "退会前の注意事項はこちら")
         val b = binding<WithdrawalBindingBase>(screen)

@@ -183,7 +183,6 @@ class SearchScreensTest {
             awaitTrue { vm.uiState.value.searchHistory.isEmpty() }
         } finally {
             g.close()
-            System.setProperty("sunday.api.baseUrl", server.server.baseUrl())
         }
     }
 
@@ -199,7 +198,6 @@ class SearchScreensTest {
             awaitValue { vm.uiState.value.searchViewData }
         } finally {
             g.close()
-            System.setProperty("sunday.api.baseUrl", server.server.baseUrl()) // the graph clears it; the screens use the class's server
         }
     }
 }

@@ -51,7 +51,7 @@ class ChapterViewerTest {
 
     /** Opens [chapterId] the way the home screen does and waits for its pages (or [until]). */
     private fun openChapter(chapterId: Int, turbo: Boolean = false, until: (ChapterViewerViewModel) -> Boolean = { it.pageItems.value != null }): ChapterViewerActivity {
-        val home = AppLaunch.launchHome()
+        val home = AppLaunch.home()
         home.openChapterViewer(ChapterViewerTransitionParam(chapterId, ViewerTransitionBaseParam(isTurbo = turbo)))
         return follow(home, ChapterViewerActivity::class.java).also { v -> settle({ until(vm(v)) }) }
     }
@@ -141,7 +141,7 @@ class ChapterViewerTest {
 
     @Test
     fun volumeViewer_trialOpensFromTheRouterWithTheTrialPages() {
-        val home = AppLaunch.launchHome()
+        val home = AppLaunch.home()
         ActivityRouter.openVolumeViewerForResult(home, VolumeViewerTransitionParam(102, isTrial = true))
         val viewer = follow(home, VolumeViewerActivity::class.java)
         settle({ viewer.viewModel.volumeData.value != null })

@@ -48,9 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stand.server.StandInServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 
 /** Issue 12: the issue viewer, the chapter viewer's end page and the read-complete retry worker, as the program runs them. */
@@ -78,21 +75,14 @@ class IssueViewerTest {
         }
     }
 
-    private val secret get() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
-
     /** A call to the stand-in server as this user (what the store's purchase would have done). */
-    private fun call(method: String, path: String) {
-        val c = URL(srv.baseUrl() + path + (if ('?' in path) "&" else "?") + "secret=" + secret).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        assertEquals(200, c.responseCode)
-        c.inputStream.readBytes()
-    }
+    private fun call(method: String, route: String, vararg params: Pair<String, String>) = assertEquals(200, AppLaunch.call(method, route, *params))
 
     /** The user buys 1000 coins through the store. */
     private fun buyCoins() {
         StandInServer.setPaid(true)
         try {
-            call("PUT", "api/billing?signature=sig&purchase_data=" + URLEncoder.encode("{\"productId\":\"coin_1000\"}", "UTF-8"))
+            call("PUT", "billing", "signature" to "sig", "purchase_data" to "{\"productId\":\"coin_1000\"}")
         } finally {
             StandInServer.setPaid(false)
         }
@@ -101,7 +91,7 @@ class IssueViewerTest {
     /** The user buys issue [id] with coins bought through the store. */
     private fun buyIssue(id: Int) {
         buyCoins()
-        call("POST", "api/issue_purchase?issue_id=$id")
+        call("POST", "issue_purchase", "issue_id" to "$id")
     }
 
     private fun openIssue(param: IssueViewerTransitionParam): IssueViewerActivity {
@@ -205,7 +195,7 @@ class IssueViewerTest {
         AppLaunch.settle({ next.viewModel.volumeData.value != null })
         assertEquals(102, next.viewModel.volumeData.value!!.currentVolume.id)
         assertEquals(false, next.viewModel.volumeData.value!!.isTrial)
-        assertEquals(1000 + 50 - 460, srv.userItems(secret)!!["coin"])
+        assertEquals(1000 + 50 - 460, srv.userItems(AppLaunch.secret())!!["coin"])
     }
 
     private fun openChapter(id: Int): ChapterViewerActivity {
@@ -220,12 +210,12 @@ class IssueViewerTest {
 
     @Test fun chapterViewer_endPageClapIsSentFree() {
         val vm = chapterVm(openChapter(1001))
-        val points = srv.userItems(secret)!!["point"]
+        val points = srv.userItems(AppLaunch.secret())!!["point"]
         vm.goNextPage() // the end page's clap button
         AppLaunch.settle({ vm.clapCountLiveData.value == 1 }, millis = 2_000)
         AppLaunch.settle(millis = 1_000)
         assertEquals(1, vm.clapCountLiveData.value)
-        assertEquals(points, srv.userItems(secret)!!["point"]) // a clap is free: it spends no points
+        assertEquals(points, srv.userItems(AppLaunch.secret())!!["point"]) // a clap is free: it spends no points
     }
 
     @Test fun chapterViewer_endPageShareAsksForTheTargetAndReportsTheShare() {
@@ -234,8 +224,8 @@ class IssueViewerTest {
         AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("share") != null })
         val dialog = viewer.supportFragmentManager.findFragmentByTag("share") as ShareDialogFragment
         dialog.shareTargetListener(ShareTarget.COPY)
-        AppLaunch.settle({ srv.userItems(secret)!!["share"] == 1 })
-        assertEquals(1, srv.userItems(secret)!!["share"])
+        AppLaunch.settle({ srv.userItems(AppLaunch.secret())!!["share"] == 1 })
+        assertEquals(1, srv.userItems(AppLaunch.secret())!!["share"])
     }
 
     @Test fun chapterViewer_endPageCommentLinkOpensTheChapterComments() {
@@ -278,7 +268,7 @@ class IssueViewerTest {
     @Test fun chapterViewer_clapPastTheFreeClapsOffersTheReleaseForPoints() {
         val viewer = openChapter(1001)
         val vm = chapterVm(viewer)
-        val points = srv.userItems(secret)!!["point"]!!
+        val points = srv.userItems(AppLaunch.secret())!!["point"]!!
         var taps = 0
         while (viewer.supportFragmentManager.findFragmentByTag("clap_release") == null && taps++ < 10) {
             val before = vm.clapCountLiveData.value
@@ -289,8 +279,8 @@ class IssueViewerTest {
         val (dialog, binding) = dialogBinding<ExpandableItemBinding>(viewer, "clap_release")
         assertEquals("今すぐ読めます", binding.subtitleText.text.toString()) // the user's points cover the price
         binding.rightPanel.performClick() // release
-        AppLaunch.settle({ srv.userItems(secret)!!["point"] != points })
-        assertEquals(points - 10, srv.userItems(secret)!!["point"])
+        AppLaunch.settle({ srv.userItems(AppLaunch.secret())!!["point"] != points })
+        assertEquals(points - 10, srv.userItems(AppLaunch.secret())!!["point"])
         assertTrue(!dialog.isAdded)
     }
 }

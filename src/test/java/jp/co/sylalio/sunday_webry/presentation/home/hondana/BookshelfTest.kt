@@ -1,6 +1,5 @@
 package jp.co.sylalio.sunday_webry.presentation.home.hondana
 
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.fragment.app.FragmentActivity
@@ -31,9 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stand.server.StandInServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 /** Issue 8: the bookshelf tab and its owned-comic, volume, issue and download screens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,39 +50,34 @@ class BookshelfTest {
     private fun <T : Any> await(read: () -> T?): T {
         var v: T? = null
         settle({ v = read(); v != null })
-        return requireNotNull(v) { "nothing shown; user " + server.server.userItems(secret()) }
+        return requireNotNull(v) { "nothing shown; user " + server.server.userItems(AppLaunch.secret()) }
     }
 
-    /** Starts the app (which registers) and gives the user a read title, a bookmark, a bought volume and issue. */
-    private fun launchHomeWithShelf(): HomeActivity {
-        val home = AppLaunch.launchHome()
-        settle({ secret().isNotEmpty() })
+    /**
+     * Starts the app (which registers) and gives the user a read title, a bookmark, a bought volume and issue;
+     * home stays on the window only for the tab test ([AppLaunch.home] takes its feed off).
+     */
+    private fun launchHomeWithShelf(start: () -> HomeActivity = AppLaunch::home): HomeActivity {
+        val home = start()
+        settle({ AppLaunch.secret().isNotEmpty() })
         call("GET", "chapter_viewer", "chapter_id" to "1001") // reads 炎の剣士 #1: history
         call("PUT", "bookmark", "title_id" to "2") // bookmarks 放課後ラブレター
         StandInServer.setPaid(true)
         try { repeat(2) { call("PUT", "billing", "purchase_data" to "{\"productId\":\"coin_1000\"}", "signature" to "sig") } } finally { StandInServer.setPaid(false) }
         call("POST", "volume_purchase", "volume_ids" to "102")
         call("POST", "issue_purchase", "issue_id" to "106")
-        assertEquals(2050 - 460 - 250, server.server.userItems(secret())?.get("coin"))
+        assertEquals(2050 - 460 - 250, server.server.userItems(AppLaunch.secret())?.get("coin"))
         return home
     }
 
-    private fun secret() = app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
-
     /** Another device of the same user acting on the server (the shelf's contents come from elsewhere). */
-    private fun call(method: String, route: String, vararg params: Pair<String, String>) {
-        val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
-        val c = URL(server.server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.inputStream.use { it.readBytes() }
-        assertEquals(200, c.responseCode)
-    }
+    private fun call(method: String, route: String, vararg params: Pair<String, String>) = assertEquals(200, AppLaunch.call(method, route, *params))
 
     private inline fun <reified V : ViewModel> FragmentActivity.vm() = ViewModelProvider(this)[V::class.java]
 
     @Test
     fun bookshelfTab_listsHistoryBookmarksComicsMagazines_andDeletesHistoryAndBookmark() {
-        val home = launchHomeWithShelf()
+        val home = launchHomeWithShelf(AppLaunch::launchHome)
         home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
         settle({ home.supportFragmentManager.fragments.any { it is HondanaFragment && it.isVisible } })
         val vm = home.vm<HondanaViewModel>()

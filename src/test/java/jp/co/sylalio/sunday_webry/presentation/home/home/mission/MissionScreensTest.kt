@@ -2,7 +2,6 @@ package jp.co.sylalio.sunday_webry.presentation.home.home.mission
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,9 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 
 /** Issue 17: missions (list, claim rewards), video rewards, cards (share report) and the collection; issue 9 job 7: free manga. */
@@ -61,19 +57,11 @@ class MissionScreensTest {
         assertTrue("shows $t", wanted.all { w -> t.any { it.contains(w) } })
     }
 
-    private fun secret() = AppLaunch.app.getSharedPreferences("preference_sunday_webry", Context.MODE_PRIVATE).getString("secret", "")!!
-
     /** The calls to [route] (e.g. "PUT content/tap") the server heard from this device's user. */
-    private fun calls(route: String) = server.server.userItems(secret())?.get(route) ?: 0
+    private fun calls(route: String) = server.server.userItems(AppLaunch.secret())?.get(route) ?: 0
 
     /** The same user acting on the server from another device (its answer, an error or not, is not read). */
-    private fun call(method: String, route: String, vararg params: Pair<String, String>) {
-        val query = (params.toList() + ("secret" to secret())).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
-        val c = URL(server.server.baseUrl() + "api/" + route + "?" + query).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.responseCode
-        c.disconnect()
-    }
+    private fun call(method: String, route: String, vararg params: Pair<String, String>) = AppLaunch.call(method, route, *params)
 
     /** Taps the view row that shows [text], as the user does. */
     private fun click(root: View, text: String) {
