@@ -65,8 +65,12 @@ object AppLaunch {
         return c.responseCode.also { c.disconnect() }
     }
 
+    /** The screens started here; the next test takes them off their windows (see [detachEarlierScreens]). */
+    private val started = mutableListOf<Activity>()
+
     /** A device has an ANDROID_ID, which registration hashes; Robolectric's starts empty. */
     fun device(id: String) {
+        detachEarlierScreens()
         unstickCompose()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, id)
     }
@@ -94,6 +98,19 @@ object AppLaunch {
             .apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
     }
 
+    /**
+     * Robolectric forgets its window manager between tests but leaves the earlier tests' screens running and
+     * attached: their carousels' timers went on scrolling them in later tests, and Epoxy's shared view pools and
+     * Compose's snapshot observers kept every one of them in memory until the heap ran out. End them as a
+     * device does (finished, then off their windows), which stops the timers and lets those pools drop them.
+     */
+    private fun detachEarlierScreens() {
+        val detach = View::class.java.getDeclaredMethod("dispatchDetachedFromWindow").apply { isAccessible = true }
+        started.forEach { it.finish() }
+        started.map { it.window.decorView }.filter { it.isAttachedToWindow }.forEach { detach.invoke(it) }
+        started.clear()
+    }
+
     /** Runs the main looper (and Compose's frames) until [done] holds; the server answers on OkHttp's threads. */
     fun settle(done: () -> Boolean = { false }, millis: Long = 5_000): Boolean {
         val end = System.currentTimeMillis() + millis
@@ -109,7 +126,7 @@ object AppLaunch {
     /** Starts HomeActivity as the launcher does; the first start registers the user. */
     fun launchHome(intent: Intent = Intent(Intent.ACTION_MAIN)): HomeActivity =
         Robolectric.buildActivity(HomeActivity::class.java, intent.setClass(app, HomeActivity::class.java)).setup().get()
-            .also { settleAtNow() }
+            .also { started += it; settleAtNow() }
 
     /**
      * Runs the main looper while registration and the feed arrive, for less simulated time than the feed's
@@ -138,7 +155,7 @@ object AppLaunch {
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().get().also { started += it }
     }
 
     /** Runs a router call from [from] and starts the screen it opened. */
