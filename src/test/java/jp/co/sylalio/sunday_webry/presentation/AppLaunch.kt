@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.bumptech.glide.Glide
 import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import org.junit.Assert.assertTrue
@@ -71,6 +72,7 @@ object AppLaunch {
     /** A device has an ANDROID_ID, which registration hashes; Robolectric's starts empty. */
     fun device(id: String) {
         detachEarlierScreens()
+        Glide.tearDown() // a new process starts with Glide's image caches empty
         unstickCompose()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, id)
     }

@@ -17,6 +17,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Issues 13-17: the magazine, coin, account, comment/history, mission/card screens, opened as the program opens them. */
@@ -39,7 +40,8 @@ class ScreensLaunchBTest {
         assertShows(open(home) { ActivityRouter.openBackNumberIssueList(it, 1) }, "週刊コミックレッド")
     }
 
-    @Test fun subscriptionShowsTheMagazinesPlan() {
+    @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the banner above may fill the small default screen
+    fun subscriptionShowsTheMagazinesPlan() {
         assertShows(open(home) { ActivityRouter.openMagazineSubscription(it, 1) }, "週刊コミックレッド")
     }
 

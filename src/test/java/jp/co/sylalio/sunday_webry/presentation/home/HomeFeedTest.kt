@@ -30,20 +30,23 @@ class HomeFeedTest {
 
     private fun settle(done: () -> Boolean, millis: Long = 8_000) = AppLaunch.settle(done, millis)
 
-    /** The feed's list, once the home view has loaded. */
-    private fun feed(home: HomeActivity): RecyclerView {
+    /** The feed's list, once the home view has loaded, scrolled as the user does until it shows [row]. */
+    private fun feed(home: HomeActivity, row: String = "あなたへのおすすめ"): RecyclerView {
         val fragment = home.supportFragmentManager.fragments.first { it is HomeFragment }
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        settle({ "あなたへのおすすめ" in texts(list) })
+        settle({ (list.adapter?.itemCount ?: 0) > 0 })
+        list.scrollToPosition(0)
+        // the banners on top may fill the test's small screen
+        settle({ row in texts(list) || !list.canScrollVertically(1).also { if (it) list.scrollBy(0, list.height / 2) } })
         return list
     }
 
     @Test
     fun feedShowsTheServersHomeViewAndATitleTapOpensIt() {
         val home = launchHome()
-        val list = feed(home)
-        val shown = texts(list)
+        val shown = texts(feed(home))
         assertTrue(shown.toString(), "あなたへのおすすめ" in shown) // the server's recommendation group
+        val list = feed(home, "炎の剣士")
         val found = ArrayList<View>().also { list.findViewsWithText(it, "炎の剣士", View.FIND_VIEWS_WITH_TEXT) }
         var v = found.first { (it as TextView).text.toString() == "炎の剣士" } // the top-ranked title
         while (!v.hasOnClickListeners()) v = v.parent as View

@@ -178,7 +178,8 @@ class MagazineScreensTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
     }
 
-    @Test fun subscription_latestIssueOwnedDialog_thenUnpaidSubscribe_andRestore() {
+    @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the banner above may fill the small default screen
+    fun subscription_latestIssueOwnedDialog_thenUnpaidSubscribe_andRestore() {
         val home = AppLaunch.home()
         buyCoinsElsewhere()
         call("POST", "issue_purchase", "issue_id" to "204") // the latest issue of 月刊コミックブルー
@@ -198,7 +199,8 @@ class MagazineScreensTest {
         assertEquals("復元しました", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test fun subscription_openedMagazinesPlanFirstCard_freeMonthOffer_thenUnpaidSubscribe() {
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun subscription_openedMagazinesPlanFirstCard_freeMonthOffer_thenUnpaidSubscribe() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
         val first = row<IssueDetailBinding2>(screen)
         assertEquals("週刊コミックレッド", first.titleView.text.toString()) // the opened magazine's plan first
