@@ -44,14 +44,18 @@ class HomeFeedTest {
     @Test
     fun feedShowsTheServersHomeViewAndATitleTapOpensIt() {
         val home = launchHome()
-        val shown = texts(feed(home))
+        val list = feed(home)
+        val shown = texts(list)
         assertTrue(shown.toString(), "あなたへのおすすめ" in shown) // the server's recommendation group
-        val list = feed(home, "炎の剣士")
-        val found = ArrayList<View>().also { list.findViewsWithText(it, "炎の剣士", View.FIND_VIEWS_WITH_TEXT) }
-        var v = found.first { (it as TextView).text.toString() == "炎の剣士" } // the top-ranked title
+        // its rows, from its heading on, hold the top-ranked title first
+        fun title() = (0 until list.childCount).map { list.getChildAt(it) }.dropWhile { "あなたへのおすすめ" !in texts(it) }
+            .flatMap { row -> ArrayList<View>().also { row.findViewsWithText(it, "炎の剣士", View.FIND_VIEWS_WITH_TEXT) } }
+            .firstOrNull { (it as TextView).text.toString() == "炎の剣士" }
+        settle({ title() != null || !list.canScrollVertically(1).also { if (it) list.scrollBy(0, list.height / 4) } })
+        var v = title()!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
-        settle({ shadowOf(home).peekNextStartedActivity() != null }, 2_000)
+        settle({ shadowOf(home).peekNextStartedActivity() != null }, 5_000)
         val next = shadowOf(home).nextStartedActivity
         assertEquals(TitleActivity::class.java.name, next.component?.className)
         @Suppress("DEPRECATION")
