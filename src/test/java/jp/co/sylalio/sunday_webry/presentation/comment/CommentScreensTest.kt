@@ -78,6 +78,7 @@ class CommentScreensTest {
         screen.commentInput.setText("新しいコメントです")
         screen.iconImage.performClick()
         AppLaunch.assertShows(a, "新しいコメントです", "第1話から引き込まれた！")
+        AppLaunch.settle({ screen.commentInput.text.isEmpty() })
         assertEquals("", screen.commentInput.text.toString())
     }
 
