@@ -132,8 +132,8 @@ object AppLaunch {
 
     /**
      * Runs the main looper while registration and the feed arrive, for less simulated time than the feed's
-     * timed carousel scrolling takes to start (that scroll was seen to lay out and blur covers without end
-     * under Robolectric; cause not found).
+     * timed carousel scrolling takes to start (a looping carousel asked to scroll from no visible position
+     * searches about a billion pages for its target, laying out and blurring covers all the way).
      */
     private fun settleAtNow(millis: Long = 5_000) {
         val end = System.currentTimeMillis() + millis
@@ -192,6 +192,12 @@ object AppLaunch {
 
     /** Taps the Compose node under [root] that shows [text] (or its nearest clickable ancestor). */
     fun tap(root: View, text: String) {
+        clickable(root, text).config[SemanticsActions.OnClick].action!!.invoke()
+        settle(millis = 300)
+    }
+
+    /** The Compose node under [root] that shows [text], or its nearest clickable ancestor. */
+    fun clickable(root: View, text: String): SemanticsNode {
         fun find(v: View): SemanticsNode? {
             if (v is ViewRootForTest) {
                 fun node(n: SemanticsNode): SemanticsNode? =
@@ -203,8 +209,7 @@ object AppLaunch {
         }
         var n = find(root) ?: throw AssertionError("no $text in ${texts(root)}")
         while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: throw AssertionError("$text is not clickable")
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(millis = 300)
+        return n
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)

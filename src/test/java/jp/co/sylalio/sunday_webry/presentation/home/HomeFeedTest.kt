@@ -37,9 +37,13 @@ class HomeFeedTest {
         settle({ (list.adapter?.itemCount ?: 0) > 0 })
         list.scrollToPosition(0)
         // the banners on top may fill the test's small screen
-        settle({ row in texts(list) || !list.canScrollVertically(1).also { if (it) list.scrollBy(0, list.height / 2) } })
+        scrollUntil(list, list.height / 2) { row in texts(list) }
         return list
     }
+
+    /** Scrolls [list] down by [step] as the user does until [shown] holds or the list ends. */
+    private fun scrollUntil(list: RecyclerView, step: Int, shown: () -> Boolean) =
+        settle({ shown() || !list.canScrollVertically(1).also { if (it) list.scrollBy(0, step) } })
 
     @Test
     fun feedShowsTheServersHomeViewAndATitleTapOpensIt() {
@@ -51,7 +55,7 @@ class HomeFeedTest {
         fun title() = (0 until list.childCount).map { list.getChildAt(it) }.dropWhile { "あなたへのおすすめ" !in texts(it) }
             .flatMap { row -> ArrayList<View>().also { row.findViewsWithText(it, "炎の剣士", View.FIND_VIEWS_WITH_TEXT) } }
             .firstOrNull { (it as TextView).text.toString() == "炎の剣士" }
-        settle({ title() != null || !list.canScrollVertically(1).also { if (it) list.scrollBy(0, list.height / 4) } })
+        scrollUntil(list, list.height / 4) { title() != null }
         var v = title()!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()

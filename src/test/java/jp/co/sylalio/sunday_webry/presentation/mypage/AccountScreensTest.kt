@@ -10,11 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
@@ -140,15 +136,8 @@ class AccountScreensTest {
     fun profileQuestionnaireSendsOnceTheRequiredQuestionsAreAnswered() {
         val home = AppLaunch.home()
         fun open() = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.RegisterUserProfile()) }
-        fun sendEnabled(screen: Activity): Boolean {
-            fun find(n: SemanticsNode): SemanticsNode? =
-                if (n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "プロフィールを登録" } == true }) n
-                else n.children.firstNotNullOfOrNull { find(it) }
-            AppLaunch.texts(screen) // measures the list
-            val root = views(screen.window.decorView).filterIsInstance<ViewRootForTest>().single()
-            return !find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config.contains(SemanticsProperties.Disabled)
-        }
+        fun sendEnabled(screen: Activity) =
+            !AppLaunch.clickable(screen.window.decorView, "プロフィールを登録").config.contains(SemanticsProperties.Disabled)
         val screen = open()
         AppLaunch.assertShows(screen, "性別を教えてください", "プロフィールを登録")
         AppLaunch.tap(screen.window.decorView, "女性")

@@ -60,9 +60,6 @@ class MissionScreensTest {
     /** The calls to [route] (e.g. "PUT content/tap") the server heard from this device's user. */
     private fun calls(route: String) = server.server.userItems(AppLaunch.secret())?.get(route) ?: 0
 
-    /** The same user acting on the server from another device (its answer, an error or not, is not read). */
-    private fun call(method: String, route: String, vararg params: Pair<String, String>) = AppLaunch.call(method, route, *params)
-
     /** Taps the view row that shows [text], as the user does. */
     private fun click(root: View, text: String) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
@@ -116,7 +113,7 @@ class MissionScreensTest {
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun campaignChapterUnpaidOffersAVideoWhichNeverFillsSoRetryIsOffered() {
         val home = AppLaunch.home()
-        for (no in 8..14) call("POST", "chapter_rental", "chapter_id" to "${1000 + no}") // the ticket, points and coins spent
+        for (no in 8..14) AppLaunch.call("POST", "chapter_rental", "chapter_id" to "${1000 + no}") // another device spends the ticket, points and coins (answers not read)
         val campaign = AppLaunch.open(home) { ActivityRouter.openCampaignList(it, 1) } as AppCompatActivity
         AppLaunch.assertShows(campaign, "第7話")
         click(campaign.window.decorView, "第7話")
