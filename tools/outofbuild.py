@@ -3,8 +3,9 @@
 
   tools/outofbuild.py fix [mvn args]   compile (offline); put every file with a compile error on
                                        out-of-build.txt; repeat until the build compiles
-  tools/outofbuild.py readme           rewrite README.md's list: one line per listed file with the
-                                       first compile error it had (from target/outofbuild/*.log)
+  tools/outofbuild.py readme           rewrite README.md's list: one line per listed file, keeping the
+                                       reason README gives it; a newly listed file gets a placeholder
+                                       to replace with why it stays out
 To retry files, take them off out-of-build.txt first (or empty it) and run `fix`.
 """
 import glob, os, re, shutil, subprocess, sys
@@ -14,8 +15,7 @@ LOGS = os.path.join(ROOT, 'target', 'outofbuild')
 SRC = re.escape(ROOT + '/target/src-in/')
 KT = re.compile(r'^\[ERROR\] file://' + SRC + r'(\S+?\.(?:kt|java)):\d+:\d+ (.*)')
 JV = re.compile(r'^\[ERROR\] ' + SRC + r'(\S+?\.java):\[\d+,\d+\] (?:error: )?(.*)')
-SYM = re.compile(r'^(?:\[ERROR\])?\s+symbol:\s+(.*)')
-MARK = 'Each reason is the first compile error the file had when it was last tried.'
+MARK = 'it needs more than small mends).'
 
 def listed():
     return [l for l in open('out-of-build.txt').read().splitlines() if l.strip()]
@@ -37,25 +37,10 @@ def fix(props):
         open('out-of-build.txt', 'w').write('\n'.join(rows) + '\n')
 
 def readme():
-    reasons = {}
-    for log in sorted(glob.glob(LOGS + '/*.log')):
-        lines = open(log, errors='replace').read().splitlines()
-        for i, line in enumerate(lines):
-            m = KT.match(line) or JV.match(line)
-            if not m or m.group(1) in reasons:
-                continue
-            msg = m.group(2).strip()
-            if msg.startswith('cannot find symbol'):
-                for nxt in lines[i + 1:i + 4]:
-                    s = SYM.match(nxt)
-                    if s:
-                        msg = 'cannot find symbol ' + s.group(1).strip()
-                        break
-            reasons[m.group(1)] = (msg[:157] + '...' if len(msg) > 160 else msg).replace('`', "'")
     text = open('README.md').read()
     head = text[:text.index(MARK) + len(MARK)]
     old = dict(re.findall(r'^- `([^`]+)`: (.*)$', text[len(head):], re.M))
-    rows = [f'- `{f}`: {reasons.get(f) or old.get(f) or "depends on files that are out of the build"}'
+    rows = [f'- `{f}`: {old.get(f) or "(say why it stays out)"}'
             for f in listed() if os.path.exists('src/main/java/' + f)]
     open('README.md', 'w').write(head + '\n\n' + '\n'.join(rows) + '\n')
 
