@@ -1,7 +1,6 @@
 package jp.co.sylalio.sunday_webry.domain.model
 
 /**
- * The user's answer that a popup hands back through its userInfoObserver. No caller reads a field
- * of it yet.
+ * The user's answer that a popup hands back through its userInfoObserver.
  */
 class UserInfo

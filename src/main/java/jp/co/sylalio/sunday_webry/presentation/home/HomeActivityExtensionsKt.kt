@@ -41,8 +41,6 @@ import kotlinx.coroutines.flow.StateFlow
 /*
  * What HomeActivity and HomeViewModelBinder read from the home layout binding, the five tab
  * fragments, the dialogs, domain models and the tab view models under the names they use.
- * Each one forwards to the class's own member; a class that gains the member itself takes over.
- * An event that the view model has no producer for yet is an empty LiveData that never fires.
  */
 
 // The home layout binding holds the view model for its expressions.
