@@ -5,10 +5,18 @@
 //   tap TEXT   click the visible View (text, hint or content description) or Compose node with that text
 //   type TEXT  type into the focused EditText or Compose text field
 //   back       the back button
-//   show       print the screen's visible texts, one a line ([hint] of an empty field, (content description)),
-//              and write a PNG of the screen to target/screens/N.png
+//   show       print the screen's visible texts, one a line ([hint] of an empty field, (content description),
+//              <the URL a WebView was asked to load>), and write a PNG of the screen to target/screens/N.png
+//   scroll down|up         drag the largest list or page that scrolls that way by about half its height
+//   swipe left|right|up|down  a quick swipe across the top window (pagers turn a page)
+//   enter      the keyboard's action key on the focused field (its IME action: search, done, next, ...)
+//   tapat X Y  a finger tap at X,Y in dp from the screen's top left (as the show PNG shows it, 2 px a dp)
+//   open URI   a link tapped in another app: the activity the manifest resolves it to starts on top
 //   quit
 // Activities that the app starts are launched in turn; finished ones are closed (with their result).
+// Permission requests are answered as a user who allows them; the network is a connected Wi-Fi with internet.
+// Before a command reads the screen, Compose's pending changes are applied and its roots measured and laid
+// out, as the next frame of a device does.
 // After each command the main looper runs, in step with real time, so that network and background work
 // can post back (-Dstand.idleMs, default 2000).
 // Checks only: -Dstand.activity=CLASS launches another activity, -Dstand.plainApplication=true replaces the
@@ -28,23 +36,35 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Editable;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
@@ -68,7 +88,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import stand.server.StandInServer;
@@ -138,6 +162,7 @@ public class DeviceStandIn {
         // a device has an ANDROID_ID (the app hashes it to register); Robolectric's starts empty
         android.provider.Settings.Secure.putString(app.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "stand-in-device");
+        connectNetwork(app);
         String uri = System.getProperty("stand.uri", "");
         Intent first = !uri.isEmpty() ? new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -157,8 +182,14 @@ public class DeviceStandIn {
                 case "type": type(arg); break;
                 case "back": back(); break;
                 case "show": break;
+                case "scroll": if (!scroll(arg)) continue; break;
+                case "swipe": if (!swipe(arg)) continue; break;
+                case "enter": enter(); break;
+                case "tapat": if (!tapAt(arg)) continue; break;
+                case "open": open(arg); break;
                 default:
-                    System.out.println("? commands: tap TEXT | type TEXT | back | show | quit");
+                    System.out.println("? commands: tap TEXT | type TEXT | back | show | scroll down|up"
+                            + " | swipe left|right|up|down | enter | tapat X Y | open URI | quit");
                     continue;
             }
             settle();
@@ -254,6 +285,11 @@ public class DeviceStandIn {
             idle();
             boolean changed = false;
             for (ShadowActivity.IntentForResult next; (next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null; ) {
+                if (REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                    allow(top().activity(), next);
+                    changed = true;
+                    continue;
+                }
                 String problem = launch(next.intent, top().activity(), next.requestCode);
                 if (problem != null) System.out.println("(" + problem + ")");
                 changed = true;
@@ -268,7 +304,60 @@ public class DeviceStandIn {
                 bringBack(top(), null);
                 changed = true;
             }
-            if (!changed) return;
+            if (!changed) break;
+        }
+        frames();
+    }
+
+    /** The intent that Activity.requestPermissions starts (the system's permission dialog) and its extras. */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
+    /** Answers a permission request as a user who allows: granted, and the result handed to the activity. */
+    private static void allow(Activity activity, ShadowActivity.IntentForResult request) {
+        String[] names = request.intent.getStringArrayExtra(PERMISSION_NAMES);
+        if (names == null) names = new String[0];
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length]; // all PackageManager.PERMISSION_GRANTED
+        System.out.println("(allowed: " + String.join(", ", names) + ")");
+        Intent data = new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, request.requestCode),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, data),
+                ClassParameter.from(String.class, "ACTIVITY_RESULT"));
+    }
+
+    /** A phone on Wi-Fi: the active network is connected and has the INTERNET capability. */
+    private static void connectNetwork(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * What the next frames of a device do and Robolectric leaves out (it draws none): Compose's snapshot changes
+     * applied, its recomposition run and its roots measured and laid out, which brings their semantics up to date.
+     */
+    private void frames() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 3 && !stack.isEmpty(); i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            main.idleFor(Duration.ofMillis(16));
+            for (View window : windows()) layOutCompose(window);
+        }
+    }
+
+    private static void layOutCompose(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) layOutCompose(group.getChildAt(i));
         }
     }
 
@@ -292,7 +381,7 @@ public class DeviceStandIn {
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View root = wm.getRootView(name);
-            if (root != null && root.isShown() && (root == decor || owner(root.getContext()) == activity)) windows.add(root);
+            if (root != null && root.isAttachedToWindow() && root.isShown() && (root == decor || owner(root.getContext()) == activity)) windows.add(root);
         }
         if (!windows.contains(decor)) windows.add(0, decor);
         return windows;
@@ -324,6 +413,10 @@ public class DeviceStandIn {
             else if (view instanceof EditText && text.getHint() != null) add(items, text.getHint().toString(), "[%s]", view, null);
         }
         if (view.getContentDescription() != null) add(items, view.getContentDescription().toString(), "(%s)", view, null);
+        if (view instanceof WebView) {
+            String url = ((ShadowWebView) Shadow.extract(view)).getLastLoadedUrl();
+            if (url != null) add(items, url, "<%s>", view, null);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), window, items);
@@ -331,6 +424,7 @@ public class DeviceStandIn {
     }
 
     private static void collect(SemanticsNode node, View window, List<Item> items) {
+        if (!node.getLayoutInfo().isAttached() || !node.getLayoutInfo().isPlaced() || node.isTransparent$ui()) return;
         androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
         if (b.getRight() <= b.getLeft() || b.getBottom() <= b.getTop() || b.getRight() <= 0 || b.getBottom() <= 0
                 || b.getLeft() >= window.getWidth() || b.getTop() >= window.getHeight()) {
@@ -489,5 +583,222 @@ public class DeviceStandIn {
         } else {
             activity.onBackPressed();
         }
+    }
+
+    // ---- gestures, the keyboard's action key, links ------------------------------------------------------
+
+    /**
+     * Drags the largest visible list or page that can scroll that way, slowly and held still before lifting; in the
+     * topmost window that has one, down to the first that takes all touches (a dialog).
+     */
+    private boolean scroll(String direction) {
+        if (!direction.equals("down") && !direction.equals("up")) {
+            System.out.println("? scroll down|up");
+            return false;
+        }
+        int sign = direction.equals("down") ? 1 : -1;
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View window = windows.get(w);
+            Rect best = new Rect();
+            scrollable(window, window, sign, best);
+            if (best.isEmpty() && !modal(window)) continue;
+            if (best.isEmpty()) break;
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            float x = at[0] + best.exactCenterX();
+            float from = at[1] + best.exactCenterY() + sign * best.height() * 0.3f;
+            float to = at[1] + best.exactCenterY() - sign * best.height() * 0.3f;
+            drag(x, from, x, to, 20, 150);
+            return true;
+        }
+        System.out.println("(nothing on the screen scrolls " + direction + ")");
+        return false;
+    }
+
+    /** Widens best to the largest visible rectangle (window coordinates) of a View or Compose node that scrolls. */
+    private static void scrollable(View view, View window, int sign, Rect best) {
+        Rect visible = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(visible)) return;
+        if (view instanceof ViewRootForTest) {
+            scrollable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), window, sign, best);
+        } else if (view.canScrollVertically(sign) && area(visible) > area(best)) {
+            best.set(visible);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) scrollable(group.getChildAt(i), window, sign, best);
+        }
+    }
+
+    private static void scrollable(SemanticsNode node, View window, int sign, Rect best) {
+        if (!node.getLayoutInfo().isAttached() || !node.getLayoutInfo().isPlaced()) return;
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            ScrollAxisRange range = config.get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+            float value = range.getValue().invoke();
+            float max = range.getMaxValue().invoke();
+            boolean forward = (sign > 0) != range.getReverseScrolling();
+            androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+            Rect visible = new Rect(Math.round(b.getLeft()), Math.round(b.getTop()), Math.round(b.getRight()), Math.round(b.getBottom()));
+            if ((forward ? value < max : value > 0) && visible.intersect(0, 0, window.getWidth(), window.getHeight())
+                    && area(visible) > area(best)) {
+                best.set(visible);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) scrollable(child, window, sign, best);
+    }
+
+    private static long area(Rect r) { return r.isEmpty() ? 0 : (long) r.width() * r.height(); }
+
+    /** A quick swipe across the top window: a finger moving 70% of its width (or height) in about 130 ms. */
+    private boolean swipe(String direction) {
+        List<View> windows = windows();
+        View window = windows.get(windows.size() - 1);
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        float w = window.getWidth(), h = window.getHeight();
+        float x = at[0] + w / 2, y = at[1] + h / 2;
+        switch (direction) {
+            case "left": drag(at[0] + w * 0.85f, y, at[0] + w * 0.15f, y, 8, 0); return true;
+            case "right": drag(at[0] + w * 0.15f, y, at[0] + w * 0.85f, y, 8, 0); return true;
+            case "up": drag(x, at[1] + h * 0.85f, x, at[1] + h * 0.15f, 8, 0); return true;
+            case "down": drag(x, at[1] + h * 0.15f, x, at[1] + h * 0.85f, 8, 0); return true;
+            default:
+                System.out.println("? swipe left|right|up|down");
+                return false;
+        }
+    }
+
+    /** A finger tap at X,Y in dp from the screen's top left. */
+    private boolean tapAt(String arg) {
+        String[] xy = arg.split("[\\s,]+");
+        float x, y;
+        try {
+            x = Float.parseFloat(xy[0]);
+            y = Float.parseFloat(xy[1]);
+        } catch (RuntimeException e) {
+            System.out.println("? tapat X Y (dp)");
+            return false;
+        }
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        drag(x * density, y * density, x * density, y * density, 0, 60);
+        return true;
+    }
+
+    /**
+     * A finger pressed at (x0,y0), moved to (x1,y1) in the given number of 16 ms steps, held still there for holdMs
+     * (a list then stops where the finger left it, no fling) and lifted; screen pixels. The window that the touch
+     * goes to is the topmost that contains the point or takes touches outside it (a focusable window that is touch modal, a dialog).
+     */
+    private void drag(float x0, float y0, float x1, float y1, int steps, long holdMs) {
+        List<View> windows = windows();
+        View window = windows.get(0);
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View candidate = windows.get(w);
+            int[] at = new int[2];
+            candidate.getLocationOnScreen(at);
+            if ((flags(candidate) & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            boolean inside = x0 >= at[0] && y0 >= at[1] && x0 < at[0] + candidate.getWidth() && y0 < at[1] + candidate.getHeight();
+            if (inside || modal(candidate)) {
+                window = candidate;
+                break;
+            }
+        }
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, MotionEvent.ACTION_DOWN, x0 - at[0], y0 - at[1]);
+        for (int i = 1; i <= steps; i++) {
+            step(16);
+            touch(window, down, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / steps - at[0], y0 + (y1 - y0) * i / steps - at[1]);
+        }
+        for (long held = 0; held < holdMs; held += 16) {
+            step(16);
+            if (steps > 0) touch(window, down, MotionEvent.ACTION_MOVE, x1 - at[0], y1 - at[1]);
+        }
+        step(16);
+        touch(window, down, MotionEvent.ACTION_UP, x1 - at[0], y1 - at[1]);
+    }
+
+    private static int flags(View window) {
+        return window.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) window.getLayoutParams()).flags : 0;
+    }
+
+    /** A window that takes the touches outside it too: focusable and touch modal, as a dialog. */
+    private static boolean modal(View window) {
+        return (flags(window) & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+    }
+
+    private static void step(long millis) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); }
+
+    private static void touch(View window, long downTime, int action, float x, float y) {
+        MotionEvent.PointerProperties finger = new MotionEvent.PointerProperties();
+        finger.id = 0;
+        finger.toolType = MotionEvent.TOOL_TYPE_FINGER;
+        MotionEvent.PointerCoords point = new MotionEvent.PointerCoords();
+        point.x = x;
+        point.y = y;
+        point.pressure = 1;
+        point.size = 1;
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 1,
+                new MotionEvent.PointerProperties[] {finger}, new MotionEvent.PointerCoords[] {point},
+                0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The keyboard's action key on the focused field: its IME action (search, done, ...), or Enter where it has none. */
+    private void enter() {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View window = windows.get(w);
+            View focused = window.findFocus();
+            if (focused != null && focused.onCheckIsTextEditor()) {
+                EditorInfo info = new EditorInfo();
+                InputConnection connection = focused.onCreateInputConnection(info);
+                int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+                if (connection != null && (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0
+                        && action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED) {
+                    connection.performEditorAction(action);
+                } else {
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                }
+                return;
+            }
+            if (enterCompose(window)) return;
+        }
+        System.out.println("(no focused text field)");
+    }
+
+    private static boolean enterCompose(View view) {
+        if (view instanceof ViewRootForTest && enterCompose(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (enterCompose(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean enterCompose(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getFocused()) && config.get(SemanticsProperties.INSTANCE.getFocused())
+                && config.contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+            Function0<Boolean> action = config.get(SemanticsActions.INSTANCE.getOnImeAction()).getAction();
+            if (action != null) action.invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (enterCompose(child)) return true;
+        return false;
+    }
+
+    /** A link tapped in another app: the activity the manifest resolves it to starts on top of the app's screens. */
+    private void open(String uri) {
+        String problem = launch(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
+        if (problem != null) System.out.println("(" + problem + ")");
     }
 }
