@@ -60,6 +60,12 @@ public class ShowMoreBindingModel_
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", changedProperty);
   }
 
+  public ShowMoreBindingModel_ onClick(View.OnClickListener onClick) {
+    onMutation();
+    this.onClick = onClick;
+    return this;
+  }
+
   @Override
   public ShowMoreBindingModel_ id(long id) {
     super.id(id);

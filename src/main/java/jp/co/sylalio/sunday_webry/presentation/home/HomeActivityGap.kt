@@ -135,7 +135,8 @@ internal val SundayTopViewModel.uiStates: StateFlow<List<SundayState>> get() = s
 
 internal fun SundayTopViewModel.consumeState(state: SundayState) = sundayStateRemove(state)
 
-internal val SundayTopViewModel.toolbarTitleEvent: LiveData<Pair<Int, Any>> get() = SingleLiveData()
+internal val SundayTopViewModel.toolbarTitleEvent: LiveData<Pair<Int, Any>>
+    get() = issueWithDetail.map { jp.co.sylalio.sunday_webry.R.string.sunday_top_title to it.data.mainMagazine.name }
 
 internal val SundayTopViewModel.pageReturnEvent: LiveData<Banner> get() = openBanner
 
@@ -176,7 +177,7 @@ internal fun ComicTopViewModel.getComicsStateFlow(): StateFlow<List<ComicTopUiEv
 
 internal fun ComicTopViewModel.getPopupFactory() = popupFactory
 
-internal val ComicTopViewModel.userItemStringsLive: LiveData<List<String>> get() = MutableLiveData()
+internal val ComicTopViewModel.userItemStringsLive: LiveData<List<String>> get() = comicTopLiveData.map { (tops, _) -> tops.map { it.tabName } }
 
 // Bookshelf (hondana) tab.
 internal data class HondanaLoadFailure(val type: HondanaFragment.HondanaTab)
@@ -201,11 +202,13 @@ internal val HondanaViewModel.signInEvent: LiveData<Placeholder> get() = SingleL
 
 internal val HondanaViewModel.userItemClickEvent: LiveData<UserItem> get() = SingleLiveData()
 
-internal val HondanaViewModel.bannerClickEvent: LiveData<Banner> get() = SingleLiveData()
+// The magazine page's subscription banner.
+internal val HondanaViewModel.bannerClickEvent: LiveData<Banner> get() = subscriptionClick.map { viewData.value!!.subscriptionBanner }
 
-internal val HondanaViewModel.bookHistoryClickEvent: LiveData<Title> get() = SingleLiveData()
+internal val HondanaViewModel.bookHistoryClickEvent: LiveData<Title> get() = titleDelete
 
-internal val HondanaViewModel.loadFailureEvent: LiveData<HondanaLoadFailure> get() = SingleLiveData()
+internal val HondanaViewModel.loadFailureEvent: LiveData<HondanaLoadFailure>
+    get() = reload.map { HondanaLoadFailure(HondanaFragment.HondanaTab.values()[tabPosition.value ?: 0]) }
 
 internal val HondanaViewModel.settingsClickEvent: LiveData<Placeholder> get() = SingleLiveData()
 

@@ -512,6 +512,8 @@ internal object HomeViewModelBinder {
         homeViewModel.pushPermissionEvent.observeNonNull(homeActivity) {
             homeActivity.requestPushNotificationPermission()
         }
+        homeViewModel.searchEvent.observeNonNull(homeActivity) { ActivityRouter.openSearch(homeActivity) }
+        homeViewModel.navigationEvent.observeNonNull(homeActivity) { ActivityRouter.openMyPage(homeActivity) }
     }
 
     private fun bindHondana(homeActivity: HomeActivity, hondanaViewModel: HondanaViewModel) {
@@ -820,6 +822,8 @@ internal object HomeViewModelBinder {
             dialog.dismiss()
         }
         dialog.setSecondaryAction {
+            // 受け取る: the bonus is claimed without the movie.
+            homeViewModel.refreshDailyBonus()
             homeViewModel.skipRewardMovie()
             dialog.dismiss()
         }

@@ -1,7 +1,10 @@
 package jp.co.sylalio.sunday_webry.presentation.home
 
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import dialog.DailyBonusDialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.sylalio.sunday_webry.R
@@ -12,6 +15,11 @@ import jp.co.sylalio.sunday_webry.presentation.AppLaunch.texts
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFragment
 import jp.co.sylalio.sunday_webry.presentation.home.home.NotificationDescriptionDialog
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
+import jp.co.sylalio.sunday_webry.presentation.comic.ranking.ComicRankingActivity
+import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopFragment
+import jp.co.sylalio.sunday_webry.presentation.magazine.MagazineListActivity
+import jp.co.sylalio.sunday_webry.presentation.mypage.MyPageActivity
+import jp.co.sylalio.sunday_webry.presentation.search.top.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -82,5 +90,85 @@ class HomeFeedTest {
         val shown = { (home.supportFragmentManager.findFragmentByTag("notificationDescriptionPopup") as? NotificationDescriptionDialog)?.dialog?.isShowing == true }
         settle(shown, 3_000)
         assertTrue(shown())
+    }
+
+    private fun next(home: HomeActivity): String? {
+        settle({ shadowOf(home).peekNextStartedActivity() != null }, 5_000)
+        return shadowOf(home).nextStartedActivity?.component?.className
+    }
+
+    /** Clicks the view showing [text] under [root], or its nearest clickable parent. */
+    private fun click(root: View, text: String) {
+        var v: View = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    @Test
+    fun toolbarSearchOpensSearchAndItsNavigationOpensMyPage() {
+        val home = launchHome()
+        val toolbar = home.supportFragmentManager.fragments.first { it is HomeFragment }.requireView().findViewById<Toolbar>(R.id.toolbar)
+        toolbar.menu.performIdentifierAction(R.id.serach, 0)
+        assertEquals(SearchActivity::class.java.name, next(home))
+        if (toolbar.navigationIcon == null) toolbar.navigationIcon = android.graphics.drawable.ColorDrawable() // the layout's icon
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertEquals(MyPageActivity::class.java.name, next(home))
+    }
+
+    @Test
+    fun bonusReceiveClaimsTheDailyBonus() {
+        val home = launchHome()
+        feed(home)
+        val dialog = { (home.supportFragmentManager.findFragmentByTag("movie_reward") as? DailyBonusDialogFragment)?.dialog }
+        settle({ dialog()?.isShowing == true }, 3_000)
+        val point = server.server.userItems(AppLaunch.secret())!!["point"]!!
+        click(dialog()!!.window!!.decorView, "受け取る")
+        assertTrue(settle({ server.server.userItems(AppLaunch.secret())!!["point"]!! > point }))
+        assertTrue(settle({ dialog() == null }))
+    }
+
+    @Test
+    fun todayRankingCountsFromFirst() {
+        val list = feed(launchHome(), "1位")
+        assertTrue(texts(list).toString(), "1位" in texts(list) && "0位" !in texts(list))
+    }
+
+    @Test
+    fun startGoesOutWithTheSecretAfterRegistration() {
+        val home = launchHome()
+        feed(home)
+        assertEquals(null, server.server.userItems(AppLaunch.secret())!!["boot"])
+        // back to home from another screen
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(home); callActivityOnResume(home) }
+        assertTrue(settle({ server.server.userItems(AppLaunch.secret())!!["boot"] == 1 }))
+    }
+
+    /** Shows [tab] of the bottom navigation as a tap does. */
+    private fun tab(home: HomeActivity, tab: Int) {
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = tab
+        settle({ false }, 300)
+    }
+
+    @Test
+    fun comicTabLoadsOnItsFirstOpenAndItsRankingHeaderOpensTheRanking() {
+        val home = launchHome()
+        tab(home, R.id.comicFragment)
+        val page = home.supportFragmentManager.fragments.first { it is ComicTopFragment }.requireView()
+        assertTrue(settle({ "コミックランキング" in texts(page) }, 8_000))
+        click(page, "コミックランキング")
+        assertEquals(ComicRankingActivity::class.java.name, next(home))
+    }
+
+    @Test
+    fun magazineListHeaderOpensTheMagazineList() {
+        val home = launchHome()
+        tab(home, R.id.sundayFragment)
+        val list = home.supportFragmentManager.fragments.first { it is jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayTopFragment }
+            .requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        scrollUntil(list, list.height / 2) { "雑誌一覧" in texts(list) }
+        // the header's button (the row's only clickable view) stands beside the title
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "雑誌一覧" in texts(it) } as android.view.ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
+        assertEquals(MagazineListActivity::class.java.name, next(home))
     }
 }

@@ -330,10 +330,7 @@ class ComicTopController(
                     viewModel.onComicClicked((it as GroupContent.Comic).comic)
                 }
                 .setOnScrollListener {
-                    // first() throws NoSuchElementException on an empty list, so this listener
-                    // relies on the hasItems() check in buildModels having kept an empty ranking
-                    // off the screen.
-                    viewModel.onTabSelected(ranking.comics.first().name)
+                    viewModel.onShowMoreClicked(it)
 
                     viewModel.saveContentTap(
                         ShowMoreCarousel(

@@ -48,6 +48,7 @@ class ComicTopFragment : Fragment() {
             setItemViewCacheSize(128)
         }
         binding.recyclerView.setController(controller)
+        lifecycle.addObserver(viewModel)
         observeComicTops(this.viewModel)
         return binding.root
     }

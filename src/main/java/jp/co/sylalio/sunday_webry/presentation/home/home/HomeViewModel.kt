@@ -390,8 +390,8 @@ class HomeViewModel @Inject constructor(
     }
 
     // Work runs only when blocking is true. When push is not enabled, home is loaded if nothing
-    // has been loaded yet, otherwise only followed titles are refreshed. loadInitial runs either
-    // way.
+    // has been loaded yet, otherwise only followed titles are refreshed; then the start call
+    // goes out with the secret.
     fun onResumeActivity(blocking: Boolean) {
         AppLogger.info("onResumeActivity")
         observeBillingState()
@@ -405,8 +405,8 @@ class HomeViewModel @Inject constructor(
                             readingRepository.fetchFollowed(button = false)
                         }
                     }
+                    startRepository.fetchCampaigns()
                 }
-                startRepository.fetchCampaigns()
             }
         }
     }

@@ -20,7 +20,7 @@ class TodayRankingGridController(
     val onClickTitle: (Pair<TodayRankingContent, Int>) -> Unit
 ) : EpoxyController() {
 
-    private fun hasBatch(firstTitle: Title): Boolean = firstTitle.isBatch || firstTitle.name.isNotEmpty()
+    private fun hasBatch(firstTitle: Title): Boolean = firstTitle.isBatch
 
     private fun showNormalTitle(content: TodayRankingContent, rank: Int, tabPos: Int) {
         val model = TodayRankingNormalTitleBindingModel_()

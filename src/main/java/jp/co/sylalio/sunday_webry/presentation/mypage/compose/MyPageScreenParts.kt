@@ -69,7 +69,7 @@ internal fun LazyListScope.buildMyPageItems(
         onMenuItem1Click = onClickHelp,
         onMenuItem2Click = onClickInquiry,
         onMenuItem3Click = onClickTutorial,
-        onMenuItem4Click = onClickAccountSetting,
+        onMenuItem4Click = onClickDataTransfer,
         onMenuItem5Click = onClickCoinHistory,
         onMenuItem6Click = onClickExternalTransmission,
         onMenuItem7Click = onClickNotificationSetting,

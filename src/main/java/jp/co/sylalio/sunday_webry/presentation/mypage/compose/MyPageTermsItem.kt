@@ -9,7 +9,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
- * Row titled from R.string.agree; the caller's onClick is passed straight through without any
+ * Row titled from R.string.setting_item_user_policy; the caller's onClick is passed straight through without any
  * extra handling.
  */
 class MyPageTermsItem(
@@ -19,7 +19,7 @@ class MyPageTermsItem(
     fun LazyItemScope.renderItem() {
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = R.string.agree),
+            title = stringResource(id = R.string.setting_item_user_policy),
             onClick = onClick
         )
     }
