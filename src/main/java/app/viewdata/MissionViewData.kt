@@ -39,12 +39,12 @@ data class MissionViewData(
 
     companion object Factory {
 
-        // Missions that are not completed are dropped from both lists before any property reads
-        // them.
+        // Every mission is kept: the list shows the ones in progress too, and the properties above
+        // pick the completed ones.
         fun fromMissionView(data: MissionView): MissionViewData {
             return MissionViewData(
-                missionItemList = data.missionListList.map { Mission.fromProto(it) }.filter { it.isCompleted },
-                rewardedList = data.rewardedListList.map { Mission.fromProto(it) }.filter { it.isCompleted }
+                missionItemList = data.missionListList.map { Mission.fromProto(it) },
+                rewardedList = data.rewardedListList.map { Mission.fromProto(it) }
             )
         }
     }

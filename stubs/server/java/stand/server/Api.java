@@ -216,7 +216,7 @@ final class Api extends Views {
     String missionState(User u, Rec ms) {
         int p = progress(u, ms);
         return u.rewardedMissions.contains(ms.id()) ? "REWARDED"
-                : p >= ms.i("required", 1) ? "DONE" : p > 0 ? "IN_PROGRESS" : "NOT_STARTED";
+                : p >= ms.i("required", 1) ? "DONE" : p > 0 || ms.b("open") ? "IN_PROGRESS" : "NOT_STARTED";
     }
 
     Msg missionReward(User u, Rec ms) {
@@ -1337,7 +1337,7 @@ final class Api extends Views {
                 }
                 Msg v = m("MissionView");
                 for (Rec g : cat.all("mission_group")) {
-                    if (any && !g.s("campaign").equals(campaign)) {
+                    if (any ? !g.s("campaign").equals(campaign) : g.b("rally")) {
                         continue;
                     }
                     Msg group = m("MissionGroup", "id", g.id(), "title", g.s("title"), "description", g.s("desc"));

@@ -93,8 +93,8 @@ class SearchResultViewModel @Inject constructor(
     fun updateResultIndex(tab: SearchResultActivity.SearchTabType, index: KanaRow) {
         when (tab) {
             SearchResultActivity.SearchTabType.TITLE -> {
-                // Titles are matched by name and comics by kanaName; other tabs are ignored.
-                val result = findTargetIndex(index, totalCount.value?.map { it.name })
+                // Titles and comics are matched by kanaName; other tabs are ignored.
+                val result = findTargetIndex(index, totalCount.value?.map { it.kanaName })
                 titleResults.postValue(result)
             }
 
