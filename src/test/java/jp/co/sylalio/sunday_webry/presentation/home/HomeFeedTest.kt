@@ -104,6 +104,13 @@ class HomeFeedTest {
         v.performClick()
     }
 
+    /** The button a header row of [list] holds beside its title [text]. */
+    private fun headerButton(list: RecyclerView, text: String): View {
+        fun find(v: View): View? = if (v is android.widget.Button && v.hasOnClickListeners()) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find((0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) })!!
+    }
+
     @Test
     fun toolbarSearchOpensSearchAndItsNavigationOpensMyPage() {
         val home = launchHome()
@@ -153,9 +160,10 @@ class HomeFeedTest {
     fun comicTabLoadsOnItsFirstOpenAndItsRankingHeaderOpensTheRanking() {
         val home = launchHome()
         tab(home, R.id.comicFragment)
-        val page = home.supportFragmentManager.fragments.first { it is ComicTopFragment }.requireView()
-        assertTrue(settle({ "コミックランキング" in texts(page) }, 8_000))
-        click(page, "コミックランキング")
+        val list = home.supportFragmentManager.fragments.first { it is ComicTopFragment }.requireView() as RecyclerView
+        assertTrue(settle({ (list.adapter?.itemCount ?: 0) > 0 }, 8_000)) // v5/comic_top answered on the first open
+        scrollUntil(list, list.height / 2) { "コミックランキング" in texts(list) }
+        headerButton(list, "コミックランキング").performClick()
         assertEquals(ComicRankingActivity::class.java.name, next(home))
     }
 
@@ -166,9 +174,33 @@ class HomeFeedTest {
         val list = home.supportFragmentManager.fragments.first { it is jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayTopFragment }
             .requireView().findViewById<RecyclerView>(R.id.recycler_view)
         scrollUntil(list, list.height / 2) { "雑誌一覧" in texts(list) }
-        // the header's button (the row's only clickable view) stands beside the title
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "雑誌一覧" in texts(it) } as android.view.ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
+        headerButton(list, "雑誌一覧").performClick()
         assertEquals(MagazineListActivity::class.java.name, next(home))
+    }
+
+    @Test
+    fun serialWeekdayPagesFollowTheSelectedDay() {
+        val home = launchHome()
+        tab(home, R.id.serialFragment)
+        val host = home.supportFragmentManager.fragments.first { it.javaClass.simpleName == "TitleSerialHostFragment" }
+        host.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(0)!!.select() // 月
+        settle({ false }, 500)
+        val pager = host.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)
+        val page = { host.childFragmentManager.fragments.first { it.arguments?.get("key_title_serial_tab").toString() == "MONDAY" }.requireView() }
+        // Monday's catalog titles: 放課後ラブレター (the pickup row) and ポイント劇場
+        assertTrue(texts(page()).toString(), settle({ "ポイント劇場" in texts(page()) }))
+        assertEquals(0, pager.currentItem)
+        assertTrue(texts(page()).none { it == "炎の剣士" || it == "ゴールデンキック" })
+    }
+
+    @Test
+    fun myPageTermsRowReadsTermsAndOpensThem() {
+        val home = launchHome()
+        val myPage = AppLaunch.open(home) { jp.co.sylalio.sunday_webry.util.ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "利用規約")
+        assertTrue("同意する" !in texts(myPage))
+        AppLaunch.tap(myPage.window.decorView, "利用規約")
+        val extras = shadowOf(myPage).nextStartedActivity.extras!!.also { it.keySet() }
+        assertTrue(extras.toString(), "RULE" in extras.toString())
     }
 }
