@@ -403,6 +403,10 @@ public class DeviceStandIn {
     }
 
     private static void collect(View view, View window, List<Item> items) {
+        if (view instanceof WebView && view.isShown()) { // its page is not drawn here (it may even have no size)
+            String url = ((ShadowWebView) Shadow.extract(view)).getLastLoadedUrl();
+            if (url != null) add(items, url, "<%s>", view, null);
+        }
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof ViewRootForTest) {
             collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), window, items);
@@ -413,10 +417,6 @@ public class DeviceStandIn {
             else if (view instanceof EditText && text.getHint() != null) add(items, text.getHint().toString(), "[%s]", view, null);
         }
         if (view.getContentDescription() != null) add(items, view.getContentDescription().toString(), "(%s)", view, null);
-        if (view instanceof WebView) {
-            String url = ((ShadowWebView) Shadow.extract(view)).getLastLoadedUrl();
-            if (url != null) add(items, url, "<%s>", view, null);
-        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), window, items);
