@@ -15,8 +15,8 @@
 //   quit
 // Activities that the app starts are launched in turn; finished ones are closed (with their result).
 // Permission requests are answered as a user who allows them; the network is a connected Wi-Fi with internet.
-// Before a command reads the screen, Compose's pending changes are applied and its roots measured and laid
-// out, as the next frame of a device does.
+// While it waits it draws the frames that something invalidated (into a picture nobody sees), as a device does,
+// and before a command reads the screen Compose's pending changes are applied and its roots measured and laid out.
 // After each command the main looper runs, in step with real time, so that network and background work
 // can post back (-Dstand.idleMs, default 2000).
 // Checks only: -Dstand.activity=CLASS launches another activity, -Dstand.plainApplication=true replaces the
@@ -147,6 +147,7 @@ public class DeviceStandIn {
     private static StandInServer server;
     private final List<Screen> stack = new ArrayList<>();
     private int shots;
+    private Bitmap frame;
 
     @BeforeClass
     public static void startServer() {
@@ -349,6 +350,7 @@ public class DeviceStandIn {
         for (int i = 0; i < 3 && !stack.isEmpty(); i++) {
             Snapshot.Companion.sendApplyNotifications();
             main.idleFor(Duration.ofMillis(16));
+            draw();
             for (View window : windows()) layOutCompose(window);
         }
     }
@@ -362,12 +364,28 @@ public class DeviceStandIn {
     }
 
     /** The main looper's work, in step with real time so that background threads can post back. */
-    private static void idle() throws InterruptedException {
+    private void idle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         main.idle();
         for (long waited = 0, total = Long.getLong("stand.idleMs", 2000); waited < total; waited += 50) {
             Thread.sleep(50);
             main.idleFor(Duration.ofMillis(50));
+            draw();
+        }
+    }
+
+    /**
+     * Draws the windows that something invalidated, as a device's next frame does (Robolectric draws none), into a
+     * picture nobody sees: what goes on only when drawn (a pager's smooth scroll, Compose's layout) goes on.
+     */
+    private void draw() {
+        if (stack.isEmpty()) return;
+        for (View window : windows()) {
+            if (!window.isDirty() || window.getWidth() <= 0 || window.getHeight() <= 0) continue;
+            if (frame == null || frame.getWidth() < window.getWidth() || frame.getHeight() < window.getHeight()) {
+                frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            window.draw(new Canvas(frame));
         }
     }
 
