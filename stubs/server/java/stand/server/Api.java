@@ -471,6 +471,7 @@ final class Api extends Views {
         }
         int last = owned ? v.i("pages") : Math.min(v.i("pages"), cat.settings.i("trial_pages", 3));
         if (owned) {
+            u.volumes.add(v.id()); // a free volume read in full is taken: the user owns it from then on
             u.readVolumes.add(v.id());
             u.lastVolume = v.id();
         }

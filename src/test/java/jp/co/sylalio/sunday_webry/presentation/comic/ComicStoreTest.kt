@@ -137,6 +137,17 @@ class ComicStoreTest {
         assertEquals(101 to false, free.currentVolume.id to free.isTrial)
     }
 
+    @Test fun comic_freeVolumeReadIsTakenAndOwned() {
+        val home = AppLaunch.home()
+        val screen = AppLaunch.open(home) { ActivityRouter.openComic(it, 1) }
+        AppLaunch.assertShows(screen, "無料で読む")
+        AppLaunch.tap(screen.window.decorView, "無料で読む")
+        assertEquals(101, viewerOpenedBy(screen).currentVolume.id)
+        val again = AppLaunch.open(home) { ActivityRouter.openComic(it, 1) } // 1巻 is owned now: no longer offered free
+        AppLaunch.assertShows(again, "炎の剣士 1巻", "炎の剣士 2巻", "試し読み")
+        assertFalse(AppLaunch.texts(again).toString(), AppLaunch.texts(again).contains("無料で読む"))
+    }
+
     @Test fun comic_buyOneVolumeWithCoinsOpensItInTheViewer() {
         val home = AppLaunch.home()
         buyCoins()
