@@ -1401,7 +1401,7 @@ final class Api extends Views {
                             "is_already_read", u.history.containsKey(t.id()), "button_title", "読む", "main_hex", f.s("hex"),
                             "background_hex", "ffffff", "button_hex", f.s("hex"), "transition_action", go("title", "title_id", t.id()),
                             "title", title(t, u)),
-                            "name", t.s("name"), "main_hex", f.s("hex"), "description", t.s("desc"),
+                            "name", t.s("caption"), "main_hex", f.s("hex"), "description", t.s("desc"), // the row below names the title
                             "image_urls", img("title_wide", t.id()), "background_hex", "ffffff")); // the app shows the first picture
                 }
                 return ok("feature", v);

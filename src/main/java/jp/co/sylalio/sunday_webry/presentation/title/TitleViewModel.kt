@@ -636,12 +636,12 @@ class TitleViewModel @Inject constructor(
         movieRewardHandler.rewardDialog?.resume()
     }
 
-    // 巻リストと各巻の話リストをコピーする
+    // 巻リストと各巻の話リストを逆順にコピーする
     private fun copyVolumes(data: List<VolumeWithChapters>?): List<VolumeWithChapters>? {
-        // Null input gives null. Otherwise this builds a new outer list and a new chapters list
-        // for each volume, while the volume and header objects are shared with the input.
-        return data?.toList()?.map { volumeWithChapters ->
-            VolumeWithChapters(volumeWithChapters.name, volumeWithChapters.volume, volumeWithChapters.chapters.toList())
+        // Null input gives null. Otherwise this builds a new reversed outer list and a new reversed
+        // chapters list for each volume, while the volume and header objects are shared with the input.
+        return data?.reversed()?.map { volumeWithChapters ->
+            VolumeWithChapters(volumeWithChapters.name, volumeWithChapters.volume, volumeWithChapters.chapters.reversed())
         }
     }
 }

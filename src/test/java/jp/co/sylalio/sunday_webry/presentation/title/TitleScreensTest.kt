@@ -151,10 +151,32 @@ class TitleScreensTest {
     @Test fun aTicketChapterIsReadWithTheTitlesTicketFromTheReadConfirmation() {
         val screen = title(3)
         val points = items()["point"]
-        readConfirm(screen, "第3話").binding.fifthSection.contentLayout.performClick()
+        val dialog = readConfirm(screen, "第3話")
+        assertTrue(AppLaunch.texts(dialog.dialog!!.window!!.decorView).containsAll(listOf("チケットが使えます", "チケットが回復しました")))
+        dialog.binding.fifthSection.contentLayout.performClick()
         toast("チケット")
         assertEquals(3003, openedChapter(screen))
         assertEquals(points, items()["point"]) // the ticket paid, not the points
+    }
+
+    @Test fun aPointOrCoinChapterSaysItIsReadWithPointsAndTheyDropByItsPrice() {
+        val screen = title(12) // its paid chapters cost 20 points (or coins); no ticket
+        val dialog = readConfirm(screen, "第2話")
+        val shown = AppLaunch.texts(dialog.dialog!!.window!!.decorView)
+        assertTrue("$shown", shown.contains("ポイントで読む") && !shown.contains("チケットで読む"))
+        dialog.binding.firstSection.dialogLayout.performClick()
+        toast("20ポイント")
+        assertEquals(12002, openedChapter(screen))
+        assertEquals(80, items()["point"])
+    }
+
+    @Test fun theOrderToggleListsTheChaptersFromTheLatest() {
+        val screen = title(8)
+        assertShows(screen, "第1話")
+        AppLaunch.tap(screen.window.decorView, "1話から")
+        val latestFirst = { AppLaunch.texts(screen).let { it.indexOf("第8話") in 0 until it.indexOf("第1話") } }
+        settle(latestFirst)
+        assertTrue(AppLaunch.texts(screen).toString(), latestFirst())
     }
 
     @Test fun aCoinOnlyChapterIsBoughtWithCoinsFromTheReadConfirmation() {
@@ -217,6 +239,7 @@ class TitleScreensTest {
     @Test fun featurePageOpenedFromALinkShowsItsTitles() {
         val screen = open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/feature?id=1"))) }
         assertShows(screen, "今こそ読みたいバトル特集", "炎の剣士", "鋼鉄のアリア", "白球スプリント")
+        assertEquals(1, AppLaunch.texts(screen).count { it == "炎の剣士" }) // the block's heading is the title's caption
     }
 
     @Test fun campaignListOpensACampaignChapterInTheViewer() {

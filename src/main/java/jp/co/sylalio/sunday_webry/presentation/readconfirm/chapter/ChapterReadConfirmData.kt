@@ -200,7 +200,7 @@ data class ChapterReadConfirmData(
     ) {
         USABLE(
             R.string.dialog_chapter_read_confirm_status_usable,
-            R.id.dialog_chapter_read_confirm_status_recovered_ticket,
+            R.string.dialog_chapter_read_confirm_status_recovered_ticket,
         ),
         NOT_RECOVERED(
             R.string.dialog_chapter_read_confirm_status_not_recovered,
