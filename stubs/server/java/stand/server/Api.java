@@ -867,6 +867,7 @@ final class Api extends Views {
                 return ok("chapter_viewer", chapterViewer(need("chapter", r.i("chapter_id")), u));
             case "PUT chapter_viewer":
                 u.readChapters.add(need("chapter", r.i("chapter_id")).id());
+                u.bump("read_complete", 1);
                 return ok();
             case "POST chapter_rental": {
                 Rec c = need("chapter", r.i("chapter_id"));

@@ -83,6 +83,16 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_reachingTheEndPageReportsTheChapterRead() {
+        val vm = vm(openChapter(1001))
+        fun reads() = server.server.userItems(AppLaunch.secret())!!["read_complete"] ?: 0
+        assertEquals(0, reads()) // not on opening
+        vm.onPageChanged(vm.pageItems.value!!.size - 1) // what the pages' scroll listener calls when a swipe stops there
+        settle({ reads() == 1 })
+        assertEquals(1, reads()) // PUT chapter_viewer, once
+    }
+
+    @Test
     fun chapterViewer_endPageNextChapterOpensItInANewViewer() {
         val viewer = openChapter(1001)
         vm(viewer).onPreviousChapter() // the end page's read-next button
