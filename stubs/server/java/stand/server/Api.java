@@ -868,6 +868,7 @@ final class Api extends Views {
                 return ok("chapter_viewer", chapterViewer(need("chapter", r.i("chapter_id")), u));
             case "PUT chapter_viewer":
                 u.readChapters.add(need("chapter", r.i("chapter_id")).id());
+                u.bump("read_complete", 1);
                 return ok();
             case "POST chapter_rental": {
                 Rec c = need("chapter", r.i("chapter_id"));
@@ -1402,7 +1403,7 @@ final class Api extends Views {
                             "is_already_read", u.history.containsKey(t.id()), "button_title", "読む", "main_hex", f.s("hex"),
                             "background_hex", "ffffff", "button_hex", f.s("hex"), "transition_action", go("title", "title_id", t.id()),
                             "title", title(t, u)),
-                            "name", t.s("name"), "main_hex", f.s("hex"), "description", t.s("desc"),
+                            "name", t.s("caption"), "main_hex", f.s("hex"), "description", t.s("desc"), // the row below names the title
                             "image_urls", img("title_wide", t.id()), "background_hex", "ffffff")); // the app shows the first picture
                 }
                 return ok("feature", v);
