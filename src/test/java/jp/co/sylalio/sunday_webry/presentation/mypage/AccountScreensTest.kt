@@ -79,12 +79,15 @@ class AccountScreensTest {
     @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the settings rows are laid out
     fun myPageSettingsRowsClearTheCacheSetTheImageQualityAndDeleteDownloads() {
         AppLaunch.device("account-screens-device")
-        val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
-        AppLaunch.assertShows(myPage, "キャッシュ", "画質")
+        val home = AppLaunch.home()
+        File(AppLaunch.app.cacheDir, "image_manager_disk_cache").apply { mkdirs() }.resolve("cover.0").writeBytes(ByteArray(102_400)) // Glide's image files
+        val myPage = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "キャッシュ", "画質", " kB")
         AppLaunch.tap(myPage.window.decorView, "キャッシュ")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("キャッシュを削除"))
         AppLaunch.tap(dialogRoot(), "実行")
         assertToast("キャッシュを削除しました")
+        AppLaunch.assertShows(myPage, "0 B")
 
         AppLaunch.tap(myPage.window.decorView, "画質")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("画質設定"))

@@ -131,6 +131,8 @@ class SearchScreensTest {
         tap(result, "た") // the first title whose name starts in the ta row
         shows(result, "となりの定食屋")
         assertFalse(AppLaunch.texts(result).contains("炎の剣士"))
+        tap(result, "は") // titles are matched by their kana: 炎の剣士 (ほのおのけんし) opens the ha row
+        shows(result, "炎の剣士")
     }
 
     @Test fun keywordResults_countTitlesComicsAndChaptersInTabs() {

@@ -80,7 +80,7 @@ class MissionScreensTest {
         AppLaunch.home() // the first start registers the user after its start call
         val home = AppLaunch.home() // the next start counts the login mission
         ActivityRouter.openUrlScheme(home, UrlScheme.Mission)
-        assertShows(dialog(home, "mission_dialog"), "毎日ミッション", "アプリを起動する", "3話読む") // the groups and their rows
+        assertShows(dialog(home, "mission_dialog"), "毎日ミッション", "アプリを起動する", "3話読む", "はじめてミッション") // the groups and their rows, undone ones too
         val binding = (home.supportFragmentManager.findFragmentByTag("mission_dialog") as MissionDialogFragment).binding
         AppLaunch.settle({ binding.rootLayout.visibility == View.VISIBLE }) // the claim-all panel: a mission is done
         assertEquals(View.VISIBLE, binding.rootLayout.visibility)
@@ -94,6 +94,20 @@ class MissionScreensTest {
         val quiz = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Quiz(1)) }
         tap(quiz, "蒼天")
         AppLaunch.assertShows(AppLaunch.start(shadowOf(quiz).nextStartedActivity), "この巻を読む", "スタンプラリーに戻る")
+    }
+
+    /** Issue 29, job 6: the rally's open stamp leads to its quiz, whose right answer claims the stamp's points. */
+    @Test fun conanRallyStampOpensItsQuizWhoseRightAnswerClaimsThePoints() {
+        val home = AppLaunch.home()
+        val rally = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.ConanStampRally) }
+        tap(rally, "第1問")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertShows(dialog, "スタンプを集める")
+        AppLaunch.tap(dialog, "スタンプを集める")
+        val quiz = AppLaunch.start(shadowOf(rally).nextStartedActivity)
+        tap(quiz, "日曜日")
+        AppLaunch.start(shadowOf(quiz).nextStartedActivity)
+        AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "130")
     }
 
     @Test fun deckCardOpensTheCardWhichShares() {
