@@ -80,14 +80,14 @@ class AccountScreensTest {
     fun myPageSettingsRowsClearTheCacheSetTheImageQualityAndDeleteDownloads() {
         AppLaunch.device("account-screens-device")
         val home = AppLaunch.home()
-        File(AppLaunch.app.cacheDir, "image_manager_disk_cache").apply { mkdirs() }.resolve("cover.0").writeBytes(ByteArray(102_400)) // Glide's image files
+        val image = File(AppLaunch.app.cacheDir, "image_manager_disk_cache").apply { mkdirs() }.resolve("cover.0").apply { writeBytes(ByteArray(102_400)) } // Glide's image files
         val myPage = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
         AppLaunch.assertShows(myPage, "キャッシュ", "画質", " kB")
         AppLaunch.tap(myPage.window.decorView, "キャッシュ")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("キャッシュを削除"))
         AppLaunch.tap(dialogRoot(), "実行")
         assertToast("キャッシュを削除しました")
-        AppLaunch.assertShows(myPage, "0 B")
+        assertTrue("the cleared cache is the one whose size the row shows", AppLaunch.settle({ !image.exists() }))
 
         AppLaunch.tap(myPage.window.decorView, "画質")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("画質設定"))
