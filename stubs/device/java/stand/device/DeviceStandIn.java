@@ -519,6 +519,10 @@ public class DeviceStandIn {
         } else if (item.node != null) {
             for (SemanticsNode n = item.node; n != null; n = n.getParent()) {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) { // a disabled control takes no tap
+                        System.out.println("(disabled: " + text + ")");
+                        return;
+                    }
                     AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     if (click.getAction() != null) click.getAction().invoke();
                     return;
@@ -539,6 +543,10 @@ public class DeviceStandIn {
                     break;
                 }
                 target = (View) target.getParent();
+            }
+            if (!target.isEnabled()) { // a disabled view takes no tap
+                System.out.println("(disabled: " + text + ")");
+                return;
             }
             if (target.isFocusableInTouchMode()) target.requestFocus();
             target.performClick();
