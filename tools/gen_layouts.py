@@ -436,6 +436,9 @@ class V:
         self.children = []
         self.note = None
         self.extra = {}         # additional android: attrs
+        self.lp = {}            # layout attributes set by place()
+        self.stack = None       # (kind, ordered children, filling child) set by place()
+        self.tag_index = None   # a wrapper's binding_N tag (N: the wrapped view's index)
 
 class Layout:
     def __init__(self, name, folder='layout'):
@@ -665,6 +668,7 @@ NEST = [
     ('com.google.android.material.textfield.TextInputEditText', 'com.google.android.material.textfield.TextInputLayout'),
     ('androidx.appcompat.widget.Toolbar', 'com.google.android.material.appbar.AppBarLayout'),
     ('com.google.android.material.tabs.TabLayout', 'com.google.android.material.appbar.AppBarLayout'),
+    ('androidx.recyclerview.widget.RecyclerView', 'androidx.swiperefreshlayout.widget.SwipeRefreshLayout'),
 ]
 
 def arrange(L):
@@ -692,7 +696,8 @@ def arrange(L):
             for child_cls, parent_cls in NEST:
                 if child_cls in chain:
                     w = by_type.get(parent_cls)
-                    if w is not None and w != 0 and w != i and L.views[w].include is None:
+                    if w is not None and w != 0 and w != i and L.views[w].include is None and \
+                            not (parent_cls in SINGLE_CHILD and L.views[w].children):
                         v.parent = w
                         break
             if root.type and 'androidx.drawerlayout.widget.DrawerLayout' in super_chain(root.type) and \
@@ -715,47 +720,246 @@ def arrange(L):
             L.notes.append('single-child root %s holds includes and views' % root.type)
         for c in others:
             L.views[c].parent = -1
+    for i, v in list(L.views.items()):     # a list holds only its adapter's rows: an unbound slot goes
+        if v.type and 'androidx.recyclerview.widget.RecyclerView' in super_chain(v.type):
+            for c in [c for c in v.children if not L.views[c].type and not L.views[c].id and not L.views[c].include]:
+                v.children.remove(c)
+                del L.views[c]
     for i, v in L.views.items():
         if v.children and v.type and view_kind(v.type) == 'leaf':
             L.notes.append('children under non-group %s (index %s)' % (v.type, i))
+    place(L)
+
+def is_full(L):
+    return L.name.startswith(FULL_SCREEN_PREFIXES) or L.full or L.name in FULL_NAMES or L.tag_name in FULL_NAMES
+
+# Placement: the bindings keep no positions, so each group stacks its children top to bottom (a
+# ConstraintLayout by a chain of constraints, a FrameLayout/CoordinatorLayout/RelativeLayout through
+# a vertical LinearLayout wrapper); a full screen's first list/frame fills the height left between
+# the views above it (toolbars first) and those below it (inputs, their send buttons, bottom bars).
+STACK_GROUPS = ('android.widget.FrameLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout',
+                'android.widget.RelativeLayout')
+CL_HELPERS = ('androidx.constraintlayout.widget.Guideline', 'androidx.constraintlayout.widget.ConstraintHelper')
+TOP_TYPES = ('androidx.appcompat.widget.Toolbar', 'com.google.android.material.appbar.AppBarLayout',
+             'jp.co.sylalio.sunday_webry.presentation.common.view.SortToolbar')
+BOTTOM_TYPES = ('android.widget.EditText', 'com.google.android.material.textfield.TextInputLayout',
+                'com.google.android.material.bottomnavigation.BottomNavigationView')
+BOTTOM_FIELDS = re.compile(r'(?i)send|post|submit|footer|input|count')
+# Views that the code puts inside another one (the click area around a price, ...): layout -> {child: parent}
+INTO = {
+    'item_issue_info': {5: 4, 6: 4},        # cover icon and price inside the tappable actions row
+}
+
+# A narrow list standing beside a screen's main list (full height, at the end side): layout -> index
+SIDE = {'fragment_search_result': 2}     # the kana index column beside the results
+# A text shown with a layout whose binding holds only a picture: layout -> text
+EXTRA_TEXT = {'item_search_result_no_data': '該当する作品はありません'}
+# Attributes the code leaves to the layout (titles, words, hints): layout -> {index: {attribute: value}}
+ATTRS = {
+    'activity_comment_profile': {3: {'android:text': '@string/comment_profile_save'}, 4: {'app:title': '@string/comment_profile_title'}},
+    'fragment_comment_profile': {2: {'android:hint': '@string/comment_profile_nickname'},
+                                 5: {'android:text': '@string/comment_profile_icon'}},
+    'item_search_result_index_kana': {1: {'android:textSize': '10sp'}},      # all ten kana rows fit the column
+    'item_search_result_title': {1: {'android:layout_width': '72dp', 'android:layout_height': '72dp'}},
+    'fragment_home': {5: {'app:navigationIcon': '@drawable/bg_no_image', 'app:navigationContentDescription': 'マイページ'}},
+    'item_show_more': {2: {'android:text': 'もっと見る'}},
+}
+
+def _chain(L, i):
+    v = L.views[i]
+    if v.include:
+        return []
+    return super_chain(eff_type(v.type)) if v.type else []
+
+CONTENT_TYPES = ('androidx.recyclerview.widget.RecyclerView', 'androidx.viewpager.widget.ViewPager',
+                 'androidx.viewpager2.widget.ViewPager2', 'android.webkit.WebView', 'androidx.fragment.app.FragmentContainerView')
+NO_STACK = ('view_gauge', 'view_ticket_gauge')    # the gauge's text lies over its bar (TicketGaugeView sets FrameLayout params)
+
+def _fill_index(L, kids):
+    for c in kids:      # a list or pager first (also inside a refresh layout), then a plain frame
+        if L.views[c].include:
+            continue
+        if any(t in _chain(L, c) for t in CONTENT_TYPES) or \
+                any(t in _chain(L, k) for k in L.views[c].children for t in CONTENT_TYPES):
+            return c
+    for c in kids:
+        ch = _chain(L, c)
+        if L.views[c].include or not ch:
+            continue
+        if ch[0] in ('android.widget.FrameLayout', 'androidx.fragment.app.FragmentContainerView') or \
+                any(t in FILL_TYPES for t in ch):
+            return c
+    return None
+
+def place(L):
+    for c, attrs in ATTRS.get(L.name, {}).items():
+        L.views[c].extra.update(attrs)
+    for c, par in INTO.get(L.name, {}).items():
+        old = L.views[c].parent
+        L.views[old].children.remove(c)
+        L.views[c].parent = par
+        L.views[par].children.append(c)
+    full = is_full(L)
+    for i in sorted(list(L.views)):
+        v = L.views[i]
+        kids = v.children
+        if len(kids) < 2 or not v.type or view_kind(v.type) != 'group':
+            continue
+        chain = super_chain(eff_type(v.type))
+        tall = i == 0 and full or v.lp.get('android:layout_height') == 'match_parent'
+        helpers = [c for c in kids if any(h in _chain(L, c) for h in CL_HELPERS)]
+        kids = [c for c in kids if c not in helpers]
+        fill = _fill_index(L, kids) if tall else None
+        top = [c for c in kids if any(t in _chain(L, c) for t in TOP_TYPES)]
+        bottom = [c for c in kids if fill is not None and c not in top and
+                  (any(t in _chain(L, c) for t in BOTTOM_TYPES) or BOTTOM_FIELDS.search(L.views[c].field or ''))]
+        order = top + [c for c in kids if c not in top and c not in bottom] + bottom
+        side = SIDE.get(L.name) if i == 0 else None
+        if side in order and fill is not None:
+            order.remove(side)
+            helpers.append(side)
+            v.side = side
+        if 'androidx.constraintlayout.widget.ConstraintLayout' in chain:
+            v.children = order + helpers
+            v.stack = ('constraint', order, fill)
+            for c in order:     # constraints name their neighbours by id (includes: see build_all)
+                if not L.views[c].id and not L.views[c].include:
+                    L.views[c].id = 'gen_%d' % c
+        elif 'android.widget.LinearLayout' in chain and v.extra.get('orientation', 'vertical') == 'vertical':
+            v.extra['orientation'] = 'vertical'
+            v.children = order + helpers
+            v.stack = ('linear', order, fill)
+        elif any(t in chain for t in STACK_GROUPS) and 'android.widget.ScrollView' not in chain and L.name not in NO_STACK:
+            w = V(min(L.views) - 1)
+            w.type = 'android.widget.LinearLayout'
+            w.extra['orientation'] = 'vertical'
+            w.parent = i
+            w.children = order + helpers
+            w.stack = ('linear', order, fill)
+            if tall:
+                w.lp['android:layout_height'] = 'match_parent'
+            if any(L.views[c].include for c in kids):
+                w.tag_index = i       # mapBindings looks for includes only under a tagged view
+            for c in w.children:
+                L.views[c].parent = w.idx
+            L.views[w.idx] = w
+            v.children = [w.idx]
 
 def esc(s):
     return s.replace('&', '&amp;').replace('"', '&quot;').replace('<', '&lt;')
 
+# A button's word and an input's hint, from the binding's field name (the code may set its own).
+BUTTON_WORDS = [(r'(?i)buy|purchase', '購入する'), (r'(?i)read|viewer|open', '読む'), (r'(?i)share', 'シェア'),
+                (r'(?i)close|dismiss', '閉じる'), (r'(?i)cancel|negative', 'キャンセル'), (r'(?i)send|post|submit', '送信'),
+                (r'(?i)retry|reload', '再読み込み'), (r'(?i)next', '次へ'), (r'(?i)back|prev', '戻る'),
+                (r'(?i)start|begin', 'はじめる'), (r'(?i)login|sign', 'ログイン'), (r'(?i)register|entry', '登録する'),
+                (r'(?i)delete|remove', '削除'), (r'(?i)follow', 'フォロー'), (r'(?i)more', 'もっと見る'),
+                (r'(?i)bookmark|favorite', 'お気に入り'), (r'(?i)charge|coin', 'コイン購入')]
+HINTS = [(r'(?i)comment', 'コメントを入力'), (r'(?i)search|keyword|query', 'キーワードを入力'),
+         (r'(?i)name', '名前を入力'), (r'(?i)mail', 'メールアドレスを入力'), (r'(?i)pass', 'パスワードを入力')]
+
+def word_for(table, field, default):
+    for pat, w in table:
+        if re.search(pat, field or ''):
+            return w
+    return default
+
+def stack_attrs(L, pv, i, h):
+    """Layout attributes that place child i in its parent's stack; returns (attrs, height)."""
+    kind, order, fill = pv.stack
+    side = getattr(pv, 'side', None)
+    if kind == 'constraint' and i == side:
+        f = '@+id/' + L.views[fill].id
+        return ['app:layout_constraintTop_toTopOf="%s"' % f, 'app:layout_constraintBottom_toBottomOf="%s"' % f,
+                'app:layout_constraintEnd_toEndOf="parent"'], '0dp'
+    if i not in order:
+        return [], h
+    attrs = []
+    if i == fill:
+        h = '0dp'
+    elif h == 'match_parent':
+        h = 'wrap_content'
+    if kind == 'linear':
+        if i == fill:
+            attrs.append('android:layout_weight="1"')
+        return attrs, h
+    k = order.index(i)
+    ref = lambda j: '@+id/' + L.views[j].id
+    after = fill is not None and k > order.index(fill)
+    if not after:
+        attrs.append('app:layout_constraintTop_toTopOf="parent"' if k == 0 else
+                     'app:layout_constraintTop_toBottomOf="%s"' % ref(order[k - 1]))
+    if after or i == fill:
+        attrs.append('app:layout_constraintBottom_toBottomOf="parent"' if k == len(order) - 1 else
+                     'app:layout_constraintBottom_toTopOf="%s"' % ref(order[k + 1]))
+    attrs.append('app:layout_constraintStart_toStartOf="parent"')
+    attrs.append('app:layout_constraintEnd_toEndOf="parent"' if i != fill or side is None else
+                 'app:layout_constraintEnd_toStartOf="@+id/%s"' % L.views[side].id)
+    attrs.append('app:layout_constraintHorizontal_bias="0"')
+    return attrs, h
+
 def render(L):
-    full = L.name.startswith(FULL_SCREEN_PREFIXES) or L.full or L.name in FULL_NAMES or L.tag_name in FULL_NAMES
+    full = is_full(L)
     out = ['<?xml version="1.0" encoding="utf-8"?>']
     if L.source:
         out.append('<!-- Generated by tools/gen_layouts.py from %s -->' % L.source)
-    def emit(i, depth, parent_type):
+    def emit(i, depth, parent_type, pv=None):
         v = L.views[i]
         ind = '    ' * depth
         attrs = []
         if depth == 0:
             attrs.append('xmlns:android="http://schemas.android.com/apk/res/android"')
+            attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
         if v.include:
             out.append(ind + '<include')
             attrs.append('layout="@layout/%s"' % v.include)
             if v.id:
                 attrs.append('android:id="@+id/%s"' % v.id)
+            if pv is not None and pv.stack and pv.stack[0] == 'constraint':
+                sa, h = stack_attrs(L, pv, i, 'wrap_content')
+                attrs += ['android:layout_width="match_parent"', 'android:layout_height="%s"' % h] + sa
             for a in attrs:
                 out.append(ind + '    ' + a)
             out[-1] += ' />'
             return
         cls = xml_class(v.type or 'android.view.View', L)
+        if cls == 'android.view.ViewGroup':
+            cls = 'androidx.constraintlayout.widget.ConstraintLayout'    # the abstract class cannot be inflated
         if depth == 0:
             w, h = 'match_parent', ('match_parent' if full else 'wrap_content')
         else:
             w, h = size_for(cls, full)
+        if i < 0:
+            w, h = 'match_parent', v.lp.get('android:layout_height', 'wrap_content')
+        chain = super_chain(cls)
+        if depth > 0 and h == 'wrap_content' and chain[0] == 'android.view.View':
+            h = '1dp'       # a bare View (divider, tap area) wraps to all the height it is offered
+        elif depth > 0 and h == 'wrap_content' and len(chain) > 1 and chain[1] == 'android.view.View' \
+                and chain[0] in tree_classes():
+            h = '24dp'      # so does a drawing View of the app's own
+        sa = []
+        if pv is not None and pv.stack:
+            sa, h = stack_attrs(L, pv, i, h)
+        if not v.id and depth > 0 and chain[0] in ('android.widget.FrameLayout', 'androidx.fragment.app.FragmentContainerView'):
+            v.id = 'frame_%s_%d' % (L.tag_name, i)     # a fragment container needs an id
+        if pv is not None and i == getattr(pv, 'side', None):
+            w = '48dp'
+        elif pv is not None and getattr(pv, 'side', None) is not None and i == pv.stack[2]:
+            w = '0dp'
+        w, h = v.extra.get('android:layout_width', w), v.extra.get('android:layout_height', h)
         if v.id:
             attrs.append('android:id="@+id/%s"' % v.id)
         attrs.append('android:layout_width="%s"' % w)
         attrs.append('android:layout_height="%s"' % h)
+        attrs += sa
+        if depth == 0 and L.tag_name.startswith('dialog_'):
+            attrs.append('android:background="@android:color/white"')    # dark texts on any window colour
         if depth == 0 and L.root_tag:
             attrs.append('android:tag="%s/%s_0"' % (L.tag_folder or L.folder, L.tag_name))
         elif v.tag:
             attrs.append('android:tag="binding_%d"' % i)
-        chain = super_chain(cls)
+        elif v.tag_index is not None:
+            attrs.append('android:tag="binding_%d"' % v.tag_index)
         if cls == 'android.widget.LinearLayout' or v.extra.get('orientation'):
             attrs.append('android:orientation="%s"' % v.extra.get('orientation', 'vertical'))
         if cls == 'androidx.constraintlayout.widget.Guideline':
@@ -763,16 +967,34 @@ def render(L):
         if parent_type and 'androidx.drawerlayout.widget.DrawerLayout' in super_chain(parent_type) and \
                 'com.google.android.material.navigation.NavigationView' in chain:
             attrs.append('android:layout_gravity="start"')
+        if 'android:hint' in v.extra or 'android:text' in v.extra:
+            pass
+        elif 'android.widget.EditText' in chain:
+            attrs.append('android:hint="%s"' % word_for(HINTS, v.field, '入力'))
+        elif 'android.widget.Button' in chain and 'android.widget.CompoundButton' not in chain and 'android:text' not in v.extra:
+            attrs.append('android:text="%s"' % word_for(BUTTON_WORDS, v.field, 'OK'))
         for k, val in v.extra.items():
-            if k != 'orientation':
+            if k not in ('orientation', 'android:layout_width', 'android:layout_height'):
                 attrs.append('%s="%s"' % (k, esc(val)))
+        if 'android.widget.ImageView' in chain and depth > 0:
+            attrs.append('android:src="@drawable/bg_no_image"')     # plain placeholder until the code sets one
         out.append(ind + '<' + tag_name(cls))
         for a in attrs:
             out.append(ind + '    ' + a)
+        if depth == 0 and L.name in EXTRA_TEXT:
+            out[-1] += '>'
+            out.append(ind + '    <TextView android:layout_width="match_parent" android:layout_height="wrap_content"'
+                       ' android:gravity="center" android:padding="24dp" android:text="%s"' % EXTRA_TEXT[L.name] +
+                       (' app:layout_constraintTop_toBottomOf="@+id/%s"' % L.views[v.children[-1]].id
+                        if v.children and L.views[v.children[-1]].id else '') + ' />')
+            for c in v.children:
+                emit(c, depth + 1, cls, v)
+            out.append(ind + '</' + tag_name(cls) + '>')
+            return
         if v.children:
             out[-1] += '>'
             for c in v.children:
-                emit(c, depth + 1, cls)
+                emit(c, depth + 1, cls, v)
             out.append(ind + '</' + tag_name(cls) + '>')
         else:
             out[-1] += ' />'
@@ -1198,6 +1420,13 @@ def build_all():
             L.notes.append('root id %s: looked up by findViewById in the dialog code' % EXTRA_ROOT_IDS[name])
         arrange(L)
         layouts[(folder, name)] = L
+    # includes in a constraint stack get the included root's id (or one of their own)
+    for L in layouts.values():
+        for i, v in L.views.items():
+            pv = L.views.get(v.parent)
+            if v.include and not v.id and pv is not None and pv.stack and pv.stack[0] == 'constraint':
+                inc = layouts.get(('layout', v.include))
+                v.id = (inc.views[0].id if inc else None) or 'gen_%d' % i
     # stage C
     names_in_code = referenced_layout_names()
     for alias, real in ALIASES.items():
@@ -1242,7 +1471,9 @@ def main():
         import shutil
         for d in os.listdir(out) if os.path.isdir(out) else []:
             if d.startswith('layout'):
-                shutil.rmtree(os.path.join(out, d))
+                for f in os.listdir(os.path.join(out, d)):    # written ones only (hand-written stay)
+                    if 'Generated by tools/gen_layouts.py' in read(os.path.join(out, d, f))[:300]:
+                        os.remove(os.path.join(out, d, f))
         for L in layouts.values():
             write_layout(L, out)
     # every numeric id used anywhere in the code gets a name too (for public.xml)
