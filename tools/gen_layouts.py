@@ -764,6 +764,12 @@ ATTRS = {
     'fragment_home': {5: {'app:navigationIcon': '@drawable/bg_no_image', 'app:navigationContentDescription': 'マイページ'}},
     'item_show_more': {2: {'android:text': 'もっと見る'}},
 }
+# Texts the code makes a link of (their last characters) and reads back: layout -> {view id: text}
+ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdrawal_caution_link',
+                                   'withdrawal_notice_text': '@string/withdrawal_forgotten_link'}}
+# Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
+EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
+INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 
 def _chain(L, i):
     v = L.views[i]
@@ -973,6 +979,8 @@ def render(L):
             attrs.append('android:hint="%s"' % word_for(HINTS, v.field, '入力'))
         elif 'android.widget.Button' in chain and 'android.widget.CompoundButton' not in chain and 'android:text' not in v.extra:
             attrs.append('android:text="%s"' % word_for(BUTTON_WORDS, v.field, 'OK'))
+        if v.id in ID_TEXT.get(L.name, {}):
+            attrs.append('android:text="%s"' % ID_TEXT[L.name][v.id])
         for k, val in v.extra.items():
             if k not in ('orientation', 'android:layout_width', 'android:layout_height'):
                 attrs.append('%s="%s"' % (k, esc(val)))
@@ -995,6 +1003,9 @@ def render(L):
             out[-1] += '>'
             for c in v.children:
                 emit(c, depth + 1, cls, v)
+                if EXTRA_VIEW.get(L.name, (None,))[0] == c:
+                    out.append(ind + '    <TextView android:id="@+id/%s" android:layout_width="match_parent"'
+                               ' android:layout_height="wrap_content" android:text="%s" />' % EXTRA_VIEW[L.name][1:])
             out.append(ind + '</' + tag_name(cls) + '>')
         else:
             out[-1] += ' />'
