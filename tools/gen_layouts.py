@@ -770,6 +770,9 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its pull-to-refresh layout
+# the mission tabs' lists run vertically: an EpoxyRecyclerView whose height is wrap_content defaults to a horizontal list
+ATTRS['dialog_mission'] = {i: {'android:layout_height': '0dp', 'app:layout_constraintHeight_default': 'wrap'} for i in (5, 10)}
 
 def _chain(L, i):
     v = L.views[i]
