@@ -770,6 +770,45 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- screens ---
+# A comment row: the episode-row views the comment binding never sets stay gone, the texts stand in a
+# column beside the profile icon, the like count beside its icon, the tap areas are small marked squares.
+_GONE = {'android:visibility': 'gone'}
+_AREA = lambda d: {'android:layout_width': '32dp', 'android:layout_height': '24dp',
+                   'android:background': '@drawable/bg_no_image', 'android:contentDescription': d}
+INTO['item_comment_content'] = {23: 13, 24: 13, 19: 13, 21: 13}
+ATTRS['item_comment_content'] = {**{i: dict(_GONE) for i in (1, 3, 4, 6, 7, 8, 9, 10, 11, 12, 17)}, **{
+    5: {'android:layout_width': '40dp', 'android:layout_height': '40dp'},
+    13: {'android:layout_width': '0dp', 'app:layout_constraintTop_toTopOf': '@+id/gen_5',
+         'app:layout_constraintStart_toEndOf': '@+id/gen_5', 'app:layout_constraintEnd_toStartOf': '@+id/gen_20',
+         'android:layout_marginStart': '8dp'},
+    14: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'app:layout_constraintStart_toStartOf': '@+id/gen_13'},
+    15: {'android:layout_width': 'wrap_content', 'app:layout_constraintTop_toTopOf': '@+id/gen_14',
+         'app:layout_constraintStart_toEndOf': '@+id/gen_14'},
+    18: {**_AREA('いいね'), **{'app:layout_constraintTop_toTopOf': '@+id/gen_14', 'app:layout_constraintStart_toEndOf': '@+id/gen_15'}},
+    20: {**_AREA('通報'), **{'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent',
+                             'app:layout_constraintHorizontal_bias': '1'}},
+    22: {**_AREA('削除'), **{'app:layout_constraintTop_toBottomOf': '@+id/gen_20', 'app:layout_constraintEnd_toEndOf': 'parent',
+                             'app:layout_constraintHorizontal_bias': '1'}},
+    27: {**_AREA('非表示'), **{'app:layout_constraintTop_toBottomOf': '@+id/gen_22', 'app:layout_constraintEnd_toEndOf': 'parent',
+                              'app:layout_constraintHorizontal_bias': '1'}},
+    25: {'app:layout_constraintTop_toBottomOf': '@+id/gen_16'},
+    28: {'android:layout_width': '24dp', 'android:layout_height': '24dp', 'app:layout_constraintTop_toTopOf': '@+id/gen_14',
+         'app:layout_constraintStart_toEndOf': '@+id/gen_18'},
+}}
+# The kana index: ten rows of a fixed height fit the column beside the results (a label wraps to a line of any font).
+ATTRS['item_search_result_index_kana'] = {1: {'android:textSize': '10sp', 'android:layout_height': '20dp', 'android:gravity': 'center'}}
+# The read-confirm dialogs: each tappable row or text shows its word; the use-ticket row holds its word,
+# the help icon stands in the footer shown while the ticket can't be used; views the code never sets stay gone.
+_WORD = lambda w: {'android:text': w, 'android:gravity': 'center', 'android:padding': '12dp'}
+_ICON = lambda d: {'android:layout_width': '32dp', 'android:layout_height': '32dp', 'android:contentDescription': d}
+INTO['item_read_confirm_use_ticket'] = {7: 1, 4: 2}
+ATTRS['item_read_confirm_use_ticket'] = {7: _WORD('チケットで読む'), 4: _ICON('ヘルプ'), 8: dict(_GONE), 9: dict(_GONE)}
+INTO['item_read_confirm_movie_reward'] = {6: 2}
+ATTRS['item_read_confirm_movie_reward'] = {6: _WORD('アイテムを使って読む'), 3: dict(_GONE), 4: dict(_GONE)}
+ATTRS['item_read_confirm_coin_purchase'] = {1: _WORD('コインを購入する')}
+ATTRS['dialog_chapter_read_confirm'] = {10: _WORD('閉じる'), 9: dict(_GONE), 12: dict(_GONE)}
+ATTRS['dialog_volume_read_confirm'] = {20: _ICON('閉じる'), 21: _WORD('コインを購入する'), 26: _WORD('購入する')}   # negative: buy the volume
 
 def _chain(L, i):
     v = L.views[i]
@@ -946,6 +985,8 @@ def render(L):
         sa = []
         if pv is not None and pv.stack:
             sa, h = stack_attrs(L, pv, i, h)
+            side = lambda a: a.split('=')[0].rsplit('_', 1)[0]   # a table's constraint replaces the stack's on that side
+            sa = [a for a in sa if side(a) not in [side(k) for k in v.extra if k.startswith('app:layout_constraint')]]
         if not v.id and depth > 0 and chain[0] in ('android.widget.FrameLayout', 'androidx.fragment.app.FragmentContainerView'):
             v.id = 'frame_%s_%d' % (L.tag_name, i)     # a fragment container needs an id
         if pv is not None and i == getattr(pv, 'side', None):
