@@ -82,6 +82,13 @@ class CommentScreensTest {
         assertEquals("", screen.commentInput.text.toString())
     }
 
+    @Test fun chapterComments_rowShowsTheIconBesideItsTextsAndItsTapAreas() {
+        val row = row(comments(), "第1話から引き込まれた！")
+        val (icon, body) = listOf(row.iconView, row.bodyView).map { v -> IntArray(2).also { v.getLocationOnScreen(it) } }
+        assertTrue(icon[0] + row.iconView.width <= body[0] && body[1] < icon[1] + row.iconView.height)
+        assertTrue(listOf(row.backgroundLayout, row.commentActionView, row.tipView).all { it.width > 0 && it.height > 0 })
+    }
+
     @Test fun chapterComments_likeCountsAndReportOrHideDropTheRow() {
         val a = comments()
         val first = "第1話から引き込まれた！"

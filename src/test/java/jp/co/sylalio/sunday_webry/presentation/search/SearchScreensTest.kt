@@ -2,6 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.search
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -142,6 +143,20 @@ class SearchScreensTest {
         assertEquals((8 * result.resources.displayMetrics.density).toInt(), list(result, "炎の剣士").getChildAt(0).height)
         tap(result, "話(24)")
         shows(result, "第1話", "第2話")
+    }
+
+    @Test fun chaptersTab_showsEachChaptersNumberAndDateApart() {
+        val result = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "剣士") }
+        tap(result, "話(24)")
+        shows(result, "第1話")
+        val texts = views(list(result, "第1話")).filterIsInstance<TextView>().filter { it.text.isNotEmpty() }
+            .map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } to v.text }
+        for (i in texts.indices) for (j in 0 until i)
+            assertFalse("${texts[i].second} over ${texts[j].second}", Rect.intersects(texts[i].first, texts[j].first))
+    }
+
+    @Test fun keywordMatchingNothing_showsTheNoDataPageWithItsText() {
+        shows(AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "該当なし") }, "該当する作品はありません")
     }
 
     @Test fun comicLink_opensOnTheComicTab_whoseComicOpensTheComic() {

@@ -46,6 +46,7 @@ import jp.co.sylalio.sunday_webry.presentation.title.recommend.TitleRecommendVie
 import jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -168,6 +169,19 @@ class TitleScreensTest {
         toast("20ポイント")
         assertEquals(12002, openedChapter(screen))
         assertEquals(80, items()["point"])
+    }
+
+    @Test fun theReadConfirmationShowsItsTextsApartAndEachTappableRowItsWord() {
+        val root = readConfirm(title(3), "第3話").dialog!!.window!!.decorView
+        fun all(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList()
+            else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val texts = all(root).filterIsInstance<TextView>().filter { it.text.isNotEmpty() }
+            .map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } to v.text }
+        for (i in texts.indices) for (j in 0 until i)
+            assertFalse("${texts[i].second} over ${texts[j].second}", android.graphics.Rect.intersects(texts[i].first, texts[j].first))
+        for (v in all(root).filter { it.isClickable && it.width > 0 && it.height > 0 })
+            assertTrue("$v has no word", AppLaunch.texts(v).isNotEmpty() || v.contentDescription != null)
+        assertTrue(AppLaunch.texts(root).toString(), AppLaunch.texts(root).containsAll(listOf("チケットで読む", "閉じる")))
     }
 
     @Test fun theOrderToggleListsTheChaptersFromTheLatest() {
