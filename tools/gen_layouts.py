@@ -770,6 +770,11 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- home ---
+IMPL_OVERRIDE_HOME = {'item_serial_pickup_title': 'TitleItemBinding7'}   # TitleCardBinding4 is a TitleItemBinding7
+for _lay, _i in (('item_group_carousel', 2), ('item_group_no_snap_carousel', 2), ('item_group_grid', 2),
+                 ('item_group_grid_recommend', 2), ('item_special_title_group', 3)):
+    ATTRS[_lay] = {_i: {'android:text': '@string/button_title_more'}}    # the home feed header's more button
 
 def _chain(L, i):
     v = L.views[i]
@@ -1148,6 +1153,7 @@ IMPL_OVERRIDE = {
     'ad_native_facebook': 'NativeAdBinding2@NativeAdBinding2.2.java',  # mapper: AdLayoutBinding (missing)
     'fragment_card': 'CardDetailBinding',           # portrait variant written like the land one (CardDetailBinding2 missing)
 }
+IMPL_OVERRIDE.update(IMPL_OVERRIDE_HOME)
 # Abstract binding whose fields the layout carries as ids (no impl anywhere). Found by the
 # abstract's inflate/bind layout number (name order) or by name, see the report.
 ABSTRACT_FOR = {

@@ -67,7 +67,7 @@ public class SubscriptionAnnouncePopupBinding2 extends SubscriptionAnnouncePopup
   private  long dirtyFlags = -1L;
 
   public SubscriptionAnnouncePopupBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private SubscriptionAnnouncePopupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public class SubscriptionAnnouncePopupBinding2 extends SubscriptionAnnouncePopup
         , (TextView) bindings[2]
         );
     this.emptyItemContainerLayout = (android.view.ViewGroup) bindings[9];
-    this.skipButton = (android.widget.TextView) bindings[10];
+    this.skipButton = (android.widget.TextView) bindings[8];
     this.checkBox.setTag(null);
     this.descriptionText.setTag(null);
     this.emptyItemContainerLayout.setTag(null);

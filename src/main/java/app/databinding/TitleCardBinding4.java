@@ -5,98 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_serial_pickup_title layout. The layout binds only its root view: no view
- * carries an id or an expression, and the variables the Epoxy model sets are kept here.
+ * Binding for the item_serial_pickup_title layout: the serial page's first title, drawn and bound
+ * like the other title cards of the page (item_serial_normal_title), its title and onClick set by
+ * the Epoxy model.
  */
-public class TitleCardBinding4 extends ViewDataBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    @NonNull
-    private final android.view.View mboundView0;
-    @Nullable
-    private jp.co.sylalio.sunday_webry.domain.model.Title mTitle;
-    @Nullable
-    private android.view.View.OnClickListener mOnClick;
-    private long mDirtyFlags = -1L;
+public class TitleCardBinding4 extends TitleItemBinding7 {
 
     public TitleCardBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-
-    private TitleCardBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (185 == variableId) {
-            setTitle((jp.co.sylalio.sunday_webry.domain.model.Title) variable);
-        }
-        else if (93 == variableId) {
-            setOnClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setTitle(@Nullable jp.co.sylalio.sunday_webry.domain.model.Title Title) {
-        this.mTitle = Title;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(185);
-        super.requestRebind();
-    }
-
-    public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        this.mOnClick = OnClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(93);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        super(bindingComponent, root);
     }
 }

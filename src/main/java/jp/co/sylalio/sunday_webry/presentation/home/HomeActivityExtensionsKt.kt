@@ -212,7 +212,8 @@ internal val HondanaViewModel.settingsClickEvent: LiveData<Placeholder> get() = 
 
 internal val HondanaViewModel.openSettingsEvent: LiveData<Placeholder> get() = SingleLiveData()
 
-internal val HondanaViewModel.networkErrorEvent: LiveData<Boolean> get() = SingleLiveData()
+// checkNetworkState posts reset when there is no connection.
+internal val HondanaViewModel.networkErrorEvent: LiveData<Boolean> get() = reset.map { true }
 
 internal val HondanaViewModel.errorMessageEvent: LiveData<HondanaErrorMessage> get() = SingleLiveData()
 

@@ -549,6 +549,8 @@ internal object HomeViewModelBinder {
         hondanaViewModel.errorMessageEvent.observeNonNull(homeActivity) { error ->
             homeActivity.showToast(error.textRes)
         }
+        hondanaViewModel.comicClick.observeNonNull(homeActivity) { comic -> ActivityRouter.openHondanaVolumeList(homeActivity, comic.comicId) }
+        hondanaViewModel.magazineClick.observeNonNull(homeActivity) { magazine -> ActivityRouter.openHondanaIssueList(homeActivity, magazine.id) }
     }
 
     private fun bindSundayTop(homeActivity: HomeActivity, sundayTopViewModel: SundayTopViewModel) {

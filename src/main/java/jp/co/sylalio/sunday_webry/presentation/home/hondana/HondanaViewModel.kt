@@ -133,6 +133,7 @@ class HondanaViewModel @Inject constructor(
     val comicDeleteDialog: LiveData<Comic> get() = comicDeleteDialogEvent
 
     private val resetEvent = SingleLiveData<Placeholder>()
+    val reset: LiveData<Placeholder> get() = resetEvent
 
     private val idleEvent: LiveData<Placeholder> = SingleLiveData<Placeholder>()
     val idle: LiveData<Placeholder> get() = idleEvent
