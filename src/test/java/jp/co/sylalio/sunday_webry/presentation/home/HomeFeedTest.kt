@@ -117,7 +117,7 @@ class HomeFeedTest {
         val toolbar = home.supportFragmentManager.fragments.first { it is HomeFragment }.requireView().findViewById<Toolbar>(R.id.toolbar)
         toolbar.menu.performIdentifierAction(R.id.serach, 0)
         assertEquals(SearchActivity::class.java.name, next(home))
-        if (toolbar.navigationIcon == null) toolbar.navigationIcon = android.graphics.drawable.ColorDrawable() // the layout's icon
+        assertTrue("the layout gives the toolbar its MyPage icon", toolbar.navigationIcon != null)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         assertEquals(MyPageActivity::class.java.name, next(home))
     }
@@ -132,6 +132,24 @@ class HomeFeedTest {
         click(dialog()!!.window!!.decorView, "受け取る")
         assertTrue(settle({ server.server.userItems(AppLaunch.secret())!!["point"]!! > point }))
         assertTrue(settle({ dialog() == null }))
+    }
+
+    @Test
+    fun feedHeadersCarryTheirMoreButtonWord() {
+        val list = feed(launchHome(), "もっと見る")
+        assertTrue(texts(list).toString(), "もっと見る" in texts(list))
+    }
+
+    @Test
+    fun serialDayPageShowsItsFirstTitleByName() {
+        val home = launchHome()
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.serialFragment
+        settle({ "金" in texts(home.window.decorView) })
+        var tab: View = ArrayList<View>().also { home.window.decorView.findViewsWithText(it, "金", View.FIND_VIEWS_WITH_TEXT) }.first()
+        while (tab !is com.google.android.material.tabs.TabLayout.TabView) tab = tab.parent as View
+        tab.performClick() // the weekday tab: its pager follows
+        // 名探偵の休日 leads Friday in the catalog: the pickup card, drawn apart from the rest
+        assertTrue(settle({ texts(home.window.decorView).containsAll(listOf("名探偵の休日", "迷宮図書館")) }))
     }
 
     @Test

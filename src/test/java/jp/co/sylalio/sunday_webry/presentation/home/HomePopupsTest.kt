@@ -119,7 +119,7 @@ class HomePopupsTest {
         tap(dialog(home, "in_app_message"), "閉じる")
         val announce = dialog(home, "subscription_announce")
         assertTrue(texts(announce).toString(), texts(announce).containsAll(listOf("定期購読のご案内", "週刊コミックレッドを毎号お届けします。")))
-        announce.dialog!!.findViewById<View>(R.id.action_text).performClick()
+        tap(announce, "詳しく見る") // the button's word lies on the view its confirm listener is on
         assertEquals(BackNumberIssueListActivity::class.java.name, opened(home))
     }
 

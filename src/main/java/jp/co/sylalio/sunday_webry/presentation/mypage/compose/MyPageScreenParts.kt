@@ -56,7 +56,7 @@ internal fun LazyListScope.buildMyPageItems(
         onProfileClick = onClickFaq,
         onProfileEditClick = onClickCoinHistory,
         onProfileSettingsClick = onClickDataTransfer,
-        onProfileLogoutClick = onClickDataTransfer,
+        onProfileLogoutClick = onClickAccountSetting,
         onProfileHeaderClick = onClickViewerSetting,
         onNoticeClick = onClickFaq,
         onTermsClick = onClickUserPolicy,

@@ -106,6 +106,21 @@ class BookshelfTest {
     }
 
     @Test
+    fun comicAndMagazineTapsOpenTheirShelves() {
+        val home = launchHomeWithShelf(AppLaunch::launchHome)
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
+        settle({ home.supportFragmentManager.fragments.any { it is HondanaFragment && it.isVisible } })
+        val vm = home.vm<HondanaViewModel>()
+        fun opened(): String? { settle({ shadowOf(home).peekNextStartedActivity() != null }); return shadowOf(home).nextStartedActivity?.component?.className }
+        vm.selectTab(HondanaFragment.HondanaTab.COMIC.ordinal)
+        vm.selectComic(await { vm.comicStates.value?.firstOrNull() }.first) // what a comic cell's tap calls
+        assertEquals(HondanaVolumeListActivity::class.java.name, opened())
+        vm.selectTab(HondanaFragment.HondanaTab.MAGAZINE.ordinal)
+        vm.setSelectedMagazine(await { vm.magazineStates.value?.firstOrNull() }.first)
+        assertEquals(HondanaIssueListActivity::class.java.name, opened())
+    }
+
+    @Test
     fun comicList_showsOwnedComics() {
         launchHomeWithShelf()
         val screen = start(HondanaComicListActivity.createIntent(app)) as HondanaComicListActivity
