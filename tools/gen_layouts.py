@@ -770,6 +770,14 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- titles ---
+# a title ranking row: its divider first, then a panel with the rank (icon, label), name, count,
+# description and status icon, then the cover, so a row's rank heads its own texts and picture
+INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
+# the chapter comments' send icon (iconImage posts) in the input footer, sized to be tapped
+INTO['activity_chapter_comment'] = {5: 9}
+ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
+                                         'android:contentDescription': '送信'}}
 
 def _chain(L, i):
     v = L.views[i]

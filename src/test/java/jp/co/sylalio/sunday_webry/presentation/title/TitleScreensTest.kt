@@ -164,6 +164,7 @@ class TitleScreensTest {
         val dialog = readConfirm(screen, "第2話")
         val shown = AppLaunch.texts(dialog.dialog!!.window!!.decorView)
         assertTrue("$shown", shown.contains("ポイントで読む") && !shown.contains("チケットで読む"))
+        assertTrue("$shown", shown.contains("チケット対象外") && !shown.contains("全話無料")) // the ticket gauge of a paid chapter
         dialog.binding.firstSection.dialogLayout.performClick()
         toast("20ポイント")
         assertEquals(12002, openedChapter(screen))
