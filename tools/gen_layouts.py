@@ -817,6 +817,17 @@ IMPL_OVERRIDE_HOME = {'item_serial_pickup_title': 'TitleItemBinding7'}   # Title
 for _lay, _i in (('item_group_carousel', 2), ('item_group_no_snap_carousel', 2), ('item_group_grid', 2),
                  ('item_group_grid_recommend', 2), ('item_special_title_group', 3)):
     ATTRS[_lay] = {_i: {'android:text': '@string/button_title_more'}}    # the home feed header's more button
+# --- titles ---
+# a title ranking row: its divider first, then a panel with the rank (icon, label), name, count,
+# description and status icon, then the cover, so a row's rank heads its own texts and picture
+INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
+# the chapter comments' send icon (iconImage posts) in the input footer, sized to be tapped
+INTO['activity_chapter_comment'] = {5: 9}
+ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
+                                         'android:contentDescription': '送信'}}
+# a comment row's tap areas (plain Views the code sets listeners on): like, report, own delete, hide
+ATTRS['item_comment_content'] = {n: {'android:layout_height': '32dp', 'android:contentDescription': d}
+                                 for n, d in ((18, 'いいね'), (20, '通報'), (22, '削除'), (27, '非表示'))}
 
 def _chain(L, i):
     v = L.views[i]
