@@ -825,9 +825,6 @@ INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
 INTO['activity_chapter_comment'] = {5: 9}
 ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
                                          'android:contentDescription': '送信'}}
-# a comment row's tap areas (plain Views the code sets listeners on): like, report, own delete, hide
-ATTRS['item_comment_content'] = {n: {'android:layout_height': '32dp', 'android:contentDescription': d}
-                                 for n, d in ((18, 'いいね'), (20, '通報'), (22, '削除'), (27, '非表示'))}
 
 def _chain(L, i):
     v = L.views[i]
