@@ -67,7 +67,7 @@ class ActionDialog : DialogFragment() {
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.attributes?.apply { windowAnimations = R.style.Theme_Webry_Dialog_Slide }
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot()) // the layout; binding.root is a view inside it
 
         return dialog
     }

@@ -121,6 +121,15 @@ class BookshelfTest {
     }
 
     @Test
+    fun networkCheckWithoutConnectionShowsTheNetworkErrorDialog() {
+        val home = AppLaunch.launchHome()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()) // no internet
+        home.vm<HondanaViewModel>().checkNetworkState()
+        assertTrue(settle({ home.supportFragmentManager.findFragmentByTag("network_error_dialog") != null }))
+    }
+
+    @Test
     fun comicList_showsOwnedComics() {
         launchHomeWithShelf()
         val screen = start(HondanaComicListActivity.createIntent(app)) as HondanaComicListActivity
