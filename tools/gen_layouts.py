@@ -770,6 +770,17 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- store ---
+# The read confirms: a bare border View stays a line; the coin-purchase, buy and close controls carry words and lie in
+# the groups the binding shows by coins held (shortage: coin purchase; enough: buy)
+ATTRS['item_horizontal_border'] = {0: {'android:layout_height': '1dp'}}
+ATTRS['dialog_volume_read_confirm'] = {20: {'android:contentDescription': '@string/close'},
+                                       21: {'android:text': '@string/coin_purchase_button'},
+                                       26: {'android:text': '@string/purchase_volume_dialog_button_text'}}
+INTO['dialog_volume_read_confirm'] = {21: 5, 26: 1}
+ATTRS['dialog_issue_read_confirm'] = {15: {'android:text': '@string/coin_purchase_button'}, 18: {'android:text': '@string/close'}}
+INTO['dialog_issue_read_confirm'] = {6: 5, 15: 5, 17: 7, 8: 7}
+ATTRS['activity_magazine_subscription'] = {3: {'app:title': '@string/top_subscribe_subscribe_text'}}
 
 def _chain(L, i):
     v = L.views[i]

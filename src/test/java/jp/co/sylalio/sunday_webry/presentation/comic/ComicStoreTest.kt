@@ -24,6 +24,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl2
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
+import jp.co.sylalio.sunday_webry.presentation.coinpurchase.CoinPurchaseActivity
 import jp.co.sylalio.sunday_webry.presentation.awaitTrue
 import jp.co.sylalio.sunday_webry.presentation.awaitValue
 import jp.co.sylalio.sunday_webry.presentation.comic.ranking.ComicRankingViewModel
@@ -172,6 +173,18 @@ class ComicStoreTest {
         val read = viewerOpenedBy(screen)
         assertEquals(101 to false, read.currentVolume.id to read.isTrial)
         assertEquals(1050 - 460, coins())
+    }
+
+    @Test fun volume_shortOfCoinsThePromptShowsItsButtonsAndLeadsOnToCoinPurchase() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openVolume(it, 102) } as AppCompatActivity
+        AppLaunch.assertShows(screen, "炎の剣士 2巻", "460")
+        AppLaunch.tap(screen.window.decorView, "460") // 50 coins held
+        val prompt = dialogWith("コインが410枚足りません").window!!.decorView
+        val shown = views(prompt).filterIsInstance<android.widget.TextView>().filter { it.isShown }
+        assertFalse(shown.any { it.text == "購入する" }) // the buy button lies in the group shown with enough coins
+        shown.first { it.text == "コインを購入" }.performClick()
+        AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        assertEquals(CoinPurchaseActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test fun bulkPurchase_buysTheCheckedVolumesWithCoins() {

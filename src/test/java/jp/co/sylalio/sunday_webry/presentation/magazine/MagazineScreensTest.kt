@@ -18,6 +18,7 @@ import app.databinding.IssueDetailBinding4
 import app.databinding.IssuePurchaseBinding
 import app.databinding.SubscriptionButtonBinding
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.coinpurchase.CoinPurchaseActivity
 import jp.co.sylalio.sunday_webry.presentation.issue.IssueActivity
 import jp.co.sylalio.sunday_webry.presentation.issue.backnumber.BackNumberIssueListActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerActivity
@@ -191,6 +192,21 @@ class MagazineScreensTest {
         assertEquals(IssueViewerActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(1050 - 250, coins())
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
+    }
+
+    @Test fun issueDetail_shortOfCoinsThePromptShowsItsNumbersAndLeadsOnToCoinPurchase() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 106) } as IssueActivity
+        AppLaunch.assertShows(screen, "週刊コミックレッド 6号")
+        tap(row<IssueDetailBinding4>(screen).root, "読む")
+        assertDialogShows("週刊コミックレッド 6号", "50", "コインが200枚足りません", "コインを購入", "閉じる")
+        tap(dialogWith("コインが200枚足りません").window!!.decorView, "コインを購入")
+        AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        assertEquals(CoinPurchaseActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test fun subscription_toolbarShowsItsTitle() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
+        assertEquals("定期購読", screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
     }
 
     @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the banner above may fill the small default screen
