@@ -825,6 +825,17 @@ INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
 INTO['activity_chapter_comment'] = {5: 9}
 ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
                                          'android:contentDescription': '送信'}}
+# --- store ---
+# The read confirms: a bare border View stays a line; the coin-purchase, buy and close controls carry words and lie in
+# the groups the binding shows by coins held (shortage: coin purchase; enough: buy)
+ATTRS['item_horizontal_border'] = {0: {'android:layout_height': '1dp'}}
+ATTRS['dialog_volume_read_confirm'] = {20: {'android:contentDescription': '@string/close'},
+                                       21: {'android:text': '@string/coin_purchase_button'},
+                                       26: {'android:text': '@string/purchase_volume_dialog_button_text'}}
+INTO['dialog_volume_read_confirm'] = {21: 5, 26: 1}
+ATTRS['dialog_issue_read_confirm'] = {15: {'android:text': '@string/coin_purchase_button'}, 18: {'android:text': '@string/close'}}
+INTO['dialog_issue_read_confirm'] = {6: 5, 15: 5, 17: 7, 8: 7}
+ATTRS['activity_magazine_subscription'] = {3: {'app:title': '@string/top_subscribe_subscribe_text'}}
 
 def _chain(L, i):
     v = L.views[i]
