@@ -811,7 +811,6 @@ INTO['item_read_confirm_movie_reward'] = {6: 2}
 ATTRS['item_read_confirm_movie_reward'] = {6: _WORD('アイテムを使って読む'), 3: dict(_GONE), 4: dict(_GONE)}
 ATTRS['item_read_confirm_coin_purchase'] = {1: _WORD('コインを購入する')}
 ATTRS['dialog_chapter_read_confirm'] = {10: _WORD('閉じる'), 9: dict(_GONE), 12: dict(_GONE)}
-ATTRS['dialog_volume_read_confirm'] = {20: _ICON('閉じる'), 21: _WORD('コインを購入する'), 26: _WORD('購入する')}   # negative: buy the volume
 # --- home ---
 IMPL_OVERRIDE_HOME = {'item_serial_pickup_title': 'TitleItemBinding7'}   # TitleCardBinding4 is a TitleItemBinding7
 for _lay, _i in (('item_group_carousel', 2), ('item_group_no_snap_carousel', 2), ('item_group_grid', 2),
@@ -829,7 +828,7 @@ ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'androi
 # The read confirms: a bare border View stays a line; the coin-purchase, buy and close controls carry words and lie in
 # the groups the binding shows by coins held (shortage: coin purchase; enough: buy)
 ATTRS['item_horizontal_border'] = {0: {'android:layout_height': '1dp'}}
-ATTRS['dialog_volume_read_confirm'] = {20: {'android:contentDescription': '@string/close'},
+ATTRS['dialog_volume_read_confirm'] = {20: {'android:layout_width': '32dp', 'android:layout_height': '32dp', 'android:contentDescription': '@string/close'},
                                        21: {'android:text': '@string/coin_purchase_button'},
                                        26: {'android:text': '@string/purchase_volume_dialog_button_text'}}
 INTO['dialog_volume_read_confirm'] = {21: 5, 26: 1}
