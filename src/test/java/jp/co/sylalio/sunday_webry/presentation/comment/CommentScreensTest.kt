@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Issue 16: the comment profile, chapter comments (post, like, report, hide), tipping a comment and sharing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2000dp") // a tall screen: the lists lay out their rows
+@Config(qualifiers = "w411dp-h3000dp") // a tall screen: the lists lay out their rows
 class CommentScreensTest {
     companion object {
         @get:ClassRule @JvmStatic val server = AppLaunch.Server()
@@ -80,6 +80,19 @@ class CommentScreensTest {
         AppLaunch.assertShows(a, "新しいコメントです", "第1話から引き込まれた！")
         AppLaunch.settle({ screen.commentInput.text.isEmpty() })
         assertEquals("", screen.commentInput.text.toString())
+    }
+
+    @Test fun chapterComments_sendIconAndRowTapAreasAreLaidOutToBeTapped() {
+        val a = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openChapterComment(it, 1002, "第2話") } // one comment by another reader
+        AppLaunch.assertShows(a, "続きが気になる。")
+        fun shown(d: String) = all(a.window.decorView).filter { it.contentDescription == d && it.isShown && it.width > 0 && it.height > 0 }
+        assertEquals(1, shown("いいね").size)
+        assertEquals(1, shown("通報").size) // others' comments only
+        views<android.widget.EditText>(a).single().setText("画面から送るコメント")
+        shown("送信").single().performClick()
+        AppLaunch.assertShows(a, "画面から送るコメント")
+        AppLaunch.settle({ shown("削除").size == 1 }) // own comment only
+        assertEquals(1, shown("削除").size)
     }
 
     @Test fun chapterComments_likeCountsAndReportOrHideDropTheRow() {

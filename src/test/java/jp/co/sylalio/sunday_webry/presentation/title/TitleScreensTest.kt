@@ -180,6 +180,13 @@ class TitleScreensTest {
         assertTrue(AppLaunch.texts(screen).toString(), latestFirst())
     }
 
+    @Test fun aTitleRankingRowShowsItsRankBeforeItsOwnName() {
+        val screen = open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/title_ranking"))) }
+        assertShows(screen, "2位", "白球スプリント")
+        val t = AppLaunch.texts(screen)
+        assertTrue("$t", t.indexOf("炎の剣士") < t.indexOf("2位") && t.indexOf("2位") < t.indexOf("白球スプリント"))
+    }
+
     @Test fun aCoinOnlyChapterIsBoughtWithCoinsFromTheReadConfirmation() {
         val screen = title(8) // its last chapter is for 50 coins only; a new user holds 50
         readConfirm(screen, "第8話").binding.firstSection.dialogLayout.performClick()
