@@ -84,8 +84,8 @@ class CommentScreensTest {
 
     @Test fun chapterComments_rowShowsTheIconBesideItsTextsAndItsTapAreas() {
         val row = row(comments(), "第1話から引き込まれた！")
-        val (icon, body) = listOf(row.iconView, row.bodyView).map { v -> IntArray(2).also { v.getLocationOnScreen(it) } }
-        assertTrue(icon[0] + row.iconView.width <= body[0] && body[1] < icon[1] + row.iconView.height)
+        val (icon, name, body) = listOf(row.iconView, row.nicknameView, row.bodyView).map { v -> IntArray(2).also { v.getLocationOnScreen(it) } }
+        assertTrue(icon[0] + row.iconView.width <= body[0] && name[1] < icon[1] + row.iconView.height) // the texts' column starts beside the icon
         assertTrue(listOf(row.backgroundLayout, row.commentActionView, row.tipView).all { it.width > 0 && it.height > 0 })
     }
 
