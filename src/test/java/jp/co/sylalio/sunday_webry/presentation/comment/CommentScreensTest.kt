@@ -82,13 +82,13 @@ class CommentScreensTest {
         assertEquals("", screen.commentInput.text.toString())
     }
 
-<<<<<<< HEAD
     @Test fun chapterComments_rowShowsTheIconBesideItsTextsAndItsTapAreas() {
         val row = row(comments(), "第1話から引き込まれた！")
         val (icon, name, body) = listOf(row.iconView, row.nicknameView, row.bodyView).map { v -> IntArray(2).also { v.getLocationOnScreen(it) } }
         assertTrue(icon[0] + row.iconView.width <= body[0] && name[1] < icon[1] + row.iconView.height) // the texts' column starts beside the icon
         assertTrue(listOf(row.backgroundLayout, row.commentActionView, row.tipView).all { it.width > 0 && it.height > 0 })
-=======
+    }
+
     @Test fun chapterComments_sendIconAndRowTapAreasAreLaidOutToBeTapped() {
         val a = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openChapterComment(it, 1002, "第2話") } // one comment by another reader
         AppLaunch.assertShows(a, "続きが気になる。")
@@ -100,7 +100,6 @@ class CommentScreensTest {
         AppLaunch.assertShows(a, "画面から送るコメント")
         AppLaunch.settle({ shown("削除").size == 1 }) // own comment only
         assertEquals(1, shown("削除").size)
->>>>>>> titles
     }
 
     @Test fun chapterComments_likeCountsAndReportOrHideDropTheRow() {
