@@ -770,6 +770,39 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- viewers ---
+# A viewer's pages fill its screen and its bars lie over them: layout -> (pages, views down from the top, views up
+# from the bottom, views at the end side); the rest stand at the centre (the scroll hint the code moves there).
+OVER = {
+    'fragment_chapter_viewer': (23, [1, 26], [31, 4, 24], [6]),
+    'fragment_issue_viewer': (18, [1, 22], [27, 20, 19], [21]),
+    'fragment_volume_viewer': (18, [1, 22], [27, 20, 19], [21]),
+    'item_manga_page': (1, [], [], []), 'item_manga_page_landscape': (1, [], [], []),   # the retry area over the page
+}
+INTO['item_manga_page'] = {3: 2, 4: 2, 5: 2}
+INTO['item_manga_page_landscape'] = {3: 2, 4: 2, 6: 2}
+INTO['fragment_chapter_viewer'] = {2: 1, 15: 1, 16: 26, 28: 26, 30: 26, 5: 4, 12: 8, 9: 8, 29: 31, 32: 31, 21: 31,
+                                   10: 24, 14: 24, 13: 24, 36: 24, 17: 24, 18: 24, 25: 24,
+                                   35: 10, 3: 10, 20: 10, 27: 10, 11: 10, 37: 10, 19: 14}
+INTO['fragment_issue_viewer'] = {10: 1, 25: 1, 9: 22, 14: 22, 16: 22, 23: 7, 26: 7, 4: 20, 15: 27, 24: 27,
+                                 8: 19, 12: 19, 32: 19, 6: 22, 7: 19, 31: 8, 3: 8, 2: 12, 34: 12, 33: 12, 11: 19}
+INTO['fragment_volume_viewer'] = {2: 1, 3: 1, 23: 1, 39: 1, 40: 1, 14: 22, 16: 22, 25: 7, 26: 7, 4: 20, 15: 27, 24: 27, 28: 27,
+                                  12: 19, 8: 19, 36: 19, 6: 19, 11: 19, 31: 19, 38: 19, 41: 19, 10: 12, 32: 12, 33: 12,
+                                  13: 8, 34: 8, 9: 8, 37: 36, 35: 36}
+ATTRS['fragment_chapter_viewer'] = {10: {'orientation': 'horizontal'}, 14: {'orientation': 'horizontal'},
+                                         35: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
+                                         37: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
+                                         6: {'android:layout_width': 'wrap_content'}, 8: {'android:layout_width': 'wrap_content'}}
+ATTRS['fragment_issue_viewer'] = {8: {'orientation': 'horizontal'}, 12: {'orientation': 'horizontal'},
+                                       31: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
+                                       34: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
+                                       33: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
+                                       21: {'android:layout_width': 'wrap_content'}}
+ATTRS['fragment_volume_viewer'] = {8: {'orientation': 'horizontal'}, 12: {'orientation': 'horizontal'},
+                                        36: {'orientation': 'horizontal'}, 31: {'android:layout_height': '48dp'},
+                                        39: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
+                                        40: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
+                                        21: {'android:layout_width': 'wrap_content'}, 7: {'android:layout_width': 'wrap_content'}}
 
 def _chain(L, i):
     v = L.views[i]
@@ -805,11 +838,21 @@ def place(L):
         L.views[old].children.remove(c)
         L.views[c].parent = par
         L.views[par].children.append(c)
+        if L.views[par].type == 'android.view.View':
+            L.views[par].type = 'android.widget.LinearLayout'     # the binding holds it as a View: a group fits
     full = is_full(L)
+    if L.name in OVER:
+        fill, top, bottom, side = OVER[L.name]
+        root = L.views[0]
+        rest = [c for c in root.children if c not in [fill] + top + bottom + side]
+        root.children = [fill] + rest + side + top + bottom     # drawn in this order: the bars over the pages
+        root.stack = ('over', top, bottom, fill, side)
+        for c in root.children:
+            L.views[c].id = L.views[c].id or 'gen_%d' % c
     for i in sorted(list(L.views)):
         v = L.views[i]
         kids = v.children
-        if len(kids) < 2 or not v.type or view_kind(v.type) != 'group':
+        if len(kids) < 2 or not v.type or view_kind(v.type) != 'group' or v.stack:
             continue
         chain = super_chain(eff_type(v.type))
         tall = i == 0 and full or v.lp.get('android:layout_height') == 'match_parent'
@@ -872,6 +915,20 @@ def word_for(table, field, default):
 
 def stack_attrs(L, pv, i, h):
     """Layout attributes that place child i in its parent's stack; returns (attrs, height)."""
+    if pv.stack[0] == 'over':
+        _, top, bottom, fill, sides = pv.stack
+        par = lambda *e: ['app:layout_constraint%s_to%sOf="parent"' % x for x in e]
+        h = 'wrap_content' if h == 'match_parent' else h
+        if i in top:
+            k = top.index(i)
+            return (par(('Top', 'Top')) if k == 0 else ['app:layout_constraintTop_toBottomOf="@+id/%s"' % L.views[top[k - 1]].id]), h
+        if i in bottom:
+            k = bottom.index(i)
+            return (par(('Bottom', 'Bottom')) if k == len(bottom) - 1 else
+                    ['app:layout_constraintBottom_toTopOf="@+id/%s"' % L.views[bottom[k + 1]].id]), h
+        if i in sides:
+            return par(('Top', 'Top'), ('Bottom', 'Bottom'), ('End', 'End')), '0dp'
+        return par(('Top', 'Top'), ('Bottom', 'Bottom'), ('Start', 'Start'), ('End', 'End')), ('0dp' if i == fill else h)
     kind, order, fill = pv.stack
     side = getattr(pv, 'side', None)
     if kind == 'constraint' and i == side:
@@ -952,6 +1009,8 @@ def render(L):
             w = '48dp'
         elif pv is not None and getattr(pv, 'side', None) is not None and i == pv.stack[2]:
             w = '0dp'
+        if pv is not None and pv.extra.get('orientation') == 'horizontal' and w == 'match_parent':
+            w = 'wrap_content'      # a row's views stand side by side
         w, h = v.extra.get('android:layout_width', w), v.extra.get('android:layout_height', h)
         if v.id:
             attrs.append('android:id="@+id/%s"' % v.id)
