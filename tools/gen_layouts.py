@@ -780,6 +780,8 @@ OVER = {
     'item_manga_page': (1, [], [], []), 'item_manga_page_landscape': (1, [], [], []),   # the retry area over the page
 }
 INTO['item_manga_page'] = {3: 2, 4: 2, 5: 2}
+ATTRS['item_viewer_end_page_model'] = {0: {'android:layout_height': 'match_parent'},      # the end page's rows scroll
+                                       1: {'android:layout_height': 'match_parent'}}      # within the page
 INTO['item_manga_page_landscape'] = {3: 2, 4: 2, 6: 2}
 INTO['fragment_chapter_viewer'] = {2: 1, 15: 1, 16: 26, 28: 26, 30: 26, 5: 4, 12: 8, 9: 8, 29: 31, 32: 31, 21: 31,
                                    10: 24, 14: 24, 13: 24, 36: 24, 17: 24, 18: 24, 25: 24,

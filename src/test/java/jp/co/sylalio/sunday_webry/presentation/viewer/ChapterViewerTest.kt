@@ -72,6 +72,15 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_thePagesFillTheScreenUnderItsBars() {
+        val list = openChapter(1001).findViewById<RecyclerView>(R.id.recycler_view)
+        AppLaunch.settle({ list.height > 0 }, 2_000)
+        val root = list.parent as android.view.View
+        assertTrue(list.height > 0)
+        assertEquals(root.height, list.height) // a swipe anywhere on the screen turns the page
+    }
+
+    @Test
     fun chapterViewer_turningToTheLastPageShowsTheEndPageWithTheNextChapter() {
         val vm = vm(openChapter(1001))
         val last = vm.pageItems.value!!.size - 1
