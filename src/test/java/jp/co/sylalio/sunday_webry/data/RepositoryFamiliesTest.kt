@@ -124,7 +124,7 @@ class RepositoryFamiliesTest {
 
     @Test fun search_byTag() = runBlocking<Unit> {
         g.register()
-        val r = SearchRepositoryImpl(g.client).sendReport(null, 3, null).ok() // tag 3: mystery
+        val r = SearchRepositoryImpl(g.client).sendReport(null, 9, null).ok() // tag 9: mystery (search.top.Genre.MISTERY)
         assertEquals(listOf("名探偵の休日", "迷宮図書館"), r.titles.map { it.name })
         assertEquals(2 to 1, r.titleCount to r.comicCount)
     }

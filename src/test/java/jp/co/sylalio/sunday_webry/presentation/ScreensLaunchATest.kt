@@ -61,7 +61,7 @@ class ScreensLaunchATest {
     }
 
     @Test fun titleListShowsTheTagsTitles() {
-        val screen = open(home) { ActivityRouter.openRecommendList(it, TitleListActivity.RequestParams.Tag(3, "ミステリー")) }
+        val screen = open(home) { ActivityRouter.openRecommendList(it, TitleListActivity.RequestParams.Tag(9, "ミステリー")) }
         assertShows(screen, "ミステリー", "名探偵の休日", "迷宮図書館")
     }
 
@@ -89,7 +89,7 @@ class ScreensLaunchATest {
     }
 
     @Test fun comicAndVolumeListsByTagShowTheTagsBooks() {
-        assertShows(link("comic_list?id=1&name=バトル"), "バトル", "炎の剣士", "鋼鉄のアリア")
+        assertShows(link("comic_list?id=6&name=バトル"), "バトル", "炎の剣士", "鋼鉄のアリア")
         assertShows(link("volume_list?id=2&name=ラブコメ"), "ラブコメ", "放課後ラブレター 1巻", "放課後ラブレター 2巻")
     }
 

@@ -158,9 +158,23 @@ class SearchScreensTest {
 
     @Test fun tagAndAuthorResults_listTheirTitles() {
         val home = AppLaunch.home()
-        shows(AppLaunch.open(home) { ActivityRouter.openTag(it, Tag(3, "ミステリー")) }, "ミステリー", "作品(2)", "名探偵の休日", "迷宮図書館")
+        shows(AppLaunch.open(home) { ActivityRouter.openTag(it, Tag(9, "ミステリー")) }, "ミステリー", "作品(2)", "名探偵の休日", "迷宮図書館")
         val author = Author("森 健太", "", emptyList(), "")
         shows(AppLaunch.open(home) { ActivityRouter.openSearchResultByAuthor(it, author) }, "森 健太", "作品(3)", "白球スプリント", "迷宮図書館")
+    }
+
+    /** Issue 29: a genre opens its titles (the catalog's tag ids are the app's Genre ids), a title's author link searches the author. */
+    @Test fun genreTapListsItsTitles_titleAuthorLinkSearchesTheAuthor() {
+        val search = openSearch().get()
+        tap(search, "スポーツ")
+        shows(AppLaunch.start(shadowOf(search).nextStartedActivity), "作品(2)", "白球スプリント", "ゴールデンキック")
+        val title = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openTitle(it, 3) }
+        AppLaunch.tap(title.window.decorView, "読む") // the title's information
+        fun links() = views(title.window.decorView).filterIsInstance<TextView>()
+            .flatMap { v -> (v.text as? android.text.Spanned)?.getSpans(0, v.text.length, android.text.style.ClickableSpan::class.java).orEmpty().map { it to v } }
+        assertTrue(AppLaunch.settle({ links().isNotEmpty() }))
+        links().single().let { (link, view) -> assertEquals("森 健太", view.text.toString()); link.onClick(view) }
+        shows(AppLaunch.start(shadowOf(title).nextStartedActivity), "作品(3)", "白球スプリント", "迷宮図書館")
     }
 
     @Test fun resultTitle_opensTheTitle() {

@@ -11,8 +11,9 @@ import com.google.android.flexbox.FlexboxLayout
 internal val TitleInfoBinding.categoryArea: FlexboxLayout
     get() = tagsLayout
 
+// the view the binding writes title.author into (countText); authorText shows the count
 internal val TitleInfoBinding.authorName: TextView
-    get() = authorText
+    get() = countText
 
 internal val TitleInfoBinding.comicStatus: TextView
     get() = dateText
