@@ -169,11 +169,13 @@ class SearchScreensTest {
         tap(search, "スポーツ")
         shows(AppLaunch.start(shadowOf(search).nextStartedActivity), "作品(2)", "白球スプリント", "ゴールデンキック")
         val title = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openTitle(it, 3) }
+        shows(title, "読む")
         AppLaunch.tap(title.window.decorView, "読む") // the title's information
         fun links() = views(title.window.decorView).filterIsInstance<TextView>()
             .flatMap { v -> (v.text as? android.text.Spanned)?.getSpans(0, v.text.length, android.text.style.ClickableSpan::class.java).orEmpty().map { it to v } }
         assertTrue(AppLaunch.settle({ links().isNotEmpty() }))
         links().single().let { (link, view) -> assertEquals("森 健太", view.text.toString()); link.onClick(view) }
+        AppLaunch.settle({ shadowOf(title).peekNextStartedActivity() != null })
         shows(AppLaunch.start(shadowOf(title).nextStartedActivity), "作品(3)", "白球スプリント", "迷宮図書館")
     }
 
