@@ -771,8 +771,9 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its pull-to-refresh layout
-# the mission tabs' lists run vertically: an EpoxyRecyclerView whose height is wrap_content defaults to a horizontal list
-ATTRS['dialog_mission'] = {i: {'android:layout_height': '0dp', 'app:layout_constraintHeight_default': 'wrap'} for i in (5, 10)}
+# the mission tabs' lists fill the dialog and run vertically (an EpoxyRecyclerView whose height is wrap_content defaults to a horizontal list)
+ATTRS['dialog_mission'] = {0: {'android:layout_height': 'match_parent'}, **{i: {'android:layout_height': '0dp', 'app:layout_constraintTop_toTopOf': 'parent',
+                                                                              'app:layout_constraintBottom_toBottomOf': 'parent'} for i in (5, 10)}}
 # --- screens ---
 # A comment row: the episode-row views the comment binding never sets stay gone, the texts stand in a
 # column beside the profile icon, the like count beside its icon, the tap areas are small marked squares.

@@ -45,6 +45,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stand.server.StandInServer
@@ -228,6 +229,7 @@ class IssueViewerTest {
         assertEquals(1, srv.userItems(AppLaunch.secret())!!["share"])
     }
 
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen holds both comment rows
     @Test fun chapterViewer_endPageCommentLinkOpensTheChapterComments() {
         val viewer = openChapter(1001)
         chapterVm(viewer).showRewardPopup() // the end page's show-comments button

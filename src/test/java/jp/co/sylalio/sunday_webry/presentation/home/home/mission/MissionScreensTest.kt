@@ -76,7 +76,8 @@ class MissionScreensTest {
         AppLaunch.tap(activity.window.decorView, text)
     }
 
-    @Test fun missionDialogListsMissionsAndClaimsTheDoneOnes() {
+    @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: both groups' rows are laid out
+    fun missionDialogListsMissionsAndClaimsTheDoneOnes() {
         AppLaunch.home() // the first start registers the user after its start call
         val home = AppLaunch.home() // the next start counts the login mission
         ActivityRouter.openUrlScheme(home, UrlScheme.Mission)
