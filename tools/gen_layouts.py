@@ -813,7 +813,6 @@ ATTRS['item_read_confirm_movie_reward'] = {6: _WORD('アイテムを使って読
 ATTRS['item_read_confirm_coin_purchase'] = {1: _WORD('コインを購入する')}
 ATTRS['dialog_chapter_read_confirm'] = {10: _WORD('閉じる'), 9: dict(_GONE), 12: dict(_GONE)}
 # --- home ---
-IMPL_OVERRIDE_HOME = {'item_serial_pickup_title': 'TitleItemBinding7'}   # TitleCardBinding4 is a TitleItemBinding7
 for _lay, _i in (('item_group_carousel', 2), ('item_group_no_snap_carousel', 2), ('item_group_grid', 2),
                  ('item_group_grid_recommend', 2), ('item_special_title_group', 3)):
     ATTRS[_lay] = {_i: {'android:text': '@string/button_title_more'}}    # the home feed header's more button
@@ -1276,8 +1275,8 @@ IMPL_OVERRIDE = {
     'activity_search': 'SearchTopBinding',          # mapper: SearchBinding (missing; SearchTopBinding extends it)
     'ad_native_facebook': 'NativeAdBinding2@NativeAdBinding2.2.java',  # mapper: AdLayoutBinding (missing)
     'fragment_card': 'CardDetailBinding',           # portrait variant written like the land one (CardDetailBinding2 missing)
+    'item_serial_pickup_title': 'TitleItemBinding7',  # TitleCardBinding4 is a TitleItemBinding7
 }
-IMPL_OVERRIDE.update(IMPL_OVERRIDE_HOME)
 # Abstract binding whose fields the layout carries as ids (no impl anywhere). Found by the
 # abstract's inflate/bind layout number (name order) or by name, see the report.
 ABSTRACT_FOR = {
