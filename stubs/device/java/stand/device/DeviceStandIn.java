@@ -6,7 +6,7 @@
 //   type TEXT  type into the focused EditText or Compose text field
 //   back       the back button
 //   show       print the screen's visible texts, one a line ([hint] of an empty field, (content description),
-//              <the URL a WebView was asked to load>), and write a PNG of the screen to target/screens/N.png
+//              <the URL a WebView was asked to load>, {toast: the latest toast} since the last show), and write a PNG of the screen to target/screens/N.png
 //   scroll down|up         drag the largest list or page that scrolls that way by about half its height
 //   swipe left|right|up|down  a quick swipe across the top window (pagers turn a page)
 //   enter      the keyboard's action key on the focused field (its IME action: search, done, next, ...)
@@ -147,6 +147,7 @@ public class DeviceStandIn {
     private static StandInServer server;
     private final List<Screen> stack = new ArrayList<>();
     private int shots;
+    private int toasts; // the toasts already printed
     private Bitmap frame;
 
     @BeforeClass
@@ -470,6 +471,10 @@ public class DeviceStandIn {
         List<View> windows = windows();
         System.out.println("screen: " + top().activity().getClass().getSimpleName());
         for (View window : windows) for (Item item : items(window)) System.out.println(item.shown);
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) { // a toast shown since the last show
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("{toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "}");
+        }
         View base = windows.get(0);
         if (base.getWidth() <= 0 || base.getHeight() <= 0) {
             System.out.println("(no picture: the window has no size)");

@@ -354,6 +354,7 @@ class HomeActivity : HomeBaseActivity() {
     }
 
     private fun showHondanaTab() {
+        hondanaViewModel.checkNetworkState()
         switchFragment(getHondanaFragment(), HomeActivity.Tab.HONDANA)
     }
 

@@ -27,6 +27,7 @@ import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationActivity
 import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalActivity
+import jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
@@ -154,6 +155,15 @@ class AccountScreensTest {
         val again = open()
         AppLaunch.assertShows(again, "性別を教えてください", "プロフィールを登録")
         assertTrue("the server kept the answers", sendEnabled(again))
+    }
+
+    /** Issue 26, item 10: the service feedback row names the questionnaire it opens. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun myPageServiceQuestionnaireRowOpensTheProfileQuestionnaire() {
+        val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
+        AppLaunch.tap(myPage.window.decorView, "サービス向上アンケート")
+        AppLaunch.settle(millis = 300)
+        assertEquals(RegisterUserProfileActivity::class.java.name, shadowOf(myPage).nextStartedActivity.component!!.className)
     }
 
     @Test fun memberInformationLogoutAsksFirstThenDeletesTheDownloadsAndOpensTheLoginPage() {

@@ -121,11 +121,11 @@ class BookshelfTest {
     }
 
     @Test
-    fun networkCheckWithoutConnectionShowsTheNetworkErrorDialog() {
+    fun bookshelfTabWithoutConnectionShowsTheNetworkErrorDialog() {
         val home = AppLaunch.launchHome()
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()) // no internet
-        home.vm<HondanaViewModel>().checkNetworkState()
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
         assertTrue(settle({ home.supportFragmentManager.findFragmentByTag("network_error_dialog") != null }))
     }
 
