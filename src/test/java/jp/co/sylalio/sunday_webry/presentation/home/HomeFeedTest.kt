@@ -192,7 +192,11 @@ class HomeFeedTest {
         val list = home.supportFragmentManager.fragments.first { it is jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayTopFragment }
             .requireView().findViewById<RecyclerView>(R.id.recycler_view)
         scrollUntil(list, list.height / 2) { "雑誌一覧" in texts(list) }
-        headerButton(list, "雑誌一覧").performClick()
+        val more = headerButton(list, "雑誌一覧")
+        val title = (more.parent as android.view.ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .first { (it as? android.widget.TextView)?.text == "雑誌一覧" }
+        assertTrue("the more button stands on its title's row", more.top < title.bottom && title.top < more.bottom)
+        more.performClick()
         assertEquals(MagazineListActivity::class.java.name, next(home))
     }
 
