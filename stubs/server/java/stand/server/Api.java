@@ -1397,13 +1397,14 @@ final class Api extends Views {
                 Rec f = need("feature", r.i("feature_id"));
                 Msg v = m("FeatureView", "image_url", img("feature", f.id()), "name", f.s("name"), "description", f.s("desc"),
                         "main_hex", f.s("hex"), "background_hex", "ffffff", "image_width", 720, "image_height", 400,
-                        "description_detail", f.s("desc"));
+                        "description_detail", f.s("detail")); // a feature line's detail= (none: the header shows the description once)
                 for (Rec t : cat.get("title", f.ids("titles"))) {
                     v.set("features", m("Feature", "title", m("Feature_FeatureTitle", "name", t.s("name"), "image_url", img("title_wide", t.id()),
                             "is_already_read", u.history.containsKey(t.id()), "button_title", "読む", "main_hex", f.s("hex"),
                             "background_hex", "ffffff", "button_hex", f.s("hex"), "transition_action", go("title", "title_id", t.id()),
                             "title", title(t, u)),
                             "name", t.s("caption"), "main_hex", f.s("hex"), "description", t.s("desc"), // the row below names the title
+                            "button_title", "読む", "button_transition_action", go("title", "title_id", t.id()), // the button an unread title shows
                             "image_urls", img("title_wide", t.id()), "background_hex", "ffffff")); // the app shows the first picture
                 }
                 return ok("feature", v);

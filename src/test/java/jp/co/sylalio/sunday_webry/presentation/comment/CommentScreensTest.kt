@@ -118,6 +118,22 @@ class CommentScreensTest {
         assertEquals(0, rows(a).size)
     }
 
+    @Test fun chapterComments_deleteAsksFirstThenDropsTheOwnComment() {
+        val a = comments()
+        views<android.widget.EditText>(a).single().setText("消すコメント")
+        all(a.window.decorView).single { it.contentDescription == "送信" }.performClick()
+        AppLaunch.settle({ all(a.window.decorView).any { it.contentDescription == "削除" && it.isShown } })
+        val before = ShadowDialog.getLatestDialog()
+        all(a.window.decorView).single { it.contentDescription == "削除" && it.isShown }.performClick()
+        AppLaunch.settle({ ShadowDialog.getLatestDialog() !== before })
+        assertTrue(AppLaunch.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("このコメントを削除しますか？"))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "コメントを削除" })
+        assertEquals("コメントを削除", ShadowToast.getTextOfLatestToast())
+        AppLaunch.settle({ rows(a).none { it.bodyView.text == "消すコメント" } })
+        assertTrue(rows(a).none { it.bodyView.text == "消すコメント" })
+    }
+
     @Test fun tipping_spendsTheTipsCoinsOnTheServer() {
         val a = comments()
         val before = coins()

@@ -66,6 +66,15 @@ class HistoryScreenTest {
         assertEquals("コメントを削除", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test fun historyScreen_isTitledHistoryAndListsAPointSpend() {
+        AppLaunch.device("history-spend-device")
+        val home = AppLaunch.home()
+        assertEquals(200, AppLaunch.call("POST", "chapter_rental", "chapter_id" to "12002")) // 20 points
+        val h = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.CommentHistory()) }
+        shows(h.window.decorView, "ポイント劇場 第2話", "20", "はじめてボーナス")
+        assertTrue(AppLaunch.texts(h).toString(), "履歴" in AppLaunch.texts(h)) // the screen's title: item and comment history
+    }
+
     /** Compose roots under [v], measured: Robolectric draws no frames, so rows that came in later are composed here. */
     private fun roots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v.also { it.measureAndLayoutForTest() }) else emptyList()) +

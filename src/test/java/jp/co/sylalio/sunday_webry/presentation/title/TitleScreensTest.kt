@@ -264,6 +264,15 @@ class TitleScreensTest {
         assertEquals(1, AppLaunch.texts(screen).count { it == "炎の剣士" }) // the block's heading is the title's caption
     }
 
+    @Test fun featurePageShowsItsDescriptionOnceAndAnUnreadTitlesReadButtonOpensTheTitle() {
+        val screen = open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/feature?id=1"))) }
+        assertShows(screen, "熱いバトル作品を集めました。", "読む")
+        assertEquals(1, AppLaunch.texts(screen).count { it == "熱いバトル作品を集めました。" })
+        AppLaunch.tap(screen.window.decorView, "読む") // the first title's button (炎の剣士)
+        settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        assertShows(AppLaunch.start(shadowOf(screen).nextStartedActivity), "炎の剣士", "第1話")
+    }
+
     @Test fun campaignListOpensACampaignChapterInTheViewer() {
         val screen = open(home) { ActivityRouter.openCampaignList(it, 1) }
         assertShows(screen, "炎の剣士", "第5話")

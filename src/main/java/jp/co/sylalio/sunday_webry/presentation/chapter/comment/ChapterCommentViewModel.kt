@@ -262,7 +262,7 @@ class ChapterCommentViewModel @Inject constructor(
 
     fun deleteComment(comment: Comment) {
         deleteEventLiveData.postValue(
-            lazyAction({ commentRepository.delete(comment.id) }, R.string.comment_delete_ok) { deleteComment(comment) }
+            lazyAction({ commentRepository.delete(comment.id) }, R.string.delete_comment) { deleteComment(comment) }
         )
     }
 
