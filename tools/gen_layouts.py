@@ -770,6 +770,8 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- titles ---
+ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its pull-to-refresh layout
 # the mission tabs' lists fill the dialog and run vertically (an EpoxyRecyclerView whose height is wrap_content defaults to a horizontal list)
 ATTRS['dialog_mission'] = {0: {'android:layout_height': 'match_parent'}, **{i: {'android:layout_height': '0dp', 'app:layout_constraintTop_toTopOf': 'parent',

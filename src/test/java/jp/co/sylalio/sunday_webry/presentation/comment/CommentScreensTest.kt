@@ -116,6 +116,7 @@ class CommentScreensTest {
         confirm { row(a, first).tipView.performClick() } // hide
         AppLaunch.settle({ rows(a).isEmpty() })
         assertEquals(0, rows(a).size)
+        AppLaunch.assertShows(a, "コメントはまだありません") // the list's row when none is left
     }
 
     @Test fun chapterComments_deleteAsksFirstThenDropsTheOwnComment() {
