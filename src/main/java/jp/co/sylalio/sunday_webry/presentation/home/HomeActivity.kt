@@ -225,7 +225,7 @@ class HomeActivity : HomeBaseActivity() {
         val uri = extractDeepLinkUri(intent)
         if (uri != null) {
             val parsed = UrlScheme.parseUri(uri)
-            ActivityRouter.openUrlScheme(this, parsed)
+            homeViewModel.openWhenRegistered { ActivityRouter.openUrlScheme(this, parsed) }
         }
 
         handlePushOpenData(intent)

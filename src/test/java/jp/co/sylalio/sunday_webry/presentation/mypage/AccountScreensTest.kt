@@ -1,6 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -18,6 +19,7 @@ import app.billing.ContentUnit
 import app.databinding.MemberInformationBinding
 import app.databinding.WithdrawalBindingBase
 import app.state.TaskState
+import com.bumptech.glide.Glide
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
@@ -27,6 +29,7 @@ import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationActivity
 import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalActivity
+import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
@@ -79,6 +82,7 @@ class AccountScreensTest {
     @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the settings rows are laid out
     fun myPageSettingsRowsClearTheCacheSetTheImageQualityAndDeleteDownloads() {
         AppLaunch.device("account-screens-device")
+        Glide.get(AppLaunch.app) // Glide's one instance is this app's (an earlier test's screens could bind it to theirs)
         val home = AppLaunch.home()
         val image = File(AppLaunch.app.cacheDir, "image_manager_disk_cache").apply { mkdirs() }.resolve("cover.0").apply { writeBytes(ByteArray(102_400)) } // Glide's image files
         val myPage = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
@@ -87,7 +91,8 @@ class AccountScreensTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("キャッシュを削除"))
         AppLaunch.tap(dialogRoot(), "実行")
         assertToast("キャッシュを削除しました")
-        assertTrue("the cleared cache is the one whose size the row shows", AppLaunch.settle({ !image.exists() }))
+        AppLaunch.assertShows(myPage, "0 B") // the row's size drops: the cleared cache is the one it measures
+        assertFalse(image.exists())
 
         AppLaunch.tap(myPage.window.decorView, "画質")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("画質設定"))
@@ -154,6 +159,17 @@ class AccountScreensTest {
         val again = open()
         AppLaunch.assertShows(again, "性別を教えてください", "プロフィールを登録")
         assertTrue("the server kept the answers", sendEnabled(again))
+    }
+
+    /** Issue 26, job 9: on a first start a link opens once PUT register stored the secret; in a running app at once. */
+    @Test fun aLinkOnTheFirstStartWaitsForTheSecretAndInARunningAppOpensAtOnce() {
+        fun link() = Intent(Intent.ACTION_VIEW, Uri.parse("sunday-webry://open/title?id=1")).setClass(AppLaunch.app, HomeActivity::class.java)
+        val first = AppLaunch.start(link())
+        if (AppLaunch.secret().isEmpty()) assertNull("the link waits for the secret", shadowOf(first).peekNextStartedActivity())
+        assertTrue(AppLaunch.settle({ shadowOf(first).peekNextStartedActivity() != null }))
+        assertTrue(AppLaunch.secret().isNotEmpty())
+        val running = AppLaunch.launchHome(link())
+        assertEquals(TitleActivity::class.java.name, shadowOf(running).nextStartedActivity.component?.className)
     }
 
     @Test fun memberInformationLogoutAsksFirstThenDeletesTheDownloadsAndOpensTheLoginPage() {

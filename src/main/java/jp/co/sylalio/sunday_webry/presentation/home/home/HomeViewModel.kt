@@ -297,6 +297,8 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             val result = registerRepository.savePushEnabled(savePushEnabled)
             if (result is ApiResult.Success<*>) {
+                linkAfterRegister?.invoke()
+                linkAfterRegister = null
                 deviceDataRepository.fetchProfile()
                 fetchHome()
                 billingManager.disconnectBilling()
@@ -629,6 +631,14 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             contentTapRepository.saveReport(ScreenName.HOME.value, params)
         }
+    }
+
+    // A link opened before the device has its secret waits for the registration (PUT register), so its
+    // first request carries the secret; with a secret stored it opens at once.
+    private var linkAfterRegister: (() -> Unit)? = null
+
+    fun openWhenRegistered(open: () -> Unit) {
+        if (registerRepository.isPushEnabled()) linkAfterRegister = open else open()
     }
 
     // With push enabled, favorites load in the background and the first-run flag is posted.
