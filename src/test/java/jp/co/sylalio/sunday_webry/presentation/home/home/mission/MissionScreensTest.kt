@@ -90,6 +90,30 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
     }
 
+    /** Issue 29, job 5: a done mission's own 受け取る claims it (POST mission): its points rise and it leaves the list. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun missionRowReceiveClaimsThatMission() {
+        AppLaunch.home()
+        val home = AppLaunch.home() // the next start counts the login mission
+        ActivityRouter.openUrlScheme(home, UrlScheme.Mission)
+        val dialog = dialog(home, "mission_dialog")
+        assertShows(dialog, "アプリを起動する", "受け取る")
+        click(dialog, "受け取る")
+        AppLaunch.settle({ !AppLaunch.texts(dialog).contains("アプリを起動する") })
+        assertTrue(AppLaunch.texts(dialog).toString(), "アプリを起動する" !in AppLaunch.texts(dialog))
+        AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
+    }
+
+    /** Issue 29, job 6: the Kaito Kid rally lists its open stamp, whose tap opens its quiz; the right answer shows 正解. */
+    @Test fun kaitoKidRallyStampOpensItsQuizWhoseRightAnswerIsShownCorrect() {
+        val home = AppLaunch.home()
+        val rally = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.KaitoKidStampRally) }
+        tap(rally, "予告状")
+        val quiz = AppLaunch.start(shadowOf(rally).nextStartedActivity)
+        tap(quiz, "宝石")
+        AppLaunch.assertShows(AppLaunch.start(shadowOf(quiz).nextStartedActivity), "正解", "宝石")
+    }
+
     @Test fun quizWrongAnswerOpensTheAnswerWithTheVolumeToRead() {
         val home = AppLaunch.home()
         val quiz = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Quiz(1)) }
