@@ -845,8 +845,11 @@ OVER = {
     'item_manga_page': (1, [], [], []), 'item_manga_page_landscape': (1, [], [], []),   # the retry area over the page
 }
 INTO['item_manga_page'] = {3: 2, 4: 2, 5: 2}
-ATTRS['item_viewer_end_page_model'] = {0: {'android:layout_height': 'match_parent'},      # the end page's rows scroll
-                                       1: {'android:layout_height': 'match_parent'}}      # within the page
+ATTRS['item_viewer_end_page_model'] = {0: {'android:layout_height': 'match_parent',       # the end page's rows scroll
+                                           'android:background': '@android:color/white'},  # within the page, its
+                                       1: {'android:layout_height': 'match_parent',        # texts readable and its
+                                           'android:paddingTop': '?attr/actionBarSize',    # header below the toolbar
+                                           'android:clipToPadding': 'false'}}
 INTO['item_manga_page_landscape'] = {3: 2, 4: 2, 6: 2}
 INTO['fragment_chapter_viewer'] = {2: 1, 15: 1, 16: 26, 28: 26, 30: 26, 5: 4, 12: 8, 9: 8, 29: 31, 32: 31, 21: 31,
                                    10: 24, 14: 24, 13: 24, 36: 24, 17: 24, 18: 24, 25: 24,
@@ -859,7 +862,16 @@ INTO['fragment_volume_viewer'] = {2: 1, 3: 1, 23: 1, 39: 1, 40: 1, 14: 22, 16: 2
 ATTRS['fragment_chapter_viewer'] = {10: {'orientation': 'horizontal'}, 14: {'orientation': 'horizontal'},
                                          35: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
                                          37: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
-                                         6: {'android:layout_width': 'wrap_content'}, 8: {'android:layout_width': 'wrap_content'}}
+                                         6: {'android:layout_width': 'wrap_content'}, 8: {'android:layout_width': 'wrap_content'},
+                                         15: _ICON('コメント'), 19: {'android:contentDescription': '応援'}}
+for _i in (35, 37):     # the next-chapter panels at the ends of the footer
+    ATTRS['fragment_chapter_viewer'][_i]['android:contentDescription'] = '@string/viewer_menu_last_can_read_next_chapter'
+# the chapter end page's header: its share (2), bookmark (4) and clap (9) buttons (the views the binding sets listeners
+# on) each hold their icon and word (the clap's count)
+INTO['item_chapter_end_page_header'] = {5: 2, 10: 2, 11: 4, 12: 4, 8: 9, 7: 9, 3: 9, 6: 9}
+ATTRS['item_chapter_end_page_header'] = {5: _ICON('@string/share'), 10: {'android:text': '@string/share'},
+                                         11: _ICON('お気に入り'), 12: {'android:text': '@string/hondana_title_bookmarked'},
+                                         8: _ICON('拍手')}
 ATTRS['fragment_issue_viewer'] = {8: {'orientation': 'horizontal'}, 12: {'orientation': 'horizontal'},
                                        31: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
                                        34: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},

@@ -113,6 +113,20 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_endPageShowsItsButtonsAndTheShareButtonOpensTheShareDialog() {
+        val viewer = openChapter(1001)
+        vm(viewer).openPage(vm(viewer).pageItems.value!!.size - 1)
+        AppLaunch.assertShows(viewer, "お気に入り", "シェア", "この作品を読んだ人におすすめ")
+        fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text == "シェア") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var button = find(viewer.window.decorView)!!
+        while (!button.hasOnClickListeners()) button = button.parent as android.view.View
+        button.performClick()
+        settle({ viewer.supportFragmentManager.findFragmentByTag("share") != null })
+        assertTrue(viewer.supportFragmentManager.findFragmentByTag("share") != null)
+    }
+
+    @Test
     fun chapterViewer_endPageRecommendedTitleOpensTheTitleScreen() {
         val viewer = openChapter(1001)
         val end = vm(viewer).pageItems.value!!.last().page as ViewerPage.ChapterEndPage
