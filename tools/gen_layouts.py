@@ -872,6 +872,8 @@ INTO['item_chapter_end_page_header'] = {5: 2, 10: 2, 11: 4, 12: 4, 8: 9, 7: 9, 3
 ATTRS['item_chapter_end_page_header'] = {5: _ICON('@string/share'), 10: {'android:text': '@string/share'},
                                          11: _ICON('お気に入り'), 12: {'android:text': '@string/hondana_title_bookmarked'},
                                          8: _ICON('拍手')}
+# the tipping sheet: each tip button (20, 22, 24: the views its listeners are on) holds its picture, price and icon
+INTO['dialog_tipping'] = {3: 20, 4: 20, 21: 20, 5: 22, 6: 22, 23: 22, 7: 24, 8: 24, 25: 24}
 ATTRS['fragment_issue_viewer'] = {8: {'orientation': 'horizontal'}, 12: {'orientation': 'horizontal'},
                                        31: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
                                        34: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},

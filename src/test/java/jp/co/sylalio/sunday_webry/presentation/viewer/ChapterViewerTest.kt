@@ -127,6 +127,20 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_aTipsPriceInTheTippingSheetAsksToConfirmTheTip() {
+        val viewer = openChapter(1001, until = { it.userItem != null })
+        vm(viewer).openTipping() // the footer's 応援 button
+        settle({ ShadowDialog.getShownDialogs().any { d -> d.isShowing && texts(d.window!!.decorView).contains("10コイン") } })
+        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+        val found = ArrayList<android.view.View>().also { sheet.findViewsWithText(it, "10コイン", android.view.View.FIND_VIEWS_WITH_TEXT) }
+        var button = found.first()
+        while (!button.hasOnClickListeners()) button = button.parent as android.view.View
+        button.performClick()
+        settle({ dialogTexts().any { it.contains("10コインで") } })
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains("10コインで") }) // 50 coins held: no shortage
+    }
+
+    @Test
     fun chapterViewer_endPageRecommendedTitleOpensTheTitleScreen() {
         val viewer = openChapter(1001)
         val end = vm(viewer).pageItems.value!!.last().page as ViewerPage.ChapterEndPage
