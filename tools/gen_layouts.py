@@ -812,6 +812,28 @@ INTO['item_read_confirm_movie_reward'] = {6: 2}
 ATTRS['item_read_confirm_movie_reward'] = {6: _WORD('アイテムを使って読む'), 3: dict(_GONE), 4: dict(_GONE)}
 ATTRS['item_read_confirm_coin_purchase'] = {1: _WORD('コインを購入する')}
 ATTRS['dialog_chapter_read_confirm'] = {10: _WORD('閉じる'), 9: dict(_GONE), 12: dict(_GONE)}
+# The mission dialog: the close icon at the top end, the two tab labels side by side with their words, both tab lists
+# (one shown at a time) between the tabs and the claim button at the bottom; the clear icon at the top start.
+_ROW = lambda top, start, end: {k: v for k, v in {'android:layout_width': '0dp', 'app:layout_constraintTop_toBottomOf': top,
+    'app:layout_constraintStart_toEndOf': start, 'app:layout_constraintEnd_toStartOf': end}.items() if v}
+ATTRS['dialog_mission'] = {0: {'android:layout_height': 'match_parent'},
+    1: {**_ICON('閉じる'), 'app:layout_constraintHorizontal_bias': '1'},
+    2: {**_WORD('ミッション'), **_ROW('@+id/gen_1', '', '@+id/gen_3'), 'app:layout_constraintStart_toStartOf': 'parent'},
+    3: {**_WORD('達成済み'), **_ROW('@+id/gen_1', '@+id/gen_2', ''), 'app:layout_constraintEnd_toEndOf': 'parent'},
+    4: {**_ICON('クリア'), 'app:layout_constraintTop_toTopOf': 'parent'},
+    **{i: {'android:layout_height': '0dp', 'app:layout_constraintTop_toBottomOf': '@+id/gen_2',
+           'app:layout_constraintBottom_toTopOf': '@+id/backButton'} for i in (5, 10)},
+    11: {'app:layout_constraintTop_toBottomOf': '@+id/gen_2', 'app:layout_constraintBottom_toBottomOf': 'parent',
+         'app:layout_constraintVertical_bias': '1'}}
+# The home feed's menu tab: four tap areas in a row, each holding its label (the binding leaves them unset) and badge.
+INTO['item_home_menu_tab'] = {16: 5, 1: 5, 17: 6, 2: 6, 18: 7, 3: 7, 19: 8, 4: 8}
+ATTRS['item_home_menu_tab'] = {
+    5: {**_ROW('', '', '@+id/gen_6'), 'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintStart_toStartOf': 'parent'},
+    6: {**_ROW('', '@+id/gen_5', '@+id/gen_7'), 'app:layout_constraintTop_toTopOf': 'parent'},
+    7: {**_ROW('', '@+id/gen_6', '@+id/gen_8'), 'app:layout_constraintTop_toTopOf': 'parent'},
+    8: {**_ROW('', '@+id/gen_7', ''), 'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'},
+    **{i: {**_WORD(w), 'android:layout_width': 'match_parent', 'android:padding': '4dp'} for i, w in ((16, '@string/home_tab_serial'),
+        (17, '@string/home_tab_rank'), (18, '@string/home_tab_ranking'), (19, '@string/home_tab_free'))}}
 # --- home ---
 for _lay, _i in (('item_group_carousel', 2), ('item_group_no_snap_carousel', 2), ('item_group_grid', 2),
                  ('item_group_grid_recommend', 2), ('item_special_title_group', 3)):

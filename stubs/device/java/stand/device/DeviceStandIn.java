@@ -401,7 +401,8 @@ public class DeviceStandIn {
             View root = wm.getRootView(name);
             if (root != null && root.isAttachedToWindow() && root.isShown() && (root == decor || owner(root.getContext()) == activity)) windows.add(root);
         }
-        if (!windows.contains(decor)) windows.add(0, decor);
+        windows.remove(decor);     // the activity's own window lies under its dialogs, also one re-added later
+        windows.add(0, decor);
         return windows;
     }
 
