@@ -90,6 +90,23 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
     }
 
+    /** Issue 25: the dialog's tabs show their words above the lists, and a tap on one shows its list. */
+    @Test fun missionDialogTabsShowTheirWordsAboveTheListAndSwitchIt() {
+        val home = AppLaunch.home()
+        ActivityRouter.openUrlScheme(home, UrlScheme.Mission)
+        val root = dialog(home, "mission_dialog")
+        assertShows(root, "ミッション", "達成済み", "アプリを起動する")
+        val binding = (home.supportFragmentManager.findFragmentByTag("mission_dialog") as MissionDialogFragment).binding
+        val label = IntArray(2).also { binding.firstLabel.getLocationOnScreen(it) }
+        val list = IntArray(2).also { binding.firstList.getLocationOnScreen(it) }
+        assertTrue("the list starts below its tab", list[1] >= label[1] + binding.firstLabel.height)
+        click(root, "達成済み")
+        assertEquals(View.GONE, binding.firstList.visibility)
+        assertEquals(View.VISIBLE, binding.secondList.visibility)
+        click(root, "ミッション")
+        assertEquals(View.VISIBLE, binding.firstList.visibility)
+    }
+
     @Test fun quizWrongAnswerOpensTheAnswerWithTheVolumeToRead() {
         val home = AppLaunch.home()
         val quiz = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Quiz(1)) }
