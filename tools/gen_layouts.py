@@ -834,6 +834,9 @@ ATTRS['item_home_menu_tab'] = {
     8: {**_ROW('', '@+id/gen_7', ''), 'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'},
     **{i: {**_WORD(w), 'android:layout_width': 'match_parent', 'android:padding': '4dp'} for i, w in ((16, '@string/home_tab_serial'),
         (17, '@string/home_tab_rank'), (18, '@string/home_tab_ranking'), (19, '@string/home_tab_free'))}}
+# A subscription plan's button: its price and bonus texts lie inside the tap area (an empty group had no size or word).
+INTO['item_subscription_button_content'] = {1: 2, 8: 2}
+ATTRS['item_subscription_button_content'] = {2: {'android:padding': '12dp'}}
 # --- home ---
 for _lay, _i in (('item_group_carousel', 2), ('item_group_no_snap_carousel', 2), ('item_group_grid', 2),
                  ('item_group_grid_recommend', 2), ('item_special_title_group', 3)):
