@@ -218,7 +218,7 @@ class MagazineScreensTest {
         AppLaunch.assertShows(screen, "週刊コミックレッド") // the opened magazine's plan first
         val blue = row<SubscriptionButtonBinding>(screen)
         assertEquals("月刊コミックブルー", blue.viewMagazine.text.toString())
-        clickable(blue.buttonContentFirst.root).performClick()
+        tap(blue.buttonContentFirst.root, "¥600") // the plan is bought by a tap on its price (issue 25: the price lies in the tap area)
         assertDialogShows("最新号はすでに購入済みです")
         tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
         // the billing stand-in has no such product: the code's not-subscribed answer
