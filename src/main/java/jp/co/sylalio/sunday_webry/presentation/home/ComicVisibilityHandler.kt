@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.home
 
 import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel
 
-private class ComicVisibilityHandler(
+internal class ComicVisibilityHandler(
     private val activity: HomeActivity,
     private val model: ComicTopViewModel
 ) : (Boolean) -> Unit {

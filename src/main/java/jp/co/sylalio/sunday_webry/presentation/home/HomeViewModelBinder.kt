@@ -475,6 +475,7 @@ internal object HomeViewModelBinder {
                 homeViewModel.refresh()
             }
         }
+        homeViewModel.logoutResult.observeNonNull(homeActivity, HomeTabVisibilityHandler(homeActivity, homeViewModel)::onHomeVisibilityChanged)
         homeViewModel.homeErrorEvent.observeNonNull(homeActivity) { error ->
             homeActivity.showError(error)
             // Cleared after display so a replayed value does not show the same error twice.
@@ -560,6 +561,8 @@ internal object HomeViewModelBinder {
             }
         }
 
+        // A network error posts the logout result; the visible tab shows the error dialog.
+        sundayTopViewModel.isLogoutComplete.observeNonNull(homeActivity, SundayTabVisibilityHandler(homeActivity, sundayTopViewModel)::onSundayVisibilityChanged)
         // pair.first is a string resource id and pair.second is its format argument.
         sundayTopViewModel.toolbarTitleEvent.observeNonNull(homeActivity) { pair ->
             homeActivity.setSundayToolbarText(homeActivity.getString(pair.first, pair.second))
@@ -613,6 +616,7 @@ internal object HomeViewModelBinder {
             }
         }
 
+        comicTopViewModel.logoutResult.observeNonNull(homeActivity, ComicVisibilityHandler(homeActivity, comicTopViewModel))
         comicTopViewModel.bannerClicks.observeNonNull(homeActivity) { banner ->
             homeActivity.openBanner(banner)
         }

@@ -226,3 +226,21 @@ class HomeFeedTest {
         assertTrue(extras.toString(), "RULE" in extras.toString())
     }
 }
+
+/** The app pointed at a host that can't be resolved (a network error) from its start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeOfflineTest {
+    companion object {
+        @get:ClassRule @JvmStatic val offline = object : org.junit.rules.ExternalResource() {
+            override fun before() { System.setProperty("sunday.api.baseUrl", "http://offline.invalid/") }
+            override fun after() { System.clearProperty("sunday.api.baseUrl") }
+        }
+    }
+
+    @Test
+    fun homeTabWithAnUnreachableServerShowsTheNetworkErrorDialog() {
+        AppLaunch.app.getSharedPreferences("preference_sunday_webry", 0).edit().putString("secret", "registered").commit()
+        val home = launchHome()
+        assertTrue(AppLaunch.settle({ home.supportFragmentManager.findFragmentByTag("network_error_dialog") != null }))
+    }
+}
