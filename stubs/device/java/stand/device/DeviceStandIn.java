@@ -160,6 +160,8 @@ public class DeviceStandIn {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // frames come as the clock goes on, as a device's do: a shown Compose popup asks for one every frame, without end
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // a device has an ANDROID_ID (the app hashes it to register); Robolectric's starts empty
         android.provider.Settings.Secure.putString(app.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "stand-in-device");
