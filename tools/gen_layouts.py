@@ -770,6 +770,8 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- store ---
+INTO['fragment_hondana'] = {7: 1}     # the shelf's tab pager inside its pull-to-refresh layout (an empty one took the whole height)
 INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its pull-to-refresh layout
 # the mission tabs' lists fill the dialog and run vertically (an EpoxyRecyclerView whose height is wrap_content defaults to a horizontal list)
 ATTRS['dialog_mission'] = {0: {'android:layout_height': 'match_parent'}, **{i: {'android:layout_height': '0dp', 'app:layout_constraintTop_toTopOf': 'parent',
@@ -1567,6 +1569,12 @@ def build_all():
             if v.include and not v.id and pv is not None and pv.stack and pv.stack[0] == 'constraint':
                 inc = layouts.get(('layout', v.include))
                 v.id = (inc.views[0].id if inc else None) or 'gen_%d' % i
+    # an includer's own ids stay apart from those of the layouts it includes (one id twice in a row mixed their saved states)
+    for L in layouts.values():
+        taken = {w.id for v in L.views.values() if v.include for w in getattr(layouts.get(('layout', v.include)), 'views', {}).values()}
+        for i, v in L.views.items():
+            if not v.include and v.id and v.id in taken and v.id.startswith('gen_'):
+                v.id = '%s_%d' % (L.name, i)
     # stage C
     names_in_code = referenced_layout_names()
     for alias, real in ALIASES.items():

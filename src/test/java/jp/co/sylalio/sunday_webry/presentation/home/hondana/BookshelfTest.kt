@@ -10,6 +10,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.start
+import jp.co.sylalio.sunday_webry.presentation.common.view.DownloadToolbar
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListActivity
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
@@ -183,5 +184,30 @@ class BookshelfTest {
         vm.deleteAll()
         assertNotNull(await { vm.deleteCompletedLiveData.value })
         assertTrue(vm.uiStateFlow.value.contentList.all { !it.loadState.isFinished() })
+    }
+
+    /** Issue 28: a free volume read (its viewer opened) is owned: the shelf's 単行本 tab shows its comic. */
+    @Test
+    fun freeVolumeRead_showsItsComicOnTheShelf() {
+        val home = AppLaunch.launchHome()
+        settle({ AppLaunch.secret().isNotEmpty() })
+        call("GET", "volume_viewer", "volume_id" to "101", "is_trial" to "false") // 無料で読む: the viewer loads it
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
+        settle({ home.supportFragmentManager.fragments.any { it is HondanaFragment && it.isVisible } })
+        home.vm<HondanaViewModel>().selectTab(HondanaFragment.HondanaTab.COMIC.ordinal) // the 単行本 tab
+        AppLaunch.assertShows(home, "炎の剣士")
+    }
+
+    /** Issue 28: the volume list's select action (選択 in its toolbar) opens the comic's download list. */
+    @Test
+    fun volumeList_selectActionOpensTheDownloadList() {
+        launchHomeWithShelf()
+        val screen = start(HondanaVolumeListActivity.createIntent(app, 1)) as HondanaVolumeListActivity
+        fun bars(v: android.view.View): List<android.view.View> = listOf(v).filterIsInstance<DownloadToolbar>() +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { bars(g.getChildAt(it)) } } ?: emptyList())
+        (bars(screen.window.decorView).single() as DownloadToolbar).menu.performIdentifierAction(R.id.selectAction, 0)
+        settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(DownloadListActivity::class.java.name to 1, opened?.component?.className to opened?.getIntExtra("KEY_volume_id", 0))
     }
 }

@@ -25,6 +25,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.ReviewPromoteDialog
 import jp.co.sylalio.sunday_webry.presentation.common.UpdateDownloadContentDialog
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeData
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.VolumeReadConfirmDialog
+import jp.co.sylalio.sunday_webry.presentation.download.DownloadListActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import jp.co.sylalio.sunday_webry.util.SnsShareHandler
 
@@ -157,6 +158,9 @@ class HondanaVolumeListActivity : HondanaVolumeListActivityBase() {
                 coroutineScope = viewModelScope,
                 downloadVolumes = it
             )
+        }
+        dismissEvent.observeNonNull(this@HondanaVolumeListActivity) { // the toolbar's select action: the download list
+            viewModel.comicId?.let { startActivity(DownloadListActivity.createVolumeIntent(this@HondanaVolumeListActivity, it)) }
         }
         restoreScrollEvent.observeNonNull(this@HondanaVolumeListActivity) {
             // Does nothing when no comic id is set.

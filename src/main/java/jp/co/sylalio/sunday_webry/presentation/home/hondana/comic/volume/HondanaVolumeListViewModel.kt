@@ -477,8 +477,8 @@ class HondanaVolumeListViewModel @Inject constructor(
 
     fun saveComicId(outState: Bundle) = onSaveInstanceState(outState)
 
-    // The toolbar's edit action leads back to the comic's page.
-    val restoreScrollEvent: LiveData<Placeholder> get() = dismissEvent
+    // The comic's page; nothing in this version asks for it (the toolbar's select action posts dismissEvent).
+    val restoreScrollEvent: LiveData<Placeholder> = SingleLiveData()
 
     // While a dialog covers the list the progress polling pauses, and it resumes afterwards.
     fun onStartLifecycle() = refreshProgress()
