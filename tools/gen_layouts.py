@@ -772,6 +772,8 @@ EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/mem
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
+# --- store ---
+INTO['fragment_hondana'] = {7: 1}     # the shelf's tab pager inside its pull-to-refresh layout (an empty one took the whole height)
 INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its pull-to-refresh layout
 # --- screens ---
 # A comment row: the episode-row views the comment binding never sets stay gone, the texts stand in a
@@ -1610,6 +1612,12 @@ def build_all():
             if v.include and not v.id and pv is not None and pv.stack and pv.stack[0] == 'constraint':
                 inc = layouts.get(('layout', v.include))
                 v.id = (inc.views[0].id if inc else None) or 'gen_%d' % i
+    # an includer's own ids stay apart from those of the layouts it includes (one id twice in a row mixed their saved states)
+    for L in layouts.values():
+        taken = {w.id for v in L.views.values() if v.include for w in getattr(layouts.get(('layout', v.include)), 'views', {}).values()}
+        for i, v in L.views.items():
+            if not v.include and v.id and v.id in taken and v.id.startswith('gen_'):
+                v.id = '%s_%d' % (L.name, i)
     # stage C
     names_in_code = referenced_layout_names()
     for alias, real in ALIASES.items():
