@@ -826,15 +826,6 @@ ATTRS['dialog_mission'] = {0: {'android:layout_height': 'match_parent'},
            'app:layout_constraintBottom_toTopOf': '@+id/backButton'} for i in (5, 10)},
     11: {'app:layout_constraintTop_toBottomOf': '@+id/gen_2', 'app:layout_constraintBottom_toBottomOf': 'parent',
          'app:layout_constraintVertical_bias': '1'}}
-# The home feed's menu tab: four tap areas in a row, each holding its label (the binding leaves them unset) and badge.
-INTO['item_home_menu_tab'] = {16: 5, 1: 5, 17: 6, 2: 6, 18: 7, 3: 7, 19: 8, 4: 8}
-ATTRS['item_home_menu_tab'] = {
-    5: {**_ROW('', '', '@+id/gen_6'), 'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintStart_toStartOf': 'parent'},
-    6: {**_ROW('', '@+id/gen_5', '@+id/gen_7'), 'app:layout_constraintTop_toTopOf': 'parent'},
-    7: {**_ROW('', '@+id/gen_6', '@+id/gen_8'), 'app:layout_constraintTop_toTopOf': 'parent'},
-    8: {**_ROW('', '@+id/gen_7', ''), 'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'},
-    **{i: {**_WORD(w), 'android:layout_width': 'match_parent', 'android:padding': '4dp'} for i, w in ((16, '@string/home_tab_serial'),
-        (17, '@string/home_tab_rank'), (18, '@string/home_tab_ranking'), (19, '@string/home_tab_free'))}}
 # A subscription plan's button: its price and bonus texts lie inside the tap area (an empty group had no size or word).
 INTO['item_subscription_button_content'] = {1: 2, 8: 2}
 ATTRS['item_subscription_button_content'] = {2: {'android:padding': '12dp'}}
