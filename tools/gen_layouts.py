@@ -834,10 +834,10 @@ for _lay, _i in (('item_group_carousel', 2), ('item_group_no_snap_carousel', 2),
                  ('item_group_grid_recommend', 2), ('item_special_title_group', 3)):
     ATTRS[_lay] = {_i: {'android:text': '@string/button_title_more'}}    # the home feed header's more button
 # the magazine tab's 雑誌一覧 header: its title with its more button at the row's end
-ATTRS['item_show_more'] = {2: {'android:text': 'もっと見る', 'app:layout_constraintTop_toTopOf': '@+id/gen_3',
-                               'app:layout_constraintBottom_toBottomOf': '@+id/gen_3', 'app:layout_constraintHorizontal_bias': '1'},
-                           3: {'app:layout_constraintTop_toBottomOf': '@+id/gen_1', 'android:layout_width': '0dp',
-                               'app:layout_constraintEnd_toStartOf': '@+id/gen_2'}}
+ATTRS['item_show_more'][2].update({'app:layout_constraintTop_toTopOf': '@+id/gen_3',
+                                   'app:layout_constraintBottom_toBottomOf': '@+id/gen_3', 'app:layout_constraintHorizontal_bias': '1'})
+ATTRS['item_show_more'][3] = {'app:layout_constraintTop_toBottomOf': '@+id/gen_1', 'android:layout_width': '0dp',
+                              'app:layout_constraintEnd_toStartOf': '@+id/gen_2'}
 # --- titles ---
 # a title ranking row: its divider first, then a panel with the rank (icon, label), name, count,
 # description and status icon, then the cover, so a row's rank heads its own texts and picture
