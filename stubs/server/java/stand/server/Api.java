@@ -92,12 +92,17 @@ final class Api extends Views {
     static volatile boolean paid;
 
     final Map<String, User> users = new LinkedHashMap<>();
+    /** The member accounts (mail address to password) the login page knows: the catalog's `member` records. */
+    private final Map<String, String> members = new HashMap<>();
     private int nextUser = 1;
     private int nextComment = 1;
     private int viewLogs = 1;
 
     Api(Proto.Schema schema, Catalog cat, String base) {
         super(schema, cat, base);
+        for (Rec mb : cat.all("member")) {
+            members.put(mb.s("mail"), mb.s("password"));
+        }
         for (Rec c : cat.all("comment")) {
             Comment cm = new Comment(nextComment++, c.i("chapter"), 0, c.s("nick"), c.i("icon"), c.s("body"),
                     Catalog.date(c.i("date")), chapterComments(c.i("chapter")).size() + 1);
@@ -573,7 +578,7 @@ final class Api extends Views {
     private Msg coinPurchase(Req r) {
         User u = r.u;
         String type = r.s("type");
-        Msg v = m("CoinPurchaseView", "point_enable", type.equals("chapter"), "reward_url", "", "is_login", false);
+        Msg v = m("CoinPurchaseView", "point_enable", type.equals("chapter"), "reward_url", "", "is_login", u.mail != null);
         if (type.equals("chapter")) {
             List<Rec> chs = cat.get("chapter", r.ids("selections"));
             int need = 0;
@@ -650,7 +655,7 @@ final class Api extends Views {
             scenes.set("scenes", m("Scene", "image_url", img("scene", sc.id()), "name", sc.s("name"), "caption", sc.s("caption"),
                     "transition_action", target(sc), "id", sc.id()));
         }
-        h.with("is_login", false, "has_new_information", hasNewInformation(u), "daily_bonus", dailyBonus(u),
+        h.with("is_login", u.mail != null, "has_new_information", hasNewInformation(u), "daily_bonus", dailyBonus(u),
                 "user_id", String.valueOf(u.id), "scene_group", scenes, "reward_url", "");
         h.set("fourth_title_groups", titleGroup(70, "読切", filterTitles(t -> t.b("oneshot")), u));
         h.set("today_ranking", titleGroup(80, "今日のランキング", ranked.subList(0, Math.min(3, ranked.size())), u));
@@ -1164,7 +1169,7 @@ final class Api extends Views {
                         "comics", comics(ownedComics(u), u), "magazines", magazinesOf(ownedMagazines(u), u),
                         "isvolumedeleted", false, "subscription_banner_image_url", img("banner", 13),
                         "subscription_banner", subscriptionBanner(), "is_had_card_user_first_access", false,
-                        "has_purchased_item", !u.volumes.isEmpty() || !u.issues.isEmpty(), "is_login", false));
+                        "has_purchased_item", !u.volumes.isEmpty() || !u.issues.isEmpty(), "is_login", u.mail != null));
             case "DELETE hondana_history_list":
                 u.history.remove(r.i("title_id"));
                 u.historyTime.remove(r.i("title_id"));
@@ -1289,10 +1294,11 @@ final class Api extends Views {
             case "GET my_page":
                 return ok("my_page", m("MyPageView", "user_item", userItem(u), "comment_profile", commentProfile(u),
                         "user_config", m("UserConfig", "quality", u.quality), "is_register_profile", !u.answers.isEmpty(),
-                        "is_login", false, "has_new_information", hasNewInformation(u), "reward_url", "", "is_test_user", false));
+                        "is_login", u.mail != null, "has_new_information", hasNewInformation(u), "reward_url", "", "is_test_user", false));
             case "GET member_information":
-                return ok("member_information", m("MemberInformationView", "mail_address", ""));
+                return ok("member_information", m("MemberInformationView", "mail_address", u.mail == null ? "" : u.mail));
             case "GET logout":
+                u.mail = null;
                 return ok();
             case "GET information": {
                 Msg v = m("InformationView");
@@ -1513,9 +1519,12 @@ final class Api extends Views {
                         "title_group", titleGroup(1, type, l, u)));
             }
             case "DELETE withdrawal":
-                // the first step (the form's submit) only checks the request; the confirmed POST withdraws
+                // the first step (the form's submit) only checks the signed-in member's password; the confirmed POST withdraws
+                checkPassword(u, r.s("password"));
                 return ok();
             case "POST withdrawal": {
+                checkPassword(u, r.s("password"));
+                members.remove(u.mail);
                 users.remove(u.secret);
                 for (Comment c : comments) {
                     c.likes -= u.likes.contains(c.id) ? 1 : 0;
@@ -1619,6 +1628,25 @@ final class Api extends Views {
             rewards.add(m("MovieReward", "max", m("MovieReward_Max", "ad_unit_id", mr.s("ad_unit"), "count", mr.i("count"))));
         }
         return m("MovieRewardList", "movie_rewards", rewards);
+    }
+
+    private void checkPassword(User u, String password) {
+        if (u.mail == null || !password.equals(members.get(u.mail))) {
+            throw new Fail("エラー", "パスワードが違います。");
+        }
+    }
+
+    /** The login page's form: signs the device's user in to the member account; null, or what is wrong. */
+    synchronized String login(String secret, String mail, String password) {
+        User u = users.get(secret);
+        if (u == null) {
+            return "ユーザー情報が見つかりません。";
+        }
+        if (!password.equals(members.get(mail))) {
+            return "メールアドレスまたはパスワードが違います。";
+        }
+        u.mail = mail;
+        return null;
     }
 
     synchronized Map<String, Integer> items(String secret) {

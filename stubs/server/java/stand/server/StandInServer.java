@@ -151,8 +151,27 @@ public final class StandInServer {
             if (path.startsWith("/webview/")) {
                 // the app's in-app web pages: a plain HTML page named after its path
                 String page = path.substring("/webview/".length()).replaceAll("/+$", "");
+                String form = "";
+                if (page.equals("login")) {
+                    // the login page: its form posts the device's secret with the mail address and password;
+                    // signed in, the page redirects to the close link the app's WebView waits for
+                    Map<String, String> params = new LinkedHashMap<>();
+                    parse(ex.getRequestURI().getRawQuery(), params);
+                    parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+                    String problem = ex.getRequestMethod().equals("POST")
+                            ? api.login(params.getOrDefault("secret", ""), params.getOrDefault("mail", ""), params.getOrDefault("password", "")) : "";
+                    if (problem == null) {
+                        ex.getResponseHeaders().set("Location", "sunday-webry://close");
+                        send(ex, 303, "text/plain", new byte[0]);
+                        return;
+                    }
+                    form = "<p>" + problem + "</p><form method=\"post\" action=\"login\"><input type=\"hidden\" name=\"secret\" value=\""
+                            + params.getOrDefault("secret", "").replaceAll("[^0-9A-Za-z-]", "") + "\">"
+                            + "<input type=\"email\" name=\"mail\" placeholder=\"メールアドレス\"><input type=\"password\" name=\"password\" placeholder=\"パスワード\">"
+                            + "<button type=\"submit\">ログイン</button></form>";
+                }
                 String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page + "</title></head>"
-                        + "<body><h1>" + page + "</h1><a href=\"sunday-webry://close\">close</a></body></html>";
+                        + "<body><h1>" + page + "</h1><a href=\"sunday-webry://close\">close</a>" + form + "</body></html>";
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }

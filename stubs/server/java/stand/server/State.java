@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the per-user state that the stand-in API server keeps in memory
 // (secret, coins, points, tickets, rentals and purchases, bookmarks, history, comments, profile
-// answers, mission progress).
+// answers, mission progress, the member account signed in).
 package stand.server;
 
 import java.util.ArrayList;
@@ -31,6 +31,8 @@ final class State {
         String bonusDay = "";
         boolean rakuten;
         boolean announceDismissed;
+        /** The member account's mail address while the user is signed in (the login page), else null. */
+        String mail;
         /** Title id to the time its ticket was last used (ms). */
         final Map<Integer, Long> ticketUsed = new HashMap<>();
         /** Chapter id to the end of its rental (ms); Long.MAX_VALUE for a chapter bought for coins. */

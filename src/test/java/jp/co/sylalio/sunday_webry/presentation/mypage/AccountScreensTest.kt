@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import records.DownloadRecord
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URLEncoder
 import java.net.URL
 
 /** Issue 15 (and issue 7's logout confirm, issue 17's reward row): MyPage settings rows, member information, withdrawal, the profile questionnaire, in-app web pages. */
@@ -79,6 +81,51 @@ class AccountScreensTest {
         assertTrue("toast ${ShadowToast.getTextOfLatestToast()} dialogs ${dialogTexts()}", AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == text }, 10_000))
 
     private fun dialogRoot() = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+
+    /** A finger on a link of the page, as the WebView hands it to its client. */
+    private fun link(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** MyPage's ログイン row opens the login page; the form's post stands in for the browser, its redirect goes to the WebView's client. */
+    private fun signIn(myPage: Activity, mail: String, password: String) {
+        AppLaunch.tap(myPage.window.decorView, "ログイン")
+        AppLaunch.settle(millis = 300)
+        val login = AppLaunch.start(shadowOf(myPage).nextStartedActivity)
+        val web = views(login.window.decorView).filterIsInstance<WebView>().single()
+        assertTrue(AppLaunch.settle({ shadowOf(web).lastLoadedUrl != null }))
+        val post = (URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"; instanceFollowRedirects = false; doOutput = true
+            outputStream.write("mail=${URLEncoder.encode(mail, "UTF-8")}&password=$password".toByteArray())
+        }
+        assertEquals(303, post.responseCode)
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link(post.getHeaderField("Location"))))
+        assertTrue(login.isFinishing)
+    }
+
+    /** Issue 29: signed in through the login page, MyPage's row opens member information with the address; logout signs out. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun theLoginPageSignsInMemberInformationShowsTheAddressAndLogoutSignsOut() {
+        val home = AppLaunch.home()
+        signIn(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "reader@example.com", "password1")
+        val myPage = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
+        AppLaunch.tap(myPage.window.decorView, "ログアウト")
+        AppLaunch.settle(millis = 300)
+        val member = AppLaunch.start(shadowOf(myPage).nextStartedActivity)
+        AppLaunch.assertShows(member, "reader@example.com")
+        binding<MemberInformationBinding>(member).closeButton.performClick()
+        AppLaunch.settle({ dialogTexts().contains("ログアウトしますか？") })
+        AppLaunch.tap(dialogRoot(), "ログアウトする")
+        assertToast("ログアウトしました")
+        val after = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(after, "ログイン")
+        assertFalse(AppLaunch.texts(after).contains("ログアウト"))
+    }
 
     @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the settings rows are laid out
     fun myPageSettingsRowsClearTheCacheSetTheImageQualityAndDeleteDownloads() {
@@ -209,9 +256,11 @@ class AccountScreensTest {
         assertEquals(WithdrawalActivity::class.java.name, shadowOf(member).nextStartedActivity.component!!.className)
     }
 
-    @Test fun withdrawalNeedsAgreementAndPasswordThenTheConfirmedDialogEndsTheAccount() {
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun withdrawalNeedsAgreementAndPasswordThenTheConfirmedDialogEndsTheAccount() {
         val home = AppLaunch.home()
         val mySecret = AppLaunch.secret()
+        signIn(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "leaver@example.com", "password2")
         val screen = AppLaunch.open(home) { ActivityRouter.openWithdrawal(it) }
         AppLaunch.assertShows(screen, "退会前の注意事項はこちら")
         val b = binding<WithdrawalBindingBase>(screen)
@@ -219,7 +268,7 @@ class AccountScreensTest {
         b.nameEditText.setText("short")
         AppLaunch.settle(millis = 300)
         assertFalse("a short password hides the button", b.withdrawButton.visibility == View.VISIBLE)
-        b.nameEditText.setText("password1")
+        b.nameEditText.setText("password2")
         assertTrue(AppLaunch.settle({ b.withdrawButton.visibility == View.VISIBLE }))
         b.withdrawButton.performClick()
         assertTrue(dialogTexts().toString(), AppLaunch.settle({ ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }))
@@ -249,15 +298,7 @@ class AccountScreensTest {
             val html = URL(url).readText()
             assertTrue(html, html.contains("<h1>${page.path}</h1>"))
             val close = Regex("href=\"([^\"]+)\"").find(html)!!.groupValues[1]
-            val tap = object : WebResourceRequest {
-                override fun getUrl() = Uri.parse(close)
-                override fun isForMainFrame() = true
-                override fun isRedirect() = false
-                override fun hasGesture() = true
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders() = emptyMap<String, String>()
-            }
-            assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, tap))
+            assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link(close)))
             assertTrue(screen.isFinishing)
             // the login page tells its caller that the user went through it
             assertEquals(if (page == WebViewPage.LOGIN) Activity.RESULT_OK else Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
