@@ -770,6 +770,11 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- account ---
+# member information's buttons: change mail address, change password, logout (the binding's left, right, close buttons)
+ATTRS['member_information'] = {2: {'android:text': '@string/webview_change_mail_address'}, 3: {'android:text': '@string/webview_change_password'},
+                               4: {'android:text': '@string/login_state_logout_menu_title'}}
+ATTRS['fragment_member_information'] = ATTRS['member_information']
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 # --- store ---

@@ -788,12 +788,7 @@ final class Api extends Views {
                     }
                 }
                 if (found == null) {
-                    found = new User(nextUser++, UUID.randomUUID().toString(), UUID.randomUUID().toString().substring(0, 8));
-                    found.coin = cat.settings.i("start_coin");
-                    found.termsVersion = termsInForce(); // a new user agrees to the terms in force when signing up
-                    found.point = cat.settings.i("start_point");
-                    found.log("はじめてボーナス", found.coin, found.point);
-                    users.put(found.secret, found);
+                    found = newUser(UUID.randomUUID().toString());
                 }
                 found.deviceToken = r.s("device_token");
                 r.u = found;
@@ -1533,6 +1528,7 @@ final class Api extends Views {
                 for (int t : u.bookmarks) {
                     bookmarkTotals.merge(t, -1, Integer::sum);
                 }
+                r.u = newUser(u.secret); // the app keeps its secret: the device goes on as a new user
                 return ok();
             }
             case "POST terms":
@@ -1628,6 +1624,16 @@ final class Api extends Views {
             rewards.add(m("MovieReward", "max", m("MovieReward_Max", "ad_unit_id", mr.s("ad_unit"), "count", mr.i("count"))));
         }
         return m("MovieRewardList", "movie_rewards", rewards);
+    }
+
+    private User newUser(String secret) {
+        User u = new User(nextUser++, secret, UUID.randomUUID().toString().substring(0, 8));
+        u.coin = cat.settings.i("start_coin");
+        u.termsVersion = termsInForce(); // a new user agrees to the terms in force when signing up
+        u.point = cat.settings.i("start_point");
+        u.log("はじめてボーナス", u.coin, u.point);
+        users.put(secret, u);
+        return u;
     }
 
     private void checkPassword(User u, String password) {

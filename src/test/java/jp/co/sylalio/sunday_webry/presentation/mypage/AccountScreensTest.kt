@@ -92,6 +92,11 @@ class AccountScreensTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
+    private fun post(url: String, mail: String, password: String) = (URL(url).openConnection() as HttpURLConnection).apply {
+        requestMethod = "POST"; instanceFollowRedirects = false; doOutput = true
+        outputStream.write("mail=${URLEncoder.encode(mail, "UTF-8")}&password=$password".toByteArray())
+    }
+
     /** MyPage's ログイン row opens the login page; the form's post stands in for the browser, its redirect goes to the WebView's client. */
     private fun signIn(myPage: Activity, mail: String, password: String) {
         AppLaunch.tap(myPage.window.decorView, "ログイン")
@@ -99,10 +104,7 @@ class AccountScreensTest {
         val login = AppLaunch.start(shadowOf(myPage).nextStartedActivity)
         val web = views(login.window.decorView).filterIsInstance<WebView>().single()
         assertTrue(AppLaunch.settle({ shadowOf(web).lastLoadedUrl != null }))
-        val post = (URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection).apply {
-            requestMethod = "POST"; instanceFollowRedirects = false; doOutput = true
-            outputStream.write("mail=${URLEncoder.encode(mail, "UTF-8")}&password=$password".toByteArray())
-        }
+        val post = post(shadowOf(web).lastLoadedUrl, mail, password)
         assertEquals(303, post.responseCode)
         assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link(post.getHeaderField("Location"))))
         assertTrue(login.isFinishing)
@@ -117,8 +119,8 @@ class AccountScreensTest {
         AppLaunch.tap(myPage.window.decorView, "ログアウト")
         AppLaunch.settle(millis = 300)
         val member = AppLaunch.start(shadowOf(myPage).nextStartedActivity)
-        AppLaunch.assertShows(member, "reader@example.com")
-        binding<MemberInformationBinding>(member).closeButton.performClick()
+        AppLaunch.assertShows(member, "reader@example.com", "メールアドレス変更", "パスワード変更")
+        views(member.window.decorView).filterIsInstance<TextView>().single { it.text == "ログアウト" }.performClick()
         AppLaunch.settle({ dialogTexts().contains("ログアウトしますか？") })
         AppLaunch.tap(dialogRoot(), "ログアウトする")
         assertToast("ログアウトしました")
@@ -261,6 +263,7 @@ class AccountScreensTest {
         val home = AppLaunch.home()
         val mySecret = AppLaunch.secret()
         signIn(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "leaver@example.com", "password2")
+        AppLaunch.call("PUT", "content/tap") // a mark on the user's state
         val screen = AppLaunch.open(home) { ActivityRouter.openWithdrawal(it) }
         AppLaunch.assertShows(screen, "退会前の注意事項はこちら")
         val b = binding<WithdrawalBindingBase>(screen)
@@ -275,11 +278,12 @@ class AccountScreensTest {
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
         val shown = AppLaunch.texts(dialog.window!!.decorView)
         assertTrue(shown.toString(), shown.contains("退会すると購入した作品が読めなくなります"))
-        assertTrue("the submit alone keeps the account", server.server.userItems(mySecret) != null)
+        assertEquals(1, server.server.userItems(mySecret)!!["PUT content/tap"])
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertToast("退会しました")
         assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        assertNull("the server forgets the user", server.server.userItems(mySecret))
+        assertFalse("the device's secret goes on as a new user", server.server.userItems(mySecret)!!.containsKey("PUT content/tap"))
+        assertEquals("the account is gone", 200, post(server.server.baseUrl() + "webview/login?secret=$mySecret", "leaver@example.com", "password2").responseCode)
     }
 
     @Test fun inAppTermsAndLoginPagesComeFromTheServerAndTheirCloseLinkEndsTheScreen() {
