@@ -116,6 +116,7 @@ class AccountScreensTest {
         val home = AppLaunch.home()
         signIn(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "reader@example.com", "password1")
         val myPage = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "コイン", "ログアウト") // the page's data is in: the user is signed in
         AppLaunch.tap(myPage.window.decorView, "ログアウト")
         AppLaunch.settle(millis = 300)
         val member = AppLaunch.start(shadowOf(myPage).nextStartedActivity)
@@ -125,7 +126,7 @@ class AccountScreensTest {
         AppLaunch.tap(dialogRoot(), "ログアウトする")
         assertToast("ログアウトしました")
         val after = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
-        AppLaunch.assertShows(after, "ログイン")
+        AppLaunch.assertShows(after, "コイン", "ログイン")
         assertFalse(AppLaunch.texts(after).contains("ログアウト"))
     }
 
