@@ -770,6 +770,16 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- sweep ---
+# the serial tab's eight weekday tabs: no side padding and a centred one-line label, so その他 stands on one line in its tab
+ATTRS['fragment_title_serial'] = {5: {'app:tabPaddingStart': '0dp', 'app:tabPaddingEnd': '0dp'}}
+ATTRS['tab_serial'] = {3: {'android:textSize': '12sp', 'android:gravity': 'center', 'android:maxLines': '1'}}
+# the home feed's first ranking row: its cover stands on its blurred copy (a band across the row), its rank and texts below
+ATTRS['item_today_ranking_pickup_title_primary'] = {
+    1: {'android:layout_width': 'match_parent', 'android:layout_height': '160dp', 'android:scaleType': 'centerCrop'},
+    2: {'android:layout_height': '140dp', 'android:adjustViewBounds': 'true', 'app:layout_constraintTop_toTopOf': '@+id/gen_1',
+        'app:layout_constraintBottom_toBottomOf': '@+id/gen_1', 'app:layout_constraintHorizontal_bias': '0.5'},
+    3: {'app:layout_constraintTop_toBottomOf': '@+id/gen_1'}}
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 # --- store ---
