@@ -846,6 +846,23 @@ INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
 INTO['activity_chapter_comment'] = {5: 9}
 ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
                                          'android:contentDescription': '送信'}}
+# a chapter comment row: the like area (18, the view its like listener is on) holds its icon and count and stands with
+# the tipping item icon under the texts; the report, delete and hide areas (20, 22, 27) hold their words (spare texts of
+# the episode binding that the comment row never sets), in a column at the row's end
+INTO['item_comment_content'].update({18: 13, 14: 18, 15: 18, 28: 13, 3: 20, 4: 22, 6: 27})
+_BTN = lambda d, top: {'orientation': 'horizontal', 'android:layout_width': 'wrap_content', 'android:layout_height': 'wrap_content',
+                       'android:padding': '6dp', 'android:background': '@drawable/bg_round_frame_normal', 'android:contentDescription': d,
+                       'app:layout_constraintTop_to%sOf' % ('Top' if top == 'parent' else 'Bottom'): top,
+                       'app:layout_constraintEnd_toEndOf': 'parent', 'app:layout_constraintHorizontal_bias': '1'}
+ATTRS['item_comment_content'].update({
+    13: {**ATTRS['item_comment_content'][13], 'app:layout_constraintEnd_toStartOf': '@+id/gen_27'},
+    14: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'android:src': '@drawable/ic_comment_like'},
+    15: {'android:layout_marginStart': '4dp'},
+    18: {'orientation': 'horizontal', 'android:layout_width': 'wrap_content', 'android:padding': '6dp',
+         'android:gravity': 'center_vertical', 'android:contentDescription': 'いいね'},
+    28: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
+    20: _BTN('通報', 'parent'), 22: _BTN('削除', '@+id/gen_20'), 27: _BTN('非表示', '@+id/gen_22'),
+    3: {'android:text': '通報'}, 4: {'android:text': '削除'}, 6: {'android:text': '非表示'}})
 # --- store ---
 # The read confirms: a bare border View stays a line; the coin-purchase, buy and close controls carry words and lie in
 # the groups the binding shows by coins held (shortage: coin purchase; enough: buy)
@@ -1148,7 +1165,7 @@ def render(L):
         for k, val in v.extra.items():
             if k not in ('orientation', 'android:layout_width', 'android:layout_height'):
                 attrs.append('%s="%s"' % (k, esc(val)))
-        if 'android.widget.ImageView' in chain and depth > 0:
+        if 'android.widget.ImageView' in chain and depth > 0 and 'android:src' not in v.extra:
             attrs.append('android:src="@drawable/bg_no_image"')     # plain placeholder until the code sets one
         out.append(ind + '<' + tag_name(cls))
         for a in attrs:

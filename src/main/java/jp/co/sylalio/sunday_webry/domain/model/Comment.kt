@@ -71,8 +71,8 @@ data class Comment(
     val isImageVisible: Boolean
         get() = commentProfile.profileIcon != null
 
-    /** The like area's background follows isAlreadyLiked, like the icon and colour above. */
-    fun getLikeBackgroundRes(): Int = getLikeColorRes()
+    /** The like area's frame (the area holds the like icon and count, which show isAlreadyLiked in their colour). */
+    fun getLikeBackgroundRes(): Int = R.drawable.bg_round_frame_normal
 
     /**
      * Index 3 gives "No.3".

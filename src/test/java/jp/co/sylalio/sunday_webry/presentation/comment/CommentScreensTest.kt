@@ -109,11 +109,11 @@ class CommentScreensTest {
         AppLaunch.settle({ "6" in AppLaunch.texts(row(a, first).root) })
         assertTrue(AppLaunch.texts(row(a, first).root).toString(), "6" in AppLaunch.texts(row(a, first).root))
 
-        confirm { row(a, "絵がきれい。").commentActionView.performClick() } // report
+        assertTrue(confirm { row(a, "絵がきれい。").commentActionView.performClick() }.contains("このコメントを通報しますか？")) // report
         AppLaunch.settle({ rows(a).none { it.bodyView.text == "絵がきれい。" } })
         assertEquals(listOf(first), rows(a).map { it.bodyView.text.toString() })
 
-        confirm { row(a, first).tipView.performClick() } // hide
+        assertTrue(confirm { row(a, first).tipView.performClick() }.contains("このコメントを非表示にしますか？")) // hide
         AppLaunch.settle({ rows(a).isEmpty() })
         assertEquals(0, rows(a).size)
         AppLaunch.assertShows(a, "コメントはまだありません") // the list's row when none is left
@@ -186,14 +186,16 @@ class CommentScreensTest {
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Runs [tap], waits for the confirm dialog it opens and taps its positive button. */
-    private fun confirm(tap: () -> Unit) {
+    /** Runs [tap], waits for the confirm dialog it opens and taps its positive button; the dialog's texts. */
+    private fun confirm(tap: () -> Unit): List<String> {
         val before = ShadowDialog.getLatestDialog()
         tap()
         AppLaunch.settle({ ShadowDialog.getLatestDialog().let { it !== before && it is AlertDialog && it.isShowing } })
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val texts = AppLaunch.texts(dialog.window!!.decorView)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppLaunch.settle({ !dialog.isShowing })
+        return texts
     }
 
     private inline fun <reified F : DialogFragment> awaitFragment(a: FragmentActivity, tag: String): F {

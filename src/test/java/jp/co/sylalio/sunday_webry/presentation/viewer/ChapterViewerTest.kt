@@ -3,6 +3,8 @@ package jp.co.sylalio.sunday_webry.presentation.viewer
 import android.app.Activity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.dialog.MessageDialogFragment
+import app.dialog.TippingDialogFragment
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
@@ -138,6 +140,26 @@ class ChapterViewerTest {
         button.performClick()
         settle({ dialogTexts().any { it.contains("10コインで") } })
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains("10コインで") }) // 50 coins held: no shortage
+    }
+
+    @Test
+    fun chapterViewer_theTippingSheetReopenedAfterATipShowsTheCoinsLeft() {
+        val viewer = openChapter(1001, until = { it.userItem != null })
+        val coins = vm(viewer).userItem!!.coin
+        vm(viewer).openTipping()
+        settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") is TippingDialogFragment })
+        val sheet = viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as TippingDialogFragment
+        settle({ sheet.dialog?.isShowing == true })
+        sheet.binding.tipOneButton.performClick() // 10 coins
+        settle({ ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing })
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_message_dialog") != null })
+        (viewer.supportFragmentManager.findFragmentByTag("tipping_message_dialog") as MessageDialogFragment).cancelListener!!.invoke() // 閉じる
+        settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") == null })
+        vm(viewer).openTipping()
+        fun shown() = (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+        settle({ "${coins - 10}" in shown() })
+        assertTrue(shown().toString(), "${coins - 10}" in shown() && "$coins" !in shown()) // 50 -> 40
     }
 
     @Test

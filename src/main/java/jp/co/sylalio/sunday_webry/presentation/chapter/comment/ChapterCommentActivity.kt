@@ -328,7 +328,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             likeEventData.observeNonNull(this@ChapterCommentActivity) {
                 showConfirmDialog(
                     "",
-                    getString(R.string.like_notification_ok),
+                    getString(R.string.comment_hide_ok),
                     true,
                     it
                 )
@@ -336,7 +336,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             replyEventLiveData.observeNonNull(this@ChapterCommentActivity) {
                 showConfirmDialog(
                     "",
-                    getString(R.string.my_reply_cancel_ok),
+                    getString(R.string.comment_report_ok),
                     true,
                     it
                 )

@@ -145,7 +145,7 @@ class ChapterViewerViewModel @Inject constructor(
             MutableLiveData(), ScreenName.CHAPTER_VIEWER,
             { error, retry -> viewerEventQueue.update { it + ViewerEvent.Error(error, retry) } },
             { popup -> popupManager.enqueue(popup).show() },
-        )
+        ).apply { resultCallback = { reloadUserItems() } } // a tip spent coins: the next sheet shows what is left
     }
 
     var chapterId = 0
