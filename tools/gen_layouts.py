@@ -845,7 +845,7 @@ INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
 # the chapter comments' send icon (iconImage posts) in the input footer, sized to be tapped
 INTO['activity_chapter_comment'] = {5: 9}
 ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
-                                         'android:contentDescription': '送信'}}
+                                         'android:contentDescription': '送信', 'android:src': '@drawable/ic_arrow_forward'}}
 # a chapter comment row: the like area (18, the view its like listener is on) holds its icon and count and stands with
 # the tipping item icon under the texts; the report, delete and hide areas (20, 22, 27) hold their words (spare texts of
 # the episode binding that the comment row never sets), in a column at the row's end
