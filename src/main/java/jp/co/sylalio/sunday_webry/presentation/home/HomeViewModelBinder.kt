@@ -48,6 +48,7 @@ import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.HondanaComic
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -515,6 +516,15 @@ internal object HomeViewModelBinder {
         }
         homeViewModel.searchEvent.observeNonNull(homeActivity) { ActivityRouter.openSearch(homeActivity) }
         homeViewModel.navigationEvent.observeNonNull(homeActivity) { ActivityRouter.openMyPage(homeActivity) }
+        // The home menu tab's taps (HomeMenuTabBindingModel_): 1 information, 2 mission, 3 yomikiri, 4 free titles.
+        homeViewModel.menuTabEvent.observeNonNull(homeActivity) { tab ->
+            when (tab) {
+                1 -> ActivityRouter.openUrlScheme(homeActivity, UrlScheme.Information())
+                2 -> homeActivity.showPermissionDenied()
+                3 -> ModelResetHandler(homeViewModel, homeActivity).invoke(Placeholder)
+                4 -> ActivityRouter.openUrlScheme(homeActivity, UrlScheme.FreeManga(UrlScheme.FreeMangaType.TITLE))
+            }
+        }
     }
 
     private fun bindHondana(homeActivity: HomeActivity, hondanaViewModel: HondanaViewModel) {

@@ -4,7 +4,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
-private class ModelResetHandler(
+internal class ModelResetHandler(
     private val model: HomeViewModel,
     private val activity: HomeActivity
 ) : (Placeholder) -> Unit {

@@ -135,6 +135,19 @@ class HomeFeedTest {
     }
 
     @Test
+    fun menuTabOpensInformationAndTheYomikiriList() {
+        val home = launchHome()
+        val list = home.supportFragmentManager.fragments.first { it is HomeFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val tab = { (0 until list.childCount).firstNotNullOfOrNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(it)) as? app.databinding.ViewerControlsBinding } }
+        settle({ tab() != null })
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        tab()!!.divider.performClick() // the tab area the binding gives the information tap
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.information.InformationActivity::class.java.name, next(home))
+        tab()!!.footer.performClick() // the yomikiri tap's area
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListActivity::class.java.name, next(home))
+    }
+
+    @Test
     fun feedHeadersCarryTheirMoreButtonWord() {
         val list = feed(launchHome(), "もっと見る")
         assertTrue(texts(list).toString(), "もっと見る" in texts(list))
@@ -242,5 +255,16 @@ class HomeOfflineTest {
         AppLaunch.app.getSharedPreferences("preference_sunday_webry", 0).edit().putString("secret", "registered").commit()
         val home = launchHome()
         assertTrue(AppLaunch.settle({ home.supportFragmentManager.findFragmentByTag("network_error_dialog") != null }))
+    }
+
+    @Test
+    fun anUnreachableServerIsNotAskedAgainAndAgain() {
+        AppLaunch.app.getSharedPreferences("preference_sunday_webry", 0).edit().putString("secret", "registered").commit()
+        val home = launchHome()
+        var results = 0 // each failed home request posts one logout result
+        androidx.lifecycle.ViewModelProvider(home)[jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel::class.java]
+            .logoutResult.observeForever { results++ }
+        AppLaunch.settle(millis = 3_000)
+        assertTrue("$results home requests", results <= 2) // the error dialog's retry asks again, nothing else
     }
 }

@@ -3,6 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.home.home
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.shopify.livedataktx.SingleLiveData
@@ -791,7 +792,7 @@ class HomeViewModel @Inject constructor(
     private val _navigationEvent: SingleLiveData<Placeholder> = SingleLiveData()
     val navigationEvent: LiveData<Placeholder> get() = _navigationEvent
 
-    // The menu tab index tapped on the home feed: 1 serial, 2 rank, 3 ranking, 4 free.
+    // The menu tab index tapped on the home feed: 1 information, 2 mission, 3 yomikiri, 4 free titles.
     private val _menuTabEvent: SingleLiveData<Int> = SingleLiveData()
     val menuTabEvent: LiveData<Int> get() = _menuTabEvent
 
@@ -867,8 +868,9 @@ class HomeViewModel @Inject constructor(
     val logUploadUrlEvent: LiveData<String> get() = urlEvent
     // The login streak day to announce.
     val todayPointEvent: LiveData<StreakDay> get() = rewardCloseEvent
-    // A network error on the home request logs out; the result hides the progress.
-    val progressHiddenEvent: LiveData<Boolean> get() = logoutResult
+    // A network error on the home request logs out; the result hides the progress. It reloads nothing: the error
+    // dialog the result opens offers the retry (a reload on each offline result failed again, without end).
+    val progressHiddenEvent: LiveData<Boolean> get() = logoutResult.map { true }
 
     // The presenter posts the reading position to resume and its image url.
     @Suppress("UNCHECKED_CAST")
