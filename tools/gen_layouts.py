@@ -906,6 +906,19 @@ ATTRS['fragment_volume_viewer'] = {8: {'orientation': 'horizontal'}, 12: {'orien
                                         39: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
                                         40: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
                                         21: {'android:layout_width': 'wrap_content'}, 7: {'android:layout_width': 'wrap_content'}}
+# --- volume ---
+# The volume viewer: the scroll hint (7) below the top bars, off the pages' middle where a swipe turns them; the
+# footer's page and count texts read "1/13"; one seek bar: the footer's SeekBar (41, bound only while the
+# vertical area shows, in place of its slider) stays gone, the horizontal one shows in its area.
+OVER['fragment_volume_viewer'] = (18, [1, 22, 7], [27, 20, 19], [21])
+EXTRA_VIEW['fragment_volume_viewer'] = (37, 'page_separator_text', '/')
+ATTRS['fragment_volume_viewer'][41] = dict(_GONE)
+ATTRS['fragment_volume_viewer'][7].update({'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'})
+# the toolbar's share (39) and index (40) icons carry their words; the bars' dark texts stand on white
+ATTRS['fragment_volume_viewer'][39].update({'android:background': '@drawable/bg_no_image', 'android:contentDescription': '@string/share'})
+ATTRS['fragment_volume_viewer'][40].update({'android:background': '@drawable/bg_no_image', 'android:contentDescription': '目次'})
+for _i in (1, 19):
+    ATTRS['fragment_volume_viewer'].setdefault(_i, {})['android:background'] = '@android:color/white'
 
 def _chain(L, i):
     v = L.views[i]
@@ -1168,8 +1181,9 @@ def render(L):
             for c in v.children:
                 emit(c, depth + 1, cls, v)
                 if EXTRA_VIEW.get(L.name, (None,))[0] == c:
-                    out.append(ind + '    <TextView android:id="@+id/%s" android:layout_width="match_parent"'
-                               ' android:layout_height="wrap_content" android:text="%s" />' % EXTRA_VIEW[L.name][1:])
+                    out.append(ind + '    <TextView android:id="@+id/%s" android:layout_width="%s"'
+                               ' android:layout_height="wrap_content" android:text="%s" />' % (EXTRA_VIEW[L.name][1],
+                               'wrap_content' if v.extra.get('orientation') == 'horizontal' else 'match_parent', EXTRA_VIEW[L.name][2]))
             out.append(ind + '</' + tag_name(cls) + '>')
         else:
             out[-1] += ' />'

@@ -649,7 +649,7 @@ public class VolumeViewerBinding3 extends VolumeViewerBinding2 implements Callba
 
                 VolumeViewerViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.reloadVolume();
+                    viewModel.onReloadRequested();
                 }
                 break;
             }

@@ -379,9 +379,10 @@ abstract class ViewerControlsFragment : Fragment() {
         scrollOrientationText: TextView,
         prevAnchor: View,
         nextAnchor: View,
-        isHorizontal: Boolean,
+        isVertical: Boolean,
         isHintShown: Boolean
     ) {
+        val isHorizontal = !isVertical  // the callers pass their display's isScrollVertical
         // Text and image rotation are set only the first time, but the anchor animation runs on
         // every call.
         if (!isHintShown) {
