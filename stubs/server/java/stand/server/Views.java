@@ -361,7 +361,7 @@ class Views {
             }
         }
         for (int p = 1; p <= v.i("pages"); p += 4) {
-            m.set("indexes", m("Index", "name", "第" + ((v.i("no") - 1) * 4 + (p + 3) / 4) + "話", "position", p));
+            m.set("indexes", m("Index", "name", "第" + ((v.i("no") - 1) * 4 + (p + 3) / 4) + "話", "position", p - 1)); // the app's positions count from 0
         }
         return m;
     }

@@ -28,6 +28,8 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewM
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolumeDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
+import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerFragment
+import app.databinding.VolumeViewerBinding2
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -197,6 +199,21 @@ class IssueViewerTest {
         assertEquals(102, next.viewModel.volumeData.value!!.currentVolume.id)
         assertEquals(false, next.viewModel.volumeData.value!!.isTrial)
         assertEquals(1000 + 50 - 460, srv.userItems(AppLaunch.secret())!!["coin"])
+    }
+
+    /** Job 5: the volume viewer's 目次 icon opens the volume's index; a chapter there turns the viewer to its first page. */
+    @Test fun volumeViewer_indexIconOpensTheIndexAndAChapterTurnsToItsPage() {
+        val viewer = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openVolumeViewerForResult(it, VolumeViewerTransitionParam(101, isTrial = false)) } as VolumeViewerActivity
+        AppLaunch.settle({ viewer.viewModel.pageItems.value != null })
+        val bar = viewer.supportFragmentManager.fragments.filterIsInstance<VolumeViewerFragment>().single().requireView()
+        DataBindingUtil.getBinding<VolumeViewerBinding2>(bar)!!.toolbarSecondIcon.performClick() // the toolbar's 目次 icon
+        val found = ArrayList<android.view.View>()
+        val index = viewer.findViewById<android.view.View>(R.id.navigation_view)
+        AppLaunch.settle({ AppLaunch.texts(index).contains("第2話") })
+        index.findViewsWithText(found.apply { clear() }, "第2話", android.view.View.FIND_VIEWS_WITH_TEXT)
+        generateSequence(found.single()) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        AppLaunch.settle({ viewer.viewModel.pageIndex == 4 })
+        assertEquals(4, viewer.viewModel.pageIndex) // 第2話 starts on page 5
     }
 
     private fun openChapter(id: Int): ChapterViewerActivity {
