@@ -770,6 +770,11 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- shelf ---
+# The shelf's cells: the cover of a comic, volume, magazine or issue has a real size (its tap area), and the
+# owned comic's title stands in the cell's tap area (the bound view that opens its volume list).
+ATTRS['item_grid_content'] = {1: {'android:layout_width': 'match_parent', 'android:layout_height': '160dp'}}
+INTO['item_hondana_comic'] = {6: 5}
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 # --- store ---
