@@ -775,6 +775,10 @@ INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-t
 # owned comic's title stands in the cell's tap area (the bound view that opens its volume list).
 ATTRS['item_grid_content'] = {1: {'android:layout_width': 'match_parent', 'android:layout_height': '160dp'}}
 INTO['item_hondana_comic'] = {6: 5}
+# The download list's first-open description: its text, and its OK inside the row that takes the tap (it was empty).
+INTO['dialog_download_description'] = {2: 1, 4: 3}
+ATTRS['dialog_download_description'] = {2: {'android:text': '@string/download_start_subtitle', 'android:padding': '24dp'},
+                                        4: {'android:text': 'OK', 'android:padding': '16dp'}}
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 # --- store ---

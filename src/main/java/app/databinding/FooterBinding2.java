@@ -91,8 +91,13 @@ public class FooterBinding2 extends ButtonRowBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.rightLayout.setOnClickListener(mClickListener);
         }
     }
 }

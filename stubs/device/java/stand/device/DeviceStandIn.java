@@ -14,6 +14,7 @@
 //   open URI   a link tapped in another app: the activity the manifest resolves it to starts on top
 //   quit
 // Activities that the app starts are launched in turn; finished ones are closed (with their result).
+// Services that the app starts run (created once, each start delivered), as the system runs them.
 // Permission requests are answered as a user who allows them; the network is a connected Wi-Fi with internet.
 // While it waits it draws the frames that something invalidated (into a picture nobody sees), as a device does,
 // and before a command reads the screen Compose's pending changes are applied and its roots measured and laid out.
@@ -28,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -75,7 +77,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.BeforeClass;
@@ -85,6 +89,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -92,6 +97,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -146,6 +152,9 @@ public class DeviceStandIn {
 
     private static StandInServer server;
     private final List<Screen> stack = new ArrayList<>();
+    /** The app's started services that run, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
     private int shots;
     private int toasts; // the toasts already printed
     private Bitmap frame;
@@ -298,6 +307,10 @@ public class DeviceStandIn {
                 if (problem != null) System.out.println("(" + problem + ")");
                 changed = true;
             }
+            for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                runService(service);
+                changed = true;
+            }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).activity().isFinishing() || stack.get(i).activity().isDestroyed()) {
                     close(i);
@@ -311,6 +324,30 @@ public class DeviceStandIn {
             if (!changed) break;
         }
         frames();
+    }
+
+    /** Runs a service that the app started, as the system does: created once (again after it stopped), each start to onStartCommand. */
+    private void runService(Intent intent) {
+        ComponentName name = intent.getComponent();
+        Application app = RuntimeEnvironment.getApplication();
+        if (name == null || !app.getPackageName().equals(name.getPackageName())) {
+            System.out.println("(service outside the app: " + intent + ")");
+            return;
+        }
+        try {
+            ServiceController<? extends Service> running = services.get(name.getClassName());
+            if (running != null && shadowOf(running.get()).isStoppedBySelf()) {
+                running.destroy();
+                running = null;
+            }
+            if (running == null) {
+                running = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), intent).create();
+                services.put(name.getClassName(), running);
+            }
+            running.withIntent(intent).startCommand(0, ++serviceStarts);
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no service " + name.getClassName() + ")");
+        }
     }
 
     /** The intent that Activity.requestPermissions starts (the system's permission dialog) and its extras. */
@@ -332,8 +369,9 @@ public class DeviceStandIn {
                 ClassParameter.from(String.class, "ACTIVITY_RESULT"));
     }
 
-    /** A phone on Wi-Fi: the active network is connected and has the INTERNET capability. */
+    /** A phone on Wi-Fi: the active network is connected and has the INTERNET capability; its storage has 8 GB free. */
     private static void connectNetwork(Context context) {
+        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 4 * 1024 * 1024, 2 * 1024 * 1024, 2 * 1024 * 1024);
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
