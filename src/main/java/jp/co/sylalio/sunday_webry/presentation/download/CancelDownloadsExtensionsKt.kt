@@ -106,7 +106,7 @@ internal fun BookDownloadService.Companion.startService(
     downloads: DownloadRepository,
     notificationPayload: NotificationInfo?,
     onLimitExceed: (() -> Unit)? = null,
-) = startService(context, scope, downloads, onLimitExceed != null, notificationPayload, onLimitExceed)
+) = startService(context, scope, downloads, notificationPayload) // this service has no download limit: onLimitExceed never runs
 
 /**
  * The download list; going back to the downloaded list finishes the screen.
