@@ -74,6 +74,15 @@ class BookshelfTest {
     /** Another device of the same user acting on the server (the shelf's contents come from elsewhere). */
     private fun call(method: String, route: String, vararg params: Pair<String, String>) = assertEquals(200, AppLaunch.call(method, route, *params))
 
+    /** A finger on a shelf cell's text: the nearest view around it that takes a tap gets it. */
+    private fun tapCell(root: android.view.View, text: String) {
+        fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = await { find(root) }
+        while (!v.hasOnClickListeners()) v = v.parent as? android.view.View ?: throw AssertionError("$text lies in no tap area")
+        v.performClick()
+    }
+
     private inline fun <reified V : ViewModel> FragmentActivity.vm() = ViewModelProvider(this)[V::class.java]
 
     @Test
@@ -114,7 +123,9 @@ class BookshelfTest {
         val vm = home.vm<HondanaViewModel>()
         fun opened(): String? { settle({ shadowOf(home).peekNextStartedActivity() != null }); return shadowOf(home).nextStartedActivity?.component?.className }
         vm.selectTab(HondanaFragment.HondanaTab.COMIC.ordinal)
-        vm.selectComic(await { vm.comicStates.value?.firstOrNull() }.first) // what a comic cell's tap calls
+        fun all(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+        val comics = await { home.supportFragmentManager.fragments.flatMap { all(it) }.firstOrNull { it is jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.HondanaComicFragment }?.view }
+        tapCell(comics, "炎の剣士") // the comic cell's title lies in its tap area
         assertEquals(HondanaVolumeListActivity::class.java.name, opened())
         vm.selectTab(HondanaFragment.HondanaTab.MAGAZINE.ordinal)
         vm.setSelectedMagazine(await { vm.magazineStates.value?.firstOrNull() }.first)
