@@ -887,6 +887,9 @@ ATTRS['item_comment_content'].update({
     28: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
     20: _BTN('通報', 'parent'), 22: _BTN('削除', '@+id/gen_20'), 27: _BTN('非表示', '@+id/gen_22'),
     3: {'android:text': '通報'}, 4: {'android:text': '削除'}, 6: {'android:text': '非表示'}})
+# the tipping message dialog: titleView (4) closes, helpView (5, enabled once the text is valid) posts; each gets its word
+ATTRS['dialog_tipping_message'] = {4: {'android:text': '@string/close', 'android:padding': '8dp'},
+                                   5: {'android:text': '@string/dialog_send', 'android:gravity': 'center', 'android:padding': '8dp'}}
 # --- store ---
 # The read confirms: a bare border View stays a line; the coin-purchase, buy and close controls carry words and lie in
 # the groups the binding shows by coins held (shortage: coin purchase; enough: buy)
