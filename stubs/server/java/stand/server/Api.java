@@ -387,6 +387,17 @@ final class Api extends Views {
         return firstBanner("subscription");
     }
 
+    /** A magazine's subscription plans (catalog `plan` lines), its product's one plan when it lists none. */
+    private List<Msg> plans(Rec mg) {
+        List<Msg> out = new ArrayList<>();
+        List<Rec> plans = cat.where("plan", "magazine", mg.id());
+        for (Rec p : plans.isEmpty() ? List.of(mg) : plans) {
+            out.add(m("SubscriptionItem", "product_id", mg.s("product"), "sku_id", p.s("sku"), "period", p.s("period"),
+                    "price", p.i("price"), "bonus_text", mg.b("first_free") ? "初月無料" : ""));
+        }
+        return out;
+    }
+
     private List<Msg> comics(List<Rec> recs, User u) {
         List<Msg> out = new ArrayList<>();
         for (Rec cm : recs) {
@@ -1053,8 +1064,7 @@ final class Api extends Views {
                     }
                     v.set("magazine_subscriptions", m("MagazineSubscription", "magazine", magazine(mg, u),
                             "latest_issue", issue(latestIssue(mg.id()), u),
-                            "subscription_items", m("SubscriptionItem", "product_id", mg.s("product"), "sku_id", mg.s("sku"),
-                                    "period", mg.s("period"), "price", mg.i("price"), "bonus_text", mg.b("first_free") ? "初月無料" : ""),
+                            "subscription_items", plans(mg),
                             "is_first_month_free", mg.b("first_free")));
                 }
                 return ok("magazine_subscription", v);

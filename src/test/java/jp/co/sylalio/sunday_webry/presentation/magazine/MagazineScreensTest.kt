@@ -218,6 +218,8 @@ class MagazineScreensTest {
         AppLaunch.assertShows(screen, "週刊コミックレッド") // the opened magazine's plan first
         val blue = row<SubscriptionButtonBinding>(screen)
         assertEquals("月刊コミックブルー", blue.viewMagazine.text.toString())
+        assertEquals(listOf("¥600 / 1ヶ月", "¥3400 / 6ヶ月", "¥6600 / 12ヶ月"), // each plan's price and period, as the server lists them
+            listOf(blue.buttonContentFirst, blue.buttonContentSecond, blue.buttonContentThird).map { it.titleView.text.toString() })
         tap(blue.buttonContentFirst.root, "¥600") // the plan is bought by a tap on its price (issue 25: the price lies in the tap area)
         assertDialogShows("最新号はすでに購入済みです")
         tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
@@ -290,9 +292,9 @@ class MagazineScreensTest {
         val sub = subs[1]
         assertEquals(true, sub.isFirstMonthFree)
         awaitTrue { firstOpen.size == 1 } // the first-open explainer, until dismissed
-        vm.onItemClick(sub, sub.subscriptionItems.single())
+        vm.onItemClick(sub, sub.subscriptionItems.first())
         awaitTrue { free.size == 1 } // first month free: the free-issue path
-        vm.onItemClick(subs[0], subs[0].subscriptionItems.single())
+        vm.onItemClick(subs[0], subs[0].subscriptionItems.first())
         awaitTrue { paid.size == 1 } // no free month: straight to the purchase
     }
 }
