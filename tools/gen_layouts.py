@@ -770,6 +770,10 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- plans ---
+# search's no-data picture (the code sets no image): a placeholder of cover size, centred above its text
+ATTRS['item_search_result_no_data'] = {1: {'android:layout_width': '96dp', 'android:layout_height': '128dp',
+    'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'}}
 # --- account ---
 # member information's buttons: change mail address, change password, logout (the binding's left, right, close buttons)
 ATTRS['member_information'] = {2: {'android:text': '@string/webview_change_mail_address'}, 3: {'android:text': '@string/webview_change_password'},

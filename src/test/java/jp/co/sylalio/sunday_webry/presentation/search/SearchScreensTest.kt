@@ -156,7 +156,10 @@ class SearchScreensTest {
     }
 
     @Test fun keywordMatchingNothing_showsTheNoDataPageWithItsText() {
-        shows(AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "該当なし") }, "該当する作品はありません")
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "該当なし") }
+        shows(screen, "該当する作品はありません")
+        val picture = screen.findViewById<View>(jp.co.sylalio.sunday_webry.R.id.no_data_image)
+        assertTrue(picture.width > 0 && picture.height > 0) // its placeholder picture shows (it had no size)
     }
 
     @Test fun comicLink_opensOnTheComicTab_whoseComicOpensTheComic() {
