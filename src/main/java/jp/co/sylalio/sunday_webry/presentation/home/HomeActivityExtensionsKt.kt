@@ -196,7 +196,8 @@ internal val HondanaViewModel.deleteComicEvent: LiveData<HondanaComic>
 internal fun HondanaViewModel.deleteComicDisplay(comic: HondanaComic, withVisibilityDialog: Boolean) =
     deleteComic(comic.comic, withVisibilityDialog)
 
-internal val HondanaViewModel.signInEvent: LiveData<Placeholder> get() = SingleLiveData()
+// The member registration banner's tap (HondanaFragment.onLoginClick).
+internal val HondanaViewModel.signInEvent: LiveData<Placeholder> get() = signInClick
 
 internal val HondanaViewModel.userItemClickEvent: LiveData<UserItem> get() = SingleLiveData()
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -25,8 +24,6 @@ import jp.co.sylalio.sunday_webry.presentation.common.RandomIconPicker
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.HondanaComicFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.HondanaMagazineFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.title.HondanaTitleFragment
-import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
-import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
 class HondanaFragment : HiltHondanaFragment() {
@@ -68,11 +65,7 @@ class HondanaFragment : HiltHondanaFragment() {
         context?.let { ActivityRouter.openHelp(it) }
     }
 
-    private fun onLoginClick(view: View) {
-        (activity as? AppCompatActivity)?.let {
-            ActivityRouter.openBrowseUrl(it, BrowseUrl.Fixed(WebViewPage.LOGIN))
-        }
-    }
+    private fun onLoginClick(view: View) = viewModel.onLoginClick()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -536,6 +536,12 @@ class HondanaViewModel @Inject constructor(
 
     fun onSubscriptionClick() = subscriptionClickEvent.postValue(Placeholder)
 
+    // The member registration banner's tap: HomeActivity opens the login page.
+    private val signInClickEvent = SingleLiveData<Placeholder>()
+    val signInClick: LiveData<Placeholder> get() = signInClickEvent
+
+    fun onLoginClick() = signInClickEvent.postValue(Placeholder)
+
     fun logClick(
         currentTab: HondanaFragment.HondanaTab,
         carouselType: SectionType,

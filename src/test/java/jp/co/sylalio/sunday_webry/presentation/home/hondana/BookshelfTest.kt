@@ -142,6 +142,17 @@ class BookshelfTest {
     }
 
     @Test
+    fun memberBannerTapOpensTheLoginPage() {
+        val home = AppLaunch.launchHome()
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
+        val shelf = await { home.supportFragmentManager.fragments.firstOrNull { it is HondanaFragment && it.isVisible }?.view }
+        shelf.findViewById<android.view.View>(R.id.controller).performClick() // HomeActivity opens the page on the shelf's sign-in event
+        settle({ shadowOf(home).peekNextStartedActivity() != null })
+        val page = shadowOf(home).nextStartedActivity.getParcelableExtra<android.os.Parcelable>("key_browse_url")
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl.Fixed(jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage.LOGIN), page)
+    }
+
+    @Test
     fun comicList_showsOwnedComics() {
         launchHomeWithShelf()
         val screen = start(HondanaComicListActivity.createIntent(app)) as HondanaComicListActivity
