@@ -7,6 +7,7 @@ import jp.co.sylalio.sunday_webry.domain.model.CampaignEvent
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
 import jp.co.sylalio.sunday_webry.domain.model.ChapterReward
 import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.domain.model.Sns
 import jp.co.sylalio.sunday_webry.domain.model.Tipping
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.ViewerInformation
@@ -39,6 +40,7 @@ data class ChapterViewerData(
     val viewerMode: Int,
     val adSetting: AdSetting,
     val information: ViewerInformation,
+    val sns: Sns,
 ) {
     val pageCount: Int
         get() = pages.size
@@ -67,6 +69,7 @@ data class ChapterViewerData(
             viewerMode = if (data.isWebtoon) 1 else 0,
             adSetting = AdSetting.None,
             information = ViewerInformation(data.title, data.currentChapter),
+            sns = data.sns,
         )
     }
 }

@@ -37,6 +37,7 @@ public final class StandInServer {
     private Api api;
     private String baseUrl;
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    private volatile String failOnce = System.getenv("STANDIN_FAIL");
 
     /** A server on the given port (0 picks a free one), reading stubs/server from its usual place. */
     public StandInServer(int port) {
@@ -52,6 +53,11 @@ public final class StandInServer {
     /** Makes billing and subscription verification answer as paid (true) or unpaid (false, the default). */
     public static void setPaid(boolean paid) {
         Api.paid = paid;
+    }
+
+    /** Answers the next call to the route ("PUT chapter_viewer", as STANDIN_LOG names it) 503, once. */
+    public void failOnce(String route) {
+        failOnce = route;
     }
 
     /** Publishes a revision of the terms: users who agreed to an older version get the terms consent popup until they agree. */
@@ -190,6 +196,12 @@ public final class StandInServer {
             String route = ex.getRequestMethod() + " " + path.substring(at + 4).replaceAll("/+$", "");
             if (System.getenv("STANDIN_LOG") != null) {
                 System.err.println("stand-in server: " + route + " " + params.keySet());
+            }
+            // STANDIN_FAIL="PUT chapter_viewer" (or failOnce) answers the next such call 503, as a server briefly down
+            if (route.equals(failOnce)) {
+                failOnce = null;
+                send(ex, 503, "text/plain", "down".getBytes(StandardCharsets.UTF_8));
+                return;
             }
             send(ex, 200, "application/x-protobuf", api.handle(route, params));
         } catch (Api.NotFound e) {

@@ -1,10 +1,15 @@
 package jp.co.sylalio.sunday_webry.presentation.viewer
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.dialog.MessageDialogFragment
 import app.dialog.TippingDialogFragment
+import jp.co.sylalio.sunday_webry.ApiRetryWorker
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 12: the chapter viewer and the volume viewer, launched as the program opens them. */
@@ -104,6 +110,21 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_aFailedReadReportIsSentAgainByApiRetryWorker() {
+        val vm = vm(openChapter(1001))
+        val cm = app.getSystemService(ConnectivityManager::class.java) // online: WorkManager's network constraint reads these
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        fun reads() = server.server.userItems(AppLaunch.secret())!!["read_complete"] ?: 0
+        val works = { WorkManager.getInstance(app).getWorkInfosByTag(ApiRetryWorker::class.java.name).get() }
+        server.server.failOnce("PUT chapter_viewer") // the server is briefly down when the last page is reached
+        vm.onPageChanged(vm.pageItems.value!!.size - 1)
+        settle({ reads() == 1 })
+        assertEquals(works().toString(), 1, reads()) // sent again by the retry work
+        assertEquals(WorkInfo.State.SUCCEEDED, works().single().state)
+    }
+
+    @Test
     fun chapterViewer_endPageNextChapterOpensItInANewViewer() {
         val viewer = openChapter(1001)
         vm(viewer).onPreviousChapter() // the end page's read-next button
@@ -124,8 +145,8 @@ class ChapterViewerTest {
         var button = find(viewer.window.decorView)!!
         while (!button.hasOnClickListeners()) button = button.parent as android.view.View
         button.performClick()
-        settle({ viewer.supportFragmentManager.findFragmentByTag("share") != null })
-        assertTrue(viewer.supportFragmentManager.findFragmentByTag("share") != null)
+        settle({ viewer.supportFragmentManager.findFragmentByTag("ShareDialog") != null })
+        assertTrue(viewer.supportFragmentManager.findFragmentByTag("ShareDialog") != null)
     }
 
     @Test

@@ -239,11 +239,12 @@ class IssueViewerTest {
     @Test fun chapterViewer_endPageShareAsksForTheTargetAndReportsTheShare() {
         val viewer = openChapter(1001)
         chapterVm(viewer).showFirstFreeDialog() // the end page's share button
-        AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("share") != null })
-        val dialog = viewer.supportFragmentManager.findFragmentByTag("share") as ShareDialogFragment
-        dialog.shareTargetListener(ShareTarget.COPY)
+        AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("ShareDialog") != null })
+        val dialog = viewer.supportFragmentManager.findFragmentByTag("ShareDialog") as ShareDialogFragment
+        dialog.shareTargetListener(ShareTarget.X)
         AppLaunch.settle({ srv.userItems(AppLaunch.secret())!!["share"] == 1 })
         assertEquals(1, srv.userItems(AppLaunch.secret())!!["share"])
+        assertTrue(shadowOf(viewer).nextStartedActivity.dataString!!.startsWith("https://twitter.com/intent/tweet?text=")) // X's post page opens
     }
 
     @Config(qualifiers = "w360dp-h640dp") // a phone's screen holds both comment rows

@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.work.WorkManager
 import app.billing.ContentUnit
 import app.databinding.ChapterViewerBinding3
 import jp.co.sylalio.sunday_webry.R
@@ -23,11 +24,11 @@ import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showFragment
 import jp.co.sylalio.sunday_webry.extension.showPopupDialog
 import jp.co.sylalio.sunday_webry.extension.showToast
-import jp.co.sylalio.sunday_webry.presentation.common.ShareDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.ConfirmDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import jp.co.sylalio.sunday_webry.util.SnsShareHandler
 import jp.co.sylalio.sunday_webry.util.enableSecureFlag
 import kotlinx.coroutines.launch
 
@@ -138,6 +139,10 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
         viewModel.toastEvent.observeNonNull(this) { resId ->
             showToast(resId)
         }
+        // A read-complete report that failed is handed to WorkManager (ApiRetryWorker sends it again).
+        viewModel.retryWorkEvent.observeNonNull(this) {
+            WorkManager.getInstance(this).enqueue(it)
+        }
         viewModel.openCommentsEvent.observeNonNull(this) { (chapter, _) ->
             ActivityRouter.openChapterComment(this, chapter.id, chapter.name)
         }
@@ -212,11 +217,12 @@ class ChapterViewerActivity : ChapterViewerActivityBase() {
                 negativeAction = { dismiss() }
             }.show(supportFragmentManager, CLAP_RELEASE_TAG)
         }
-        // The end page's share button: the chapter is shared to the target chosen in the dialog.
-        viewModel.shareDialogEvent.observeNonNull(this) {
-            ShareDialogFragment.newInstance(ContentUnit.CHAPTER).apply {
-                shareTargetListener = { target -> viewModel.shareContent(target) }
-            }.show(supportFragmentManager, "share")
+        // The end page's share button: the chapter's share text goes to the target chosen in the
+        // dialog (X, LINE and Facebook open their pages), and a shareable target is reported.
+        viewModel.shareDialogEvent.observeNonNull(this) { sns ->
+            SnsShareHandler(this, ContentUnit.CHAPTER).apply {
+                onTargetSelected = { target -> viewModel.shareContent(target) }
+            }.showShareDialog(sns)
         }
     }
 

@@ -56,6 +56,7 @@ import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem as RecommendLog
 import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
+import jp.co.sylalio.sunday_webry.domain.model.Sns
 import jp.co.sylalio.sunday_webry.domain.model.Tipping
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.TitleGroup
@@ -973,9 +974,9 @@ class ChapterViewerViewModel @Inject constructor(
     /** The end page's read-next-chapter button; also the end of the pages reached by scrolling. */
     fun onPreviousChapter() = openNextChapter()
 
-    /** The end page's share button: the share dialog is opened. */
+    /** The end page's share button: the share dialog is opened with the chapter's share text. */
     fun showFirstFreeDialog() {
-        shareDialogEvent.postValue(Trigger)
+        chapterLiveData.value?.let { shareDialogEvent.postValue(it.sns) }
     }
 
     /** The end page's show-comments button. */
@@ -990,7 +991,7 @@ class ChapterViewerViewModel @Inject constructor(
     fun postPair(data: Pair<String, List<RecommendTitle>>) = onLinkClick(data)
 
     /** Asks the screen to open the share dialog. */
-    val shareDialogEvent = SingleLiveData<Trigger>()
+    val shareDialogEvent = SingleLiveData<Sns>()
 
     /* The names the chapter viewer's fragment reads. */
 
