@@ -919,19 +919,28 @@ ATTRS['item_viewer_end_page_model'] = {0: {'android:layout_height': 'match_paren
 INTO['item_manga_page_landscape'] = {3: 2, 4: 2, 6: 2}
 INTO['fragment_chapter_viewer'] = {2: 1, 15: 1, 16: 26, 28: 26, 30: 26, 5: 4, 12: 8, 9: 8, 29: 31, 32: 31, 21: 31,
                                    10: 24, 14: 24, 13: 24, 36: 24, 17: 24, 18: 24, 25: 24,
-                                   35: 10, 3: 10, 20: 10, 27: 10, 11: 10, 37: 10, 19: 14}
+                                   35: 10, 3: 35, 20: 35, 11: 37, 27: 37, 37: 10, 19: 14}
 INTO['fragment_issue_viewer'] = {10: 1, 25: 1, 9: 22, 14: 22, 16: 22, 23: 7, 26: 7, 4: 20, 15: 27, 24: 27,
                                  8: 19, 12: 19, 32: 19, 6: 22, 7: 19, 31: 8, 3: 8, 2: 12, 34: 12, 33: 12, 11: 19}
 INTO['fragment_volume_viewer'] = {2: 1, 3: 1, 23: 1, 39: 1, 40: 1, 14: 22, 16: 22, 25: 7, 26: 7, 4: 20, 15: 27, 24: 27, 28: 27,
                                   12: 19, 8: 19, 36: 19, 6: 19, 11: 19, 31: 19, 38: 19, 41: 19, 10: 12, 32: 12, 33: 12,
                                   13: 8, 34: 8, 9: 8, 37: 36, 35: 36}
+_PANEL = lambda d, g: {'orientation': 'horizontal', 'android:layout_width': '0dp', 'android:layout_weight': '1',
+                       'android:layout_height': '48dp', 'android:gravity': g + '|center_vertical', 'android:padding': '8dp',
+                       'android:contentDescription': d}
+_ARROW = lambda src: {'android:layout_width': '24dp', 'android:layout_height': '24dp', 'android:src': src,
+                      'android:tint': '@android:color/white'}
+_LABEL = lambda t: {'android:text': t, 'android:textColor': '@android:color/white', 'android:layout_marginStart': '4dp',
+                    'android:layout_marginEnd': '4dp'}
 ATTRS['fragment_chapter_viewer'] = {10: {'orientation': 'horizontal'}, 14: {'orientation': 'horizontal'},
-                                         35: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
-                                         37: {'android:layout_width': '48dp', 'android:layout_height': '48dp'},
                                          6: {'android:layout_width': 'wrap_content'}, 8: {'android:layout_width': 'wrap_content'},
-                                         15: _ICON('コメント'), 19: {'android:contentDescription': '応援'}}
-for _i in (35, 37):     # the next-chapter panels at the ends of the footer
-    ATTRS['fragment_chapter_viewer'][_i]['android:contentDescription'] = '@string/viewer_menu_last_can_read_next_chapter'
+                                         15: _ICON('コメント'), 19: {'android:contentDescription': '応援'},
+                                         # the footer's panels hold their icon and word: 35 (its click, mCallback5) opens the
+                                         # previous chapter at the start, 37 (mCallback4) the next at the end; the title reads white
+                                         35: _PANEL('前の話', 'start'), 3: _ARROW('@drawable/ic_arrow_icon_back'), 20: _LABEL('前の話'),
+                                         37: _PANEL('@string/viewer_menu_last_can_read_next_chapter', 'end'),
+                                         27: _ARROW('@drawable/ic_arrow_forward'), 11: _LABEL('@string/viewer_menu_last_can_read_next_chapter'),
+                                         1: {'app:titleTextColor': '@android:color/white'}}
 # the chapter end page's header: its share (2), bookmark (4) and clap (9) buttons (the views the binding sets listeners
 # on) each hold their icon and word (the clap's count)
 INTO['item_chapter_end_page_header'] = {5: 2, 10: 2, 11: 4, 12: 4, 8: 9, 7: 9, 3: 9, 6: 9}

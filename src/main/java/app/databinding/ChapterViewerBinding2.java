@@ -396,7 +396,7 @@ public class ChapterViewerBinding2 extends ChapterViewerBinding implements Callb
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onPreviousChapter();
+                    viewModel.openPrevChapter();
                 }
                 break;
             }
