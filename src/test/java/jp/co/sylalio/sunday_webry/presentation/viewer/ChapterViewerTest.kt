@@ -136,6 +136,29 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_theFooterWordsOpenTheNextAndThePreviousChapter() {
+        val viewer = openChapter(1001)
+        /** Taps the panel that holds [word] in the viewer's footer. */
+        fun tap(v: ChapterViewerActivity, word: String) {
+            val footer = v.findViewById<android.view.ViewGroup>(R.id.bottom_menu_layout)
+            assertTrue(texts(footer).contains(word))
+            fun find(x: android.view.View): android.view.View? = if (x is android.widget.TextView && x.text == word) x
+                else (x as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            (find(footer)!!.parent as android.view.View).performClick()
+        }
+        tap(viewer, "次の話を読む")
+        settle({ shadowOf(viewer).peekNextStartedActivity() != null })
+        val next = follow(viewer, ChapterViewerActivity::class.java)
+        settle({ vm(next).prevChapterLiveData.value != null })
+        assertEquals(1002, vm(next).currentChapterLiveData.value?.id)
+        tap(next, "前の話")
+        settle({ shadowOf(next).peekNextStartedActivity() != null })
+        val prev = follow(next, ChapterViewerActivity::class.java)
+        settle({ vm(prev).currentChapterLiveData.value != null })
+        assertEquals(1001, vm(prev).currentChapterLiveData.value?.id)
+    }
+
+    @Test
     fun chapterViewer_endPageShowsItsButtonsAndTheShareButtonOpensTheShareDialog() {
         val viewer = openChapter(1001)
         vm(viewer).openPage(vm(viewer).pageItems.value!!.size - 1)
