@@ -770,6 +770,19 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- menu ---
+# the home feed's menu tab: its four tap areas side by side (the views the binding gives the clicks, in the order
+# the feed counts them: information, mission, yomikiri, free titles), each holding its word and its new badge
+_TAB = lambda start, end: {'orientation': 'horizontal', 'android:gravity': 'center', 'android:layout_width': '0dp',
+    'android:layout_height': '48dp', 'app:layout_constraintTop_toTopOf': 'parent',
+    'app:layout_constraintStart_to%sOf' % ('Start' if start == 'parent' else 'End'): start,
+    'app:layout_constraintEnd_to%sOf' % ('End' if end == 'parent' else 'Start'): end}
+INTO['item_home_menu_tab'] = {16: 5, 1: 5, 17: 6, 2: 6, 18: 7, 3: 7, 19: 8, 4: 8}
+ATTRS['item_home_menu_tab'] = {**{i: {'android:visibility': 'gone'} for i in (12, 13, 14, 15)},     # the tabs' icons the code never sets
+    **{i: {'android:layout_width': '8dp', 'android:layout_height': '8dp'} for i in (1, 2, 3, 4)},
+    5: _TAB('parent', '@+id/gen_6'), 6: _TAB('@+id/gen_5', '@+id/gen_7'), 7: _TAB('@+id/gen_6', '@+id/gen_8'),
+    8: _TAB('@+id/gen_7', 'parent'), 16: {'android:text': '@string/information_title'}, 17: {'android:text': 'ミッション'},
+    18: {'android:text': '読み切り'}, 19: {'android:text': '@string/free_manga_screen_title'}}
 # --- account ---
 # member information's buttons: change mail address, change password, logout (the binding's left, right, close buttons)
 ATTRS['member_information'] = {2: {'android:text': '@string/webview_change_mail_address'}, 3: {'android:text': '@string/webview_change_password'},

@@ -1019,9 +1019,10 @@ fun View.onLayoutReady(measuredAction: () -> Unit) {
     this.viewTreeObserver.addOnGlobalLayoutListener(object :
         ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
-            // Frames before the view has a nonzero size are ignored. The listener is removed
+            // Frames before the view is attached with a nonzero size are ignored (a recycled row's
+            // view keeps its last size). The listener is removed
             // before the action runs, so a layout triggered by the action does not call it again.
-            if (this@onLayoutReady.measuredWidth <= 0 || this@onLayoutReady.measuredHeight <= 0) return
+            if (!this@onLayoutReady.isAttachedToWindow || this@onLayoutReady.measuredWidth <= 0 || this@onLayoutReady.measuredHeight <= 0) return
             this@onLayoutReady.viewTreeObserver.removeOnGlobalLayoutListener(this)
             measuredAction.invoke()
         }

@@ -141,9 +141,9 @@ class HomeFeedTest {
         val tab = { (0 until list.childCount).firstNotNullOfOrNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(it)) as? app.databinding.ViewerControlsBinding } }
         settle({ tab() != null })
         while (shadowOf(home).nextStartedActivity != null) Unit
-        tab()!!.divider.performClick() // the tab area the binding gives the information tap
+        click(tab()!!.root, "お知らせ") // the word in the tab area the binding gives the information tap
         assertEquals(jp.co.sylalio.sunday_webry.presentation.information.InformationActivity::class.java.name, next(home))
-        tab()!!.footer.performClick() // the yomikiri tap's area
+        click(tab()!!.root, "読み切り") // the yomikiri tap's area
         assertEquals(jp.co.sylalio.sunday_webry.presentation.yomikiri.YomikiriListActivity::class.java.name, next(home))
     }
 
