@@ -901,6 +901,10 @@ INTO['dialog_volume_read_confirm'] = {21: 5, 26: 1}
 ATTRS['dialog_issue_read_confirm'] = {15: {'android:text': '@string/coin_purchase_button'}, 18: {'android:text': '@string/close'}}
 INTO['dialog_issue_read_confirm'] = {6: 5, 15: 5, 17: 7, 8: 7}
 ATTRS['activity_magazine_subscription'] = {3: {'app:title': '@string/top_subscribe_subscribe_text'}}
+# The volume end page: the next volume's price lies in the row its purchase listener is on (an empty row took no tap);
+# the button the bulk-purchase listener is on reads まとめて購入
+INTO['item_volume_end_page'] = {5: 4}
+ATTRS['item_volume_end_page'] = {8: {'android:text': '@string/bulk_button_bulk_purchase'}, 4: {'android:padding': '8dp'}}
 # --- viewers ---
 # A viewer's pages fill its screen and its bars lie over them: layout -> (pages, views down from the top, views up
 # from the bottom, views at the end side); the rest stand at the centre (the scroll hint the code moves there).

@@ -141,12 +141,7 @@ class IssueViewerTest {
         val offset = System.currentTimeMillis() - SystemClock.uptimeMillis()
         WorkManager.initialize(AppLaunch.app, Configuration.Builder(AppLaunch.app.workManagerConfiguration).setClock { offset + SystemClock.uptimeMillis() }.build())
         AppLaunch.home()
-        // the device is online (WorkManager's network constraint reads the validated capability)
-        val cm = AppLaunch.app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         buyIssue(101)
         val viewer = openIssue(IssueViewerTransitionParam(101, isTrial = false))
         assertEquals(12, vm(viewer).pageItems.value!!.count { it.page is ViewerPage.MangaPage })
@@ -176,6 +171,15 @@ class IssueViewerTest {
         }
     }
 
+    /** The device is online (WorkManager's network constraint reads the validated capability, the volume end page the internet one). */
+    private fun online() {
+        val cm = AppLaunch.app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
     /** Moves the clock on [seconds], a second at a time, letting WorkManager's and OkHttp's threads run between. */
     private fun advance(seconds: Int) = repeat(seconds) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -186,10 +190,16 @@ class IssueViewerTest {
     @Test fun volumeViewer_endPageNextVolumeIsBoughtAfterTheConfirmAndOpens() {
         val home = AppLaunch.home()
         buyCoins()
+        online()
         val viewer = AppLaunch.open(home) { ActivityRouter.openVolumeViewerForResult(it, VolumeViewerTransitionParam(101, isTrial = false)) } as VolumeViewerActivity
         AppLaunch.settle({ viewer.viewModel.volumeData.value != null && viewer.viewModel.userItem != null })
         assertEquals(102, viewer.viewModel.firstVolume.value?.id)
-        viewer.viewModel.openFirstVolume() // the end page's next-volume button
+        val fragment = viewer.supportFragmentManager.fragments.filterIsInstance<VolumeViewerFragment>().single()
+        fragment.scrollToPage(12, viewer.viewModel) // the seek bar to the end page
+        AppLaunch.settle({ AppLaunch.texts(viewer).contains("460") })
+        val found = ArrayList<android.view.View>() // the next volume's price on the end page
+        viewer.window.decorView.findViewsWithText(found, "460", android.view.View.FIND_VIEWS_WITH_TEXT)
+        generateSequence(found.single()) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
         AppLaunch.settle({ viewer.supportFragmentManager.findFragmentByTag("read_confirm") != null })
         val confirm = viewer.supportFragmentManager.findFragmentByTag("read_confirm") as PurchaseVolumeDialog
         DataBindingUtil.getBinding<DialogPurchaseVolumeBinding>(confirm.dialog!!.findViewById(R.id.bg_dialog))!!.negativeButton.performClick()
