@@ -905,6 +905,8 @@ ATTRS['activity_magazine_subscription'] = {3: {'app:title': '@string/top_subscri
 # the button the bulk-purchase listener is on reads まとめて購入
 INTO['item_volume_end_page'] = {5: 4}
 ATTRS['item_volume_end_page'] = {8: {'android:text': '@string/bulk_button_bulk_purchase'}, 4: {'android:padding': '8dp'}}
+# The magazine tab's issue panel: the thumbnail its read-stand (trial) listener is on has a size and its word
+ATTRS['item_issue_info'] = {20: {'android:layout_width': '96dp', 'android:layout_height': '32dp', 'android:contentDescription': '@string/title_sample'}}
 # --- viewers ---
 # A viewer's pages fill its screen and its bars lie over them: layout -> (pages, views down from the top, views up
 # from the bottom, views at the end side); the rest stand at the centre (the scroll hint the code moves there).

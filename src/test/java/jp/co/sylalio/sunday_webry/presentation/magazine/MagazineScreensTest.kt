@@ -204,6 +204,24 @@ class MagazineScreensTest {
         assertEquals(CoinPurchaseActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
+    /** The magazine tab's 読む on an issue a new user can't pay for asks first (the shortfall prompt); its trial opens the issue viewer. */
+    @Test fun magazineTab_readAsksForTheCoinsFirst_andTheTrialOpensTheIssueViewer() {
+        val home = AppLaunch.home()
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.sundayFragment
+        val vm = androidx.lifecycle.ViewModelProvider(home)[jp.co.sylalio.sunday_webry.presentation.home.sunday.SundayTopViewModel::class.java]
+        AppLaunch.settle({ vm.issueWithDetail.value != null })
+        val issue = vm.issueWithDetail.value!!.currentIssue
+        vm.onPurchaseClick(issue) // the issue panel's 読む (SundayTopController: a paid issue not bought)
+        assertDialogShows("週刊コミックレッド 6号", "コインが200枚足りません", "コインを購入") // not the server's refusal of a purchase
+        dialogWith("コインが200枚足りません").dismiss()
+        vm.onReadStandClick(issue) // the panel's 試し読み
+        AppLaunch.settle({ shadowOf(home).peekNextStartedActivity() != null })
+        val viewer = AppLaunch.start(shadowOf(home).nextStartedActivity)
+        assertTrue(viewer is IssueViewerActivity)
+        AppLaunch.assertShows(viewer, "週刊コミックレッド 6号")
+        assertEquals(50, coins())
+    }
+
     @Test fun subscription_toolbarShowsItsTitle() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
         assertEquals("定期購読", screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)

@@ -324,7 +324,7 @@ class SundayTopViewModel @Inject constructor(
 
     fun openIssue(issue: Issue) = openIssueViewer(issue)
 
-    fun onPurchaseClick(issue: Issue) = purchaseBook(issue.id)
+    fun onPurchaseClick(issue: Issue) = openCurrentIssue(issue)
 
     fun onReadClick(issue: Issue, index: Index? = null) = openIssueViewer(issue, index)
 
