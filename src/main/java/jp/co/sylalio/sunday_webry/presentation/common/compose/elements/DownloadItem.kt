@@ -79,7 +79,7 @@ private fun DownloadStartButton(
     ) {
         Image(
             painter = painterResource(jp.co.sylalio.sunday_webry.R.drawable.ic_download),
-            contentDescription = null,
+            contentDescription = stringResource(R.string.download),
             modifier = Modifier.size(24.dp)
         )
     }
@@ -99,7 +99,7 @@ private fun DeleteDownloadItemButton(
     ) {
         Image(
             painter = painterResource(jp.co.sylalio.sunday_webry.R.drawable.ic_download_delete),
-            contentDescription = null,
+            contentDescription = stringResource(R.string.download_delete_label),
             modifier = Modifier.size(24.dp)
         )
     }
@@ -119,7 +119,7 @@ private fun DownloadErrorIcon(
     ) {
         Image(
             painter = painterResource(jp.co.sylalio.sunday_webry.R.drawable.ic_chapter_download_error),
-            contentDescription = null,
+            contentDescription = stringResource(R.string.download_error),
             modifier = Modifier.size(16.dp)
         )
     }
