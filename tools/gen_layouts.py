@@ -815,6 +815,11 @@ ATTRS['dialog_download_description'] = {2: {'android:text': '@string/download_st
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 # --- store ---
 INTO['fragment_hondana'] = {7: 1}     # the shelf's tab pager inside its pull-to-refresh layout (an empty one took the whole height)
+# --- lead ---
+# the shelf's member registration banner (container, shown to a guest; its tap opens the login page) holds its word
+INTO['fragment_hondana'][9] = 8
+ATTRS['fragment_hondana'] = {9: {'android:text': '@string/member_registration_check_dialog_title', 'android:padding': '12dp',
+                                 'android:gravity': 'center'}}
 INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its pull-to-refresh layout
 # --- screens ---
 # A comment row: the episode-row views the comment binding never sets stay gone, the texts stand in a
