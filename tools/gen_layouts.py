@@ -820,6 +820,8 @@ INTO['fragment_hondana'] = {7: 1}     # the shelf's tab pager inside its pull-to
 INTO['fragment_hondana'][9] = 8
 ATTRS['fragment_hondana'] = {9: {'android:text': '@string/member_registration_check_dialog_title', 'android:padding': '12dp',
                                  'android:gravity': 'center'}}
+# home's bottom navigation: each of its five tabs shows its word, not only the selected one
+ATTRS['activity_home'] = {2: {'app:labelVisibilityMode': 'labeled'}}
 INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its pull-to-refresh layout
 # --- screens ---
 # A comment row: the episode-row views the comment binding never sets stay gone, the texts stand in a
