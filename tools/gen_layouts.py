@@ -774,6 +774,8 @@ INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-t
 # search's no-data picture (the code sets no image): a placeholder of cover size, centred above its text
 ATTRS['item_search_result_no_data'] = {1: {'android:layout_width': '96dp', 'android:layout_height': '128dp',
     'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'}}
+# a view the code never sets stays gone (menu and screens blocks)
+_GONE = {'android:visibility': 'gone'}
 # --- menu ---
 # the home feed's menu tab: its four tap areas side by side (the views the binding gives the clicks, in the order
 # the feed counts them: information, mission, yomikiri, free titles), each holding its word and its new badge
@@ -782,7 +784,7 @@ _TAB = lambda start, end: {'orientation': 'horizontal', 'android:gravity': 'cent
     'app:layout_constraintStart_to%sOf' % ('Start' if start == 'parent' else 'End'): start,
     'app:layout_constraintEnd_to%sOf' % ('End' if end == 'parent' else 'Start'): end}
 INTO['item_home_menu_tab'] = {16: 5, 1: 5, 17: 6, 2: 6, 18: 7, 3: 7, 19: 8, 4: 8}
-ATTRS['item_home_menu_tab'] = {**{i: {'android:visibility': 'gone'} for i in (12, 13, 14, 15)},     # the tabs' icons the code never sets
+ATTRS['item_home_menu_tab'] = {**{i: dict(_GONE) for i in (12, 13, 14, 15)},     # the tabs' icons the code never sets
     **{i: {'android:layout_width': '8dp', 'android:layout_height': '8dp'} for i in (1, 2, 3, 4)},
     5: _TAB('parent', '@+id/gen_6'), 6: _TAB('@+id/gen_5', '@+id/gen_7'), 7: _TAB('@+id/gen_6', '@+id/gen_8'),
     8: _TAB('@+id/gen_7', 'parent'), 16: {'android:text': '@string/information_title'}, 17: {'android:text': 'ミッション'},
@@ -826,7 +828,6 @@ INTO['activity_pulll_refleshable'] = {4: 1}     # the content frame inside its p
 # --- screens ---
 # A comment row: the episode-row views the comment binding never sets stay gone, the texts stand in a
 # column beside the profile icon, the like count beside its icon, the tap areas are small marked squares.
-_GONE = {'android:visibility': 'gone'}
 _AREA = lambda d: {'android:layout_width': '32dp', 'android:layout_height': '24dp',
                    'android:background': '@drawable/bg_no_image', 'android:contentDescription': d}
 INTO['item_comment_content'] = {23: 13, 24: 13, 19: 13, 21: 13}
