@@ -119,7 +119,7 @@ class ChapterViewerTest {
         val works = { WorkManager.getInstance(app).getWorkInfosByTag(ApiRetryWorker::class.java.name).get() }
         server.server.failOnce("PUT chapter_viewer") // the server is briefly down when the last page is reached
         vm.onPageChanged(vm.pageItems.value!!.size - 1)
-        settle({ reads() == 1 })
+        settle({ reads() == 1 && works().single().state.isFinished }) // the work ends after the server has answered
         assertEquals(works().toString(), 1, reads()) // sent again by the retry work
         assertEquals(WorkInfo.State.SUCCEEDED, works().single().state)
     }
