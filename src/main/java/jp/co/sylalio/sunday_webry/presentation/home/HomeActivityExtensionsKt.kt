@@ -199,6 +199,8 @@ internal fun HondanaViewModel.deleteComicDisplay(comic: HondanaComic, withVisibi
 // The member registration banner's tap (HondanaFragment.onLoginClick).
 internal val HondanaViewModel.signInEvent: LiveData<Placeholder> get() = signInClick
 
+// No producer in this version: HondanaViewModel posts no UserItem and the shelf shows none to tap (fetchUser only
+// decides the member banner's visibility).
 internal val HondanaViewModel.userItemClickEvent: LiveData<UserItem> get() = SingleLiveData()
 
 // The magazine page's subscription banner.
@@ -209,6 +211,8 @@ internal val HondanaViewModel.bookHistoryClickEvent: LiveData<Title> get() = tit
 internal val HondanaViewModel.loadFailureEvent: LiveData<HondanaLoadFailure>
     get() = reload.map { HondanaLoadFailure(HondanaFragment.HondanaTab.values()[tabPosition.value ?: 0]) }
 
+// No producer in this version: the shelf has no settings control (its toolbar's one item, toolbar_sort, posts sort) and
+// HondanaViewModel posts no settings event; settings open from home's MyPage icon (HomeViewModel.navigationEvent).
 internal val HondanaViewModel.settingsClickEvent: LiveData<Placeholder> get() = SingleLiveData()
 
 internal val HondanaViewModel.openSettingsEvent: LiveData<Placeholder> get() = SingleLiveData()
@@ -216,6 +220,8 @@ internal val HondanaViewModel.openSettingsEvent: LiveData<Placeholder> get() = S
 // checkNetworkState posts reset when there is no connection.
 internal val HondanaViewModel.networkErrorEvent: LiveData<Boolean> get() = reset.map { true }
 
+// No producer in this version: HondanaViewModel's failures go to eventFlow (renderHondana's dialog) or its popup queue,
+// and it holds no message text of its own to toast.
 internal val HondanaViewModel.errorMessageEvent: LiveData<HondanaErrorMessage> get() = SingleLiveData()
 
 // A scene routes by its transition action.

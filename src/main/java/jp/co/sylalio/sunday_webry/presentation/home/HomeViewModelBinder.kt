@@ -59,6 +59,7 @@ import jp.co.sylalio.sunday_webry.presentation.home.home.HomeEvent
 import jp.co.sylalio.sunday_webry.presentation.home.home.ImageUrlDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.ComicRemoveDialog
+import jp.co.sylalio.sunday_webry.presentation.home.hondana.comic.list.HondanaComicListActivity
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.issue.IssueReadConfirmDialog
 
 /**
@@ -562,6 +563,8 @@ internal object HomeViewModelBinder {
         }
         hondanaViewModel.comicClick.observeNonNull(homeActivity) { comic -> ActivityRouter.openHondanaVolumeList(homeActivity, comic.comicId) }
         hondanaViewModel.magazineClick.observeNonNull(homeActivity) { magazine -> ActivityRouter.openHondanaIssueList(homeActivity, magazine.id) }
+        // The toolbar's sort item (showSortOptions) opens the shelf's comic list, whose toolbar holds the sort orders.
+        hondanaViewModel.sort.observeNonNull(homeActivity) { homeActivity.startActivity(HondanaComicListActivity.createIntent(homeActivity)) }
     }
 
     private fun bindSundayTop(homeActivity: HomeActivity, sundayTopViewModel: SundayTopViewModel) {

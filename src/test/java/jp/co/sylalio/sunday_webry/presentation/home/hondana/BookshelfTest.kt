@@ -132,6 +132,17 @@ class BookshelfTest {
         assertEquals(HondanaIssueListActivity::class.java.name, opened())
     }
 
+    /** Issue 26: the shelf toolbar's 並び替え (toolbar_sort) opens the owned-comics list, whose toolbar holds the sort orders. */
+    @Test
+    fun sortItemOpensTheComicList() {
+        val home = AppLaunch.launchHome()
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
+        val shelf = await { home.supportFragmentManager.fragments.firstOrNull { it is HondanaFragment && it.isVisible }?.view }
+        shelf.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.toolbar_sort, 0)
+        settle({ shadowOf(home).peekNextStartedActivity() != null })
+        assertEquals(HondanaComicListActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
     @Test
     fun bookshelfTabWithoutConnectionShowsTheNetworkErrorDialog() {
         val home = AppLaunch.launchHome()
