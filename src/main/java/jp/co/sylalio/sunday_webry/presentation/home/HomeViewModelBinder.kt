@@ -565,6 +565,8 @@ internal object HomeViewModelBinder {
         hondanaViewModel.magazineClick.observeNonNull(homeActivity) { magazine -> ActivityRouter.openHondanaIssueList(homeActivity, magazine.id) }
         // The toolbar's sort item (showSortOptions) opens the shelf's comic list, whose toolbar holds the sort orders.
         hondanaViewModel.sort.observeNonNull(homeActivity) { homeActivity.startActivity(HondanaComicListActivity.createIntent(homeActivity)) }
+        // The shelf stored the thumbnails of its books (downloadTick): their download service fetches the missing ones.
+        hondanaViewModel.downloadTick.observeNonNull(homeActivity, ThumbnailDownloadHandler(homeActivity, hondanaViewModel))
     }
 
     private fun bindSundayTop(homeActivity: HomeActivity, sundayTopViewModel: SundayTopViewModel) {

@@ -5,7 +5,7 @@ import app.state.DownloadRepository
 import jp.co.sylalio.sunday_webry.download.service.ThumbnailDownloadService
 import jp.co.sylalio.sunday_webry.presentation.home.hondana.HondanaViewModel
 
-private class ThumbnailDownloadHandler(
+internal class ThumbnailDownloadHandler(
     private val activity: HomeActivity,
     private val model: HondanaViewModel
 ) :

@@ -11,6 +11,7 @@ import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.start
 import jp.co.sylalio.sunday_webry.presentation.common.view.DownloadToolbar
+import jp.co.sylalio.sunday_webry.download.service.ThumbnailDownloadService
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListActivity
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
@@ -141,6 +142,22 @@ class BookshelfTest {
         shelf.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.toolbar_sort, 0)
         settle({ shadowOf(home).peekNextStartedActivity() != null })
         assertEquals(HondanaComicListActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    /** Issue 26: with a book downloaded, the shelf's 単行本 tab stores the thumbnails and starts their download service. */
+    @Test
+    fun comicTabWithADownloadStartsTheThumbnailService() {
+        val home = launchHomeWithShelf(AppLaunch::launchHome)
+        val list = (start(HondanaVolumeListActivity.createIntent(app, 1)) as HondanaVolumeListActivity).vm<HondanaVolumeListViewModel>()
+        list.downloadVolumes(listOf(await { list.volumeItems.value?.getOrNull(1) }.volume)) // a download stored
+        settle() // the volume list's own service starts
+        fun starts() = generateSequence { shadowOf(app).nextStartedService }.count { it.component?.className == ThumbnailDownloadService::class.java.name }
+        starts()
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
+        settle({ home.supportFragmentManager.fragments.any { it is HondanaFragment && it.isVisible } })
+        home.vm<HondanaViewModel>().selectTab(HondanaFragment.HondanaTab.COMIC.ordinal)
+        var n = 0
+        assertTrue(settle({ n += starts(); n > 0 }))
     }
 
     @Test
