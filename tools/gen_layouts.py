@@ -813,6 +813,10 @@ INTO['item_hondana_comic'] = {6: 5}
 INTO['dialog_download_description'] = {2: 1, 4: 3}
 ATTRS['dialog_download_description'] = {2: {'android:text': '@string/download_start_subtitle', 'android:padding': '24dp'},
                                         4: {'android:text': 'OK', 'android:padding': '16dp'}}
+# The chapter comments: the check box (the view model's reverseState; checked, the list leaves out the comments that
+# carry a tip) says so; the avatar (its tap opens the help) keeps an avatar's size above the list.
+ATTRS['activity_chapter_comment'] = {2: {'android:text': '応援付きコメントを隠す'},
+                                     1: {'android:layout_width': '40dp', 'android:layout_height': '40dp'}}
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 # --- store ---
@@ -893,7 +897,7 @@ ATTRS['item_show_more'][3] = {'app:layout_constraintTop_toBottomOf': '@+id/gen_1
 INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
 # the chapter comments' send icon (iconImage posts) in the input footer, sized to be tapped
 INTO['activity_chapter_comment'] = {5: 9}
-ATTRS['activity_chapter_comment'] = {5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
+ATTRS['activity_chapter_comment'] = {**ATTRS.get('activity_chapter_comment', {}), 5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
                                          'android:contentDescription': '送信', 'android:src': '@drawable/ic_arrow_forward'}}
 # a chapter comment row: the like area (18, the view its like listener is on) holds its icon and count and stands with
 # the tipping item icon under the texts; the report, delete and hide areas (20, 22, 27) hold their words (spare texts of

@@ -251,6 +251,7 @@ public class VolumeDetailBinding extends SectionHeaderBinding {
         }
         if ((dirtyFlags & 0xc6L) != 0) {
             this.header.setClickListener(headerClickListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.rootLayout, headerClickListener, headerClickable);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The icon is set only on a full rebind.
