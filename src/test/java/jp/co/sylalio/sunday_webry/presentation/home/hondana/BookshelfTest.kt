@@ -168,7 +168,7 @@ class BookshelfTest {
         val volumes = await { vm.volumeItems.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(101, 102), volumes.map { it.volume.id }) // the free one and the bought one
 
-        vm.dispatchVolumeEvent(volumes[1].volume) // read: the viewer opens
+        tapCell(screen.window.decorView, volumes[1].volume.name) // read: a tap on the cell's name (not only its cover) opens the viewer
         assertNotNull(await { shadowOf(screen).nextStartedActivity })
 
         val started = mutableListOf<Any>()
