@@ -288,6 +288,7 @@ public class IssueItemBinding9 extends ComicItemBinding  {
         if (clickDirty != 0) {
 
                 this.thumbnailBinding.setClickListener(itemClickListenerOrNull);
+                androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.rootLayout, itemClickListenerOrNull, clickable);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

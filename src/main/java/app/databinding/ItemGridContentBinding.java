@@ -243,6 +243,7 @@ public class ItemGridContentBinding extends EpisodeItemBinding3  {
         }
         if ((dirtyFlags & 0x90L) != 0) {
                 this.content.setClickListener(onItemClickListener);
+                this.rootLayout.setOnClickListener(onItemClickListener);
         }
         // Only a full rebind sets the icon. Both calls use the same id, so the drawable and the id
         // stay in step.

@@ -128,7 +128,8 @@ class BookshelfTest {
         tapCell(comics, "炎の剣士") // the comic cell's title lies in its tap area
         assertEquals(HondanaVolumeListActivity::class.java.name, opened())
         vm.selectTab(HondanaFragment.HondanaTab.MAGAZINE.ordinal)
-        vm.setSelectedMagazine(await { vm.magazineStates.value?.firstOrNull() }.first)
+        val magazines = await { home.supportFragmentManager.fragments.flatMap { all(it) }.firstOrNull { it is jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.HondanaMagazineFragment }?.view }
+        tapCell(magazines, await { vm.magazineStates.value?.firstOrNull() }.first.name) // so does the magazine cell's name
         assertEquals(HondanaIssueListActivity::class.java.name, opened())
     }
 
@@ -190,6 +191,8 @@ class BookshelfTest {
         val screen = start(HondanaIssueListActivity.createIntent(app, 1)) as HondanaIssueListActivity
         val issues = await { screen.vm<HondanaIssueListViewModel>().issuesLiveData.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(106), issues.map { it.issue.id })
+        tapCell(screen.window.decorView, issues[0].issue.name) // a tap on the issue's name (not only its cover) opens it
+        assertNotNull(await { shadowOf(screen).nextStartedActivity })
     }
 
     @Test
