@@ -752,6 +752,10 @@ INTO = {
 
 # A narrow list standing beside a screen's main list (full height, at the end side): layout -> index
 SIDE = {'fragment_search_result': 2}     # the kana index column beside the results
+# A bare count's label, standing at its start (constraint groups): layout -> {index: text}
+LABEL = {}
+# The order of a group's views, those listed first (the rest follow in binding order): layout -> {group index: [indices]}
+ORDER = {}
 # A text shown with a layout whose binding holds only a picture: layout -> text
 EXTRA_TEXT = {'item_search_result_no_data': '該当する作品はありません'}
 # Attributes the code leaves to the layout (titles, words, hints): layout -> {index: {attribute: value}}
@@ -1004,6 +1008,58 @@ ATTRS['fragment_volume_viewer'][40].update({'android:background': '@drawable/bg_
 for _i in (1, 19):
     ATTRS['fragment_volume_viewer'].setdefault(_i, {})['android:background'] = '@android:color/white'
 
+# --- dialogs ---
+# The read confirms and the subscription plans: a control the code gives a click (a row, or the text inside it) looks
+# like a button (a red button background with white words; close and cancel in a grey frame), and a bare count the
+# binding sets (the user's coins and points) stands after its label, with the words the my page balances use.
+_MARGINS = {'android:layout_marginStart': '16dp', 'android:layout_marginEnd': '16dp', 'android:layout_marginTop': '8dp',
+            'android:layout_marginBottom': '8dp'}
+_BOX = {**_MARGINS, 'android:background': '@drawable/button_normal_enable'}     # a tap row holding the button's words
+_ON_BOX = {'android:textColor': '@android:color/white', 'android:gravity': 'center'}
+_PADS = {'android:paddingTop': '12dp', 'android:paddingBottom': '12dp', 'android:paddingStart': '12dp', 'android:paddingEnd': '12dp'}
+_BUTTON = {**_BOX, **_ON_BOX, **_PADS}
+_NOPAD = lambda d: {k: v for k, v in d.items() if k != 'android:padding'}     # a word's padding gives way to its sides'
+_FRAME = {**_MARGINS, 'android:background': '@drawable/bg_round_frame_normal', 'android:textColor': '@color/text_primary',
+          'android:gravity': 'center', 'android:padding': '12dp'}
+_FILL = {'android:layout_width': '0dp'}     # between the stack's start and end constraints, inside the margins
+# inside a section (a group that takes the width of its widest view) a button takes its words' width, centred
+_CENTRE = {'android:layout_width': 'wrap_content', 'android:paddingStart': '32dp', 'android:paddingEnd': '32dp',
+           'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent',
+           'app:layout_constraintHorizontal_bias': '0.5'}
+_COIN, _POINT = '@string/coin_unit', '@string/dialog_chapter_read_confirm_payment_type_2_short'
+# the chapter read confirm: the header's coin (priceText) and point (countText) balances; the ticket row (contentLayout),
+# the item row (statusContainer), the coin purchase and the point/coin read words (the section rows take the taps), close
+LABEL['item_read_confirm_chapter_header'] = {8: _COIN, 9: _POINT}
+ATTRS['item_read_confirm_use_ticket'][1] = dict(_BOX)
+ATTRS['item_read_confirm_use_ticket'][7].update(_ON_BOX)
+ATTRS['item_read_confirm_movie_reward'][2] = {**_BOX, **_CENTRE, 'android:paddingStart': '0dp', 'android:paddingEnd': '0dp'}
+ATTRS['item_read_confirm_movie_reward'][6] = {**_NOPAD(ATTRS['item_read_confirm_movie_reward'][6]), **_ON_BOX, **_PADS,
+    'android:layout_width': 'wrap_content', 'android:paddingStart': '32dp', 'android:paddingEnd': '32dp'}
+_ALONE = {'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintBottom_toBottomOf': 'parent'}     # a group's one view
+ATTRS['item_read_confirm_coin_purchase'][1] = {**_NOPAD(ATTRS['item_read_confirm_coin_purchase'][1]), **_BUTTON, **_CENTRE, **_ALONE}
+ATTRS['item_read_confirm_consume_item'] = {6: {**_BUTTON, **_CENTRE}, 1: {'android:layout_width': 'wrap_content'},
+    3: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '8dp', 'app:layout_constraintTop_toTopOf': '@+id/gen_1',
+        'app:layout_constraintStart_toEndOf': '@+id/gen_1'}}     # the price after its payment word: コイン 50コイン
+ATTRS['dialog_chapter_read_confirm'][10].update({**_FRAME, **_FILL})
+# the volume purchase: the single volume's cover and title in its group, the several volumes' covers, count and title in
+# theirs (the two titles carry one text), then the price, the coins held, the shortage, the buttons; close at the top end
+INTO['dialog_volume_read_confirm'].update({3: 16, 4: 16, 7: 14, 8: 14, 9: 14, 10: 14, 11: 14, 15: 14, 6: 14})
+ORDER['dialog_volume_read_confirm'] = {0: [20, 16, 14, 12, 13, 17, 5, 1], 14: [6]}
+LABEL['dialog_volume_read_confirm'] = {13: _COIN}
+ATTRS['dialog_volume_read_confirm'][20].update({'android:src': '@drawable/btn_close', 'app:layout_constraintHorizontal_bias': '1'})
+ATTRS['dialog_volume_read_confirm'][21].update({**_BUTTON, **_CENTRE, **_ALONE})
+ATTRS['dialog_volume_read_confirm'][26] = {**ATTRS['dialog_volume_read_confirm'][26], **_BUTTON, **_CENTRE}
+ATTRS['dialog_volume_read_confirm'].update({i: dict(_GONE) for i in (23, 24, 25)})     # texts and icon the code never sets
+# the issue purchase: the coins held, the coin purchase word, the buy row (its amount inside), close
+LABEL['dialog_issue_read_confirm'] = {4: _COIN}
+ATTRS['dialog_issue_read_confirm'][15].update({**_BUTTON, **_CENTRE})
+ATTRS['dialog_issue_read_confirm'][7] = {**_BOX, **_FILL}
+ATTRS['dialog_issue_read_confirm'][8] = {**_ON_BOX, 'android:padding': '12dp'}
+ATTRS['dialog_issue_read_confirm'][18].update({**_FRAME, **_FILL})
+# a subscription plan: its tap row (contentLayout) a button holding its price and bonus; the views the code never sets gone
+ATTRS['item_subscription_button_content'][2].update(_BOX)
+ATTRS['item_subscription_button_content'].update({1: dict(_ON_BOX), 8: dict(_ON_BOX), **{i: dict(_GONE) for i in (3, 4, 5, 7)}})
+
 def _chain(L, i):
     v = L.views[i]
     if v.include:
@@ -1063,6 +1119,8 @@ def place(L):
         bottom = [c for c in kids if fill is not None and c not in top and
                   (any(t in _chain(L, c) for t in BOTTOM_TYPES) or BOTTOM_FIELDS.search(L.views[c].field or ''))]
         order = top + [c for c in kids if c not in top and c not in bottom] + bottom
+        first = [c for c in ORDER.get(L.name, {}).get(i, []) if c in order]     # a table's order of a group's views
+        order = first + [c for c in order if c not in first]
         side = SIDE.get(L.name) if i == 0 else None
         if side in order and fill is not None:
             order.remove(side)
@@ -1205,6 +1263,14 @@ def render(L):
             sa, h = stack_attrs(L, pv, i, h)
             side = lambda a: a.split('=')[0].rsplit('_', 1)[0]   # a table's constraint replaces the stack's on that side
             sa = [a for a in sa if side(a) not in [side(k) for k in v.extra if k.startswith('app:layout_constraint')]]
+            if i in LABEL.get(L.name, {}) and pv.stack[0] == 'constraint':     # a bare count's label at its start, on its row
+                lid, row = 'label_%s_%d' % (L.tag_name, i), ('app:layout_constraintTop', 'app:layout_constraintStart')
+                out.append(ind + '<TextView android:id="@+id/%s" android:layout_width="wrap_content" android:layout_height="wrap_content"'
+                           ' android:text="%s" %s />' % (lid, LABEL[L.name][i], ' '.join(a for a in sa if side(a) in row)))
+                sa = ['app:layout_constraintTop_toTopOf="@+id/%s"' % lid, 'app:layout_constraintStart_toEndOf="@+id/%s"' % lid,
+                      'android:layout_marginStart="8dp"'] + \
+                     [a for a in sa if side(a) not in row]
+                w = 'wrap_content'
         if not v.id and depth > 0 and chain[0] in ('android.widget.FrameLayout', 'androidx.fragment.app.FragmentContainerView'):
             v.id = 'frame_%s_%d' % (L.tag_name, i)     # a fragment container needs an id
         if pv is not None and i == getattr(pv, 'side', None):
