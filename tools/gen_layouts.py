@@ -1003,6 +1003,11 @@ ATTRS['fragment_volume_viewer'][39].update({'android:background': '@drawable/bg_
 ATTRS['fragment_volume_viewer'][40].update({'android:background': '@drawable/bg_no_image', 'android:contentDescription': '目次'})
 for _i in (1, 19):
     ATTRS['fragment_volume_viewer'].setdefault(_i, {})['android:background'] = '@android:color/white'
+# --- images ---
+# The chapter viewer: the scroll hint (8: its icon and text) below the top bars, as the volume viewer's, off the
+# pages' middle and the end page's recommendations (here, as OVER and the viewer's tables are set above)
+OVER['fragment_chapter_viewer'] = (23, [1, 26, 8], [31, 4, 24], [6])
+ATTRS['fragment_chapter_viewer'][8].update({'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'})
 
 def _chain(L, i):
     v = L.views[i]
@@ -1112,6 +1117,31 @@ def word_for(table, field, default):
         if re.search(pat, field or ''):
             return w
     return default
+
+# An ImageView that no code fills (no load, setImage*, drawable or passing on) keeps the sizeless placeholder
+# bg_no_image and would show nothing at wrap_content: it gets a least size. Filled ones stay sized by their picture
+# or the code's placeholder (Glide loads into the size the view has).
+NOT_FILLING = re.compile(r'^\s*(?:import\b|this\.(\w+)\s*=\s*\1\s*;|(?:(?:private|public|protected|final)\s+)+[\w.<>]+\s+\w+\s*;)|'
+                         r'\.put\s*\(\s*[\w.]*R\.id\.\w+\s*,|=\s*\(\s*[\w.<>]+\s*\)\s*\w*\s*\[\s*\d+\s*\]')     # imports, fields, id tables
+NOT_FILLING_USE = re.compile(r'\s*[?!]*\.\s*(?:setOn\w*Listener|setVisibility|visibility|isVisible|isInvisible|isGone|getVisibility|'
+                             r'setTag|tag\b|setContentDescription|contentDescription|setEnabled|isEnabled|setSelected|isSelected|'
+                             r'setAlpha|alpha|setText|text\b|getResources|resources|getContext|context|setPadding|setMargin|'
+                             r'animate|startAnimation|clearAnimation|getLayoutParams|layoutParams|setLayoutParams)\b')
+NOT_FILLING_CALL = re.compile(r'(?:setVisible\w*|setGone\w*|setMargin\w*|setTint\w*|setContainedBinding)\s*\(\s*[\w.]*[?!]*$')
+FILLED = {}
+def filled_by_code(L, v):
+    key = (L.source, v.field, v.id)
+    if key not in FILLED:
+        own = re.fullmatch(r'mbound[Vv]iew\d+', v.field or '')
+        mine = os.path.join(JAVA, (L.source or '').split(';')[0])     # another binding's executeBindings fills its own views
+        texts = [t for p, t in all_sources().items() if p == mine or not own and '/databinding/' not in p]
+        pats = [r'\b%s\b' % v.field] if v.field else []
+        pats += [r'\bR\.id\.%s\b' % v.id] if v.id else []
+        line = lambda t, m: (t[t.rfind('\n', 0, m.start()) + 1:m.start()], t[m.start():t.find('\n', m.end())])
+        FILLED[key] = not pats or any(not NOT_FILLING.search(a + b) and not NOT_FILLING_USE.match(t, m.end()) and
+                                      not NOT_FILLING_CALL.search(a) for t in texts for pat in pats
+                                      for m in re.finditer(pat, t) for a, b in [line(t, m)])
+    return FILLED[key]
 
 def stack_attrs(L, pv, i, h):
     """Layout attributes that place child i in its parent's stack; returns (attrs, height)."""
@@ -1247,6 +1277,8 @@ def render(L):
                 attrs.append('%s="%s"' % (k, esc(val)))
         if 'android.widget.ImageView' in chain and depth > 0 and 'android:src' not in v.extra:
             attrs.append('android:src="@drawable/bg_no_image"')     # plain placeholder until the code sets one
+            if 'wrap_content' in (w, h) and 'com.airbnb.lottie.LottieAnimationView' not in chain and not filled_by_code(L, v):
+                attrs += ['android:minWidth="24dp"', 'android:minHeight="24dp"']    # so that it shows
         out.append(ind + '<' + tag_name(cls))
         for a in attrs:
             out.append(ind + '    ' + a)
