@@ -83,8 +83,9 @@ class Chapter(
     val subtitle: String
         get() = publishedDate
 
+    /** The chapter's number of claps, shown beside its name as the app's chapter rows show it (not its id). */
     val number: Int
-        get() = id
+        get() = clapCount
 
     val label: String
         get() = rentalLabel
