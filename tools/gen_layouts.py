@@ -771,35 +771,8 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 # --- search ---
-# A chapter row (search results' 話 tab): the cover at the start with its badge and new marks on it, the name beside it,
-# the clap and comment counts under the name with their icons, the rental label, status icon and count at the end, the
-# date at the cover's bottom end, the divider under the cover; the spare icons and box the code never sets stay gone.
+# constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
 _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
-ATTRS['item_title_chapter'] = {
-    1: {'android:layout_width': '48dp', 'android:layout_height': '64dp', 'android:scaleType': 'centerCrop',
-        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_AT(Top_Top='parent')},
-    2: {'android:layout_width': '8dp', 'android:layout_height': '8dp', **_AT(Top_Top='@+id/gen_1', Start_Start='@+id/gen_1')},
-    3: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginEnd': '12dp',
-        'android:layout_marginTop': '8dp', 'app:layout_constraintHorizontal_bias': '1', **_AT(Top_Top='parent')},
-    4: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'app:layout_constraintHorizontal_bias': '1',
-        **_AT(Top_Top='@+id/gen_1', Start_Start='@+id/gen_1', End_End='@+id/gen_1')},
-    5: {'android:layout_width': '0dp', 'android:maxLines': '2', 'android:layout_marginStart': '8dp', 'android:layout_marginEnd': '84dp',
-        **_AT(Top_Top='@+id/gen_1', Start_End='@+id/gen_1')},
-    6: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:gravity': 'center_vertical',
-        'android:drawableStart': '@drawable/clap_icon', 'android:drawablePadding': '2dp', 'android:contentDescription': '拍手',
-        **_AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_5')},
-    7: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:gravity': 'center_vertical',
-        'android:drawableStart': '@drawable/comment_icon', 'android:drawablePadding': '2dp', 'android:contentDescription': 'コメント',
-        'android:layout_marginStart': '8dp', **_AT(Top_Top='@+id/gen_6', Start_End='@+id/gen_6')},
-    8: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginEnd': '12dp',
-        'app:layout_constraintHorizontal_bias': '1', 'app:layout_constraintVertical_bias': '1',
-        **_AT(Top_Top='@+id/gen_1', Bottom_Bottom='@+id/gen_1')},
-    9: {'android:layout_width': '24dp', 'android:layout_height': '24dp', 'app:layout_constraintHorizontal_bias': '1',
-        **_AT(Top_Bottom='@+id/gen_3', End_Start='@+id/gen_10')},
-    10: {'android:layout_width': 'wrap_content', 'android:layout_marginEnd': '12dp', 'app:layout_constraintHorizontal_bias': '1',
-         **_AT(Top_Top='@+id/gen_9', Bottom_Bottom='@+id/gen_9')},
-    11: {'android:layout_marginTop': '8dp', **_AT(Top_Bottom='@+id/gen_1')},
-    **{i: {'android:visibility': 'gone'} for i in (12, 13, 14)}}
 # Title ranking rows: the cover at the start, beside it the rank label over the title's name and its texts; the first
 # row's bigger cover; its views the binding never sets stay gone. (The other rows' texts lie in their panel: titles block.)
 _TXT = lambda sp, bold=False: {'android:textSize': sp, **({'android:textStyle': 'bold'} if bold else {})}

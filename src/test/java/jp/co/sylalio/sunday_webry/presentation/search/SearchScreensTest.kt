@@ -153,6 +153,7 @@ class SearchScreensTest {
             .map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } to v.text }
         for (i in texts.indices) for (j in 0 until i)
             assertFalse("${texts[i].second} over ${texts[j].second}", Rect.intersects(texts[i].first, texts[j].first))
+        assertFalse(texts.any { it.second.toString() == "1001" }) // the row shows the chapter's claps, not its id
     }
 
     @Test fun keywordMatchingNothing_showsTheNoDataPageWithItsText() {
