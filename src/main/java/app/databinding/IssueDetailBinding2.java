@@ -8,17 +8,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_magazine_subscription_first_content layout. The layout binds only its root
- * view: no view carries an id or an expression, and the variables the Epoxy model sets are kept
- * here.
+ * Binding for the item_magazine_subscription_first_content layout: the magazine's cover and name
+ * and its three plans (included item_subscription_button_content rows).
  */
 public class IssueDetailBinding2 extends ViewDataBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        // The card's three plans, as the other magazines' rows (SubscriptionButtonBinding) hold them.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"item_subscription_button_content", "item_subscription_button_content", "item_subscription_button_content"},
+            new int[] {3, 4, 5},
+            new int[] {jp.co.sylalio.sunday_webry.R.layout.item_subscription_button_content, jp.co.sylalio.sunday_webry.R.layout.item_subscription_button_content, jp.co.sylalio.sunday_webry.R.layout.item_subscription_button_content});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.cover_view, 1);
         sViewsWithIds.put(jp.co.sylalio.sunday_webry.R.id.title_view, 2);
@@ -29,6 +34,12 @@ public class IssueDetailBinding2 extends ViewDataBinding {
     public final android.widget.TextView titleView;
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    public final ItemSubscriptionButtonContentBinding buttonContentFirst;
+    @NonNull
+    public final ItemSubscriptionButtonContentBinding buttonContentSecond;
+    @NonNull
+    public final ItemSubscriptionButtonContentBinding buttonContentThird;
     @Nullable
     private jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription mItem;
     @Nullable
@@ -44,7 +55,7 @@ public class IssueDetailBinding2 extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public IssueDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private IssueDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +64,12 @@ public class IssueDetailBinding2 extends ViewDataBinding {
         this.mboundView0.setTag(null);
         this.coverView = (android.widget.ImageView) bindings[1];
         this.titleView = (android.widget.TextView) bindings[2];
+        this.buttonContentFirst = (ItemSubscriptionButtonContentBinding) bindings[3];
+        this.buttonContentSecond = (ItemSubscriptionButtonContentBinding) bindings[4];
+        this.buttonContentThird = (ItemSubscriptionButtonContentBinding) bindings[5];
+        setContainedBinding(this.buttonContentFirst);
+        setContainedBinding(this.buttonContentSecond);
+        setContainedBinding(this.buttonContentThird);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,9 +186,16 @@ public class IssueDetailBinding2 extends ViewDataBinding {
         if (mItem != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, mItem.getMagazine().getName());
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageSafely(this.coverView, mItem.getMagazine().getThumbnailImageUrl());
+            this.buttonContentFirst.setItem(mItem.getSubscriptionItem(0));
+            this.buttonContentSecond.setItem(mItem.getSubscriptionItem(1));
+            this.buttonContentThird.setItem(mItem.getSubscriptionItem(2));
         }
         this.coverView.setOnClickListener(mOnClickImage);
-        // The card's one plan (the layout holds no other button): a tap subscribes to the first.
-        this.mboundView0.setOnClickListener(mOnClickPurchaseFirst);
+        this.buttonContentFirst.setClickListener(mOnClickPurchaseFirst);
+        this.buttonContentSecond.setClickListener(mOnClickPurchaseSecond);
+        this.buttonContentThird.setClickListener(mOnClickPurchaseThird);
+        executeBindingsOn(buttonContentFirst);
+        executeBindingsOn(buttonContentSecond);
+        executeBindingsOn(buttonContentThird);
     }
 }

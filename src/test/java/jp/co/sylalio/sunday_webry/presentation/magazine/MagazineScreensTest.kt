@@ -255,7 +255,7 @@ class MagazineScreensTest {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
         val first = row<IssueDetailBinding2>(screen)
         assertEquals("週刊コミックレッド", first.titleView.text.toString()) // the opened magazine's plan first
-        first.root.performClick()
+        tap(first.buttonContentThird.root, "¥5200") // each of its plans is a button (its third: 12 months)
         assertDialogShows("無料で読める号があります") // its first month is free
         tap(dialogWith("無料で読める号があります").window!!.decorView, "読む")
         // the billing stand-in has no such product: the code's not-subscribed answer
