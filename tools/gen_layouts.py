@@ -774,6 +774,8 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# a view the code never sets stays gone (search, menu and screens blocks)
+_GONE = {'android:visibility': 'gone'}
 # --- search ---
 # constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
 _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
@@ -781,7 +783,7 @@ _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for
 # row's bigger cover; its views the binding never sets stay gone. (The other rows' texts lie in their panel: titles block.)
 _TXT = lambda sp, bold=False: {'android:textSize': sp, **({'android:textStyle': 'bold'} if bold else {})}
 ATTRS['item_title_ranking_first'] = {0: {'android:paddingBottom': '8dp'},
-    **{i: {'android:visibility': 'gone'} for i in (1, 4, 5, 6, 7)},
+    **{i: dict(_GONE) for i in (1, 4, 5, 6, 7)},
     11: {'android:layout_width': '96dp', 'android:layout_height': '128dp', 'android:scaleType': 'centerCrop',
          'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_AT(Top_Top='parent')},
     3: {'android:layout_width': '0dp', 'android:layout_marginStart': '8dp', 'android:layout_marginEnd': '12dp', **_TXT('18sp', True),
@@ -798,13 +800,11 @@ ATTRS['item_title_ranking_other'] = {0: {'android:paddingBottom': '8dp'},
         **_AT(Top_Top='@+id/thumbnail', Start_End='@+id/thumbnail')},
     1: {'android:layout_width': '16dp', 'android:layout_height': '16dp'}, 7: _TXT('16sp', True), 4: _TXT('15sp', True),
     5: _TXT('12sp'), 6: {**_TXT('12sp'), 'android:maxLines': '2', 'android:ellipsize': 'end'},
-    2: {'android:layout_width': '40dp', 'android:layout_height': '16dp'}, 3: {'android:visibility': 'gone'}}
+    2: {'android:layout_width': '40dp', 'android:layout_height': '16dp'}, 3: dict(_GONE)}
 # --- plans ---
 # search's no-data picture (the code sets no image): a placeholder of cover size, centred above its text
 ATTRS['item_search_result_no_data'] = {1: {'android:layout_width': '96dp', 'android:layout_height': '128dp',
     'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'}}
-# a view the code never sets stays gone (menu and screens blocks)
-_GONE = {'android:visibility': 'gone'}
 # --- menu ---
 # the home feed's menu tab: its four tap areas side by side (the views the binding gives the clicks, in the order
 # the feed counts them: information, mission, yomikiri, free titles), each holding its word and its new badge
