@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import org.junit.Assert.assertTrue
@@ -72,9 +73,22 @@ object AppLaunch {
     /** A device has an ANDROID_ID, which registration hashes; Robolectric's starts empty. */
     fun device(id: String) {
         detachEarlierScreens()
+        pauseEarlierImageLoads()
         Glide.tearDown() // a new process starts with Glide's image caches empty
         unstickCompose()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, id)
+    }
+
+    /**
+     * Glide.tearDown shuts the old Glide's image threads down, but the earlier screens keep its request managers:
+     * a load one of them began later (a late answer binding an old screen) went to those threads, and the
+     * rejection came up on the main thread of the next test. Pause them first, so that they begin nothing more.
+     */
+    private fun pauseEarlierImageLoads() {
+        val glide = Glide::class.java.getDeclaredField("glide").apply { isAccessible = true }.get(null) ?: return
+        @Suppress("UNCHECKED_CAST")
+        (Glide::class.java.getDeclaredField("managers").apply { isAccessible = true }.get(glide) as List<RequestManager>)
+            .toList().forEach { it.pauseAllRequests() }
     }
 
     /**
