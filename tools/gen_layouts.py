@@ -776,6 +776,52 @@ EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/mem
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 # a view the code never sets stays gone (search, menu and screens blocks)
 _GONE = {'android:visibility': 'gone'}
+# --- rankings ---
+# A comic ranking row, as the title ranking rows: the cover (3) at the start; beside it the rank (crown icon 9, shown for
+# the first three, and label 4, with the new icon 2 after it), the name (5) and authors (6); the divider (7) under the
+# cover; the binding's second arrow icon (1, never set) stays gone.
+_RK = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
+ATTRS['item_comic_ranking'] = {0: {'android:paddingBottom': '8dp'}, 1: dict(_GONE),
+    3: {'android:layout_width': '72dp', 'android:layout_height': '96dp', 'android:scaleType': 'centerCrop',
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_RK(Top_Top='parent')},
+    9: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'android:layout_marginStart': '8dp',
+        **_RK(Start_End='@+id/gen_3', Top_Top='@+id/gen_4', Bottom_Bottom='@+id/gen_4')},
+    4: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '4dp', 'app:layout_goneMarginStart': '8dp',
+        'android:textSize': '16sp', 'android:textStyle': 'bold', **_RK(Start_End='@+id/gen_9', Top_Top='@+id/gen_3')},
+    2: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'android:layout_marginStart': '4dp',
+        'android:contentDescription': '新着', **_RK(Start_End='@+id/gen_4', Top_Top='@+id/gen_4', Bottom_Bottom='@+id/gen_4')},
+    5: {'android:layout_width': '0dp', 'android:layout_marginStart': '8dp', 'android:layout_marginEnd': '12dp', 'android:layout_marginTop': '2dp',
+        'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:maxLines': '2', 'android:ellipsize': 'end',
+        **_RK(Start_End='@+id/gen_3', Top_Bottom='@+id/gen_4')},
+    6: {'android:layout_width': '0dp', 'android:layout_marginEnd': '12dp', 'android:layout_marginTop': '2dp', 'android:textSize': '12sp',
+        'android:maxLines': '1', 'android:ellipsize': 'end', **_RK(Start_Start='@+id/gen_5', Top_Bottom='@+id/gen_5')},
+    7: {'android:layout_width': '0dp', 'android:layout_marginStart': '12dp', 'android:layout_marginEnd': '12dp',
+        'android:layout_marginTop': '8dp', 'android:background': '@color/dividerColor', **_RK(Top_Bottom='@+id/gen_3')}}
+# A back-number row, likewise: the cover (1) at the start, the new icon (2) at the top end; beside the cover the issue's
+# name (4), the discount label (3) and its controls, one row: read (10), read free (5) or trial (7), and the paid group
+# (6) holding the purchase row (8: its tap buys) with the price (9) and its word. The divider (11) under the cover.
+INTO['item_issue_backnumber_content'] = {8: 6, 9: 8}
+_RK_BTN = lambda w: {'android:text': w, 'android:layout_marginTop': '8dp', **_RK(Start_Start='@+id/gen_4', Top_Bottom='@+id/gen_3')}
+ATTRS['item_issue_backnumber_content'] = {0: {'android:paddingBottom': '8dp'},
+    1: {'android:layout_width': '72dp', 'android:layout_height': '100dp', 'android:scaleType': 'centerCrop',
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_RK(Top_Top='parent')},
+    2: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'android:layout_marginEnd': '12dp',
+        'android:contentDescription': '新着', 'app:layout_constraintHorizontal_bias': '1',
+        **_RK(Top_Top='@+id/gen_1', End_End='parent')},
+    4: {'android:layout_width': '0dp', 'android:layout_marginStart': '8dp', 'android:layout_marginEnd': '8dp',
+        'app:layout_goneMarginEnd': '12dp', 'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:maxLines': '1',
+        'android:ellipsize': 'end', **_RK(Start_End='@+id/gen_1', End_Start='@+id/gen_2', Top_Top='@+id/gen_1')},
+    3: {'android:layout_width': 'wrap_content', 'android:layout_marginTop': '4dp', 'android:text': '割引中', 'android:textSize': '12sp',
+        **_RK(Start_Start='@+id/gen_4', Top_Bottom='@+id/gen_4')},
+    10: _RK_BTN('読む'), 5: _RK_BTN('@string/title_free_read_button'), 7: _RK_BTN('@string/title_sample'),
+    6: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '8dp', 'app:layout_goneMarginStart': '0dp',
+        'android:layout_marginTop': '8dp', **_RK(Start_End='@+id/gen_7', Top_Bottom='@+id/gen_3')},
+    8: {'orientation': 'horizontal', 'android:layout_width': 'wrap_content', 'android:padding': '12dp',
+        'android:background': '@drawable/bg_round_frame_normal', 'android:contentDescription': '購入'},
+    11: {'android:layout_width': '0dp', 'android:layout_marginStart': '12dp', 'android:layout_marginEnd': '12dp',
+         'android:layout_marginTop': '8dp', 'android:background': '@color/dividerColor', **_RK(Top_Bottom='@+id/gen_1')}}
+EXTRA_VIEW['item_issue_backnumber_content'] = EXTRA_VIEW['epoxy_item_issue_backnumber_content'] = \
+    (9, 'backnumber_purchase_text', 'コインで購入')
 # --- search ---
 # constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
 _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
