@@ -172,6 +172,18 @@ class MagazineScreensTest {
         assertEquals((1..6).map { "週刊コミックレッド ${it}号" }, AppLaunch.texts(list).filter { it.endsWith("号") })
     }
 
+    /** A back-number row's controls: its purchase row (price and word) asks for the coins first, its trial opens the viewer. */
+    @Test fun backNumbers_rowsPurchaseAsksForTheCoins_andItsTrialOpensTheViewer() {
+        val list = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openBackNumberIssueList(it, 1) }
+        AppLaunch.assertShows(list, "週刊コミックレッド 6号", "コインで購入", "試し読み")
+        tap(list.window.decorView, "コインで購入")
+        assertDialogShows("週刊コミックレッド 6号", "コインが200枚足りません")
+        dialogWith("コインが200枚足りません").dismiss()
+        tap(list.window.decorView, "試し読み")
+        AppLaunch.settle({ shadowOf(list).peekNextStartedActivity() != null })
+        assertEquals(IssueViewerActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+    }
+
     @Test fun issueDetail_buyWithCoinsOpensTheIssueViewer() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 106) } as IssueActivity
         AppLaunch.assertShows(screen, "週刊コミックレッド")
