@@ -774,6 +774,55 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- walk1 ---
+# constraints by side, as the search block's _AT: _W1AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
+_W1AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
+_W1GONE = {'android:visibility': 'gone'}
+# a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
+# code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
+# date, reward and progress bar with its count; the challenge/claim button at the end; unset texts stay gone
+ATTRS['item_mission_content'] = {0: {'android:paddingBottom': '8dp'},
+    5: {'android:layout_width': '48dp', 'android:layout_height': '48dp', 'android:visibility': 'invisible',
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_2', Start_Start='parent')},
+    **{i: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
+           **_W1AT(Top_Top='@+id/gen_5', Bottom_Bottom='@+id/gen_5', Start_Start='@+id/gen_5', End_End='@+id/gen_5')} for i in (3, 4, 7, 8)},
+    **{i: {'android:layout_width': '16dp', 'android:layout_height': '16dp', **_W1AT(Bottom_Bottom='@+id/gen_5', End_End='@+id/gen_5'),
+           'app:layout_constraintHorizontal_bias': '1'} for i in (6, 9)},
+    12: {'android:layout_width': '0dp', 'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:layout_marginEnd': '8dp',
+         **_W1AT(Top_Top='@+id/gen_5', Start_End='@+id/gen_5', End_Start='@+id/gen_15')},
+    11: {'android:layout_width': '0dp', 'android:textSize': '12sp', **_W1AT(Top_Bottom='@+id/gen_12', Start_Start='@+id/gen_12', End_Start='@+id/gen_15')},
+    17: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', **_W1AT(Top_Bottom='@+id/gen_11', Start_Start='@+id/gen_12')},
+    13: {'style': '?android:attr/progressBarStyleHorizontal', 'android:layout_width': '0dp', 'android:layout_height': '8dp',
+         **_W1AT(Top_Top='@+id/gen_18', Bottom_Bottom='@+id/gen_18', Start_Start='@+id/gen_12', End_Start='@+id/gen_18')},
+    18: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginStart': '4dp', 'android:layout_marginEnd': '8dp',
+         **_W1AT(Top_Bottom='@+id/gen_17', End_Start='@+id/gen_15'), 'app:layout_constraintHorizontal_bias': '1'},
+    15: {'android:layout_marginEnd': '12dp', **_W1AT(Top_Top='@+id/gen_12', Bottom_Bottom='@+id/gen_18'),
+         'app:layout_constraintHorizontal_bias': '1'},
+    16: {'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_18')},
+    10: dict(_W1GONE), 14: dict(_W1GONE)}
+# a mission group: its header (title, description and the open/close arrow) lies in the tap area that toggles the group's
+# list (detail_layout, empty before: the group could not be opened or closed); the icons the code never sets stay gone
+INTO['item_mission_group'] = {2: 4, 10: 4, 8: 4}
+ATTRS['item_mission_group'] = {1: dict(_W1GONE), 3: dict(_W1GONE),
+    4: {'android:padding': '12dp', 'android:contentDescription': '開閉'},
+    2: {'android:layout_width': '0dp', 'android:textSize': '16sp', 'android:textStyle': 'bold', **_W1AT(End_Start='@+id/mission_right_icon')},
+    10: {'android:layout_width': '0dp', 'android:textSize': '12sp', **_W1AT(End_Start='@+id/mission_right_icon')},
+    8: {'android:layout_width': '24dp', 'android:layout_height': '24dp', **_W1AT(Top_Top='parent', Bottom_Bottom='parent'),
+        'app:layout_constraintHorizontal_bias': '1'}}
+# an information row: the thumbnail at the start; beside it the type label and date on one line, the title under them
+# and the description under the title; the divider under all (before: every view stacked, the title last)
+ATTRS['item_information_title'] = {
+    1: {'android:layout_width': '96dp', 'android:layout_height': '54dp', 'android:scaleType': 'centerCrop',
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_W1AT(Top_Top='parent')},
+    3: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginStart': '8dp',
+        **_W1AT(Top_Top='@+id/gen_1', Start_End='@+id/gen_1')},
+    4: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginStart': '8dp',
+        **_W1AT(Top_Top='@+id/gen_3', Start_End='@+id/gen_3')},
+    5: {'android:layout_width': '0dp', 'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:layout_marginEnd': '12dp',
+        **_W1AT(Top_Bottom='@+id/gen_3', Start_Start='@+id/gen_3')},
+    2: {'android:layout_width': '0dp', 'android:textSize': '12sp', 'android:layout_marginEnd': '12dp',
+        **_W1AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_3')},
+    6: {'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_2')}}
 # a view the code never sets stays gone (search, menu and screens blocks)
 _GONE = {'android:visibility': 'gone'}
 # --- search ---
@@ -907,7 +956,7 @@ ATTRS['dialog_mission'] = {0: {'android:layout_height': 'match_parent'},
     **{i: {'android:layout_height': '0dp', 'app:layout_constraintTop_toBottomOf': '@+id/gen_2',
            'app:layout_constraintBottom_toTopOf': '@+id/backButton'} for i in (5, 10)},
     11: {'app:layout_constraintTop_toBottomOf': '@+id/gen_2', 'app:layout_constraintBottom_toBottomOf': 'parent',
-         'app:layout_constraintVertical_bias': '1'}}
+         'app:layout_constraintVertical_bias': '1', 'android:text': 'まとめて受け取る'}}     # the claim button (claimRewards) reads as what it does
 # A subscription plan's button: its price and bonus texts lie inside the tap area (an empty group had no size or word).
 INTO['item_subscription_button_content'] = {1: 2, 8: 2}
 ATTRS['item_subscription_button_content'] = {2: {'android:padding': '12dp'}}
