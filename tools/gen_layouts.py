@@ -774,6 +774,28 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- walk2 ---
+# The read confirm's point reward section (PointRewardBinding2; shown for a coin-only chapter): while the double-points
+# campaign runs the binding shows its heading and label, which it gives no text: they say what its isVisible flag means,
+# and the campaign period (amountText) stands after the label; the description text, which no code sets, stays gone.
+ATTRS['item_read_confirm_reward'] = {
+    2: {'android:text': 'ポイント2倍キャンペーン中', 'android:textStyle': 'bold', 'android:textColor': '@color/text_primary',
+        'android:layout_marginTop': '8dp', 'android:paddingStart': '16dp', 'android:paddingEnd': '16dp'},
+    3: {'android:text': 'キャンペーン期間', 'android:layout_width': 'wrap_content', 'android:layout_marginStart': '16dp',
+        'android:layout_marginBottom': '8dp'},
+    4: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '8dp', 'android:layout_marginBottom': '8dp',
+        'app:layout_constraintTop_toBottomOf': '@+id/gen_2', 'app:layout_constraintStart_toEndOf': '@+id/gen_3'},
+    5: {'android:visibility': 'gone'}}
+# A row of the information list (EpisodeItemBinding2): its picture, then its title, its text, and its kind with its date
+# on one line, inside the row's margins (it stacked text, kind, date and title in binding order from the left edge).
+ORDER['item_information_title'] = {0: [1, 5, 2, 3, 4, 6]}
+_W2 = {'android:layout_marginStart': '16dp', 'android:layout_marginEnd': '16dp', 'android:layout_marginTop': '4dp'}
+ATTRS['item_information_title'] = {1: {**_W2, 'android:layout_marginTop': '12dp'},
+    5: {**_W2, 'android:layout_width': '0dp', 'android:textStyle': 'bold', 'android:textColor': '@color/text_primary'},
+    2: {**_W2, 'android:layout_width': '0dp'},
+    3: {**_W2, 'android:layout_width': 'wrap_content', 'android:layout_marginBottom': '12dp'},
+    4: {**_W2, 'android:layout_width': 'wrap_content', 'android:layout_marginStart': '8dp', 'app:layout_constraintTop_toBottomOf': '@+id/gen_2',
+        'app:layout_constraintStart_toEndOf': '@+id/gen_3'}}
 # a view the code never sets stays gone (search, menu and screens blocks)
 _GONE = {'android:visibility': 'gone'}
 # --- search ---

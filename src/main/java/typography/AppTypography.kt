@@ -59,7 +59,7 @@ object AppTypography {
     fun captionStyle(): TextStyle = style(12.sp, lineHeight = 16.sp)
     fun label(): TextStyle = style(12.sp, FontWeight.Bold)
     fun labelStyle(): TextStyle = style(12.sp, FontWeight.Bold)
-    fun labelTextStyle(): TextStyle = style(12.sp, FontWeight.Bold)
+    fun labelTextStyle(): TextStyle = style(9.sp, FontWeight.Bold)
     fun noticeStyle(): TextStyle = style(12.sp, lineHeight = 16.sp)
     fun statusStyle(): TextStyle = style(12.sp, FontWeight.Bold)
     fun subStyle(): TextStyle = style(12.sp, lineHeight = 16.sp)

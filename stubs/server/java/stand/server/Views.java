@@ -476,7 +476,19 @@ class Views {
     Msg chapterReward(User u) {
         return m("ChapterReward", "movie_reward_list", m("MovieRewardList"), "is_recovering", u.rewardCount == 0,
                 "next_recovery_time", u.rewardCount == 0 ? nextHour() : "",
-                "is_in_campaign_recovery_twice", false);
+                "is_in_campaign_recovery_twice", false, "point_reward", pointReward());
+    }
+
+    /** The double-points campaign of the catalog's point_campaign line, running while today lies in its from..to dates. */
+    Msg pointReward() {
+        Msg p = m("PointReward");
+        for (Rec c : cat.all("point_campaign")) {
+            String today = java.time.LocalDate.now().toString();
+            boolean on = today.compareTo(c.s("from")) >= 0 && today.compareTo(c.s("to")) <= 0;
+            p = m("PointReward", "campaign_period", on ? c.s("from").replace('-', '/') + "〜" + c.s("to").replace('-', '/') : "",
+                    "is_in_campaign_point_twice", on);
+        }
+        return p;
     }
 
     static String nextHour() {

@@ -18,12 +18,14 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
+import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.assertShows
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.open
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
 import jp.co.sylalio.sunday_webry.presentation.common.ReviewPromoteDialog
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmData
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmDialog
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
@@ -207,6 +209,15 @@ class TitleScreensTest {
         toast("50コイン")
         assertEquals(8008, openedChapter(screen))
         assertEquals(0, items()["coin"])
+    }
+
+    @Test fun aChapterThatCantBePaidShowsTheDoublePointsCampaignAndItsPeriod() {
+        val dialog = readConfirm(title(12), "第2話") // as if the user held no points, coins or items: the point reward section
+        val data = dialog.requireArguments().getParcelable<ChapterReadConfirmData>("confirm_data")!!
+        dialog.binding.setData(data.copy(userItem = UserItem(point = 0, coin = 0, remainedChapterRewardCount = 0)))
+        dialog.binding.executePendingBindings()
+        val shown = AppLaunch.texts(dialog.dialog!!.window!!.decorView)
+        assertTrue("$shown", shown.containsAll(listOf("ポイント2倍キャンペーン中", "キャンペーン期間", "2025/01/01〜2030/12/31")))
     }
 
     @Test fun theRecoveryBellTurnsTheTicketNotificationOnAskingForTheNotificationPermissionThenOff() {

@@ -68,7 +68,7 @@ fun ChapterCell(
         // name is.
         Text(
             text = chapter.name,
-            color = colorResource(id = R.color.white),
+            color = colorResource(id = R.color.text_primary),
             fontSize = fontDimensionResource(id = R.dimen.text_normal),
             fontWeight = FontWeight.Bold,
             overflow = TextOverflow.Ellipsis,
