@@ -823,6 +823,18 @@ ATTRS['item_information_title'] = {
     2: {'android:layout_width': '0dp', 'android:textSize': '12sp', 'android:layout_marginEnd': '12dp',
         **_W1AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_3')},
     6: {'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_2')}}
+# --- walk2 ---
+# The read confirm's point reward section (PointRewardBinding2; shown for a coin-only chapter): while the double-points
+# campaign runs the binding shows its heading and label, which it gives no text: they say what its isVisible flag means,
+# and the campaign period (amountText) stands after the label; the description text, which no code sets, stays gone.
+ATTRS['item_read_confirm_reward'] = {
+    2: {'android:text': 'ポイント2倍キャンペーン中', 'android:textStyle': 'bold', 'android:textColor': '@color/text_primary',
+        'android:layout_marginTop': '8dp', 'android:paddingStart': '16dp', 'android:paddingEnd': '16dp'},
+    3: {'android:text': 'キャンペーン期間', 'android:layout_width': 'wrap_content', 'android:layout_marginStart': '16dp',
+        'android:layout_marginBottom': '8dp'},
+    4: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '8dp', 'android:layout_marginBottom': '8dp',
+        'app:layout_constraintTop_toBottomOf': '@+id/gen_2', 'app:layout_constraintStart_toEndOf': '@+id/gen_3'},
+    5: {'android:visibility': 'gone'}}
 # a view the code never sets stays gone (search, menu and screens blocks)
 _GONE = {'android:visibility': 'gone'}
 # --- rankings ---
