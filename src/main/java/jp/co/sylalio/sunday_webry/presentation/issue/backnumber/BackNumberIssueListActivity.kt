@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import app.billing.PurchaseState
 import app.databinding.BackNumberIssueListBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
@@ -165,7 +166,8 @@ class BackNumberIssueListActivity : HiltBackNumberIssueListActivity() {
         }
 
         viewModel.issueViewerData().observeNonNull(this) {
-            ActivityRouter.openIssueViewer(this, it.id)
+            // an issue not bought but open to a trial (its 試し読み button) opens as the trial
+            ActivityRouter.openIssueViewer(this, IssueViewerTransitionParam(it.id, isTrial = it.purchaseState == PurchaseState.TRIAL_OR_PURCHASE))
         }
 
         viewModel.reviewPromoteData().observeNonNull(this) {
