@@ -25,6 +25,7 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.issue.IssueViewerActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import org.junit.ClassRule
 import org.junit.Assert.assertTrue
+import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.MyApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -181,7 +182,9 @@ class MagazineScreensTest {
         dialogWith("コインが200枚足りません").dismiss()
         tap(list.window.decorView, "試し読み")
         AppLaunch.settle({ shadowOf(list).peekNextStartedActivity() != null })
-        assertEquals(IssueViewerActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        val viewer = shadowOf(list).nextStartedActivity
+        assertEquals(IssueViewerActivity::class.java.name, viewer.component!!.className)
+        assertTrue(viewer.getParcelableExtra<IssueViewerTransitionParam>("key_issue_viewer_transition_param")!!.isTrial) // the trial, not the paid issue
     }
 
     @Test fun issueDetail_buyWithCoinsOpensTheIssueViewer() {
