@@ -823,6 +823,13 @@ ATTRS['item_information_title'] = {
     2: {'android:layout_width': '0dp', 'android:textSize': '12sp', 'android:layout_marginEnd': '12dp',
         **_W1AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_3')},
     6: {'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_2')}}
+# a comment-profile icon (NO_STACK): the icon (3) centred over its ring (2, shown while chosen or not yet got), the lock (5)
+# on it and the small marks (chosen 1, new 4 and 6, got 7) at its corners (before: stacked, the chosen mark above the icon)
+_W1AT_G = lambda g, size, z='0dp': {'android:layout_width': size, 'android:layout_height': size, 'android:layout_gravity': g,
+                                    'android:translationZ': z}     # a mark lies over the ring and the icon
+ATTRS['item_profile_icon'] = {0: {'android:padding': '4dp'}, 2: _W1AT_G('center', '72dp'), 3: _W1AT_G('center', '64dp'),
+    5: _W1AT_G('center', '24dp'), 1: _W1AT_G('top|end', '16dp', '1dp'), 4: _W1AT_G('top|start', '16dp', '1dp'),
+    6: _W1AT_G('bottom|end', '16dp', '1dp'), 7: _W1AT_G('bottom|start', '16dp', '1dp')}
 # a view the code never sets stays gone (search, menu and screens blocks)
 _GONE = {'android:visibility': 'gone'}
 # --- search ---
@@ -1151,7 +1158,7 @@ def _chain(L, i):
 
 CONTENT_TYPES = ('androidx.recyclerview.widget.RecyclerView', 'androidx.viewpager.widget.ViewPager',
                  'androidx.viewpager2.widget.ViewPager2', 'android.webkit.WebView', 'androidx.fragment.app.FragmentContainerView')
-NO_STACK = ('view_gauge', 'view_ticket_gauge')    # the gauge's text lies over its bar (TicketGaugeView sets FrameLayout params)
+NO_STACK = ('view_gauge', 'view_ticket_gauge', 'item_profile_icon')    # the gauge's text lies over its bar (TicketGaugeView sets FrameLayout params); a profile icon's marks lie on it
 
 def _fill_index(L, kids):
     for c in kids:      # a list or pager first (also inside a refresh layout), then a plain frame

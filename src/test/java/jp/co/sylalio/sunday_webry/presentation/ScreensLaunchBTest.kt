@@ -60,7 +60,7 @@ class ScreensLaunchBTest {
     }
 
     @Test fun noticesShowTheServersNotices() {
-        assertShows(open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Information()) }, "新刊のお知らせ")
+        assertShows(open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Information()) }, "新刊のお知らせ", "すべて") // the all tab reads as what it lists
     }
 
     @Test fun profileQuestionnaireShowsTheQuestions() {

@@ -90,6 +90,17 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
     }
 
+    /** Issue 25: a mission group's header (its title and description) is the tap area that closes and opens its list. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun missionGroupHeaderClosesItsList() {
+        val home = AppLaunch.home()
+        ActivityRouter.openUrlScheme(home, UrlScheme.Mission)
+        val root = dialog(home, "mission_dialog")
+        assertShows(root, "毎日挑戦できるミッション", "アプリを起動する")
+        click(root, "毎日ミッション")
+        assertTrue(AppLaunch.settle({ "アプリを起動する" !in AppLaunch.texts(root) }, 2_000))
+    }
+
     /** Issue 29, job 5: a done mission's own 受け取る claims it (POST mission): its points rise and it leaves the list. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun missionRowReceiveClaimsThatMission() {
