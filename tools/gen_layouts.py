@@ -823,6 +823,14 @@ ATTRS['item_information_title'] = {
     2: {'android:layout_width': '0dp', 'android:textSize': '12sp', 'android:layout_marginEnd': '12dp',
         **_W1AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_3')},
     6: {'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_2')}}
+# the mission reward dialog: the reward's picture over its name and description, then the claim button and the close text
+# (titleText, the dialog's own close tap: it had no word, and a point reward, which hides the claim button, could not be closed)
+ORDER['dialog_mission_rewarded'] = {0: [1, 7, 5, 6, 8, 9, 2, 3, 4, 10]}
+_W1MID = {'app:layout_constraintHorizontal_bias': '0.5'}
+ATTRS['dialog_mission_rewarded'] = {0: {'android:paddingTop': '24dp', 'android:paddingBottom': '12dp'}, **{i: dict(_W1MID) for i in (5, 6, 7, 9, 4)},
+    2: {**_W1MID, 'android:gravity': 'center', 'android:textSize': '18sp', 'android:textStyle': 'bold', 'android:layout_marginTop': '12dp'},
+    3: {**_W1MID, 'android:gravity': 'center', 'android:padding': '8dp'},
+    10: {'android:text': '@string/close', 'android:gravity': 'center', 'android:padding': '12dp'}}
 # a comment-profile icon (NO_STACK): the icon (3) centred over its ring (2, shown while chosen or not yet got), the lock (5)
 # on it and the small marks (chosen 1, new 4 and 6, got 7) at its corners (before: stacked, the chosen mark above the icon)
 _W1AT_G = lambda g, size, z='0dp': {'android:layout_width': size, 'android:layout_height': size, 'android:layout_gravity': g,
