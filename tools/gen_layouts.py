@@ -774,6 +774,20 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# --- comments ---
+# The chapter comments' footer bar at the bottom: the input (4) fills its width, the send icon (5, iconImage posts)
+# stands at its end (the later tables of this layout merge these)
+INTO['activity_chapter_comment'] = {4: 9}
+ATTRS['activity_chapter_comment'] = {
+    4: {'android:layout_width': '0dp', 'app:layout_constraintTop_toTopOf': '@+id/gen_5',
+        'app:layout_constraintBottom_toBottomOf': '@+id/gen_5', 'app:layout_constraintEnd_toStartOf': '@+id/gen_5'},
+    5: {'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintHorizontal_bias': '1'}}
+# The search 話 tab's chapter row: the clap count (dateText, Chapter.number) and the comment count (Chapter.pageCount)
+# stand after their labels, as the title screen's chapter rows show them beside their icons
+LABEL['item_title_chapter'] = {6: '拍手', 7: 'コメント'}
+# The chapter read confirm: the coin purchase (4), item (5) and coin/point read (7) sections, ConstraintLayouts that
+# wrapped their centred button in the dialog, span its width between the header's sides (an include's width from ATTRS)
+ATTRS['dialog_chapter_read_confirm'] = {i: {'android:layout_width': '0dp'} for i in (4, 5, 7)}
 # a view the code never sets stays gone (search, menu and screens blocks)
 _GONE = {'android:visibility': 'gone'}
 # --- search ---
@@ -844,7 +858,7 @@ ATTRS['dialog_download_description'] = {2: {'android:text': '@string/download_st
                                         4: {'android:text': 'OK', 'android:padding': '16dp'}}
 # The chapter comments: the check box (the view model's reverseState; checked, the list leaves out the comments that
 # carry a tip) says so; the avatar (its tap opens the help) keeps an avatar's size above the list.
-ATTRS['activity_chapter_comment'] = {2: {'android:text': '応援付きコメントを隠す'},
+ATTRS['activity_chapter_comment'] = {**ATTRS.get('activity_chapter_comment', {}), 2: {'android:text': '応援付きコメントを隠す'},
                                      1: {'android:layout_width': '40dp', 'android:layout_height': '40dp'}}
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
@@ -894,7 +908,7 @@ ATTRS['item_read_confirm_use_ticket'] = {7: _WORD('チケットで読む'), 4: _
 INTO['item_read_confirm_movie_reward'] = {6: 2}
 ATTRS['item_read_confirm_movie_reward'] = {6: _WORD('アイテムを使って読む'), 3: dict(_GONE), 4: dict(_GONE)}
 ATTRS['item_read_confirm_coin_purchase'] = {1: _WORD('コインを購入する')}
-ATTRS['dialog_chapter_read_confirm'] = {10: _WORD('閉じる'), 9: dict(_GONE), 12: dict(_GONE)}
+ATTRS['dialog_chapter_read_confirm'] = {**ATTRS.get('dialog_chapter_read_confirm', {}), 10: _WORD('閉じる'), 9: dict(_GONE), 12: dict(_GONE)}
 # The mission dialog: the close icon at the top end, the two tab labels side by side with their words, both tab lists
 # (one shown at a time) between the tabs and the claim button at the bottom; the clear icon at the top start.
 _ROW = lambda top, start, end: {k: v for k, v in {'android:layout_width': '0dp', 'app:layout_constraintTop_toBottomOf': top,
@@ -925,8 +939,8 @@ ATTRS['item_show_more'][3] = {'app:layout_constraintTop_toBottomOf': '@+id/gen_1
 # description and status icon, then the cover, so a row's rank heads its own texts and picture
 INTO['item_title_ranking_other'] = {1: 9, 7: 9, 4: 9, 5: 9, 6: 9, 2: 9, 3: 9}
 # the chapter comments' send icon (iconImage posts) in the input footer, sized to be tapped
-INTO['activity_chapter_comment'] = {5: 9}
-ATTRS['activity_chapter_comment'] = {**ATTRS.get('activity_chapter_comment', {}), 5: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
+INTO['activity_chapter_comment'] = {**INTO.get('activity_chapter_comment', {}), 5: 9}
+ATTRS['activity_chapter_comment'] = {**ATTRS.get('activity_chapter_comment', {}), 5: {**ATTRS.get('activity_chapter_comment', {}).get(5, {}), 'android:layout_width': '48dp', 'android:layout_height': '48dp',
                                          'android:contentDescription': '送信', 'android:src': '@drawable/ic_arrow_forward'}}
 # a chapter comment row: the like area (18, the view its like listener is on) holds its icon and count and stands with
 # the tipping item icon under the texts; the report, delete and hide areas (20, 22, 27) hold their words (spare texts of
@@ -1297,7 +1311,7 @@ def render(L):
                 attrs.append('android:id="@+id/%s"' % v.id)
             if pv is not None and pv.stack and pv.stack[0] == 'constraint':
                 sa, h = stack_attrs(L, pv, i, 'wrap_content')
-                attrs += ['android:layout_width="match_parent"', 'android:layout_height="%s"' % h] + sa
+                attrs += ['android:layout_width="%s"' % v.extra.get('android:layout_width', 'match_parent'), 'android:layout_height="%s"' % h] + sa
             for a in attrs:
                 out.append(ind + '    ' + a)
             out[-1] += ' />'
