@@ -95,8 +95,11 @@ class CommentScreensTest {
         fun shown(d: String) = all(a.window.decorView).filter { it.contentDescription == d && it.isShown && it.width > 0 && it.height > 0 }
         assertEquals(1, shown("いいね").size)
         assertEquals(1, shown("通報").size) // others' comments only
-        views<android.widget.EditText>(a).single().setText("画面から送るコメント")
-        shown("送信").single().performClick()
+        val (input, send) = views<android.widget.EditText>(a).single() to shown("送信").single()
+        val (i, s) = listOf(input, send).map { v -> IntArray(2).also { v.getLocationOnScreen(it) } }
+        assertTrue(i[0] + input.width <= s[0] && s[1] < i[1] + input.height) // one bar: the input, its send icon at the end
+        input.setText("画面から送るコメント")
+        send.performClick()
         AppLaunch.assertShows(a, "画面から送るコメント")
         AppLaunch.settle({ shown("削除").size == 1 }) // own comment only
         assertEquals(1, shown("削除").size)

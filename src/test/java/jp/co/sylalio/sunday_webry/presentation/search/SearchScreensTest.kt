@@ -154,6 +154,7 @@ class SearchScreensTest {
         for (i in texts.indices) for (j in 0 until i)
             assertFalse("${texts[i].second} over ${texts[j].second}", Rect.intersects(texts[i].first, texts[j].first))
         assertFalse(texts.any { it.second.toString() == "1001" }) // the row shows the chapter's claps, not its id
+        assertTrue(texts.map { it.second.toString() }.containsAll(listOf("拍手", "コメント"))) // its counts' labels
     }
 
     @Test fun keywordMatchingNothing_showsTheNoDataPageWithItsText() {

@@ -203,7 +203,11 @@ class TitleScreensTest {
 
     @Test fun aCoinOnlyChapterIsBoughtWithCoinsFromTheReadConfirmation() {
         val screen = title(8) // its last chapter is for 50 coins only; a new user holds 50
-        readConfirm(screen, "第8話").binding.firstSection.dialogLayout.performClick()
+        val dialog = readConfirm(screen, "第8話")
+        fun mid(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[0] + v.width / 2
+        settle({ dialog.binding.firstSection.titleText.width > 0 })
+        assertTrue(Math.abs(mid(dialog.binding.firstSection.titleText) - mid(dialog.binding.root)) <= 2) // its read word centred
+        dialog.binding.firstSection.dialogLayout.performClick()
         toast("50コイン")
         assertEquals(8008, openedChapter(screen))
         assertEquals(0, items()["coin"])
