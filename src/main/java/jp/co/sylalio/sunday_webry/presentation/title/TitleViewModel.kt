@@ -511,7 +511,7 @@ class TitleViewModel @Inject constructor(
         viewModelScope.launch {
             contentTapRepository.putRewardTop(ScreenName.TITLE, carouselName, position)
             // A point reward message is posted only when every link in this chain is non-null.
-            uiState.value.titleViewData?.chapterReward?.pointReward?.rewardUrl
+            uiState.value.titleViewData?.chapterReward?.pointReward?.linkUrl
                 ?.let { pointRewardEvent.postValue(it) }
         }
     }

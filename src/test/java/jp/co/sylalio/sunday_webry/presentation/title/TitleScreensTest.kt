@@ -218,6 +218,10 @@ class TitleScreensTest {
         dialog.binding.executePendingBindings()
         val shown = AppLaunch.texts(dialog.dialog!!.window!!.decorView)
         assertTrue("$shown", shown.containsAll(listOf("ポイント2倍キャンペーン中", "キャンペーン期間", "2025/01/01〜2030/12/31")))
+        val screen = dialog.requireActivity()
+        dialog.binding.pointSection.rootLayout.performClick() // declined: the campaign has no reward page to open
+        settle(millis = 1_000)
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 
     @Test fun theRecoveryBellTurnsTheTicketNotificationOnAskingForTheNotificationPermissionThenOff() {
