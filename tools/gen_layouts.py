@@ -774,55 +774,56 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
+# a view the code never sets stays gone (the blocks below)
+_GONE = {'android:visibility': 'gone'}
+# constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
+_AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
 # --- walk1 ---
-# constraints by side, as the search block's _AT: _W1AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
-_W1AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
-_W1GONE = {'android:visibility': 'gone'}
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
 # date, reward and progress bar with its count; the challenge/claim button at the end; unset texts stay gone
 ATTRS['item_mission_content'] = {0: {'android:paddingBottom': '8dp'},
     5: {'android:layout_width': '48dp', 'android:layout_height': '48dp', 'android:visibility': 'invisible',
-        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_2', Start_Start='parent')},
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_AT(Top_Bottom='@+id/gen_2', Start_Start='parent')},
     **{i: {'android:layout_width': '48dp', 'android:layout_height': '48dp',
-           **_W1AT(Top_Top='@+id/gen_5', Bottom_Bottom='@+id/gen_5', Start_Start='@+id/gen_5', End_End='@+id/gen_5')} for i in (3, 4, 7, 8)},
-    **{i: {'android:layout_width': '16dp', 'android:layout_height': '16dp', **_W1AT(Bottom_Bottom='@+id/gen_5', End_End='@+id/gen_5'),
+           **_AT(Top_Top='@+id/gen_5', Bottom_Bottom='@+id/gen_5', Start_Start='@+id/gen_5', End_End='@+id/gen_5')} for i in (3, 4, 7, 8)},
+    **{i: {'android:layout_width': '16dp', 'android:layout_height': '16dp', **_AT(Bottom_Bottom='@+id/gen_5', End_End='@+id/gen_5'),
            'app:layout_constraintHorizontal_bias': '1'} for i in (6, 9)},
     12: {'android:layout_width': '0dp', 'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:layout_marginEnd': '8dp',
-         **_W1AT(Top_Top='@+id/gen_5', Start_End='@+id/gen_5', End_Start='@+id/gen_15')},
-    11: {'android:layout_width': '0dp', 'android:textSize': '12sp', **_W1AT(Top_Bottom='@+id/gen_12', Start_Start='@+id/gen_12', End_Start='@+id/gen_15')},
-    17: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', **_W1AT(Top_Bottom='@+id/gen_11', Start_Start='@+id/gen_12')},
+         **_AT(Top_Top='@+id/gen_5', Start_End='@+id/gen_5', End_Start='@+id/gen_15')},
+    11: {'android:layout_width': '0dp', 'android:textSize': '12sp', **_AT(Top_Bottom='@+id/gen_12', Start_Start='@+id/gen_12', End_Start='@+id/gen_15')},
+    17: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', **_AT(Top_Bottom='@+id/gen_11', Start_Start='@+id/gen_12')},
     13: {'style': '?android:attr/progressBarStyleHorizontal', 'android:layout_width': '0dp', 'android:layout_height': '8dp',
-         **_W1AT(Top_Top='@+id/gen_18', Bottom_Bottom='@+id/gen_18', Start_Start='@+id/gen_12', End_Start='@+id/gen_18')},
+         **_AT(Top_Top='@+id/gen_18', Bottom_Bottom='@+id/gen_18', Start_Start='@+id/gen_12', End_Start='@+id/gen_18')},
     18: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginStart': '4dp', 'android:layout_marginEnd': '8dp',
-         **_W1AT(Top_Bottom='@+id/gen_17', End_Start='@+id/gen_15'), 'app:layout_constraintHorizontal_bias': '1'},
-    15: {'android:layout_marginEnd': '12dp', **_W1AT(Top_Top='@+id/gen_12', Bottom_Bottom='@+id/gen_18'),
+         **_AT(Top_Bottom='@+id/gen_17', End_Start='@+id/gen_15'), 'app:layout_constraintHorizontal_bias': '1'},
+    15: {'android:layout_marginEnd': '12dp', **_AT(Top_Top='@+id/gen_12', Bottom_Bottom='@+id/gen_18'),
          'app:layout_constraintHorizontal_bias': '1'},
-    16: {'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_18')},
-    10: dict(_W1GONE), 14: dict(_W1GONE)}
+    16: {'android:layout_marginTop': '8dp', **_AT(Top_Bottom='@+id/gen_18')},
+    10: dict(_GONE), 14: dict(_GONE)}
 # a mission group: its header (title, description and the open/close arrow) lies in the tap area that toggles the group's
 # list (detail_layout, empty before: the group could not be opened or closed); the icons the code never sets stay gone
 INTO['item_mission_group'] = {2: 4, 10: 4, 8: 4}
-ATTRS['item_mission_group'] = {1: dict(_W1GONE), 3: dict(_W1GONE),
+ATTRS['item_mission_group'] = {1: dict(_GONE), 3: dict(_GONE),
     4: {'android:padding': '12dp', 'android:contentDescription': '開閉'},
-    2: {'android:layout_width': '0dp', 'android:textSize': '16sp', 'android:textStyle': 'bold', **_W1AT(End_Start='@+id/mission_right_icon')},
-    10: {'android:layout_width': '0dp', 'android:textSize': '12sp', **_W1AT(End_Start='@+id/mission_right_icon')},
-    8: {'android:layout_width': '24dp', 'android:layout_height': '24dp', **_W1AT(Top_Top='parent', Bottom_Bottom='parent'),
+    2: {'android:layout_width': '0dp', 'android:textSize': '16sp', 'android:textStyle': 'bold', **_AT(End_Start='@+id/mission_right_icon')},
+    10: {'android:layout_width': '0dp', 'android:textSize': '12sp', **_AT(End_Start='@+id/mission_right_icon')},
+    8: {'android:layout_width': '24dp', 'android:layout_height': '24dp', **_AT(Top_Top='parent', Bottom_Bottom='parent'),
         'app:layout_constraintHorizontal_bias': '1'}}
 # an information row: the thumbnail at the start; beside it the type label and date on one line, the title under them
 # and the description under the title; the divider under all (before: every view stacked, the title last)
 ATTRS['item_information_title'] = {
     1: {'android:layout_width': '96dp', 'android:layout_height': '54dp', 'android:scaleType': 'centerCrop',
-        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_W1AT(Top_Top='parent')},
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_AT(Top_Top='parent')},
     3: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginStart': '8dp',
-        **_W1AT(Top_Top='@+id/gen_1', Start_End='@+id/gen_1')},
+        **_AT(Top_Top='@+id/gen_1', Start_End='@+id/gen_1')},
     4: {'android:layout_width': 'wrap_content', 'android:textSize': '12sp', 'android:layout_marginStart': '8dp',
-        **_W1AT(Top_Top='@+id/gen_3', Start_End='@+id/gen_3')},
+        **_AT(Top_Top='@+id/gen_3', Start_End='@+id/gen_3')},
     5: {'android:layout_width': '0dp', 'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:layout_marginEnd': '12dp',
-        **_W1AT(Top_Bottom='@+id/gen_3', Start_Start='@+id/gen_3')},
+        **_AT(Top_Bottom='@+id/gen_3', Start_Start='@+id/gen_3')},
     2: {'android:layout_width': '0dp', 'android:textSize': '12sp', 'android:layout_marginEnd': '12dp',
-        **_W1AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_3')},
-    6: {'android:layout_marginTop': '8dp', **_W1AT(Top_Bottom='@+id/gen_2')}}
+        **_AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_3')},
+    6: {'android:layout_marginTop': '8dp', **_AT(Top_Bottom='@+id/gen_2')}}
 # the mission reward dialog: the reward's picture over its name and description, then the claim button and the close text
 # (titleText, the dialog's own close tap: it had no word, and a point reward, which hides the claim button, could not be closed)
 ORDER['dialog_mission_rewarded'] = {0: [1, 7, 5, 6, 8, 9, 2, 3, 4, 10]}
@@ -864,57 +865,52 @@ LABEL['item_title_chapter'] = {6: '拍手', 7: 'コメント'}
 # The chapter read confirm: the coin purchase (4), item (5) and coin/point read (7) sections, ConstraintLayouts that
 # wrapped their centred button in the dialog, span its width between the header's sides (an include's width from ATTRS)
 ATTRS['dialog_chapter_read_confirm'] = {i: {'android:layout_width': '0dp'} for i in (4, 5, 7)}
-# a view the code never sets stays gone (search, menu and screens blocks)
-_GONE = {'android:visibility': 'gone'}
 # --- rankings ---
 # A comic ranking row, as the title ranking rows: the cover (3) at the start; beside it the rank (crown icon 9, shown for
 # the first three, and label 4, with the new icon 2 after it), the name (5) and authors (6); the divider (7) under the
 # cover; the binding's second arrow icon (1, never set) stays gone.
-_RK = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
 ATTRS['item_comic_ranking'] = {0: {'android:paddingBottom': '8dp'}, 1: dict(_GONE),
     3: {'android:layout_width': '72dp', 'android:layout_height': '96dp', 'android:scaleType': 'centerCrop',
-        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_RK(Top_Top='parent')},
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_AT(Top_Top='parent')},
     9: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'android:layout_marginStart': '8dp',
-        **_RK(Start_End='@+id/gen_3', Top_Top='@+id/gen_4', Bottom_Bottom='@+id/gen_4')},
+        **_AT(Start_End='@+id/gen_3', Top_Top='@+id/gen_4', Bottom_Bottom='@+id/gen_4')},
     4: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '4dp', 'app:layout_goneMarginStart': '8dp',
-        'android:textSize': '16sp', 'android:textStyle': 'bold', **_RK(Start_End='@+id/gen_9', Top_Top='@+id/gen_3')},
+        'android:textSize': '16sp', 'android:textStyle': 'bold', **_AT(Start_End='@+id/gen_9', Top_Top='@+id/gen_3')},
     2: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'android:layout_marginStart': '4dp',
-        'android:contentDescription': '新着', **_RK(Start_End='@+id/gen_4', Top_Top='@+id/gen_4', Bottom_Bottom='@+id/gen_4')},
+        'android:contentDescription': '新着', **_AT(Start_End='@+id/gen_4', Top_Top='@+id/gen_4', Bottom_Bottom='@+id/gen_4')},
     5: {'android:layout_width': '0dp', 'android:layout_marginStart': '8dp', 'android:layout_marginEnd': '12dp', 'android:layout_marginTop': '2dp',
         'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:maxLines': '2', 'android:ellipsize': 'end',
-        **_RK(Start_End='@+id/gen_3', Top_Bottom='@+id/gen_4')},
+        **_AT(Start_End='@+id/gen_3', Top_Bottom='@+id/gen_4')},
     6: {'android:layout_width': '0dp', 'android:layout_marginEnd': '12dp', 'android:layout_marginTop': '2dp', 'android:textSize': '12sp',
-        'android:maxLines': '1', 'android:ellipsize': 'end', **_RK(Start_Start='@+id/gen_5', Top_Bottom='@+id/gen_5')},
+        'android:maxLines': '1', 'android:ellipsize': 'end', **_AT(Start_Start='@+id/gen_5', Top_Bottom='@+id/gen_5')},
     7: {'android:layout_width': '0dp', 'android:layout_marginStart': '12dp', 'android:layout_marginEnd': '12dp',
-        'android:layout_marginTop': '8dp', 'android:background': '@color/dividerColor', **_RK(Top_Bottom='@+id/gen_3')}}
+        'android:layout_marginTop': '8dp', 'android:background': '@color/dividerColor', **_AT(Top_Bottom='@+id/gen_3')}}
 # A back-number row, likewise: the cover (1) at the start, the new icon (2) at the top end; beside the cover the issue's
 # name (4), the discount label (3) and its controls, one row: read (10), read free (5) or trial (7), and the paid group
 # (6) holding the purchase row (8: its tap buys) with the price (9) and its word. The divider (11) under the cover.
 INTO['item_issue_backnumber_content'] = {8: 6, 9: 8}
-_RK_BTN = lambda w: {'android:text': w, 'android:layout_marginTop': '8dp', **_RK(Start_Start='@+id/gen_4', Top_Bottom='@+id/gen_3')}
+_RK_BTN = lambda w: {'android:text': w, 'android:layout_marginTop': '8dp', **_AT(Start_Start='@+id/gen_4', Top_Bottom='@+id/gen_3')}
 ATTRS['item_issue_backnumber_content'] = {0: {'android:paddingBottom': '8dp'},
     1: {'android:layout_width': '72dp', 'android:layout_height': '100dp', 'android:scaleType': 'centerCrop',
-        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_RK(Top_Top='parent')},
+        'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_AT(Top_Top='parent')},
     2: {'android:layout_width': '16dp', 'android:layout_height': '16dp', 'android:layout_marginEnd': '12dp',
         'android:contentDescription': '新着', 'app:layout_constraintHorizontal_bias': '1',
-        **_RK(Top_Top='@+id/gen_1', End_End='parent')},
+        **_AT(Top_Top='@+id/gen_1', End_End='parent')},
     4: {'android:layout_width': '0dp', 'android:layout_marginStart': '8dp', 'android:layout_marginEnd': '8dp',
         'app:layout_goneMarginEnd': '12dp', 'android:textSize': '15sp', 'android:textStyle': 'bold', 'android:maxLines': '1',
-        'android:ellipsize': 'end', **_RK(Start_End='@+id/gen_1', End_Start='@+id/gen_2', Top_Top='@+id/gen_1')},
+        'android:ellipsize': 'end', **_AT(Start_End='@+id/gen_1', End_Start='@+id/gen_2', Top_Top='@+id/gen_1')},
     3: {'android:layout_width': 'wrap_content', 'android:layout_marginTop': '4dp', 'android:text': '割引中', 'android:textSize': '12sp',
-        **_RK(Start_Start='@+id/gen_4', Top_Bottom='@+id/gen_4')},
+        **_AT(Start_Start='@+id/gen_4', Top_Bottom='@+id/gen_4')},
     10: _RK_BTN('読む'), 5: _RK_BTN('@string/title_free_read_button'), 7: _RK_BTN('@string/title_sample'),
     6: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '8dp', 'app:layout_goneMarginStart': '0dp',
-        'android:layout_marginTop': '8dp', **_RK(Start_End='@+id/gen_7', Top_Bottom='@+id/gen_3')},
+        'android:layout_marginTop': '8dp', **_AT(Start_End='@+id/gen_7', Top_Bottom='@+id/gen_3')},
     8: {'orientation': 'horizontal', 'android:layout_width': 'wrap_content', 'android:padding': '12dp',
         'android:background': '@drawable/bg_round_frame_normal', 'android:contentDescription': '購入'},
     11: {'android:layout_width': '0dp', 'android:layout_marginStart': '12dp', 'android:layout_marginEnd': '12dp',
-         'android:layout_marginTop': '8dp', 'android:background': '@color/dividerColor', **_RK(Top_Bottom='@+id/gen_1')}}
+         'android:layout_marginTop': '8dp', 'android:background': '@color/dividerColor', **_AT(Top_Bottom='@+id/gen_1')}}
 EXTRA_VIEW['item_issue_backnumber_content'] = EXTRA_VIEW['epoxy_item_issue_backnumber_content'] = \
     (9, 'backnumber_purchase_text', 'コインで購入')
 # --- search ---
-# constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
-_AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
 # Title ranking rows: the cover at the start, beside it the rank label over the title's name and its texts; the first
 # row's bigger cover; its views the binding never sets stay gone. (The other rows' texts lie in their panel: titles block.)
 _TXT = lambda sp, bold=False: {'android:textSize': sp, **({'android:textStyle': 'bold'} if bold else {})}
