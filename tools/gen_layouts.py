@@ -1222,6 +1222,9 @@ ATTRS['dialog_issue_read_confirm'][15].update({**_BUTTON, **_CENTRE})
 ATTRS['dialog_issue_read_confirm'][7] = {**_BOX, **_FILL}
 ATTRS['dialog_issue_read_confirm'][8] = {**_ON_BOX, 'android:padding': '12dp'}
 ATTRS['dialog_issue_read_confirm'][18].update({**_FRAME, **_FILL})
+# both purchase dialogs keep their cover and texts off the dialog's edges
+for _d in ('dialog_volume_read_confirm', 'dialog_issue_read_confirm'):
+    ATTRS[_d][0] = {**ATTRS[_d].get(0, {}), 'android:padding': '16dp'}
 # a subscription plan: its tap row (contentLayout) a button holding its price and bonus; the views the code never sets gone
 ATTRS['item_subscription_button_content'][2].update(_BOX)
 ATTRS['item_subscription_button_content'].update({1: dict(_ON_BOX), 8: dict(_ON_BOX), **{i: dict(_GONE) for i in (3, 4, 5, 7)}})
