@@ -482,8 +482,8 @@ class Views {
     /** The double-points campaign of the catalog's point_campaign line, running while today lies in its from..to dates. */
     Msg pointReward() {
         Msg p = m("PointReward");
+        String today = java.time.LocalDate.now().toString();
         for (Rec c : cat.all("point_campaign")) {
-            String today = java.time.LocalDate.now().toString();
             boolean on = today.compareTo(c.s("from")) >= 0 && today.compareTo(c.s("to")) <= 0;
             p = m("PointReward", "campaign_period", on ? c.s("from").replace('-', '/') + "〜" + c.s("to").replace('-', '/') : "",
                     "is_in_campaign_point_twice", on);
