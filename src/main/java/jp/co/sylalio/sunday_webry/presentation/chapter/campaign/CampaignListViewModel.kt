@@ -183,8 +183,7 @@ class CampaignListViewModel @Inject constructor(
      * Declining the read confirmation offers the point reward page when the campaign has one.
      */
     fun cancelReadConfirm() {
-        viewData?.chapterReward?.pointReward?.rewardUrl
-            ?.takeIf { it.isNotEmpty() }
+        viewData?.chapterReward?.pointReward?.linkUrl
             ?.let { rewardUrl.postValue(it) }
     }
 
