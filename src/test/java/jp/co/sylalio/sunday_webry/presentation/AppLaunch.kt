@@ -24,6 +24,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stand.server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -227,6 +228,17 @@ object AppLaunch {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /**
+     * The showing dialog that holds [text], once one does. Not the last one shown: a late answer may show
+     * another dialog after it (an earlier test's screen keeps running), and a test then read the wrong one.
+     */
+    fun dialog(text: String): android.app.Dialog {
+        fun find() = ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && texts(d.window!!.decorView).any { it.contains(text) } }
+        settle({ find() != null }, 15_000)
+        return find() ?: throw AssertionError("no dialog shows $text: " +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { texts(it.window!!.decorView) })
+    }
 
     /** Waits until the screen shows every one of [wanted]. */
     fun assertShows(activity: Activity, vararg wanted: String) {

@@ -82,10 +82,9 @@ class ScreensLaunchATest {
         tap(screen.window.decorView, "炎の剣士 2巻") // unselect: 3巻 alone, 460 coins
         assertShows(screen, "(1/3)")
         tap(screen.window.decorView, "まとめて購入")
-        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
-        settle({ dialog().any { it.contains("足りません") } })
+        val dialog = texts(AppLaunch.dialog("足りません").window!!.decorView)
         // the user holds the stand-in's 50 starting coins: 410 short of 460
-        assertTrue("dialog shows ${dialog()}", dialog().containsAll(listOf("460コイン", "50", "コインが410枚足りません")))
+        assertTrue("dialog shows $dialog", dialog.containsAll(listOf("460コイン", "50", "コインが410枚足りません")))
     }
 
     @Test fun comicAndVolumeListsByTagShowTheTagsBooks() {

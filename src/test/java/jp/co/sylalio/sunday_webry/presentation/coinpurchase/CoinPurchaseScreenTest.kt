@@ -69,9 +69,8 @@ class CoinPurchaseScreenTest {
         assertShows({ screen.window.decorView }, "120コイン", "370コイン", "¥370", "1000コイン", "初回限定")
 
         tap(screen, "370")
-        AppLaunch.settle({ ShadowDialog.getLatestDialog()?.isShowing == true })
         // the billing stand-in finds no such product: the screen asks to refresh its purchase information
-        assertShows({ ShadowDialog.getLatestDialog().window!!.decorView }, "購入情報の更新")
+        AppLaunch.dialog("購入情報の更新")
         assertEquals(50, server.server.userItems(AppLaunch.secret())?.get("coin"))
     }
 

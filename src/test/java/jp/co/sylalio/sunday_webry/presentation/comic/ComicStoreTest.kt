@@ -105,12 +105,7 @@ class ComicStoreTest {
     }
 
     /** The shown dialog (a view or Compose one) that shows [text]. */
-    private fun dialogWith(text: String): Dialog {
-        fun find() = ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && AppLaunch.texts(d.window!!.decorView).any { it.contains(text) } }
-        AppLaunch.settle({ find() != null })
-        return find() ?: throw AssertionError("no dialog shows $text: " +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { AppLaunch.texts(it.window!!.decorView) })
-    }
+    private fun dialogWith(text: String): Dialog = AppLaunch.dialog(text)
 
     /** Buys with coins in the read confirm that [screen] shows. */
     private fun confirmBuy(screen: AppCompatActivity) {

@@ -127,11 +127,8 @@ class CommentScreensTest {
         views<android.widget.EditText>(a).single().setText("消すコメント")
         all(a.window.decorView).single { it.contentDescription == "送信" }.performClick()
         AppLaunch.settle({ all(a.window.decorView).any { it.contentDescription == "削除" && it.isShown } })
-        val before = ShadowDialog.getLatestDialog()
         all(a.window.decorView).single { it.contentDescription == "削除" && it.isShown }.performClick()
-        AppLaunch.settle({ ShadowDialog.getLatestDialog() !== before })
-        assertTrue(AppLaunch.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("このコメントを削除しますか？"))
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (AppLaunch.dialog("このコメントを削除しますか？") as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "コメントを削除" })
         assertEquals("コメントを削除", ShadowToast.getTextOfLatestToast())
         AppLaunch.settle({ rows(a).none { it.bodyView.text == "消すコメント" } })
@@ -191,10 +188,12 @@ class CommentScreensTest {
 
     /** Runs [tap], waits for the confirm dialog it opens and taps its positive button; the dialog's texts. */
     private fun confirm(tap: () -> Unit): List<String> {
-        val before = ShadowDialog.getLatestDialog()
+        val before = ShadowDialog.getShownDialogs().toSet()
         tap()
-        AppLaunch.settle({ ShadowDialog.getLatestDialog().let { it !== before && it is AlertDialog && it.isShowing } })
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        // the alert this tap opened (a dialog shown later by another screen need not be it)
+        fun opened() = ShadowDialog.getShownDialogs().lastOrNull { it !in before && it is AlertDialog && it.isShowing } as AlertDialog?
+        AppLaunch.settle({ opened() != null })
+        val dialog = opened()!!
         val texts = AppLaunch.texts(dialog.window!!.decorView)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppLaunch.settle({ !dialog.isShowing })

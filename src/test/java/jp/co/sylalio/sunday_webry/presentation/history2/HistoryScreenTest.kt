@@ -60,8 +60,7 @@ class HistoryScreenTest {
         tap(h.window.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "コメント履歴" } == true }
         shows(h.window.decorView, "履歴に出るコメント", "炎の剣士")
         tap(h.window.decorView) { it.config.getOrNull(SemanticsProperties.TestTag) == "CommentHistoryDelete" }
-        AppLaunch.settle({ ShadowDialog.getLatestDialog()?.isShowing == true })
-        tap(ShadowDialog.getLatestDialog().window!!.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "削除する" } == true }
+        tap(AppLaunch.dialog("削除する").window!!.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "削除する" } == true }
         shows(h.window.decorView, "コメントはまだありません")
         assertEquals("コメントを削除", ShadowToast.getTextOfLatestToast())
     }

@@ -145,8 +145,7 @@ class MagazineScreensTest {
         assertTrue("dialogs show ${dialogTexts()}", has())
     }
 
-    private fun dialogWith(text: String) =
-        ShadowDialog.getShownDialogs().last { d -> d.isShowing && AppLaunch.texts(d.window!!.decorView).any { it.contains(text) } }
+    private fun dialogWith(text: String) = AppLaunch.dialog(text)
 
     @Test fun magazineList_showsTheServersMagazines_tapOpensTheMagazinesIssues() {
         val list = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineList(it) }

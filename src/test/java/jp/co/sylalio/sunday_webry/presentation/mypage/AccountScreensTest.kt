@@ -80,7 +80,7 @@ class AccountScreensTest {
     private fun assertToast(text: String) =
         assertTrue("toast ${ShadowToast.getTextOfLatestToast()} dialogs ${dialogTexts()}", AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == text }, 10_000))
 
-    private fun dialogRoot() = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+    private fun dialogRoot(text: String) = AppLaunch.dialog(text).window!!.decorView
 
     /** A finger on a link of the page, as the WebView hands it to its client. */
     private fun link(url: String) = object : WebResourceRequest {
@@ -123,7 +123,7 @@ class AccountScreensTest {
         AppLaunch.assertShows(member, "reader@example.com", "メールアドレス変更", "パスワード変更")
         views(member.window.decorView).filterIsInstance<TextView>().single { it.text == "ログアウト" }.performClick()
         AppLaunch.settle({ dialogTexts().contains("ログアウトしますか？") })
-        AppLaunch.tap(dialogRoot(), "ログアウトする")
+        AppLaunch.tap(dialogRoot("ログアウトする"), "ログアウトする")
         assertToast("ログアウトしました")
         val after = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
         AppLaunch.assertShows(after, "コイン", "ログイン")
@@ -140,20 +140,20 @@ class AccountScreensTest {
         AppLaunch.assertShows(myPage, "キャッシュ", "画質", " kB")
         AppLaunch.tap(myPage.window.decorView, "キャッシュ")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("キャッシュを削除"))
-        AppLaunch.tap(dialogRoot(), "実行")
+        AppLaunch.tap(dialogRoot("実行"), "実行")
         assertToast("キャッシュを削除しました")
         AppLaunch.assertShows(myPage, "0 B") // the row's size drops: the cleared cache is the one it measures
         assertFalse(image.exists())
 
         AppLaunch.tap(myPage.window.decorView, "画質")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("画質設定"))
-        AppLaunch.tap(dialogRoot(), "低画質")
+        AppLaunch.tap(dialogRoot("低画質"), "低画質")
         assertToast("設定しました")
         AppLaunch.assertShows(myPage, "低画質")
 
         AppLaunch.tap(myPage.window.decorView, "ダウンロードをすべて削除")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("ダウンロードデータを削除"))
-        AppLaunch.tap(dialogRoot(), "実行")
+        AppLaunch.tap(dialogRoot("実行"), "実行")
         assertToast("ダウンロードデータを削除しました")
     }
 
@@ -165,7 +165,7 @@ class AccountScreensTest {
         AppLaunch.assertShows(myPage, "バージョン", "1.0.0", "読書位置をリセット")
         AppLaunch.tap(myPage.window.decorView, "読書位置をリセット")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("読書位置をリセット"))
-        AppLaunch.tap(dialogRoot(), "実行")
+        AppLaunch.tap(dialogRoot("実行"), "実行")
         assertToast("読書位置をリセットしました")
         assertEquals(emptyList<ViewerPosition>(), runBlocking { db.episodeStateDao().loadAll() })
         db.close()
@@ -183,7 +183,7 @@ class AccountScreensTest {
         AppLaunch.assertShows(myPage, "獲得できるポイント一覧", "ポイントミッションに登録")
         AppLaunch.tap(myPage.window.decorView, "獲得できるポイント一覧")
         assertTrue(dialogTexts().toString(), AppLaunch.settle({ dialogTexts().contains("ポイントのページを開きます") }))
-        AppLaunch.tap(dialogRoot(), "開く")
+        AppLaunch.tap(dialogRoot("開く"), "開く")
         val asks = { dialogTexts().contains("ポイントのページを開きます") } // home's own popups may stay open beneath
         assertTrue(dialogTexts().toString(), AppLaunch.settle({ !asks() }))
         AppLaunch.tap(myPage.window.decorView, "獲得できるポイント一覧")
@@ -240,7 +240,7 @@ class AccountScreensTest {
         binding<MemberInformationBinding>(member).closeButton.performClick()
         AppLaunch.settle({ dialogTexts().contains("ログアウトしますか？") })
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("ログアウト", "ログアウトしますか？", "ダウンロードした作品は削除されます")))
-        AppLaunch.tap(dialogRoot(), "ログアウトする")
+        AppLaunch.tap(dialogRoot("ログアウトする"), "ログアウトする")
         assertToast("ログアウトしました")
         assertTrue(member.isFinishing)
         assertEquals(CustomWebViewActivity::class.java.name, shadowOf(member).nextStartedActivity.component!!.className)
@@ -275,8 +275,7 @@ class AccountScreensTest {
         b.nameEditText.setText("password2")
         assertTrue(AppLaunch.settle({ b.withdrawButton.visibility == View.VISIBLE }))
         b.withdrawButton.performClick()
-        assertTrue(dialogTexts().toString(), AppLaunch.settle({ ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }))
-        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+        val dialog = AppLaunch.dialog("退会すると購入した作品が読めなくなります") as AlertDialog
         val shown = AppLaunch.texts(dialog.window!!.decorView)
         assertTrue(shown.toString(), shown.contains("退会すると購入した作品が読めなくなります"))
         assertEquals(1, server.server.userItems(mySecret)!!["PUT content/tap"])

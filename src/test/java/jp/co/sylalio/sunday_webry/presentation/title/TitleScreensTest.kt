@@ -233,10 +233,9 @@ class TitleScreensTest {
         assertShows(screen, "チケット")
         tapTag(screen, "TitleTicketItemIconBellTestTag")
         // on: the app may not post notifications yet, so it asks for them
-        fun dialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
-        settle({ dialog()?.let { AppLaunch.texts(it) }?.any { it.contains("通知を許可") } == true })
-        assertTrue("dialog ${dialog()?.let { AppLaunch.texts(it) }}", AppLaunch.texts(dialog()!!).contains("チケット回復のお知らせを受け取るには、通知を許可してください"))
-        AppLaunch.tap(dialog()!!, "閉じる")
+        val dialog = AppLaunch.dialog("通知を許可").window!!.decorView
+        assertTrue("dialog ${AppLaunch.texts(dialog)}", AppLaunch.texts(dialog).contains("チケット回復のお知らせを受け取るには、通知を許可してください"))
+        AppLaunch.tap(dialog, "閉じる")
         tapTag(screen, "TitleTicketItemIconBellTestTag") // off again
         assertShows(screen, "回復通知", "通知しない")
     }

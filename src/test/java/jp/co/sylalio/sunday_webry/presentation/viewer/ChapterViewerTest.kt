@@ -176,8 +176,11 @@ class ChapterViewerTest {
     fun chapterViewer_aTipsPriceInTheTippingSheetAsksToConfirmTheTip() {
         val viewer = openChapter(1001, until = { it.userItem != null })
         vm(viewer).openTipping() // the footer's 応援 button
-        settle({ ShadowDialog.getShownDialogs().any { d -> d.isShowing && texts(d.window!!.decorView).contains("10コイン") } })
-        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+        // the sheet by its tag: another dialog may show after it (the last shown one need not be the sheet)
+        fun sheetView() = (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)
+            ?.dialog?.takeIf { it.isShowing }?.window?.decorView
+        settle({ sheetView()?.let { texts(it).contains("10コイン") } == true })
+        val sheet = sheetView()!!
         val found = ArrayList<android.view.View>().also { sheet.findViewsWithText(it, "10コイン", android.view.View.FIND_VIEWS_WITH_TEXT) }
         var button = found.first()
         while (!button.hasOnClickListeners()) button = button.parent as android.view.View
@@ -195,8 +198,7 @@ class ChapterViewerTest {
         val sheet = viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as TippingDialogFragment
         settle({ sheet.dialog?.isShowing == true })
         sheet.binding.tipOneButton.performClick() // 10 coins
-        settle({ ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing })
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        (AppLaunch.dialog("10コインで") as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_message_dialog") != null })
         (viewer.supportFragmentManager.findFragmentByTag("tipping_message_dialog") as MessageDialogFragment).cancelListener!!.invoke() // 閉じる
         settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") == null })

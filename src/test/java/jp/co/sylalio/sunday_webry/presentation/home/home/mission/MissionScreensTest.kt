@@ -154,8 +154,7 @@ class MissionScreensTest {
         val home = AppLaunch.home()
         val rally = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.ConanStampRally) }
         tap(rally, "第1問")
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        assertShows(dialog, "スタンプを集める")
+        val dialog = AppLaunch.dialog("スタンプを集める").window!!.decorView
         AppLaunch.tap(dialog, "スタンプを集める")
         val quiz = AppLaunch.start(shadowOf(rally).nextStartedActivity)
         tap(quiz, "日曜日")
