@@ -778,6 +778,10 @@ INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-t
 _GONE = {'android:visibility': 'gone'}
 # constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
 _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
+# --- account ---
+# withdrawal: the field is the member's password (the view model sends it as the password); the second OK button, which
+# no code sets or listens to, stays gone (the withdraw button shows once the form is valid)
+ATTRS['fragment_withdrawal'] = {5: {'android:hint': 'パスワードを入力', 'android:inputType': 'textPassword'}, 16: dict(_GONE)}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end

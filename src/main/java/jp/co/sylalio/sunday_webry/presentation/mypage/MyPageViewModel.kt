@@ -176,9 +176,9 @@ class MyPageViewModel @Inject constructor(
 
 // プロフィールサイトの外部リンクボタン
     fun profileSiteButtonClicked() {
-        val userPageUrl = _uiState.value.myPageViewData?.rewardUrl
-        // If the page data has not loaded or has no rewardUrl3, no effect is emitted and the tap
-        // does nothing.
+        val userPageUrl = _uiState.value.myPageViewData?.rewardUrl?.ifEmpty { null }
+        // If the page data has not loaded or has no (or an empty) reward URL, no effect is emitted
+        // and the tap does nothing.
         if (userPageUrl != null) {
             _actions.update { current ->
                 current + MyPageEffect.OpenRewardWall(userPageUrl)

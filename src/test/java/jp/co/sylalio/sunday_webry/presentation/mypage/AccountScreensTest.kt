@@ -26,6 +26,7 @@ import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.history2.HistoryActivity
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationActivity
 import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalActivity
@@ -33,6 +34,7 @@ import jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileAc
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewActivity
+import jp.co.sylalio.sunday_webry.presentation.webview.KnownUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import kotlinx.coroutines.runBlocking
@@ -221,6 +223,20 @@ class AccountScreensTest {
         assertEquals(RegisterUserProfileActivity::class.java.name, shadowOf(myPage).nextStartedActivity.component!!.className)
     }
 
+    /** Issue 38, item 1: the rows say what they open; 履歴 (it read 購入履歴 and opened the collection) opens the
+     *  coin/point and comment history; with no reward page ポイントを貯める opens no empty web view. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun myPageRowsOpenWhatTheySay() {
+        val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "外部送信について", "通知設定", "プライバシーポリシー")
+        AppLaunch.tap(myPage.window.decorView, "履歴")
+        assertEquals(HistoryActivity::class.java.name, shadowOf(myPage).nextStartedActivity.component!!.className)
+        AppLaunch.tap(myPage.window.decorView, "プライバシーポリシー")
+        assertEquals(KnownUrl.SYLALIO_PRIVACY_POLICY.url, shadowOf(myPage).nextStartedActivity.dataString)
+        AppLaunch.tap(myPage.window.decorView, "ポイントを貯める")
+        assertNull("the server sent no reward page", shadowOf(myPage).nextStartedActivity)
+    }
+
     /** Issue 26, job 9: on a first start a link opens once PUT register stored the secret; in a running app at once. */
     @Test fun aLinkOnTheFirstStartWaitsForTheSecretAndInARunningAppOpensAtOnce() {
         fun link() = Intent(Intent.ACTION_VIEW, Uri.parse("sunday-webry://open/title?id=1")).setClass(AppLaunch.app, HomeActivity::class.java)
@@ -285,6 +301,15 @@ class AccountScreensTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertFalse("the device's secret goes on as a new user", server.server.userItems(mySecret)!!.containsKey("PUT content/tap"))
         assertEquals("the account is gone", 200, post(server.server.baseUrl() + "webview/login?secret=$mySecret", "leaver@example.com", "password2").responseCode)
+    }
+
+    /** Issue 38, item 2: the field asks for the password it sends (it read ユーザー名, 名前を入力); the unwired second OK is gone. */
+    @Test fun withdrawalAsksForThePasswordWithOneButton() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }
+        AppLaunch.assertShows(screen, "下の欄にパスワードを入力", "パスワードを忘れた方はこちら")
+        val b = binding<WithdrawalBindingBase>(screen)
+        assertEquals("パスワードを入力", b.nameEditText.hint.toString())
+        assertEquals(View.GONE, b.withdrawalButton.visibility)
     }
 
     @Test fun inAppTermsAndLoginPagesComeFromTheServerAndTheirCloseLinkEndsTheScreen() {

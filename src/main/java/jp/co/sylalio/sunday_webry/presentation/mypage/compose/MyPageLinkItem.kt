@@ -19,7 +19,7 @@ class MyPageLinkItem(
     fun LazyItemScope.renderItem() {
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = R.string.my_page_menu_link),
+            title = stringResource(id = R.string.setting_item_privacy_policy),
             onClick = { onClick() }
         )
     }

@@ -9,14 +9,15 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
- * Menu row titled by the purchased list string; each tap calls onClick once.
+ * Menu row titled as the history screen it opens (coin/point and comment history); each tap
+ * calls onClick once.
  */
 class MyPageMenuItemContent5(private val onClick: () -> Unit) {
     @Composable
     fun LazyItemScope.renderItem() {
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = R.string.mypage_purchased_list),
+            title = stringResource(id = R.string.title_history),
             onClick = { onClick() }
         )
     }

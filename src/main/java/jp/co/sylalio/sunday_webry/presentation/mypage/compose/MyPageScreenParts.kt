@@ -70,7 +70,7 @@ internal fun LazyListScope.buildMyPageItems(
         onMenuItem2Click = onClickInquiry,
         onMenuItem3Click = onClickTutorial,
         onMenuItem4Click = onClickDataTransfer,
-        onMenuItem5Click = onClickCoinHistory,
+        onMenuItem5Click = onClickPointHistory,
         onMenuItem6Click = onClickExternalTransmission,
         onMenuItem7Click = onClickNotificationSetting,
         onLinkItemClick = onClickPrivacyPolicy,
