@@ -1355,7 +1355,7 @@ final class Api extends Views {
                     }
                     Msg group = m("MissionGroup", "id", g.id(), "title", g.s("title"), "description", g.s("desc"));
                     for (Rec ms : cat.where("mission", "group", g.id())) {
-                        if (u.rewardedMissions.contains(ms.id())) {
+                        if (u.rewardedMissions.contains(ms.id()) && !g.b("rally")) { // a rally's stamp stays on its board, stamped
                             v.set("rewarded_list", m("Mission", "item", missionItem(u, ms)));
                         } else {
                             group.set("mission_list", missionItem(u, ms));

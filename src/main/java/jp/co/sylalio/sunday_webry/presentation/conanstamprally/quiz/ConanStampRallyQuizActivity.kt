@@ -66,6 +66,8 @@ class ConanStampRallyQuizActivity : ConanStampRallyQuizBaseActivity() {
                             // An event left in the list would be routed again on the next
                             // emission.
                             viewModel.removeItem(viewData)
+                            // The answer page takes the quiz's place: its way back leads to the rally.
+                            finish()
                         }
                         is ConanStampRallyQuizEvent.ShowError -> {
                             showErrorDialog(

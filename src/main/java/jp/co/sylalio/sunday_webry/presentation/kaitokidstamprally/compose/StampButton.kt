@@ -73,7 +73,7 @@ internal fun ClearStampButton(modifier: Modifier = Modifier, text: String, onCli
         Image(
             modifier = Modifier.fillMaxWidth(),
             painter = painterResource(id = R.drawable.lottery_stamp_clear_conan_mod),
-            contentDescription = "clear conan stamp"
+            contentDescription = "clear kaito kid stamp"
         )
     }
 }
@@ -97,7 +97,7 @@ internal fun InActiveStampButton(modifier: Modifier = Modifier, text: String) {
         Image(
             modifier = Modifier.fillMaxWidth(),
             painter = painterResource(id = R.drawable.lottery_stamp_inactive_conan_mod),
-            contentDescription = "inactive conan stamp"
+            contentDescription = "inactive kaito kid stamp"
         )
         // Placed after the image so the name stays visible on top of the inactive stamp.
         StampText(text = text)
@@ -109,7 +109,7 @@ private fun ActiveStampImage(modifier: Modifier = Modifier) {
     Image(
         modifier = modifier,
         painter = painterResource(id = R.drawable.lottery_stamp_active_conan_mod),
-        contentDescription = "active conan stamp",
+        contentDescription = "active kaito kid stamp",
     )
 }
 

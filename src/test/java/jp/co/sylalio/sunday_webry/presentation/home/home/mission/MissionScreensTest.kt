@@ -163,6 +163,19 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "130")
     }
 
+    /** Issue 38, item 3: the answer page takes the quiz's place, so its way back leads to the rally, whose won stamp stays on the board. */
+    @Test fun rallyStampWonByTheRightAnswerStaysOnTheBoardAndTheAnswerLeadsBackToIt() {
+        AppLaunch.device("rally-stamp-device") // a user of its own: the stamp is not yet won
+        val home = AppLaunch.home()
+        val quiz = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Quiz(2)) } // 第1問 of the rally
+        tap(quiz, "日曜日")
+        val answer = AppLaunch.start(shadowOf(quiz).nextStartedActivity)
+        assertTrue("the quiz makes way for its answer", quiz.isFinishing)
+        tap(answer, "スタンプラリーに戻る")
+        assertTrue(answer.isFinishing)
+        AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.ConanStampRally) }, "第1問", "第2問")
+    }
+
     @Test fun deckCardOpensTheCardWhichShares() {
         val home = AppLaunch.home()
         val deck = AppLaunch.open(home) { ActivityRouter.openCard(it, 1) }
