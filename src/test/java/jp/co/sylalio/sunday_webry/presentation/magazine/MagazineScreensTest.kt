@@ -257,8 +257,8 @@ class MagazineScreensTest {
         assertDialogShows("最新号はすでに購入済みです")
         tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
         // the billing stand-in has no such product: the code's not-subscribed answer
-        assertDialogShows("復元エラー")
-        dialogWith("復元エラー").dismiss()
+        assertDialogShows("購読を開始できませんでした")
+        dialogWith("購読を開始できませんでした").dismiss()
 
         scrollAndTap(screen, "購入を復元") // no purchase history: nothing to validate
         AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "復元しました" })
@@ -273,8 +273,8 @@ class MagazineScreensTest {
         tap(first.buttonContentThird.root, "¥5200") // each of its plans is a button (its third: 12 months)
         assertDialogShows("無料で読める号があります") // its first month is free
         tap(dialogWith("無料で読める号があります").window!!.decorView, "読む")
-        // the billing stand-in has no such product: the code's not-subscribed answer
-        assertDialogShows("復元エラー")
+        // the billing stand-in has no such product: the code's not-subscribed answer (issue 38: it read 復元エラー / いいえ)
+        assertDialogShows("エラー", "購読を開始できませんでした")
     }
 
     private fun issueVm() = IssueViewModel(IssueRepositoryImpl(g.client), g.issuePurchase, g.api.users, g.reviewPromote)
