@@ -53,8 +53,9 @@ data class Comic(
     val title: String
         get() = name
 
+    /** The search result row's text under its badge: the comic's name. */
     val subtitle: String
-        get() = announce
+        get() = name
 
     val imageUrl: String
         get() = thumbnailImageUrl

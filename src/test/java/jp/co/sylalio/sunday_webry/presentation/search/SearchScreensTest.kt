@@ -131,7 +131,7 @@ class SearchScreensTest {
         shows(result, "作品(12)", "コミック(6)", "炎の剣士", "あ", "た", "わ") // more than 10 titles: the index shows
         tap(result, "た") // the first title whose name starts in the ta row
         shows(result, "となりの定食屋")
-        assertFalse(AppLaunch.texts(result).contains("炎の剣士"))
+        assertFalse(AppLaunch.texts(list(result, "となりの定食屋")).contains("炎の剣士")) // the titles' list (the comics' one names it too)
         tap(result, "は") // titles are matched by their kana: 炎の剣士 (ほのおのけんし) opens the ha row
         shows(result, "炎の剣士")
     }
@@ -174,6 +174,14 @@ class SearchScreensTest {
         val comic = shadowOf(result).nextStartedActivity // the comic screen (issue 10) for the tapped comic
         assertEquals(ComicActivity::class.java.name, comic.component!!.className)
         assertEquals(1, comic.getIntExtra("key_comic_id", 0))
+    }
+
+    /** Issue 38, item 5: the コミック tab's row shows the comic's name beside its badge and authors. */
+    @Test fun comicsTab_rowShowsTheComicsName() {
+        val result = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "炎") }
+        tap(result, "コミック(1)")
+        shows(result, "1巻無料")
+        assertTrue(views(list(result, "1巻無料")).any { it is TextView && it.text.toString() == "炎の剣士" })
     }
 
     @Test fun tagAndAuthorResults_listTheirTitles() {
