@@ -754,6 +754,8 @@ INTO = {
 SIDE = {'fragment_search_result': 2}     # the kana index column beside the results
 # A bare count's label, standing at its start (constraint groups): layout -> {index: text}
 LABEL = {}
+# A bare count's unit, standing after it on its row (constraint groups): layout -> {index: text}
+UNIT = {}
 # The order of a group's views, those listed first (the rest follow in binding order): layout -> {group index: [indices]}
 ORDER = {}
 # A text shown with a layout whose binding holds only a picture: layout -> text
@@ -1228,6 +1230,32 @@ for _d in ('dialog_volume_read_confirm', 'dialog_issue_read_confirm'):
 # a subscription plan: its tap row (contentLayout) a button holding its price and bonus; the views the code never sets gone
 ATTRS['item_subscription_button_content'][2].update(_BOX)
 ATTRS['item_subscription_button_content'].update({1: dict(_ON_BOX), 8: dict(_ON_BOX), **{i: dict(_GONE) for i in (3, 4, 5, 7)}})
+# The daily bonus and the subscription notice fill the screen with a clear window: the screen dims behind a white card
+# in its middle (the group the binding names rootLayout / dialogLayout) holding the heading, texts and controls, each
+# control with its word (the daily bonus's titleText starts the reward movie); views the code never sets stay gone.
+_CARD = {'android:layout_width': '0dp', 'android:background': '@android:color/white', 'android:padding': '16dp',
+         'android:layout_marginStart': '24dp', 'android:layout_marginEnd': '24dp', 'app:layout_constraintBottom_toBottomOf': 'parent'}
+_HEAD = {'android:gravity': 'center', 'android:textSize': '18sp', 'android:textStyle': 'bold', 'android:textColor': '@color/text_primary'}
+INTO['dialog_movie_reward_campaign_twice'] = {1: 6, 4: 6, 2: 6, 3: 6, 5: 6}
+ORDER['dialog_movie_reward_campaign_twice'] = {6: [1, 4, 2, 3, 5]}
+ATTRS['dialog_movie_reward_campaign_twice'] = {0: {'android:background': '@color/overlay'}, 6: dict(_CARD), 1: dict(_HEAD),
+    4: {'android:layout_marginTop': '8dp', 'app:layout_constraintHorizontal_bias': '0.5'}, 2: {'android:gravity': 'center'},
+    3: {**_MARGINS, **_FILL}, 5: {**_FRAME, **_FILL, 'android:text': '@string/movie_reward_message'}, 7: dict(_GONE), 8: dict(_GONE)}
+INTO['dialog_subscription_announce_dialog'] = {2: 1, 3: 1, 4: 1, 8: 1, 5: 1}
+ORDER['dialog_subscription_announce_dialog'] = {1: [2, 3, 4, 8, 5]}
+ATTRS['dialog_subscription_announce_dialog'] = {0: {'android:background': '@color/overlay'}, 1: dict(_CARD), 2: dict(_HEAD),
+    3: {'android:layout_marginTop': '8dp'}, 8: {**_BUTTON, **_FILL}, 5: {**_MARGINS, **_FILL}, 7: dict(_GONE)}
+# the issue purchase: its price (the amount the binding puts in buyText) is a line under the issue's name, 250コイン, also
+# while the coins held fall short (inside the buy row it showed only while they paid); the buy row holds its coin icon and
+# its word (priceText, which no code sets)
+del INTO['dialog_issue_read_confirm'][8]
+INTO['dialog_issue_read_confirm'][13] = 7
+ORDER['dialog_issue_read_confirm'] = {0: [1, 2, 3, 8, 4, 5, 7]}
+UNIT['dialog_issue_read_confirm'] = {8: _COIN}
+ATTRS['dialog_issue_read_confirm'].update({8: {'android:layout_width': 'wrap_content'},
+    17: {'android:src': '@drawable/ic_coin', 'android:layout_width': '24dp', 'android:layout_height': '24dp',
+         'android:layout_marginTop': '8dp', 'app:layout_constraintHorizontal_bias': '0.5'},
+    13: {**_ON_BOX, 'android:padding': '8dp', 'android:text': '@string/purchase_volume_dialog_button_text'}})
 
 def _chain(L, i):
     v = L.views[i]
@@ -1479,7 +1507,7 @@ def render(L):
         attrs.append('android:layout_width="%s"' % w)
         attrs.append('android:layout_height="%s"' % h)
         attrs += sa
-        if depth == 0 and L.tag_name.startswith('dialog_'):
+        if depth == 0 and L.tag_name.startswith('dialog_') and 'android:background' not in v.extra:
             attrs.append('android:background="@android:color/white"')    # dark texts on any window colour
         if depth == 0 and L.root_tag:
             attrs.append('android:tag="%s/%s_0"' % (L.tag_folder or L.folder, L.tag_name))
@@ -1533,6 +1561,10 @@ def render(L):
             out.append(ind + '</' + tag_name(cls) + '>')
         else:
             out[-1] += ' />'
+        if i in UNIT.get(L.name, {}) and pv is not None and pv.stack and pv.stack[0] == 'constraint':
+            out.append(ind + '<TextView android:id="@+id/unit_%s_%d" android:layout_width="wrap_content" android:layout_height="wrap_content"'
+                       ' android:text="%s" app:layout_constraintBaseline_toBaselineOf="@+id/%s" app:layout_constraintStart_toEndOf="@+id/%s" />'
+                       % (L.tag_name, i, UNIT[L.name][i], v.id, v.id))
     emit(0, 0, None)
     return '\n'.join(out) + '\n'
 

@@ -104,6 +104,28 @@ class HomePopupsTest {
         assertNull(again.supportFragmentManager.findFragmentByTag("termsConsentPopup"))
     }
 
+    /** The daily bonus and the subscription notice fill the screen's window: their texts stand in a card in its middle. */
+    @Test
+    fun theDailyBonusAndTheSubscriptionNoticeAreCardsInTheScreensMiddle() {
+        fun view(d: DialogFragment, text: String): View {
+            fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            return views(d.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == text }
+        }
+        fun assertInCard(d: DialogFragment, text: String) {
+            val at = IntArray(2).also { view(d, text).getLocationOnScreen(it) }
+            assertTrue("$text at ${at.toList()}", at[0] > 0 && at[1] > d.dialog!!.window!!.decorView.height / 5)
+        }
+        shadowOf(AppLaunch.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val home = AppLaunch.home()
+        val bonus = dialog(home, "movie_reward")
+        assertInCard(bonus, "本日のボーナス")
+        buttons(bonus).first().performClick()
+        tap(dialog(home, "in_app_message"), "閉じる")
+        val announce = dialog(home, "subscription_announce")
+        assertInCard(announce, "定期購読のご案内")
+        assertTrue(view(announce, "詳しく見る").background != null) // a button, not a bare text
+    }
+
     @Test
     fun inAppMessageShowsAfterTheStartupDialogsAndItsButtonOpensTheTitle() {
         val home = homeAfterStartupDialogs()

@@ -213,7 +213,7 @@ class MagazineScreensTest {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 106) } as IssueActivity
         AppLaunch.assertShows(screen, "週刊コミックレッド 6号")
         tap(row<IssueDetailBinding4>(screen).root, "読む")
-        assertDialogShows("週刊コミックレッド 6号", "50", "コインが200枚足りません", "コインを購入", "閉じる")
+        assertDialogShows("週刊コミックレッド 6号", "250", "50", "コインが200枚足りません", "コインを購入", "閉じる") // 250: its price
         tap(dialogWith("コインが200枚足りません").window!!.decorView, "コインを購入")
         AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
         assertEquals(CoinPurchaseActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
