@@ -28,12 +28,9 @@ object ChapterEndPageUiFactory {
                 context.getString(R.string.consumed_item_point_and_coin, point, amount - point)
             ChapterReadConfirmData.PaymentType.COIN ->
                 context.getString(R.string.consumed_item_coin, amount)
-            // The shortage counts what the usable balance lacks: coins only, or points and coins.
+            // The shortage shows the price, in coins for a coin-only chapter, else in points.
             ChapterReadConfirmData.PaymentType.SHORTAGE ->
-                context.getString(
-                    R.string.lack_of_coin,
-                    if (isCoinConsumption) amount - coin else amount - (point + coin),
-                )
+                context.getString(if (isCoinConsumption) R.string.consumed_item_coin else R.string.consumed_item_point, amount)
         }
         return Pair(spent, context.getString(paymentType.getLabelResId(true)))
     }

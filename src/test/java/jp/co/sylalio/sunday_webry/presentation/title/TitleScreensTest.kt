@@ -215,6 +215,12 @@ class TitleScreensTest {
         assertEquals(0, items()["coin"])
     }
 
+    @Test fun aChapterShortOfCoinsShowsItsPriceAndThatTheCoinsFallShort() {
+        val dialog = readConfirm(title(3), "第12話") // 60 coins only; a new user holds 50
+        val shown = AppLaunch.texts(dialog.dialog!!.window!!.decorView)
+        assertTrue("$shown", shown.containsAll(listOf("60コイン", "コインが足りません", "コインを購入する")))
+    }
+
     @Test fun aChapterThatCantBePaidShowsTheDoublePointsCampaignAndItsPeriod() {
         val dialog = readConfirm(title(12), "第2話") // as if the user held no points, coins or items: the point reward section
         val data = dialog.requireArguments().getParcelable<ChapterReadConfirmData>("confirm_data")!!

@@ -58,8 +58,8 @@ data class ChapterReadConfirmData(
 
     /* Which sections of dialog_chapter_read_confirm show, under the names its binding reads. */
 
-    /** The point/coin payment section. */
-    fun isPointPurchaseVisible(): Boolean = isPayable
+    /** The point/coin payment section: its price and how it is paid, or that the coins fall short. */
+    fun isPointPurchaseVisible(): Boolean = !canReadWithTicket()
 
     /** The held-item section (read with an item). */
     fun isFree(): Boolean = isCoinPayable
