@@ -5,5 +5,5 @@ package ui
  */
 object Opacity {
     /** The dimming layer laid over a section that does not apply. */
-    fun overlay(): Float = 0.6f
+    fun overlay(): Float = 0.95f
 }

@@ -75,6 +75,18 @@ class CoinPurchaseScreenTest {
         assertEquals(50, server.server.userItems(AppLaunch.secret())?.get("coin"))
     }
 
+    /** The top bar's title stands beside its granted-history button; the coin balance reads コイン. */
+    @Test fun coinPurchase_topBarShowsItsTitleBesideTheHistoryButton() {
+        AppLaunch.device("coin-purchase-bar-device")
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
+        assertShows({ screen.window.decorView }, "120コイン")
+        val nodes = composeNodes(measured(screen.window.decorView))
+        fun node(text: String) = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val title = node("コイン購入").boundsInRoot
+        assertTrue("$title", title.width > 0 && title.right <= node("付与履歴").boundsInRoot.left)
+        node("コイン")
+    }
+
     @Test @Config(application = Application::class)
     fun coinPurchase_unregisteredUserGetsErrorWhoseRetryLoads() {
         val g = ScreenTestGraph()
