@@ -773,11 +773,49 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
                                    'withdrawal_notice_text': '@string/withdrawal_forgotten_link'}}
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
+# A title bar (a Toolbar with its title) heading a screen whose binding holds none: layout (its root tag's name) -> title
+BAR = {}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 # a view the code never sets stays gone (the blocks below)
 _GONE = {'android:visibility': 'gone'}
 # constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
 _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
+# --- titleinfo ---
+# The title information header: the title's name, its authors (their links), the comic and magazine pills side by side
+# with their words, the two chapter counts each after its label, the description and the tags; the name text, cover
+# and badge the code never sets stay gone (before: the pills empty and the counts bare, the name last).
+ORDER['item_title_detail_header'] = {0: [11, 10, 4, 1, 2, 6, 5, 9, 3, 7, 8]}
+_TI_PILL = {'android:layout_width': 'wrap_content', 'android:paddingStart': '12dp', 'android:paddingEnd': '12dp',
+            'android:paddingTop': '4dp', 'android:paddingBottom': '4dp', 'android:layout_marginTop': '8dp'}
+ATTRS['item_title_detail_header'] = {0: {'android:paddingStart': '12dp', 'android:paddingEnd': '12dp'},
+    11: {'android:textSize': '18sp', 'android:textStyle': 'bold'}, 10: {'android:layout_marginTop': '4dp'},
+    4: {**_TI_PILL, 'android:text': '単行本'},
+    1: {**_TI_PILL, 'android:text': '掲載誌', 'android:layout_marginStart': '8dp', 'android:layout_marginTop': '0dp',
+        **_AT(Top_Top='@+id/gen_4', Start_End='@+id/gen_4')},
+    5: {'android:layout_marginTop': '8dp'}, 9: {'android:layout_marginTop': '8dp'}, 3: dict(_GONE), 7: dict(_GONE), 8: dict(_GONE)}
+LABEL['item_title_detail_header'] = {2: '全話数', 6: '公開話数'}
+# the authors' comment rows stand one under another (a wrap_content EpoxyRecyclerView lays its rows out sideways)
+ATTRS['item_title_detail_author_comment'] = {1: {'app:layoutManager': 'androidx.recyclerview.widget.LinearLayoutManager'}}
+# a title cell of a carousel (the title information's author rows, the home feed): its cover over its name
+ATTRS['item_grid_title'] = {0: {'android:layout_width': '112dp', 'android:padding': '4dp'},
+    1: {'android:layout_width': '104dp', 'android:layout_height': '140dp', 'android:scaleType': 'centerCrop'},
+    2: {'android:textSize': '12sp', 'android:maxLines': '2', 'android:ellipsize': 'end'}}
+# The download list's start and delete confirmations: the heading, its text, the check box's word, then the cancel
+# text and the OK button side by side at the end; their empty frames stay gone
+_TI_CANCEL = {'android:text': '@string/cancel', 'android:padding': '12dp', 'android:layout_width': 'wrap_content',
+              'app:layout_constraintHorizontal_bias': '1', **_AT(Top_Top='@+id/gen_3', Bottom_Bottom='@+id/gen_3', End_Start='@+id/gen_3')}
+_TI_OK = {'android:layout_marginTop': '8dp', 'app:layout_constraintHorizontal_bias': '1'}
+_TI_CHECK = {'android:text': '次回から表示しない', 'android:layout_marginTop': '8dp'}
+_TI_HEAD = {'android:textSize': '16sp', 'android:textStyle': 'bold', 'android:paddingBottom': '8dp'}
+ORDER['dialog_download_delete'] = {0: [2, 4, 7, 3, 5, 6, 1]}
+ATTRS['dialog_download_delete'] = {0: {'android:padding': '16dp'}, 2: _TI_HEAD, 7: _TI_CHECK, 3: _TI_OK, 5: _TI_CANCEL,
+                                   6: dict(_GONE), 1: dict(_GONE)}
+ORDER['dialog_download_start'] = {0: [7, 2, 6, 3, 4, 5, 1, 8]}
+ATTRS['dialog_download_start'] = {0: {'android:padding': '16dp'}, 7: {**_TI_HEAD, 'android:text': '@string/download'}, 6: _TI_CHECK,
+                                  3: _TI_OK, 4: _TI_CANCEL, 5: dict(_GONE), 1: dict(_GONE), 8: dict(_GONE)}
+# the title recommendations (onboarding) under their title bar; the list takes the rest of the height
+BAR['activity_title_recommend'] = 'おすすめ作品'
+ATTRS['activity_title_recommend'] = {1: {'android:layout_height': '0dp', 'android:layout_weight': '1'}}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
@@ -1524,6 +1562,10 @@ def render(L):
             return
         if v.children:
             out[-1] += '>'
+            if depth == 0 and L.tag_name in BAR:
+                out.append(ind + '    <androidx.appcompat.widget.Toolbar android:layout_width="match_parent"'
+                           ' android:layout_height="?attr/actionBarSize" android:background="@android:color/white"'
+                           ' android:elevation="4dp" app:title="%s" />' % BAR[L.tag_name])
             for c in v.children:
                 emit(c, depth + 1, cls, v)
                 if EXTRA_VIEW.get(L.name, (None,))[0] == c:

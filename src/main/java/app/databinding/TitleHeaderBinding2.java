@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_grid_title layout. The layout binds only its root view: no view carries an
- * id or an expression, and the variables the Epoxy model sets are kept here.
+ * Binding for the item_grid_title layout: a title's cover over its name; a tap on the cell runs onClick.
  */
 public class TitleHeaderBinding2 extends ViewDataBinding {
 
@@ -18,7 +17,11 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     @Nullable
     private jp.co.sylalio.sunday_webry.domain.model.Title mTitle;
     @Nullable
@@ -28,13 +31,17 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public TitleHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TitleHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,8 +116,18 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        jp.co.sylalio.sunday_webry.domain.model.Title title = mTitle;
+        if ((dirtyFlags & 0x9L) != 0 && title != null) {
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImage(mboundView1, title.getThumbnailImageUrl(), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, title.getName());
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            mboundView0.setOnClickListener(mOnClick);
         }
     }
 }

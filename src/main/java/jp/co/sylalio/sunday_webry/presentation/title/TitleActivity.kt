@@ -394,7 +394,7 @@ class TitleActivity : TitleActivityHiltBase() {
         }
 
         vm.freeContentEvent.observeNonNull(this) {
-            ActivityRouter.openIssue(this, it)
+            ActivityRouter.openMagazine(this, it)
         }
 
         vm.authorTapEvent.observeNonNull(this) {

@@ -277,6 +277,43 @@ class TitleScreensTest {
         assertShows(AppLaunch.start(opens("ミステリー")!!), "ミステリー", "迷宮図書館") // the tag's titles
     }
 
+    /** The information page of title [id] (its button on the title's picture). */
+    private fun info(id: Int, name: String) = title(id).also { assertShows(it, name); AppLaunch.tap(it.window.decorView, "読む"); assertShows(it, "の作品") }
+
+    private fun opened(a: Activity): Activity {
+        settle({ shadowOf(a).peekNextStartedActivity() != null })
+        return AppLaunch.start(shadowOf(a).nextStartedActivity)
+    }
+
+    @Test fun aTwoAuthorTitlesInformationLinksEachAuthorsNameToTheirTitles() {
+        val screen = info(9, "迷宮図書館")
+        fun find(v: View): TextView? = if (v is TextView && v.text.contains("川村 花子") && v.text.contains("森 健太")) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val names = find(screen.window.decorView)!!
+        val links = (names.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }
+        assertEquals(2, links?.size)
+        links!![1].onClick(names)
+        assertShows(opened(screen), "名探偵の休日", "白球スプリント") // 森 健太's titles
+    }
+
+    @Test fun theTitleInformationsPillsSayWhatTheyOpenAndTheMagazineOneOpensTheMagazine() {
+        val screen = info(1, "炎の剣士")
+        assertShows(screen, "単行本", "掲載誌")
+        tapView(screen, "掲載誌")
+        assertShows(opened(screen), "週刊コミックレッド")
+    }
+
+    @Test fun theTitleInformationShowsEachAuthorsCommentAndOtherTitles() =
+        assertShows(info(9, "迷宮図書館"), "毎週楽しく描いています。", "読んでくれてありがとう。", "森のまほうつかい", "白球スプリント")
+
+    @Test fun theTitleInformationLabelsItsChapterCounts() {
+        val t = AppLaunch.texts(info(1, "炎の剣士"))
+        assertEquals("$t", listOf("24", "24"), listOf(t[t.indexOf("全話数") + 1], t[t.indexOf("公開話数") + 1]))
+    }
+
+    @Test fun theTitleRecommendationsStandUnderTheirTitleBar() =
+        assertShows(open(home) { ActivityRouter.openTitleRecommend(it, false) }, "おすすめ作品", "炎の剣士")
+
     @Test fun featurePageOpenedFromALinkShowsItsTitles() {
         val screen = open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/feature?id=1"))) }
         assertShows(screen, "今こそ読みたいバトル特集", "炎の剣士", "鋼鉄のアリア", "白球スプリント")

@@ -114,6 +114,8 @@ abstract class TitleInfoViewModel(
         val title = title
         holder.binding.apply {
             setTitle(title)
+            // the binding writes title.author as plain text: it goes first, the author links over it
+            executePendingBindings()
 
             bindTags(this.categoryArea, title.tags)
 
