@@ -78,7 +78,7 @@ class DownloadListViewModel @Inject constructor(
     val noNetworkSignal = SingleLiveData<Placeholder>()
     val downloadingLiveData: MutableLiveData<Placeholder?> = MutableLiveData()
     val messageSignal = SingleLiveData<Int>()
-    val deleteCompletedLiveData: MutableLiveData<Placeholder?> = MutableLiveData()
+    val deleteCompletedLiveData get() = deleteSignal
     val pendingIndexLiveData: MutableLiveData<Int?> = MutableLiveData()
 
     private var updateJob: Job? = null
@@ -630,6 +630,5 @@ class DownloadListViewModel @Inject constructor(
 
     val offlineDownloadingSignal: SingleLiveData<Placeholder> get() = noNetworkSignal
 
-    // A delete finished: the screen tells the book information was updated.
-    val bookInfoLiveData: MutableLiveData<Placeholder?> get() = deleteCompletedLiveData
+    val bookInfoLiveData: MutableLiveData<Placeholder?> = MutableLiveData()
 }

@@ -263,4 +263,36 @@ class BookshelfTest {
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(DownloadListActivity::class.java.name to 1, opened?.component?.className to opened?.getIntExtra("KEY_volume_id", 0))
     }
+
+    /** The download list's delete confirmation for volume 102 (the row's ダウンロードを削除 asks first): its window's view. */
+    private fun deleteConfirm(): android.view.View {
+        launchHomeWithShelf()
+        val screen = start(DownloadListActivity.createVolumeIntent(app, 1)) as DownloadListActivity
+        val vm = screen.vm<DownloadListViewModel>()
+        await { vm.uiStateFlow.value.contentList.takeIf { it.isNotEmpty() } }
+        vm.confirmDelete(102)
+        return await { (screen.supportFragmentManager.findFragmentByTag("download_delete") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
+    }
+
+    /** Issue 39: the delete confirmation is a card across the screen's middle with its words; キャンセル closes it. */
+    @Test
+    fun downloadList_deleteConfirmationStandsInTheMiddleWithItsWordsAndCancels() {
+        val root = deleteConfirm()
+        settle({ root.height > 0 })
+        assertTrue(AppLaunch.texts(root).toString(), AppLaunch.texts(root).containsAll(listOf("ダウンロードを削除", "次回から表示しない", "キャンセル", "OK")))
+        val card = root.findViewById<android.view.View>(R.id.check_box).parent as android.view.View
+        val at = IntArray(2).also { card.getLocationInWindow(it) }
+        assertEquals(root.height / 2.0, at[1] + card.height / 2.0, 2.0)
+        tapCell(root, "キャンセル")
+        settle({ !root.isAttachedToWindow })
+        assertTrue(!root.isAttachedToWindow)
+    }
+
+    /** Issue 37: the delete confirmation's OK deletes the download and says so. */
+    @Test
+    fun downloadList_aConfirmedDeleteToastsDeleted() {
+        tapCell(deleteConfirm(), "OK")
+        settle({ org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "削除しました" })
+        assertEquals("削除しました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
