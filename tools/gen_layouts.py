@@ -1052,6 +1052,9 @@ ATTRS['item_show_more'][2].update({'app:layout_constraintTop_toTopOf': '@+id/gen
                                    'app:layout_constraintBottom_toBottomOf': '@+id/gen_3', 'app:layout_constraintHorizontal_bias': '1'})
 ATTRS['item_show_more'][3] = {'app:layout_constraintTop_toBottomOf': '@+id/gen_1', 'android:layout_width': '0dp',
                               'app:layout_constraintEnd_toStartOf': '@+id/gen_2'}
+# a feed title row's cell (cover over name): a cell's width, so that a row shows several titles side by side
+ATTRS['item_grid_title'] = {0: {'android:layout_width': '120dp', 'android:padding': '4dp'},
+                            1: {'android:layout_width': '0dp', 'android:adjustViewBounds': 'true'}}
 # --- titles ---
 # a title ranking row: its divider first, then a panel with the rank (icon, label), name, count,
 # description and status icon, then the cover, so a row's rank heads its own texts and picture

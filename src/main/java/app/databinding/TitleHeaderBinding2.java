@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_grid_title layout. The layout binds only its root view: no view carries an
- * id or an expression, and the variables the Epoxy model sets are kept here.
+ * Binding for the item_grid_title layout: a title's cover over its name; a tap on the cell runs
+ * onClick. Dirty bits: 0x1 title, 0x2 onClick, 0x4 isSpecial, 0x8 full rebind.
  */
 public class TitleHeaderBinding2 extends ViewDataBinding {
 
@@ -18,7 +18,11 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final android.view.View mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     @Nullable
     private jp.co.sylalio.sunday_webry.domain.model.Title mTitle;
     @Nullable
@@ -28,13 +32,17 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public TitleHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TitleHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,8 +117,18 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.mboundView1, mTitle != null ? mTitle.getImageUrl() : null,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), jp.co.sylalio.sunday_webry.R.drawable.title_placeholder), false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mTitle != null ? mTitle.getName() : null);
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+            this.mboundView0.setOnClickListener(mOnClick);
         }
     }
 }

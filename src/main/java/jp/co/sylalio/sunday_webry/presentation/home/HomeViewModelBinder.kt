@@ -435,6 +435,7 @@ internal object HomeViewModelBinder {
         homeViewModel.showProgressEvent.observeNonNull(homeActivity) { homeActivity.showProgressDialog() }
         homeViewModel.submitTextEvent.observeNonNull(homeActivity) { text -> homeActivity.submitText(text) }
         homeViewModel.titleSelectEvent.observeNonNull(homeActivity) { type -> homeActivity.handleTitleSelect(type) }
+        homeViewModel.bannerEvent.observeNonNull(homeActivity, HomeItemClickHandler(homeViewModel, homeActivity))
         homeViewModel.recommendTitleClickEvent.observeNonNull(homeActivity) { title -> ActivityRouter.openRecommendTitle(homeActivity, title) }
         homeViewModel.recommendTitleProgressEvent.observeNonNull(homeActivity) { title -> homeActivity.openRecommendTitleProgressView(title.id) }
         homeViewModel.titleChapterEvent.observeNonNull(homeActivity) { chapter -> homeActivity.openTitleChapterViewer(chapter) }

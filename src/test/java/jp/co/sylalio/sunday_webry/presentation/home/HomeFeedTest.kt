@@ -228,6 +228,51 @@ class HomeFeedTest {
         assertTrue(texts(page()).none { it == "炎の剣士" || it == "ゴールデンキック" })
     }
 
+    /** The row of [list] headed [header] once it shows [text], scrolled to as the user does. */
+    private fun row(home: HomeActivity, list: RecyclerView, header: String, text: String): View {
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { header in texts(it) && text in texts(it) } }
+        scrollUntil(list, list.height / 4) { row() != null }
+        while (shadowOf(home).nextStartedActivity != null) Unit // what the load opened
+        return row()!!
+    }
+
+    @Suppress("DEPRECATION")
+    private fun titleId(home: HomeActivity): Int? {
+        settle({ shadowOf(home).peekNextStartedActivity() != null }, 5_000)
+        return shadowOf(home).nextStartedActivity?.getParcelableExtra<TitleTransitionParam>("key_title_transition")?.titleId
+    }
+
+    @Test
+    fun rankingRowsOpenTheTitleAndTheComic() {
+        val home = launchHome()
+        click(row(home, feed(home, "ランキング"), "ランキング", "白球スプリント"), "白球スプリント")
+        assertEquals(4, titleId(home)) // 白球スプリント's title page
+        tab(home, R.id.comicFragment)
+        val comics = home.supportFragmentManager.fragments.first { it is ComicTopFragment }.requireView() as RecyclerView
+        settle({ (comics.adapter?.itemCount ?: 0) > 0 }, 8_000)
+        click(row(home, comics, "コミックランキング", "白球スプリント"), "白球スプリント")
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.comic.ComicActivity::class.java.name, next(home))
+    }
+
+    @Test
+    fun mainBannerOpensTheTitleItNames() {
+        val home = launchHome()
+        val list = feed(home, "お知らせ") // the menu tab under the banners
+        val banners = (0 until list.childCount).firstNotNullOf { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(it)) as? app.databinding.CarouselBinding5 }.carousel
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        val shown = banners.getChildAt(0)
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.IssueItemBinding3>(shown)!!.icon.performClick()
+        // the server's home_main banners link to titles 1, 8 and 4, in that order
+        assertEquals(listOf(1, 8, 4)[banners.getChildAdapterPosition(shown) % 3], titleId(home))
+    }
+
+    @Test
+    fun popularTitlesRowShowsItsTitlesAndATapOpensOne() {
+        val home = launchHome()
+        click(row(home, feed(home, "人気の作品"), "人気の作品", "炎の剣士"), "炎の剣士") // the catalog's top-ranked title
+        assertEquals(1, titleId(home))
+    }
+
     @Test
     fun myPageTermsRowReadsTermsAndOpensThem() {
         val home = launchHome()

@@ -84,9 +84,8 @@ object GroupCarouselHelper {
                     RankingViewModel_(comic)
                         .id("comic_ranking_$comic")
                         .sectionListener {
-                            // The cast throws ClassCastException if the listener passes any
-                            // GroupContent other than Comic.
-                            onClick?.invoke(it as GroupContent.Comic)
+                            // The ranking row hands the tapped comic as a ClickEvent.
+                            onClick?.invoke(GroupContent.Comic((it as ClickEvent.ComicClicked).comic))
                         }.also(::add)
                 }
             }
@@ -160,9 +159,8 @@ object GroupCarouselHelper {
                     RankingViewModel_(title)
                         .id("title_ranking_$title")
                         .sectionListener {
-                            // The cast throws ClassCastException if the listener passes any
-                            // GroupContent other than Title.
-                            onClick?.invoke(it as GroupContent.Title)
+                            // The ranking row hands the tapped title as a ClickEvent.
+                            onClick?.invoke(GroupContent.Title((it as ClickEvent.TitleClicked).title))
                         }.also(::add)
                 }
             }

@@ -39,7 +39,7 @@ internal fun GridVolumeBindingModel_.volume(volume: Volume): GridVolumeBindingMo
 internal fun GridVolumeBindingModel_.onClick(listener: View.OnClickListener): GridVolumeBindingModel_ = setOnClick(listener)
 internal fun GridVolumeBindingModel_.oneComic(isOneComic: Boolean): GridVolumeBindingModel_ = setOneComic(isOneComic)
 
-/** The ranking cell reports the tapped content (a GroupContent) to the listener. */
+/** The ranking cell reports the tapped content (a ClickEvent) to the listener. */
 internal fun EpoxyModel<RankingViewModel.RankingHolder>.sectionListener(
     listener: (Any?) -> Unit,
 ): RankingViewModel_ = (this as RankingViewModel_).setSectionListener(listener)
