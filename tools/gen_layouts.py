@@ -802,10 +802,6 @@ ATTRS['item_title_detail_header'] = {0: {'android:paddingStart': '12dp', 'androi
 LABEL['item_title_detail_header'] = {2: '全話数', 6: '公開話数'}
 # the authors' comment rows stand one under another (a wrap_content EpoxyRecyclerView lays its rows out sideways)
 ATTRS['item_title_detail_author_comment'] = {1: {'app:layoutManager': 'androidx.recyclerview.widget.LinearLayoutManager'}}
-# a title cell of a carousel (the title information's author rows, the home feed): its cover over its name
-ATTRS['item_grid_title'] = {0: {'android:layout_width': '112dp', 'android:padding': '4dp'},
-    1: {'android:layout_width': '104dp', 'android:layout_height': '140dp', 'android:scaleType': 'centerCrop'},
-    2: {'android:textSize': '12sp', 'android:maxLines': '2', 'android:ellipsize': 'end'}}
 # The download list's start and delete confirmations: the heading, its text, the check box's word, then the cancel
 # text and the OK button side by side at the end; their empty frames stay gone
 _TI_CANCEL = {'android:text': '@string/cancel', 'android:padding': '12dp', 'android:layout_width': 'wrap_content',
@@ -1096,6 +1092,9 @@ ATTRS['item_show_more'][2].update({'app:layout_constraintTop_toTopOf': '@+id/gen
                                    'app:layout_constraintBottom_toBottomOf': '@+id/gen_3', 'app:layout_constraintHorizontal_bias': '1'})
 ATTRS['item_show_more'][3] = {'app:layout_constraintTop_toBottomOf': '@+id/gen_1', 'android:layout_width': '0dp',
                               'app:layout_constraintEnd_toStartOf': '@+id/gen_2'}
+# a feed title row's cell (cover over name): a cell's width, so that a row shows several titles side by side
+ATTRS['item_grid_title'] = {0: {'android:layout_width': '120dp', 'android:padding': '4dp'},
+                            1: {'android:layout_width': '0dp', 'android:adjustViewBounds': 'true'}}
 # --- titles ---
 # a title ranking row: its divider first, then a panel with the rank (icon, label), name, count,
 # description and status icon, then the cover, so a row's rank heads its own texts and picture

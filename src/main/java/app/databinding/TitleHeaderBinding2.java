@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_grid_title layout: a title's cover over its name; a tap on the cell runs onClick.
+ * Binding for the item_grid_title layout: a title's cover over its name; a tap on the cell runs
+ * onClick. Dirty bits: 0x1 title, 0x2 onClick, 0x4 isSpecial, 0x8 full rebind.
  */
 public class TitleHeaderBinding2 extends ViewDataBinding {
 
@@ -17,7 +18,7 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
@@ -36,7 +37,7 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
 
     private TitleHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
@@ -121,13 +122,13 @@ public class TitleHeaderBinding2 extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        jp.co.sylalio.sunday_webry.domain.model.Title title = mTitle;
-        if ((dirtyFlags & 0x9L) != 0 && title != null) {
-            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImage(mboundView1, title.getThumbnailImageUrl(), null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, title.getName());
+        if ((dirtyFlags & 0x9L) != 0) {
+            jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.mboundView1, mTitle != null ? mTitle.getImageUrl() : null,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), jp.co.sylalio.sunday_webry.R.drawable.title_placeholder), false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mTitle != null ? mTitle.getName() : null);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
-            mboundView0.setOnClickListener(mOnClick);
+        if ((dirtyFlags & 0xAL) != 0) {
+            this.mboundView0.setOnClickListener(mOnClick);
         }
     }
 }
