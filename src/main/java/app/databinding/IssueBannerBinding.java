@@ -32,13 +32,13 @@ public class IssueBannerBinding extends ImageItemBinding {
     public IssueBannerBinding(DataBindingComponent bindingComponent, View root) {
         // There are two indexed views: 0 is the root layout and 1 is the image. No view needs an
         // ID lookup.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIdMap));
     }
 
     private IssueBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[1]);
-    this.imageView = (android.widget.ImageView) bindings[2];
+        this.imageView = this.image; // the one image: it shows the banner and takes its taps
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -267,6 +267,16 @@ class HomeFeedTest {
     }
 
     @Test
+    fun feedBannerRowOpensTheTitleItNames() {
+        val home = launchHome()
+        val list = feed(home, "熱いバトル作品を集めました。") // banner A stands right above this group
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        val bannerA = (0 until list.childCount).mapNotNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(it)) as? app.databinding.IssueBannerBinding }.last()
+        bannerA.imageView.performClick() // the image the row shows
+        assertEquals(5, titleId(home)) // the catalog's banner A links to title 5
+    }
+
+    @Test
     fun popularTitlesRowShowsItsTitlesAndATapOpensOne() {
         val home = launchHome()
         click(row(home, feed(home, "人気の作品"), "人気の作品", "炎の剣士"), "炎の剣士") // the catalog's top-ranked title
