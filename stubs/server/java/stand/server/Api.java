@@ -839,7 +839,8 @@ final class Api extends Views {
                 Msg volumes = volumeGroup(1, "新刊", newest, u);
                 Msg first = comicGroup(2, "無料で読める", filterComics(cm -> cm.i("free") > 0), u);
                 Msg special = m("SpecialComicGroup", "name", "完結作品", "show_more", showMore(),
-                        "comics", comics(filterComics(cm -> cm.b("finished")), u), "caption", "一気に読もう", "id", 3);
+                        "comics", comics(filterComics(cm -> cm.b("finished")), u), "caption", "一気に読もう", "id", 3,
+                        "background_hex", "cce0ff"); // the group's colour, which the app draws behind it
                 Msg ranking = m("ComicRanking", "show_more", showMore(scheme("comic_ranking", "index", 0)), "comic_groups", comicGroup(4, "ランキング", cms, u));
                 Msg second = comicGroup(5, "すべての単行本", cat.all("comic"), u);
                 // the sections once more as the one tab of comic_tops, which is what the app reads
