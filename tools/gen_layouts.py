@@ -1099,11 +1099,13 @@ ATTRS['item_volume_end_page'] = {8: {'android:text': '@string/bulk_button_bulk_p
 ATTRS['item_issue_info'] = {20: {'android:layout_width': '96dp', 'android:layout_height': '32dp', 'android:contentDescription': '@string/title_sample'}}
 # --- viewers ---
 # A viewer's pages fill its screen and its bars lie over them: layout -> (pages, views down from the top, views up
-# from the bottom, views at the end side); the rest stand at the centre (the scroll hint the code moves there).
+# from the bottom, views at the end side); the rest stand at the centre. The header holds the toolbar (its texts in
+# it, one bar the height the end page leaves free) and the footer the scroll hint (the direction switch the code
+# writes and rotates): applyViewerState slides both bars away while a page is read and back on the end page.
 OVER = {
-    'fragment_chapter_viewer': (23, [1, 26], [31, 4, 24], [6]),
-    'fragment_issue_viewer': (18, [1, 22], [27, 20, 19], [21]),
-    'fragment_volume_viewer': (18, [1, 22], [27, 20, 19], [21]),
+    'fragment_chapter_viewer': (23, [26], [31, 4, 24], [6]),
+    'fragment_issue_viewer': (18, [22], [27, 20, 19], [21]),
+    'fragment_volume_viewer': (18, [22], [27, 20, 19], [21]),
     'item_manga_page': (1, [], [], []), 'item_manga_page_landscape': (1, [], [], []),   # the retry area over the page
 }
 INTO['item_manga_page'] = {3: 2, 4: 2, 5: 2}
@@ -1113,12 +1115,12 @@ ATTRS['item_viewer_end_page_model'] = {0: {'android:layout_height': 'match_paren
                                            'android:paddingTop': '?attr/actionBarSize',    # header below the toolbar
                                            'android:clipToPadding': 'false'}}
 INTO['item_manga_page_landscape'] = {3: 2, 4: 2, 6: 2}
-INTO['fragment_chapter_viewer'] = {2: 1, 15: 1, 16: 26, 28: 26, 30: 26, 5: 4, 12: 8, 9: 8, 29: 31, 32: 31, 21: 31,
+INTO['fragment_chapter_viewer'] = {2: 1, 15: 1, 16: 1, 28: 1, 30: 1, 1: 26, 8: 24, 5: 4, 12: 8, 9: 8, 29: 31, 32: 31, 21: 31,
                                    10: 24, 14: 24, 13: 24, 36: 24, 17: 24, 18: 24, 25: 24,
                                    35: 10, 3: 35, 20: 35, 11: 37, 27: 37, 37: 10, 19: 14}
-INTO['fragment_issue_viewer'] = {10: 1, 25: 1, 9: 22, 14: 22, 16: 22, 23: 7, 26: 7, 4: 20, 15: 27, 24: 27,
+INTO['fragment_issue_viewer'] = {10: 1, 25: 1, 9: 1, 14: 1, 16: 1, 1: 22, 13: 19, 28: 19, 23: 7, 26: 7, 4: 20, 15: 27, 24: 27,
                                  8: 19, 12: 19, 32: 19, 6: 22, 7: 19, 31: 8, 3: 8, 2: 12, 34: 12, 33: 12, 11: 19}
-INTO['fragment_volume_viewer'] = {2: 1, 3: 1, 23: 1, 39: 1, 40: 1, 14: 22, 16: 22, 25: 7, 26: 7, 4: 20, 15: 27, 24: 27, 28: 27,
+INTO['fragment_volume_viewer'] = {2: 1, 3: 1, 23: 1, 39: 1, 40: 1, 14: 1, 16: 1, 1: 22, 7: 19, 25: 7, 26: 7, 4: 20, 15: 27, 24: 27, 28: 27,
                                   12: 19, 8: 19, 36: 19, 6: 19, 11: 19, 31: 19, 38: 19, 41: 19, 10: 12, 32: 12, 33: 12,
                                   13: 8, 34: 8, 9: 8, 37: 36, 35: 36}
 _PANEL = lambda d, g: {'orientation': 'horizontal', 'android:layout_width': '0dp', 'android:layout_weight': '1',
@@ -1155,11 +1157,53 @@ ATTRS['fragment_volume_viewer'] = {8: {'orientation': 'horizontal'}, 12: {'orien
                                         39: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
                                         40: {'android:layout_width': '24dp', 'android:layout_height': '24dp'},
                                         21: {'android:layout_width': 'wrap_content'}, 7: {'android:layout_width': 'wrap_content'}}
+# The bars have a backdrop (the chapter viewer's white words on dark, the others' dark words on white), the hint the
+# footer's first row; the page position (shown by applyViewerState only with the menu and location) starts gone and
+# reads "1 / 8" in the issue viewer, as the volume viewer's footer
+for _lay, _bars, _hint, _pos, _bg, _texts in (('fragment_chapter_viewer', (26, 24), 8, 31, '@color/main_black', (16, 28, 30)),
+                                              ('fragment_issue_viewer', (22, 19), 13, 27, '@android:color/white', (9, 14, 16)),
+                                              ('fragment_volume_viewer', (22, 19), 7, 27, '@android:color/white', (14, 16))):
+    for _i in _bars:
+        ATTRS[_lay].setdefault(_i, {})['android:background'] = _bg
+    for _i in _texts:     # in the toolbar after its title
+        ATTRS[_lay].setdefault(_i, {})['android:layout_width'] = 'wrap_content'
+    ORDER[_lay] = {_bars[1]: [_hint]}
+    ATTRS[_lay].setdefault(_pos, {}).update(_GONE)
+ORDER['fragment_issue_viewer'][19] = [13, 28]
+ATTRS['fragment_chapter_viewer'][9] = {'android:textColor': '@android:color/white'}
+EXTRA_VIEW['fragment_issue_viewer'] = (15, 'page_separator_text', '/')
+ATTRS['fragment_issue_viewer'].update({15: {'android:layout_width': 'wrap_content'},
+    24: {'android:layout_width': 'wrap_content', **_AT(Top_Top='@+id/gen_15', Start_End='@+id/page_separator_text')}})
+# The issue end page: the trial's buy button (primaryButton: openIssue, the purchase) and the subscription button
+# (secondaryButton: the magazine's subscription) carry their words, the price its unit
+ATTRS['item_issue_end_page'] = {7: {'android:text': '@string/purchase_volume_dialog_button_text'},
+                                8: {'android:text': '@string/top_subscribe_subscribe_text'}}
+LABEL['item_issue_end_page'] = {5: '@string/coin_unit'}
+# The volume viewer's index header: the volume's cover and its name over the index
+ATTRS['item_volume_viewer_index_header'] = {0: {'android:padding': '12dp'},
+    1: {'android:layout_width': '72dp', 'android:layout_height': '100dp', 'android:scaleType': 'centerCrop'},
+    2: {'android:layout_marginTop': '8dp', 'android:textStyle': 'bold'}}
+# The tipping sheet (a white sheet at the window's bottom): the close icon, its heading, the coins held (totalText; its
+# landscape copy totalLabelText lies in primaryAltButton, shown in its place), the coin purchase row (primaryButton),
+# the three tips, the help row (secondaryButton), each with its word; the art and marks the code never sets stay gone
+INTO['dialog_tipping'].update({9: 18, 16: 10, 17: 26})
+ORDER['dialog_tipping'] = {0: [27, 14, 2, 10, 20, 22, 24, 26]}
+LABEL['dialog_tipping'] = {2: '保有コイン'}
+EXTRA_VIEW['dialog_tipping'] = (17, 'tipping_help_text', '応援について')
+_TIP = {'android:layout_marginTop': '8dp', 'android:padding': '12dp', 'android:background': '@drawable/bg_round_frame_normal'}
+ATTRS['dialog_tipping'] = {0: {'android:padding': '16dp'}, **{i: dict(_GONE) for i in (11, 12, 13, 15, 17, 21, 23, 25)},
+    **{t: {'android:layout_width': 'wrap_content', 'android:layout_marginStart': '8dp',      # a tip's price beside its picture
+           **_AT(Top_Top='@+id/gen_%d' % i, Bottom_Bottom='@+id/gen_%d' % i, Start_End='@+id/gen_%d' % i)} for i, t in ((3, 4), (5, 6), (7, 8))},
+    27: {'android:layout_width': '32dp', 'android:layout_height': '32dp', 'android:src': '@drawable/btn_close',
+         'android:contentDescription': '@string/close', 'app:layout_constraintHorizontal_bias': '1'},
+    14: {'android:text': '作品を応援する', 'android:textStyle': 'bold', 'android:textSize': '16sp', 'android:gravity': 'center'},
+    10: {**_TIP, 'android:contentDescription': '@string/coin_purchase_button'}, 18: dict(_TIP),
+    **{i: dict(_TIP) for i in (20, 22, 24, 26)}, 16: {'android:text': '@string/coin_purchase_button'}}
 # --- volume ---
-# The volume viewer: the scroll hint (7) below the top bars, off the pages' middle where a swipe turns them; the
+# The volume viewer: the scroll hint (7) in the footer, off the pages' middle where a swipe turns them; the
 # footer's page and count texts read "1/13"; one seek bar: the footer's SeekBar (41, bound only while the
 # vertical area shows, in place of its slider) stays gone, the horizontal one shows in its area.
-OVER['fragment_volume_viewer'] = (18, [1, 22, 7], [27, 20, 19], [21])
+OVER['fragment_volume_viewer'] = (18, [22], [27, 20, 19], [21])
 EXTRA_VIEW['fragment_volume_viewer'] = (37, 'page_separator_text', '/')
 ATTRS['fragment_volume_viewer'][41] = dict(_GONE)
 ATTRS['fragment_volume_viewer'][7].update({'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'})
@@ -1169,9 +1213,9 @@ ATTRS['fragment_volume_viewer'][40].update({'android:background': '@drawable/bg_
 for _i in (1, 19):
     ATTRS['fragment_volume_viewer'].setdefault(_i, {})['android:background'] = '@android:color/white'
 # --- images ---
-# The chapter viewer: the scroll hint (8: its icon and text) below the top bars, as the volume viewer's, off the
+# The chapter viewer: the scroll hint (8: its icon and text) in the footer, as the volume viewer's, off the
 # pages' middle and the end page's recommendations (here, as OVER and the viewer's tables are set above)
-OVER['fragment_chapter_viewer'] = (23, [1, 26, 8], [31, 4, 24], [6])
+OVER['fragment_chapter_viewer'] = (23, [26], [31, 4, 24], [6])
 ATTRS['fragment_chapter_viewer'][8].update({'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'})
 
 # --- dialogs ---
@@ -1524,12 +1568,16 @@ def render(L):
             return
         if v.children:
             out[-1] += '>'
+            xv = EXTRA_VIEW.get(L.name) or EXTRA_VIEW.get(L.tag_name, (None,))     # an alias's text is its layout's
             for c in v.children:
                 emit(c, depth + 1, cls, v)
-                if EXTRA_VIEW.get(L.name, (None,))[0] == c:
+                if xv[0] == c:
+                    row = 'androidx.constraintlayout.widget.ConstraintLayout' in chain     # after the view it follows
                     out.append(ind + '    <TextView android:id="@+id/%s" android:layout_width="%s"'
-                               ' android:layout_height="wrap_content" android:text="%s" />' % (EXTRA_VIEW[L.name][1],
-                               'wrap_content' if v.extra.get('orientation') == 'horizontal' else 'match_parent', EXTRA_VIEW[L.name][2]))
+                               ' android:layout_height="wrap_content" android:text="%s"%s />' % (xv[1],
+                               'wrap_content' if row or v.extra.get('orientation') == 'horizontal' else 'match_parent', xv[2],
+                               ' android:layout_marginStart="4dp" app:layout_constraintTop_toTopOf="@+id/%s"'
+                               ' app:layout_constraintStart_toEndOf="@+id/%s"' % ((L.views[c].id,) * 2) if row else ''))
             out.append(ind + '</' + tag_name(cls) + '>')
         else:
             out[-1] += ' />'

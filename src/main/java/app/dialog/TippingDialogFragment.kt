@@ -2,6 +2,7 @@ package app.dialog
 
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +78,15 @@ class TippingDialogFragment: BaseDialogFragment() {
         }
 
         return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // A sheet at the bottom across the screen's width (its layout draws the white backdrop).
+        dialog?.window?.apply {
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(Gravity.BOTTOM)
+        }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

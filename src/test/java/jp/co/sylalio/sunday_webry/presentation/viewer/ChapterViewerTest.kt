@@ -24,6 +24,7 @@ import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadCo
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.TapZone
 import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import org.junit.Assert.assertEquals
@@ -86,6 +87,17 @@ class ChapterViewerTest {
         val root = list.parent as android.view.View
         assertTrue(list.height > 0)
         assertEquals(root.height, list.height) // a swipe anywhere on the screen turns the page
+    }
+
+    @Test
+    fun chapterViewer_theScrollHintLeavesWithTheBarsWhenAPageIsTurned() {
+        val viewer = openChapter(1001)
+        val hint = ArrayList<android.view.View>().also { viewer.window.decorView.findViewsWithText(it, "右にスワイプして次のページへ", android.view.View.FIND_VIEWS_WITH_TEXT) }.single()
+        fun onScreen() = hint.isShown && hint.getGlobalVisibleRect(android.graphics.Rect())
+        vm(viewer).onTap(TapZone.LEFT) // a tap on the page's left side turns to the next page
+        settle({ vm(viewer).pageNumberLabel.value == "2" && !onScreen() })
+        assertEquals("2", vm(viewer).pageNumberLabel.value)
+        assertTrue(!onScreen()) // it stood over every page before
     }
 
     @Test
@@ -204,6 +216,15 @@ class ChapterViewerTest {
         fun shown() = (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
         settle({ "${coins - 10}" in shown() })
         assertTrue(shown().toString(), "${coins - 10}" in shown() && "$coins" !in shown()) // 50 -> 40
+    }
+
+    @Test
+    fun chapterViewer_theTippingSheetShowsTheCoinsHeldOnce() {
+        val viewer = openChapter(1001, until = { it.userItem != null })
+        vm(viewer).openTipping()
+        fun shown() = (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+        settle({ "10コイン" in shown() })
+        assertEquals(shown().toString(), 1, shown().count { it == "${vm(viewer).userItem!!.coin}" }) // it read "50 50"
     }
 
     @Test

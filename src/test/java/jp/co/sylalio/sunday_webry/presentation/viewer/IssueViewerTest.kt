@@ -17,7 +17,9 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
+import jp.co.sylalio.sunday_webry.domain.model.DisplayMode
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
+import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.TapZone
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.chapter.comment.ChapterCommentActivity
 import jp.co.sylalio.sunday_webry.presentation.common.ShareDialogFragment
@@ -117,6 +119,16 @@ class IssueViewerTest {
         val index = viewer.findViewById<android.view.View>(R.id.navigation_view).findViewById<RecyclerView>(R.id.recycler_view)
         AppLaunch.settle({ AppLaunch.texts(index).contains("白球スプリント") })
         assertTrue(AppLaunch.texts(index).toString(), AppLaunch.texts(index).containsAll(listOf("炎の剣士", "放課後ラブレター", "白球スプリント")))
+    }
+
+    @Test fun issueViewer_aTapOnThePagesMiddleShowsThePagePositionAsPageOfPages() {
+        val viewer = openIssue(IssueViewerTransitionParam(101, isTrial = true))
+        AppLaunch.settle({ vm(viewer).menuState.value == DisplayMode.OPEN })
+        vm(viewer).onTap(TapZone.CENTER) // the menu with the page position
+        val area = viewer.findViewById<android.view.View>(R.id.list_layout)
+        val pages = vm(viewer).pageItems.value!!.size
+        AppLaunch.settle({ AppLaunch.texts(area).joinToString("") == "1/$pages" })
+        assertEquals("1/$pages", AppLaunch.texts(area).joinToString("")) // it read the issue's name and "0"
     }
 
     @Test fun issueViewer_unboughtIssueShowsTheServerRefusal() {
@@ -220,6 +232,8 @@ class IssueViewerTest {
         val found = ArrayList<android.view.View>()
         val index = viewer.findViewById<android.view.View>(R.id.navigation_view)
         AppLaunch.settle({ AppLaunch.texts(index).contains("第2話") })
+        index.findViewsWithText(found, "炎の剣士 1巻", android.view.View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, found.size) // the index's header shows the volume (it was an empty View)
         index.findViewsWithText(found.apply { clear() }, "第2話", android.view.View.FIND_VIEWS_WITH_TEXT)
         generateSequence(found.single()) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
         AppLaunch.settle({ viewer.viewModel.pageIndex == 4 })

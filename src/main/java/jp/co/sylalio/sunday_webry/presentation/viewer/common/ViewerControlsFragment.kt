@@ -460,9 +460,9 @@ abstract class ViewerControlsFragment : Fragment() {
             }
 
             DisplayMode.OPEN -> {
-                // Open mode: Hide all elements
+                // Open mode: Hide all elements (the header moves up off the screen, the footer down)
                 header.slideInY(
-                    targetY = header.height.toFloat()
+                    targetY = -header.height.toFloat()
                 )
                 footer.slideOutY(
                     targetY = footer.height.toFloat()

@@ -107,14 +107,14 @@ class IssueViewerViewModel @Inject constructor(
     /** The shown issue. */
     val issue: LiveData<Issue?> get() = currentIssue
 
-    /** The shown issue's name, the toolbar title. */
-    val titleText: LiveData<String?> = viewerState.map { it?.currentIssue?.name }
+    /** The shown page's label in the page position ("1" of "1 / 8"; the issue's name is titleLabel's). */
+    val titleText: LiveData<String> get() = pageNumberLabel
 
     /** The shown page index, the seek bar's progress. */
     val progress: LiveData<Int> get() = pageIndexLive
 
-    /** The shown page index. */
-    val currentPage: LiveData<Int> get() = pageIndexLive
+    /** The number of pages, after the shown page's label in the page position ("8" of "1 / 8"), as the volume viewer's count. */
+    val currentPage: LiveData<Int?> get() = pageItemCount
 
     /** The number of shown pages, the seek bar's range. */
     val maxPage: LiveData<Int?> get() = pageCount
