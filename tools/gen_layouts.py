@@ -754,6 +754,8 @@ INTO = {
 SIDE = {'fragment_search_result': 2}     # the kana index column beside the results
 # A bare count's label, standing at its start (constraint groups): layout -> {index: text}
 LABEL = {}
+# A bare count's unit, standing after it on its row (constraint groups): layout -> {index: text}
+UNIT = {}
 # The order of a group's views, those listed first (the rest follow in binding order): layout -> {group index: [indices]}
 ORDER = {}
 # A text shown with a layout whose binding holds only a picture: layout -> text
@@ -773,11 +775,49 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
                                    'withdrawal_notice_text': '@string/withdrawal_forgotten_link'}}
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
+# A title bar (a Toolbar with its title) heading a screen whose binding holds none: layout (its root tag's name) -> title
+BAR = {}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 # a view the code never sets stays gone (the blocks below)
 _GONE = {'android:visibility': 'gone'}
 # constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
 _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
+# --- account ---
+# withdrawal: the field is the member's password (the view model sends it as the password); the second OK button, which
+# no code sets or listens to, stays gone (the withdraw button shows once the form is valid)
+ATTRS['fragment_withdrawal'] = {5: {'android:hint': 'パスワードを入力', 'android:inputType': 'textPassword'}, 16: dict(_GONE)}
+# --- titleinfo ---
+# The title information header: the title's name, its authors (their links), the comic and magazine pills side by side
+# with their words, the two chapter counts each after its label, the description and the tags; the name text, cover
+# and badge the code never sets stay gone (before: the pills empty and the counts bare, the name last).
+ORDER['item_title_detail_header'] = {0: [11, 10, 4, 1, 2, 6, 5, 9, 3, 7, 8]}
+_TI_PILL = {'android:layout_width': 'wrap_content', 'android:paddingStart': '12dp', 'android:paddingEnd': '12dp',
+            'android:paddingTop': '4dp', 'android:paddingBottom': '4dp', 'android:layout_marginTop': '8dp'}
+ATTRS['item_title_detail_header'] = {0: {'android:paddingStart': '12dp', 'android:paddingEnd': '12dp'},
+    11: {'android:textSize': '18sp', 'android:textStyle': 'bold'}, 10: {'android:layout_marginTop': '4dp'},
+    4: {**_TI_PILL, 'android:text': '単行本'},
+    1: {**_TI_PILL, 'android:text': '掲載誌', 'android:layout_marginStart': '8dp', 'android:layout_marginTop': '0dp',
+        **_AT(Top_Top='@+id/gen_4', Start_End='@+id/gen_4')},
+    5: {'android:layout_marginTop': '8dp'}, 9: {'android:layout_marginTop': '8dp'}, 3: dict(_GONE), 7: dict(_GONE), 8: dict(_GONE)}
+LABEL['item_title_detail_header'] = {2: '全話数', 6: '公開話数'}
+# the authors' comment rows stand one under another (a wrap_content EpoxyRecyclerView lays its rows out sideways)
+ATTRS['item_title_detail_author_comment'] = {1: {'app:layoutManager': 'androidx.recyclerview.widget.LinearLayoutManager'}}
+# The download list's start and delete confirmations: the heading, its text, the check box's word, then the cancel
+# text and the OK button side by side at the end; their empty frames stay gone
+_TI_CANCEL = {'android:text': '@string/cancel', 'android:padding': '12dp', 'android:layout_width': 'wrap_content',
+              'app:layout_constraintHorizontal_bias': '1', **_AT(Top_Top='@+id/gen_3', Bottom_Bottom='@+id/gen_3', End_Start='@+id/gen_3')}
+_TI_OK = {'android:layout_marginTop': '8dp', 'app:layout_constraintHorizontal_bias': '1'}
+_TI_CHECK = {'android:text': '次回から表示しない', 'android:layout_marginTop': '8dp'}
+_TI_HEAD = {'android:textSize': '16sp', 'android:textStyle': 'bold', 'android:paddingBottom': '8dp'}
+ORDER['dialog_download_delete'] = {0: [2, 4, 7, 3, 5, 6, 1]}
+ATTRS['dialog_download_delete'] = {0: {'android:padding': '16dp'}, 2: _TI_HEAD, 7: _TI_CHECK, 3: _TI_OK, 5: _TI_CANCEL,
+                                   6: dict(_GONE), 1: dict(_GONE)}
+ORDER['dialog_download_start'] = {0: [7, 2, 6, 3, 4, 5, 1, 8]}
+ATTRS['dialog_download_start'] = {0: {'android:padding': '16dp'}, 7: {**_TI_HEAD, 'android:text': '@string/download'}, 6: _TI_CHECK,
+                                  3: _TI_OK, 4: _TI_CANCEL, 5: dict(_GONE), 1: dict(_GONE), 8: dict(_GONE)}
+# the title recommendations (onboarding) under their title bar; the list takes the rest of the height
+BAR['activity_title_recommend'] = 'おすすめ作品'
+ATTRS['activity_title_recommend'] = {1: {'android:layout_height': '0dp', 'android:layout_weight': '1'}}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
@@ -1052,6 +1092,9 @@ ATTRS['item_show_more'][2].update({'app:layout_constraintTop_toTopOf': '@+id/gen
                                    'app:layout_constraintBottom_toBottomOf': '@+id/gen_3', 'app:layout_constraintHorizontal_bias': '1'})
 ATTRS['item_show_more'][3] = {'app:layout_constraintTop_toBottomOf': '@+id/gen_1', 'android:layout_width': '0dp',
                               'app:layout_constraintEnd_toStartOf': '@+id/gen_2'}
+# a feed title row's cell (cover over name): a cell's width, so that a row shows several titles side by side
+ATTRS['item_grid_title'] = {0: {'android:layout_width': '120dp', 'android:padding': '4dp'},
+                            1: {'android:layout_width': '0dp', 'android:adjustViewBounds': 'true'}}
 # --- titles ---
 # a title ranking row: its divider first, then a panel with the rank (icon, label), name, count,
 # description and status icon, then the cover, so a row's rank heads its own texts and picture
@@ -1272,6 +1315,32 @@ for _d in ('dialog_volume_read_confirm', 'dialog_issue_read_confirm'):
 # a subscription plan: its tap row (contentLayout) a button holding its price and bonus; the views the code never sets gone
 ATTRS['item_subscription_button_content'][2].update(_BOX)
 ATTRS['item_subscription_button_content'].update({1: dict(_ON_BOX), 8: dict(_ON_BOX), **{i: dict(_GONE) for i in (3, 4, 5, 7)}})
+# The daily bonus and the subscription notice fill the screen with a clear window: the screen dims behind a white card
+# in its middle (the group the binding names rootLayout / dialogLayout) holding the heading, texts and controls, each
+# control with its word (the daily bonus's titleText starts the reward movie); views the code never sets stay gone.
+_CARD = {'android:layout_width': '0dp', 'android:background': '@android:color/white', 'android:padding': '16dp',
+         'android:layout_marginStart': '24dp', 'android:layout_marginEnd': '24dp', 'app:layout_constraintBottom_toBottomOf': 'parent'}
+_HEAD = {'android:gravity': 'center', 'android:textSize': '18sp', 'android:textStyle': 'bold', 'android:textColor': '@color/text_primary'}
+INTO['dialog_movie_reward_campaign_twice'] = {1: 6, 4: 6, 2: 6, 3: 6, 5: 6}
+ORDER['dialog_movie_reward_campaign_twice'] = {6: [1, 4, 2, 3, 5]}
+ATTRS['dialog_movie_reward_campaign_twice'] = {0: {'android:background': '@color/overlay'}, 6: dict(_CARD), 1: dict(_HEAD),
+    4: {'android:layout_marginTop': '8dp', 'app:layout_constraintHorizontal_bias': '0.5'}, 2: {'android:gravity': 'center'},
+    3: {**_MARGINS, **_FILL}, 5: {**_FRAME, **_FILL, 'android:text': '@string/movie_reward_message'}, 7: dict(_GONE), 8: dict(_GONE)}
+INTO['dialog_subscription_announce_dialog'] = {2: 1, 3: 1, 4: 1, 8: 1, 5: 1}
+ORDER['dialog_subscription_announce_dialog'] = {1: [2, 3, 4, 8, 5]}
+ATTRS['dialog_subscription_announce_dialog'] = {0: {'android:background': '@color/overlay'}, 1: dict(_CARD), 2: dict(_HEAD),
+    3: {'android:layout_marginTop': '8dp'}, 8: {**_BUTTON, **_FILL}, 5: {**_MARGINS, **_FILL}, 7: dict(_GONE)}
+# the issue purchase: its price (the amount the binding puts in buyText) is a line under the issue's name, 250コイン, also
+# while the coins held fall short (inside the buy row it showed only while they paid); the buy row holds its coin icon and
+# its word (priceText, which no code sets)
+del INTO['dialog_issue_read_confirm'][8]
+INTO['dialog_issue_read_confirm'][13] = 7
+ORDER['dialog_issue_read_confirm'] = {0: [1, 2, 3, 8, 4, 5, 7]}
+UNIT['dialog_issue_read_confirm'] = {8: _COIN}
+ATTRS['dialog_issue_read_confirm'].update({8: {'android:layout_width': 'wrap_content'},
+    17: {'android:src': '@drawable/ic_coin', 'android:layout_width': '24dp', 'android:layout_height': '24dp',
+         'android:layout_marginTop': '8dp', 'app:layout_constraintHorizontal_bias': '0.5'},
+    13: {**_ON_BOX, 'android:padding': '8dp', 'android:text': '@string/purchase_volume_dialog_button_text'}})
 
 def _chain(L, i):
     v = L.views[i]
@@ -1523,7 +1592,7 @@ def render(L):
         attrs.append('android:layout_width="%s"' % w)
         attrs.append('android:layout_height="%s"' % h)
         attrs += sa
-        if depth == 0 and L.tag_name.startswith('dialog_'):
+        if depth == 0 and L.tag_name.startswith('dialog_') and 'android:background' not in v.extra:
             attrs.append('android:background="@android:color/white"')    # dark texts on any window colour
         if depth == 0 and L.root_tag:
             attrs.append('android:tag="%s/%s_0"' % (L.tag_folder or L.folder, L.tag_name))
@@ -1569,6 +1638,10 @@ def render(L):
         if v.children:
             out[-1] += '>'
             xv = EXTRA_VIEW.get(L.name) or EXTRA_VIEW.get(L.tag_name, (None,))     # an alias's text is its layout's
+            if depth == 0 and L.tag_name in BAR:
+                out.append(ind + '    <androidx.appcompat.widget.Toolbar android:layout_width="match_parent"'
+                           ' android:layout_height="?attr/actionBarSize" android:background="@android:color/white"'
+                           ' android:elevation="4dp" app:title="%s" />' % BAR[L.tag_name])
             for c in v.children:
                 emit(c, depth + 1, cls, v)
                 if xv[0] == c:
@@ -1581,6 +1654,10 @@ def render(L):
             out.append(ind + '</' + tag_name(cls) + '>')
         else:
             out[-1] += ' />'
+        if i in UNIT.get(L.name, {}) and pv is not None and pv.stack and pv.stack[0] == 'constraint':
+            out.append(ind + '<TextView android:id="@+id/unit_%s_%d" android:layout_width="wrap_content" android:layout_height="wrap_content"'
+                       ' android:text="%s" app:layout_constraintBaseline_toBaselineOf="@+id/%s" app:layout_constraintStart_toEndOf="@+id/%s" />'
+                       % (L.tag_name, i, UNIT[L.name][i], v.id, v.id))
     emit(0, 0, None)
     return '\n'.join(out) + '\n'
 

@@ -69,10 +69,21 @@ class CoinPurchaseScreenTest {
         assertShows({ screen.window.decorView }, "120コイン", "370コイン", "¥370", "1000コイン", "初回限定")
 
         tap(screen, "370")
-        AppLaunch.settle({ ShadowDialog.getLatestDialog()?.isShowing == true })
         // the billing stand-in finds no such product: the screen asks to refresh its purchase information
-        assertShows({ ShadowDialog.getLatestDialog().window!!.decorView }, "購入情報の更新")
+        AppLaunch.dialog("購入情報の更新")
         assertEquals(50, server.server.userItems(AppLaunch.secret())?.get("coin"))
+    }
+
+    /** The top bar's title stands beside its granted-history button; the coin balance reads コイン. */
+    @Test fun coinPurchase_topBarShowsItsTitleBesideTheHistoryButton() {
+        AppLaunch.device("coin-purchase-bar-device")
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
+        assertShows({ screen.window.decorView }, "120コイン")
+        val nodes = composeNodes(measured(screen.window.decorView))
+        fun node(text: String) = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val title = node("コイン購入").boundsInRoot
+        assertTrue("$title", title.width > 0 && title.right <= node("付与履歴").boundsInRoot.left)
+        node("コイン")
     }
 
     @Test @Config(application = Application::class)

@@ -145,8 +145,7 @@ class MagazineScreensTest {
         assertTrue("dialogs show ${dialogTexts()}", has())
     }
 
-    private fun dialogWith(text: String) =
-        ShadowDialog.getShownDialogs().last { d -> d.isShowing && AppLaunch.texts(d.window!!.decorView).any { it.contains(text) } }
+    private fun dialogWith(text: String) = AppLaunch.dialog(text)
 
     @Test fun magazineList_showsTheServersMagazines_tapOpensTheMagazinesIssues() {
         val list = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineList(it) }
@@ -213,7 +212,7 @@ class MagazineScreensTest {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 106) } as IssueActivity
         AppLaunch.assertShows(screen, "週刊コミックレッド 6号")
         tap(row<IssueDetailBinding4>(screen).root, "読む")
-        assertDialogShows("週刊コミックレッド 6号", "50", "コインが200枚足りません", "コインを購入", "閉じる")
+        assertDialogShows("週刊コミックレッド 6号", "250", "50", "コインが200枚足りません", "コインを購入", "閉じる") // 250: its price
         tap(dialogWith("コインが200枚足りません").window!!.decorView, "コインを購入")
         AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
         assertEquals(CoinPurchaseActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
@@ -257,8 +256,8 @@ class MagazineScreensTest {
         assertDialogShows("最新号はすでに購入済みです")
         tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
         // the billing stand-in has no such product: the code's not-subscribed answer
-        assertDialogShows("復元エラー")
-        dialogWith("復元エラー").dismiss()
+        assertDialogShows("購読を開始できませんでした")
+        dialogWith("購読を開始できませんでした").dismiss()
 
         scrollAndTap(screen, "購入を復元") // no purchase history: nothing to validate
         AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == "復元しました" })
@@ -273,8 +272,8 @@ class MagazineScreensTest {
         tap(first.buttonContentThird.root, "¥5200") // each of its plans is a button (its third: 12 months)
         assertDialogShows("無料で読める号があります") // its first month is free
         tap(dialogWith("無料で読める号があります").window!!.decorView, "読む")
-        // the billing stand-in has no such product: the code's not-subscribed answer
-        assertDialogShows("復元エラー")
+        // the billing stand-in has no such product: the code's not-subscribed answer (issue 38: it read 復元エラー / いいえ)
+        assertDialogShows("エラー", "購読を開始できませんでした")
     }
 
     private fun issueVm() = IssueViewModel(IssueRepositoryImpl(g.client), g.issuePurchase, g.api.users, g.reviewPromote)

@@ -26,6 +26,7 @@ import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.history2.HistoryActivity
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import jp.co.sylalio.sunday_webry.presentation.member.MemberInformationActivity
 import jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal.WithdrawalActivity
@@ -33,6 +34,7 @@ import jp.co.sylalio.sunday_webry.presentation.userprofile.RegisterUserProfileAc
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.CustomWebViewActivity
+import jp.co.sylalio.sunday_webry.presentation.webview.KnownUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.WebViewPage
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import kotlinx.coroutines.runBlocking
@@ -80,7 +82,7 @@ class AccountScreensTest {
     private fun assertToast(text: String) =
         assertTrue("toast ${ShadowToast.getTextOfLatestToast()} dialogs ${dialogTexts()}", AppLaunch.settle({ ShadowToast.getTextOfLatestToast() == text }, 10_000))
 
-    private fun dialogRoot() = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+    private fun dialogRoot(text: String) = AppLaunch.dialog(text).window!!.decorView
 
     /** A finger on a link of the page, as the WebView hands it to its client. */
     private fun link(url: String) = object : WebResourceRequest {
@@ -123,7 +125,7 @@ class AccountScreensTest {
         AppLaunch.assertShows(member, "reader@example.com", "メールアドレス変更", "パスワード変更")
         views(member.window.decorView).filterIsInstance<TextView>().single { it.text == "ログアウト" }.performClick()
         AppLaunch.settle({ dialogTexts().contains("ログアウトしますか？") })
-        AppLaunch.tap(dialogRoot(), "ログアウトする")
+        AppLaunch.tap(dialogRoot("ログアウトする"), "ログアウトする")
         assertToast("ログアウトしました")
         val after = AppLaunch.open(home) { ActivityRouter.openMyPage(it) }
         AppLaunch.assertShows(after, "コイン", "ログイン")
@@ -140,20 +142,20 @@ class AccountScreensTest {
         AppLaunch.assertShows(myPage, "キャッシュ", "画質", " kB")
         AppLaunch.tap(myPage.window.decorView, "キャッシュ")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("キャッシュを削除"))
-        AppLaunch.tap(dialogRoot(), "実行")
+        AppLaunch.tap(dialogRoot("実行"), "実行")
         assertToast("キャッシュを削除しました")
         AppLaunch.assertShows(myPage, "0 B") // the row's size drops: the cleared cache is the one it measures
         assertFalse(image.exists())
 
         AppLaunch.tap(myPage.window.decorView, "画質")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("画質設定"))
-        AppLaunch.tap(dialogRoot(), "低画質")
+        AppLaunch.tap(dialogRoot("低画質"), "低画質")
         assertToast("設定しました")
         AppLaunch.assertShows(myPage, "低画質")
 
         AppLaunch.tap(myPage.window.decorView, "ダウンロードをすべて削除")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("ダウンロードデータを削除"))
-        AppLaunch.tap(dialogRoot(), "実行")
+        AppLaunch.tap(dialogRoot("実行"), "実行")
         assertToast("ダウンロードデータを削除しました")
     }
 
@@ -165,7 +167,7 @@ class AccountScreensTest {
         AppLaunch.assertShows(myPage, "バージョン", "1.0.0", "読書位置をリセット")
         AppLaunch.tap(myPage.window.decorView, "読書位置をリセット")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("読書位置をリセット"))
-        AppLaunch.tap(dialogRoot(), "実行")
+        AppLaunch.tap(dialogRoot("実行"), "実行")
         assertToast("読書位置をリセットしました")
         assertEquals(emptyList<ViewerPosition>(), runBlocking { db.episodeStateDao().loadAll() })
         db.close()
@@ -183,7 +185,7 @@ class AccountScreensTest {
         AppLaunch.assertShows(myPage, "獲得できるポイント一覧", "ポイントミッションに登録")
         AppLaunch.tap(myPage.window.decorView, "獲得できるポイント一覧")
         assertTrue(dialogTexts().toString(), AppLaunch.settle({ dialogTexts().contains("ポイントのページを開きます") }))
-        AppLaunch.tap(dialogRoot(), "開く")
+        AppLaunch.tap(dialogRoot("開く"), "開く")
         val asks = { dialogTexts().contains("ポイントのページを開きます") } // home's own popups may stay open beneath
         assertTrue(dialogTexts().toString(), AppLaunch.settle({ !asks() }))
         AppLaunch.tap(myPage.window.decorView, "獲得できるポイント一覧")
@@ -221,6 +223,20 @@ class AccountScreensTest {
         assertEquals(RegisterUserProfileActivity::class.java.name, shadowOf(myPage).nextStartedActivity.component!!.className)
     }
 
+    /** Issue 38, item 1: the rows say what they open; 履歴 (it read 購入履歴 and opened the collection) opens the
+     *  coin/point and comment history; with no reward page ポイントを貯める opens no empty web view. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun myPageRowsOpenWhatTheySay() {
+        val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "外部送信について", "通知設定", "プライバシーポリシー")
+        AppLaunch.tap(myPage.window.decorView, "履歴")
+        assertEquals(HistoryActivity::class.java.name, shadowOf(myPage).nextStartedActivity.component!!.className)
+        AppLaunch.tap(myPage.window.decorView, "プライバシーポリシー")
+        assertEquals(KnownUrl.SYLALIO_PRIVACY_POLICY.url, shadowOf(myPage).nextStartedActivity.dataString)
+        AppLaunch.tap(myPage.window.decorView, "ポイントを貯める")
+        assertNull("the server sent no reward page", shadowOf(myPage).nextStartedActivity)
+    }
+
     /** Issue 26, job 9: on a first start a link opens once PUT register stored the secret; in a running app at once. */
     @Test fun aLinkOnTheFirstStartWaitsForTheSecretAndInARunningAppOpensAtOnce() {
         fun link() = Intent(Intent.ACTION_VIEW, Uri.parse("sunday-webry://open/title?id=1")).setClass(AppLaunch.app, HomeActivity::class.java)
@@ -240,7 +256,7 @@ class AccountScreensTest {
         binding<MemberInformationBinding>(member).closeButton.performClick()
         AppLaunch.settle({ dialogTexts().contains("ログアウトしますか？") })
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("ログアウト", "ログアウトしますか？", "ダウンロードした作品は削除されます")))
-        AppLaunch.tap(dialogRoot(), "ログアウトする")
+        AppLaunch.tap(dialogRoot("ログアウトする"), "ログアウトする")
         assertToast("ログアウトしました")
         assertTrue(member.isFinishing)
         assertEquals(CustomWebViewActivity::class.java.name, shadowOf(member).nextStartedActivity.component!!.className)
@@ -275,8 +291,7 @@ class AccountScreensTest {
         b.nameEditText.setText("password2")
         assertTrue(AppLaunch.settle({ b.withdrawButton.visibility == View.VISIBLE }))
         b.withdrawButton.performClick()
-        assertTrue(dialogTexts().toString(), AppLaunch.settle({ ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }))
-        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+        val dialog = AppLaunch.dialog("退会すると購入した作品が読めなくなります") as AlertDialog
         val shown = AppLaunch.texts(dialog.window!!.decorView)
         assertTrue(shown.toString(), shown.contains("退会すると購入した作品が読めなくなります"))
         assertEquals(1, server.server.userItems(mySecret)!!["PUT content/tap"])
@@ -285,6 +300,15 @@ class AccountScreensTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertFalse("the device's secret goes on as a new user", server.server.userItems(mySecret)!!.containsKey("PUT content/tap"))
         assertEquals("the account is gone", 200, post(server.server.baseUrl() + "webview/login?secret=$mySecret", "leaver@example.com", "password2").responseCode)
+    }
+
+    /** Issue 38, item 2: the field asks for the password it sends (it read ユーザー名, 名前を入力); the unwired second OK is gone. */
+    @Test fun withdrawalAsksForThePasswordWithOneButton() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }
+        AppLaunch.assertShows(screen, "下の欄にパスワードを入力", "パスワードを忘れた方はこちら")
+        val b = binding<WithdrawalBindingBase>(screen)
+        assertEquals("パスワードを入力", b.nameEditText.hint.toString())
+        assertEquals(View.GONE, b.withdrawalButton.visibility)
     }
 
     @Test fun inAppTermsAndLoginPagesComeFromTheServerAndTheirCloseLinkEndsTheScreen() {
