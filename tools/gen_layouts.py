@@ -1560,7 +1560,7 @@ def write_layout(L, outdir):
     d = os.path.join(outdir, L.folder)
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, L.name + '.xml'), 'w') as f:
-        f.write(render(L))
+        f.write(render(L).replace('@+id/gen_', '@+id/%s_' % L.name))     # generated ids carry the layout's name: no two layouts of one screen share one
 
 # ----------------------------------------------------------------------------------------------
 # numeric layout ids -> names (aapt2 numbers a type's entries in name order: anchors known from
@@ -1963,12 +1963,6 @@ def build_all():
             if v.include and not v.id and pv is not None and pv.stack and pv.stack[0] == 'constraint':
                 inc = layouts.get(('layout', v.include))
                 v.id = (inc.views[0].id if inc else None) or 'gen_%d' % i
-    # an includer's own ids stay apart from those of the layouts it includes (one id twice in a row mixed their saved states)
-    for L in layouts.values():
-        taken = {w.id for v in L.views.values() if v.include for w in getattr(layouts.get(('layout', v.include)), 'views', {}).values()}
-        for i, v in L.views.items():
-            if not v.include and v.id and v.id in taken and v.id.startswith('gen_'):
-                v.id = '%s_%d' % (L.name, i)
     # stage C
     names_in_code = referenced_layout_names()
     for alias, real in ALIASES.items():

@@ -92,6 +92,23 @@ def replay(path, im):
             errors.append('bindings[%d]: xml %s, cast %s' % (i, v.tag, ft))
     return errors
 
+def view_ids(res, name, root_id=None):
+    """(id, class) of every view of a layout and the layouts it includes (an include's id is its root's)"""
+    p = os.path.join(res, 'layout', name + '.xml')
+    out = []
+    def walk(el, top):
+        if el.tag == 'include':
+            out.extend(view_ids(res, el.get('layout').split('/')[-1], el.get(A + 'id')))
+            return
+        vid = root_id if top and root_id else el.get(A + 'id')
+        if vid:
+            out.append((vid.split('/')[-1], el.tag))
+        for ch in el:
+            walk(ch, False)
+    if os.path.exists(p):
+        walk(ET.parse(p).getroot(), True)
+    return out
+
 def main():
     res = sys.argv[1] if len(sys.argv) > 1 else G.RES
     layouts_ok = 0
@@ -122,6 +139,15 @@ def main():
             print('%s (%s): %s' % (lay, cls, '; '.join(errs)))
         else:
             layouts_ok += 1
+    for folder in sorted(d for d in os.listdir(res) if d.startswith('layout')):
+        for f in sorted(os.listdir(os.path.join(res, folder))):     # restoring a saved state throws when one id names two kinds of view
+            kinds = {}
+            for i, t in view_ids(res, f[:-4]):
+                kinds.setdefault(i, set()).add(t)
+            for i, ts in kinds.items():
+                if len(ts) > 1:
+                    bad += 1
+                    print('%s/%s: id %s shared by %s' % (folder, f[:-4], i, ', '.join(sorted(ts))))
     print('ok %d, with problems %d' % (layouts_ok, bad))
 
 if __name__ == '__main__':
