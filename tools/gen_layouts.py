@@ -773,11 +773,15 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
                                    'withdrawal_notice_text': '@string/withdrawal_forgotten_link'}}
 # Such a text that the code finds by id only (no binding field): layout -> (after view index, id, text)
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
+# A picture control's word, lying over it (a tap on the word reaches the picture): layout -> {index: text}
+WORD_OVER = {}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 # a view the code never sets stays gone (the blocks below)
 _GONE = {'android:visibility': 'gone'}
 # constraints by side: _AT(Top_Bottom='@+id/x') is app:layout_constraintTop_toBottomOf="@+id/x"
 _AT = lambda **c: {'app:layout_constraint%s_to%sOf' % tuple(k.split('_')): v for k, v in c.items()}
+# --- magazine ---
+WORD_OVER['item_issue_info'] = {20: '@string/title_sample'}     # the issue's trial control (its thumbnail) reads 試し読み
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
@@ -1526,6 +1530,10 @@ def render(L):
             out[-1] += '>'
             for c in v.children:
                 emit(c, depth + 1, cls, v)
+                if c in WORD_OVER.get(L.name, {}):
+                    out.append(ind + '    <TextView android:layout_width="0dp" android:layout_height="0dp" android:gravity="center"'
+                               ' android:text="%s" %s />' % (WORD_OVER[L.name][c], ' '.join('app:layout_constraint%s_to%sOf="@+id/%s"'
+                                                              % (s, s, L.views[c].id) for s in ('Top', 'Bottom', 'Start', 'End'))))
                 if EXTRA_VIEW.get(L.name, (None,))[0] == c:
                     out.append(ind + '    <TextView android:id="@+id/%s" android:layout_width="%s"'
                                ' android:layout_height="wrap_content" android:text="%s" />' % (EXTRA_VIEW[L.name][1],

@@ -13,6 +13,7 @@ import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.ItemRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
+import app.billing.PurchaseState
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -224,7 +225,8 @@ class IssueViewModel @Inject constructor(
     }
 
     fun openIssue(issue: Issue) {
-        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, isTrial = false))
+        // an issue not bought but open to a trial (its 試し読み) opens as the trial
+        openViewerEvent.postValue(IssueViewerTransitionParam(issue.id, isTrial = issue.purchaseState == PurchaseState.TRIAL_OR_PURCHASE))
     }
 
     fun openIssueReplaced(issue: Issue) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.IssueDetailBinding2
+import app.databinding.IssueDetailBinding3
 import app.databinding.IssueDetailBinding4
 import app.databinding.IssuePurchaseBinding
 import app.databinding.SubscriptionButtonBinding
@@ -207,6 +208,23 @@ class MagazineScreensTest {
         assertEquals(IssueViewerActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(1050 - 250, coins())
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
+    }
+
+    /** Issue 37: the issue page's trial controls, the issue's own (its word over its picture) and a back issue's 試し読み, open the trial. */
+    @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the page lays out its back issues
+    fun issueDetail_trialControlsOpenTheTrial() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 106) } as IssueActivity
+        AppLaunch.assertShows(screen, "週刊コミックレッド 5号")
+        fun openedTrial(): Boolean {
+            AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
+            return shadowOf(screen).nextStartedActivity.getParcelableExtra<IssueViewerTransitionParam>("key_issue_viewer_transition_param")!!.isTrial
+        }
+        val info = row<IssueDetailBinding4>(screen)
+        assertTrue(AppLaunch.texts(info.root).toString(), AppLaunch.texts(info.root).contains("試し読み"))
+        info.thumbnail.performClick()
+        assertTrue(openedTrial())
+        tap(row<IssueDetailBinding3>(screen).getRoot(), "試し読み") // the row (its field root is the purchase row)
+        assertTrue(openedTrial())
     }
 
     @Test fun issueDetail_shortOfCoinsThePromptShowsItsNumbersAndLeadsOnToCoinPurchase() {
