@@ -503,7 +503,7 @@ final class Api extends Views {
     }
 
     private Msg issueViewer(Rec is, User u, boolean trial) {
-        boolean owned = ownsIssue(u, is);
+        boolean owned = ownsIssue(u, is) || is.i("coin") == 0; // a free issue reads whole
         if (!owned && !trial) {
             throw new Fail("購入が必要です", "この号を読むには購入してください。");
         }
@@ -1102,7 +1102,10 @@ final class Api extends Views {
             case "GET issue_viewer":
                 return ok("issue_viewer", issueViewer(need("issue", r.i("issue_id")), u, r.b("is_trial")));
             case "PUT issue_viewer":
-                need("issue", r.i("issue_id"));
+                if (need("issue", r.i("issue_id")).i("coin") == 0) {
+                    u.issues.add(r.i("issue_id")); // a free issue read to its end stands on the shelf
+                }
+                u.bump(route, 1);
                 return ok();
             case "POST issue_purchase": {
                 Rec is = need("issue", r.i("issue_id"));

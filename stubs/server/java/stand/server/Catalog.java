@@ -137,7 +137,7 @@ final class Catalog {
             for (int k = 1; k <= n; k++) {
                 Rec is = new Rec("issue").put("id", mg.id() * 100 + k).put("magazine", mg.id()).put("no", k)
                         .put("name", mg.s("name") + " " + k + "号").put("pages", mg.i("pages", pages + 4))
-                        .put("coin", mg.i("coin", 300)).put("date", date(400 - (n - k) * mg.i("every", 7)));
+                        .put("coin", k <= mg.i("free") ? 0 : mg.i("coin", 300)).put("date", date(400 - (n - k) * mg.i("every", 7)));
                 add(is);
             }
         }

@@ -400,7 +400,7 @@ class Views {
         Msg m = m("Issue", "id", is.id(), "name", is.s("name"), "magazine_name", mg.s("name"),
                 "thumbnail_image_url", img("issue", is.id()), "is_purchased", owned, "has_trial", true,
                 "is_new", latest == is, "published_date", is.s("date"),
-                "consumption", owned ? consumption("FREE", 0) : consumption("COIN", is.i("coin")),
+                "consumption", owned || is.i("coin") == 0 ? consumption("FREE", 0) : consumption("COIN", is.i("coin")),
                 "is_read", u.readIssues.contains(is.id()), "is_last_read", u.lastIssue != null && u.lastIssue == is.id(),
                 "description", mg.s("name") + "の" + is.i("no") + "号です。", "is_discount", false,
                 "is_latest", latest == is, "version", 1);

@@ -351,7 +351,7 @@ class IssueViewModel @Inject constructor(
 
     fun readIssue(issue: Issue) = openIssue(issue)
 
-    fun readFree(issue: Issue) = openIssueReplaced(issue)
+    fun readFree(issue: Issue) = openIssue(issue)     // a free issue reads whole (a trial is never reported read)
 
     fun showBacknumbers(magazine: Magazine) = promoteMagazine(magazine)
 

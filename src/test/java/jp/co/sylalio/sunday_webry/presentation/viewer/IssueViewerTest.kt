@@ -119,6 +119,22 @@ class IssueViewerTest {
         assertTrue(AppLaunch.texts(index).toString(), AppLaunch.texts(index).containsAll(listOf("炎の剣士", "放課後ラブレター", "白球スプリント")))
     }
 
+    /** Issue 37: a new user's free issue, a back issue's 無料で読む on the issue page, opens whole and its end is reported read. */
+    @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the issue page lays out its back issues
+    fun issueViewer_freeBackIssueReadsWholeToItsEnd() {
+        val page = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 204) }
+        AppLaunch.assertShows(page, "無料で読む")
+        val found = ArrayList<android.view.View>()
+        page.window.decorView.findViewsWithText(found, "無料で読む", android.view.View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        AppLaunch.settle({ shadowOf(page).peekNextStartedActivity() != null })
+        val viewer = AppLaunch.start(shadowOf(page).nextStartedActivity) as IssueViewerActivity
+        AppLaunch.settle({ vm(viewer).pageItems.value != null })
+        assertEquals(12, vm(viewer).pageItems.value!!.count { it.page is ViewerPage.MangaPage }) // whole, not the trial's 3
+        (viewer.supportFragmentManager.findFragmentById(R.id.content_frame) as IssueViewerFragment).scrollToPage(12, vm(viewer))
+        assertTrue(AppLaunch.settle({ srv.userItems(AppLaunch.secret())!!["PUT issue_viewer"] == 1 })) // read to its end
+    }
+
     @Test fun issueViewer_unboughtIssueShowsTheServerRefusal() {
         val viewer = openIssue(IssueViewerTransitionParam(102, isTrial = false))
         AppLaunch.settle({ dialogTexts().any { it.contains("購入") } })

@@ -11,6 +11,7 @@ import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.start
 import jp.co.sylalio.sunday_webry.presentation.common.view.DownloadToolbar
+import jp.co.sylalio.sunday_webry.download.service.BookDownloadService
 import jp.co.sylalio.sunday_webry.download.service.ThumbnailDownloadService
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListActivity
 import jp.co.sylalio.sunday_webry.presentation.download.DownloadListViewModel
@@ -249,6 +250,29 @@ class BookshelfTest {
         settle({ home.supportFragmentManager.fragments.any { it is HondanaFragment && it.isVisible } })
         home.vm<HondanaViewModel>().selectTab(HondanaFragment.HondanaTab.COMIC.ordinal) // the 単行本 tab
         AppLaunch.assertShows(home, "炎の剣士")
+    }
+
+    /** Issue 37: a free issue read to its end is the user's: the 雑誌 tab shows its magazine, whose issue list downloads it. */
+    @Test
+    fun freeIssueRead_showsOnTheMagazineTab_andItsIssueListDownloadsIt() {
+        val home = AppLaunch.launchHome()
+        settle({ AppLaunch.secret().isNotEmpty() })
+        call("GET", "issue_viewer", "issue_id" to "201", "is_trial" to "false") // 無料で読む: the viewer loads it whole
+        call("PUT", "issue_viewer", "issue_id" to "201") // and reports it read to its end
+        home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.hondanaFragment
+        settle({ home.supportFragmentManager.fragments.any { it is HondanaFragment && it.isVisible } })
+        home.vm<HondanaViewModel>().selectTab(HondanaFragment.HondanaTab.MAGAZINE.ordinal) // the 雑誌 tab
+        fun all(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+        tapCell(await { home.supportFragmentManager.fragments.flatMap { all(it) }.firstOrNull { it is jp.co.sylalio.sunday_webry.presentation.home.hondana.magazine.HondanaMagazineFragment }?.view }, "月刊コミックブルー")
+        val list = start(await { shadowOf(home).nextStartedActivity }) as HondanaIssueListActivity
+        val vm = list.vm<HondanaIssueListViewModel>()
+        assertEquals(listOf(201), await { vm.issuesLiveData.value?.takeIf { it.isNotEmpty() } }.map { it.issue.id })
+        fun views(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        views(list.window.decorView).filterIsInstance<DownloadToolbar>().single().menu.performIdentifierAction(R.id.selectAction, 0) // the toolbar's download
+        val service = await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == BookDownloadService::class.java.name } }
+        assertEquals("ダウンロードを開始しました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        org.robolectric.Robolectric.buildService(BookDownloadService::class.java, service).create().startCommand(0, 1)
+        assertTrue(settle({ vm.issuesLiveData.value?.single()?.loadState?.isFinished() == true })) // its pages stored
     }
 
     /** Issue 28: the volume list's select action (選択 in its toolbar) opens the comic's download list. */

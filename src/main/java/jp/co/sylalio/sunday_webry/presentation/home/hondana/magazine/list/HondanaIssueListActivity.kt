@@ -106,7 +106,7 @@ class HondanaIssueListActivity : HondanaIssueListActivityBase() {
             // Downloads run in viewModelScope, so they outlive activity recreation but end with
             // the ViewModel.
             BookDownloadService.startService(this, viewModel.viewModelScope, it, notification = NotificationPayload(this)) {
-                this.showToastResId(R.string.download_error)
+                this.showToastResId(R.string.download_started)
             }
             ThumbnailDownloadService.startService(this, viewModel.viewModelScope, it)
         })
@@ -129,7 +129,7 @@ class HondanaIssueListActivity : HondanaIssueListActivityBase() {
         // Unlike downloadEvents, a retry does not start the thumbnail download.
         viewModel.retryDownloadEvents().observeNonNull(this, {
             BookDownloadService.startService(this, viewModel.viewModelScope, it, notification = NotificationPayload(this)) {
-                this.showToastResId(R.string.download_error)
+                this.showToastResId(R.string.download_started)
             }
         })
     }
