@@ -777,6 +777,8 @@ ID_TEXT = {'fragment_withdrawal': {'withdrawal_caution_text_2': '@string/withdra
 EXTRA_VIEW = {'member_information': (11, 'withdrawal_account_text', '@string/member_information_withdrawal')}
 # A title bar (a Toolbar with its title) heading a screen whose binding holds none: layout (its root tag's name) -> title
 BAR = {}
+# A picture control's word, lying over it (a tap on the word reaches the picture): layout -> {index: text}
+WORD_OVER = {}
 INTO['fragment_title_serial'] = {6: 1}     # the weekday pager inside its pull-to-refresh layout
 # a view the code never sets stays gone (the blocks below)
 _GONE = {'android:visibility': 'gone'}
@@ -818,6 +820,8 @@ ATTRS['dialog_download_start'] = {0: {'android:padding': '16dp'}, 7: {**_TI_HEAD
 # the title recommendations (onboarding) under their title bar; the list takes the rest of the height
 BAR['activity_title_recommend'] = 'おすすめ作品'
 ATTRS['activity_title_recommend'] = {1: {'android:layout_height': '0dp', 'android:layout_weight': '1'}}
+# --- magazine ---
+WORD_OVER['item_issue_info'] = {20: '@string/title_sample'}     # the issue's trial control (its thumbnail) reads 試し読み
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
@@ -1644,6 +1648,10 @@ def render(L):
                            ' android:elevation="4dp" app:title="%s" />' % BAR[L.tag_name])
             for c in v.children:
                 emit(c, depth + 1, cls, v)
+                if c in WORD_OVER.get(L.name, {}):
+                    out.append(ind + '    <TextView android:layout_width="0dp" android:layout_height="0dp" android:gravity="center"'
+                               ' android:text="%s" %s />' % (WORD_OVER[L.name][c], ' '.join('app:layout_constraint%s_to%sOf="@+id/%s"'
+                                                              % (s, s, L.views[c].id) for s in ('Top', 'Bottom', 'Start', 'End'))))
                 if xv[0] == c:
                     row = 'androidx.constraintlayout.widget.ConstraintLayout' in chain     # after the view it follows
                     out.append(ind + '    <TextView android:id="@+id/%s" android:layout_width="%s"'
@@ -1685,7 +1693,7 @@ def write_layout(L, outdir):
     d = os.path.join(outdir, L.folder)
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, L.name + '.xml'), 'w') as f:
-        f.write(render(L))
+        f.write(render(L).replace('@+id/gen_', '@+id/%s_' % L.name))     # generated ids carry the layout's name: no two layouts of one screen share one
 
 # ----------------------------------------------------------------------------------------------
 # numeric layout ids -> names (aapt2 numbers a type's entries in name order: anchors known from
@@ -2088,12 +2096,6 @@ def build_all():
             if v.include and not v.id and pv is not None and pv.stack and pv.stack[0] == 'constraint':
                 inc = layouts.get(('layout', v.include))
                 v.id = (inc.views[0].id if inc else None) or 'gen_%d' % i
-    # an includer's own ids stay apart from those of the layouts it includes (one id twice in a row mixed their saved states)
-    for L in layouts.values():
-        taken = {w.id for v in L.views.values() if v.include for w in getattr(layouts.get(('layout', v.include)), 'views', {}).values()}
-        for i, v in L.views.items():
-            if not v.include and v.id and v.id in taken and v.id.startswith('gen_'):
-                v.id = '%s_%d' % (L.name, i)
     # stage C
     names_in_code = referenced_layout_names()
     for alias, real in ALIASES.items():
