@@ -25,6 +25,8 @@ final class Api extends Views {
         private static final long serialVersionUID = 1L;
         final String subject;
         final String action;
+        /** The popup's OK closes the screen that asked (a viewer refused its pages). */
+        boolean closes;
 
         Fail(String subject, String body) {
             this(subject, body, "DEFAULT");
@@ -129,7 +131,8 @@ final class Api extends Views {
             r.u.notifications.clear();
             return m("Response", "success", s, "server_time", (int) (now() / 1000)).bytes();
         } catch (Fail f) {
-            Msg e = m("ErrorResult", "popup", popup(f.subject, f.getMessage()), "action", f.action);
+            Msg e = m("ErrorResult", "popup", f.closes ? popup(f.subject, f.getMessage(), go("close"))
+                    : popup(f.subject, f.getMessage()), "action", f.action);
             if (r.u != null && users.containsValue(r.u)) {
                 e.set("user_item", userItem(r.u));
             }
@@ -483,7 +486,9 @@ final class Api extends Views {
     private Msg volumeViewer(Rec v, User u, boolean trial) {
         boolean owned = ownsVolume(u, v);
         if (!owned && !trial) {
-            throw new Fail("購入が必要です", "この巻を読むには購入してください。");
+            Fail f = new Fail("購入が必要です", "この巻を読むには購入してください。");
+            f.closes = true;
+            throw f;
         }
         int last = owned ? v.i("pages") : Math.min(v.i("pages"), cat.settings.i("trial_pages", 3));
         if (owned) {
@@ -505,7 +510,9 @@ final class Api extends Views {
     private Msg issueViewer(Rec is, User u, boolean trial) {
         boolean owned = ownsIssue(u, is) || is.i("coin") == 0; // a free issue reads whole
         if (!owned && !trial) {
-            throw new Fail("購入が必要です", "この号を読むには購入してください。");
+            Fail f = new Fail("購入が必要です", "この号を読むには購入してください。");
+            f.closes = true;
+            throw f;
         }
         int last = owned ? is.i("pages") : Math.min(is.i("pages"), cat.settings.i("trial_pages", 3));
         if (owned) {

@@ -61,6 +61,12 @@ class Views {
         return m("Popup", "os_default", m("Popup_OSDefaultPopup", "subject", subject, "body", body, "ok_button", button("OK")));
     }
 
+    /** The same popup whose OK leads where the action says. */
+    Msg popup(String subject, String body, Msg action) {
+        return m("Popup", "os_default", m("Popup_OSDefaultPopup", "subject", subject, "body", body,
+                "ok_button", button("OK").set("action", action)));
+    }
+
     Msg sns(String name, String url) {
         return m("Sns", "body", name + " を読んでいます", "url", url);
     }

@@ -337,6 +337,10 @@ class TitleScreensTest {
     @Test fun campaignListOpensACampaignChapterInTheViewer() {
         val screen = open(home) { ActivityRouter.openCampaignList(it, 1) }
         assertShows(screen, "炎の剣士", "第5話")
+        // its views' states come back apart, as on return from the viewer (two views of one id threw Wrong state class)
+        val state = android.util.SparseArray<android.os.Parcelable>()
+        screen.window.decorView.saveHierarchyState(state)
+        screen.window.decorView.restoreHierarchyState(state)
         tapView(screen, "第5話")
         assertEquals(1005, openedChapter(screen))
     }

@@ -121,6 +121,14 @@ class IssueViewerTest {
         assertTrue(AppLaunch.texts(index).toString(), AppLaunch.texts(index).containsAll(listOf("炎の剣士", "放課後ラブレター", "白球スプリント")))
     }
 
+    /** Issue 39: an issue not bought, opened whole, is refused; the refusal's OK closes the viewer (it stayed blank). */
+    @Test fun issueViewer_anIssueNotBoughtIsRefusedAndTheRefusalsOKClosesTheViewer() {
+        val viewer = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssueViewer(it, IssueViewerTransitionParam(106, isTrial = false)) }
+        val refusal = AppLaunch.dialog("購入が必要です") as androidx.appcompat.app.AlertDialog
+        refusal.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppLaunch.settle({ viewer.isFinishing }))
+    }
+
     @Test fun issueViewer_aTapOnThePagesMiddleShowsThePagePositionAsPageOfPages() {
         val viewer = openIssue(IssueViewerTransitionParam(101, isTrial = true))
         AppLaunch.settle({ vm(viewer).menuState.value == DisplayMode.OPEN })
