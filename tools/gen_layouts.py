@@ -822,6 +822,12 @@ BAR['activity_title_recommend'] = 'おすすめ作品'
 ATTRS['activity_title_recommend'] = {1: {'android:layout_height': '0dp', 'android:layout_weight': '1'}}
 # --- magazine ---
 WORD_OVER['item_issue_info'] = {20: '@string/title_sample'}     # the issue's trial control (its thumbnail) reads 試し読み
+# --- dlglist ---
+# The download list's delete-all confirmation (ButtonPairBinding: its message, then the panels its two listeners are on):
+# ダウンロードをすべて削除, then OK (deletes) and キャンセル, each panel holding its word
+ORDER['dialog_download_all_delete'] = {0: [3, 1, 2]}
+ATTRS['dialog_download_all_delete'] = {0: {'android:padding': '16dp'}, 3: {**_TI_HEAD, 'android:text': '@string/delete_all_download_title'}}
+WORD_OVER['dialog_download_all_delete'] = {1: 'OK', 2: '@string/cancel'}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
@@ -1648,7 +1654,7 @@ def render(L):
                            ' android:elevation="4dp" app:title="%s" />' % BAR[L.tag_name])
             for c in v.children:
                 emit(c, depth + 1, cls, v)
-                if c in WORD_OVER.get(L.name, {}):
+                if c in WORD_OVER.get(L.name, {}) and 'androidx.constraintlayout.widget.ConstraintLayout' in chain:
                     out.append(ind + '    <TextView android:layout_width="0dp" android:layout_height="0dp" android:gravity="center"'
                                ' android:text="%s" %s />' % (WORD_OVER[L.name][c], ' '.join('app:layout_constraint%s_to%sOf="@+id/%s"'
                                                               % (s, s, L.views[c].id) for s in ('Top', 'Bottom', 'Start', 'End'))))
@@ -1659,6 +1665,12 @@ def render(L):
                                'wrap_content' if row or v.extra.get('orientation') == 'horizontal' else 'match_parent', xv[2],
                                ' android:layout_marginStart="4dp" app:layout_constraintTop_toTopOf="@+id/%s"'
                                ' app:layout_constraintStart_toEndOf="@+id/%s"' % ((L.views[c].id,) * 2) if row else ''))
+            out.append(ind + '</' + tag_name(cls) + '>')
+        elif i in WORD_OVER.get(L.name, {}) and 'androidx.constraintlayout.widget.ConstraintLayout' not in super_chain(parent_type or ''):
+            out[-1] += '>'      # an empty panel outside a constraint group holds its word (a tap on it reaches the panel)
+            out.append(ind + '    <TextView android:layout_width="wrap_content" android:layout_height="wrap_content" android:padding="12dp"'
+                       ' android:text="%s" %s />' % (WORD_OVER[L.name][i], ' '.join('app:layout_constraint%s_to%sOf="parent"' % (s, s)
+                                                                           for s in ('Top', 'Bottom', 'Start', 'End'))))
             out.append(ind + '</' + tag_name(cls) + '>')
         else:
             out[-1] += ' />'

@@ -12,8 +12,7 @@ import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Binding for the dialog_download_all_delete layout over ConstraintPairBinding. Its views are found
- * by their ids, and the variables are kept for the subclass fields and callers; the layout binds no
- * expressions.
+ * by their ids; the two click listeners go to the two panels (confirm, cancel).
  */
 public class ButtonPairBinding extends ConstraintPairBinding {
 
@@ -98,8 +97,17 @@ public class ButtonPairBinding extends ConstraintPairBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // first listener bit or invalidateAll bit: the panel takes the listener (a null one too)
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.firstPanel.setOnClickListener(mFirstClickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.secondPanel.setOnClickListener(mSecondClickListener);
         }
     }
 }

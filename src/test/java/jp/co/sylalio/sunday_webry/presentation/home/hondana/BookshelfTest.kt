@@ -319,4 +319,41 @@ class BookshelfTest {
         settle({ org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "削除しました" })
         assertEquals("削除しました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
+
+    /** The download list's delete-all (its bar's bin) asks with its words: キャンセル closes it, OK deletes the downloads and says so. */
+    @Test
+    fun downloadList_deleteAllAsksWithItsWords_cancelCloses_andOKDeletes() {
+        launchHomeWithShelf()
+        val screen = start(DownloadListActivity.createVolumeIntent(app, 1)) as DownloadListActivity
+        val vm = screen.vm<DownloadListViewModel>()
+        await { vm.uiStateFlow.value.contentList.takeIf { it.isNotEmpty() } }
+        fun ask(): android.view.View { vm.allDelete(); return await { (screen.supportFragmentManager.findFragmentByTag("download_all_delete")
+            as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.takeIf { it.isAttachedToWindow } } }
+        val root = ask()
+        assertTrue(AppLaunch.texts(root).toString(), AppLaunch.texts(root).containsAll(listOf("ダウンロードをすべて削除", "OK", "キャンセル")))
+        tapCell(root, "キャンセル")
+        assertTrue(settle({ !root.isAttachedToWindow }))
+        tapCell(ask(), "OK")
+        settle({ org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "削除しました" })
+        assertEquals("削除しました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The issue list's 並び替え offers its orders (古い順 as listed, 新しい順 reversed); 新しい順 reorders the list. */
+    @Test
+    fun issueList_sortMenuOffersItsOrders_andReordersTheList() {
+        launchHomeWithShelf()
+        call("POST", "issue_purchase", "issue_id" to "105")
+        val screen = start(HondanaIssueListActivity.createIntent(app, 1)) as HondanaIssueListActivity
+        val vm = screen.vm<HondanaIssueListViewModel>()
+        assertEquals(listOf(105, 106), await { vm.issuesLiveData.value?.takeIf { it.size == 2 } }.map { it.issue.id })
+        fun views(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        views(screen.window.decorView).filterIsInstance<DownloadToolbar>().single().menu.performIdentifierAction(R.id.sortAction, 0)
+        AppLaunch.settle(millis = 300)
+        val wm = android.view.WindowManagerGlobal.getInstance() // the popup menu's window
+        val popup = wm.viewRootNames.mapNotNull { wm.getRootView(it) }.last { views(it).any { v -> v is android.widget.ListView } }
+        assertEquals(listOf("古い順", "新しい順"), AppLaunch.texts(popup))
+        val items = views(popup).filterIsInstance<android.widget.ListView>().first()
+        items.performItemClick(items.getChildAt(1), 1, items.getItemIdAtPosition(1))
+        assertEquals(listOf(106, 105), await { vm.issuesLiveData.value?.takeIf { it.first().issue.id == 106 } }.map { it.issue.id })
+    }
 }

@@ -164,8 +164,8 @@ class HondanaIssueListActivity : HondanaIssueListActivityBase() {
         }
         showFragment(currentFragment(), binding.container.id)
         binding.toolbar.setup(
-            title = getString(R.string.hondana_type_magazine),
-            subtitle = getString(R.string.hondana_unit_issue),
+            title = getString(R.string.comic_order_old_top),
+            subtitle = getString(R.string.comic_order_new),
             onSort = { viewModel.sortBy(it) },
             onDownload = { viewModel.downloadAll() },
             onClose = { finish() },
