@@ -822,6 +822,14 @@ BAR['activity_title_recommend'] = 'おすすめ作品'
 ATTRS['activity_title_recommend'] = {1: {'android:layout_height': '0dp', 'android:layout_weight': '1'}}
 # --- magazine ---
 WORD_OVER['item_issue_info'] = {20: '@string/title_sample'}     # the issue's trial control (its thumbnail) reads 試し読み
+# --- sakiyomi ---
+# The read confirm's 先読み help (AboutSakiyomiDialog): the close word at the top end (titleText, the dialog's own close
+# tap: it had no word), its text; the OK button, which no code sets or listens to, stays gone
+# (before: an empty page whose OK did nothing)
+ORDER['dialog_about_sakiyomi'] = {0: [3, 1, 2, 6]}
+ATTRS['dialog_about_sakiyomi'] = {6: dict(_GONE), 3: {'android:text': '@string/close', 'android:padding': '12dp',
+    'android:layout_width': 'wrap_content', 'app:layout_constraintHorizontal_bias': '1'}}
+EXTRA_TEXT['dialog_about_sakiyomi'] = '@string/about_sakiyomi_text'
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end

@@ -221,6 +221,20 @@ class TitleScreensTest {
         assertTrue("$shown", shown.containsAll(listOf("60コイン", "コインが足りません", "コインを購入する")))
     }
 
+    @Test fun aCoinOnlyChaptersHelpIconExplainsSakiyomiAndItsCloseWordClosesIt() {
+        val screen = title(3)
+        readConfirm(screen, "第12話").binding.fifthSection.iconImage.performClick() // 先読み: no ticket reads it
+        settle({ screen.supportFragmentManager.findFragmentByTag("about_sakiyomi") != null })
+        val help = screen.supportFragmentManager.findFragmentByTag("about_sakiyomi") as androidx.fragment.app.DialogFragment
+        val root = help.dialog!!.window!!.decorView
+        assertTrue("${AppLaunch.texts(root)}", AppLaunch.texts(root).any { it.startsWith("先読みについて") })
+        fun find(v: View): View? = if (v is TextView && v.text == "閉じる" && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(root)!!.performClick()
+        settle({ !help.isAdded })
+        assertFalse(help.isAdded)
+    }
+
     @Test fun aChapterThatCantBePaidShowsTheDoublePointsCampaignAndItsPeriod() {
         val dialog = readConfirm(title(12), "第2話") // as if the user held no points, coins or items: the point reward section
         val data = dialog.requireArguments().getParcelable<ChapterReadConfirmData>("confirm_data")!!
