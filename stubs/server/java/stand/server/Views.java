@@ -110,7 +110,7 @@ class Views {
         return s == null ? null : m("TransitionAction", "url_scheme", s);
     }
 
-    /** Where a catalog record with title=, comic=, magazine= or chapter= leads. */
+    /** Where a catalog record with title=, comic=, magazine=, chapter= or recommend=true leads. */
     Msg target(Rec r) {
         if (r.i("chapter") > 0) {
             return go("chapter_viewer", "title_id", r.i("chapter") / 1000, "chapter_id", r.i("chapter"));
@@ -123,6 +123,9 @@ class Views {
         }
         if (r.i("magazine") > 0) {
             return go("back_number_issue_list", "magazine_id", r.i("magazine"));
+        }
+        if (r.b("recommend")) {
+            return go("title_recommend");
         }
         return null;
     }

@@ -436,6 +436,9 @@ internal object HomeViewModelBinder {
         homeViewModel.submitTextEvent.observeNonNull(homeActivity) { text -> homeActivity.submitText(text) }
         homeViewModel.titleSelectEvent.observeNonNull(homeActivity) { type -> homeActivity.handleTitleSelect(type) }
         homeViewModel.bannerEvent.observeNonNull(homeActivity, HomeItemClickHandler(homeViewModel, homeActivity))
+        homeViewModel.recommendOpenEvent.observeNonNull(homeActivity) { (scheme, _) -> ActivityRouter.navigate(homeActivity, scheme) }
+        homeViewModel.comicEvent.observeNonNull(homeActivity) { comic -> homeActivity.openComic(comic) }
+        homeViewModel.sceneEvent.observeNonNull(homeActivity) { scene -> homeActivity.onResult(scene) }
         homeViewModel.recommendTitleClickEvent.observeNonNull(homeActivity) { title -> ActivityRouter.openRecommendTitle(homeActivity, title) }
         homeViewModel.recommendTitleProgressEvent.observeNonNull(homeActivity) { title -> homeActivity.openRecommendTitleProgressView(title.id) }
         homeViewModel.titleChapterEvent.observeNonNull(homeActivity) { chapter -> homeActivity.openTitleChapterViewer(chapter) }

@@ -277,6 +277,31 @@ class HomeFeedTest {
     }
 
     @Test
+    fun comicRowOpensTheComicAndSceneRowOpensItsChapter() {
+        val home = launchHome()
+        val list = feed(home, "単行本")
+        click(row(home, list, "単行本", "炎の剣士"), "炎の剣士") // the catalog's comic 1
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.comic.ComicActivity::class.java.name, next(home))
+        click(row(home, list, "名場面", "名場面: 炎の誓い"), "名場面: 炎の誓い") // scene 1: chapter 1005 of title 1
+        settle({ shadowOf(home).peekNextStartedActivity() != null }, 5_000)
+        @Suppress("DEPRECATION")
+        val viewer = shadowOf(home).nextStartedActivity.getParcelableExtra<jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam>("key_viewer_transition")
+        assertEquals(1005, viewer!!.chapterId)
+    }
+
+    @Test
+    fun recommendBannerOpensTheTitleRecommendations() {
+        val home = launchHome()
+        val list = feed(home)
+        // the catalog's second event banner leads to the title recommendations
+        val id = jp.co.sylalio.sunday_webry.BannerBindingModel_().id("banner_event_1").id()
+        scrollUntil(list, list.height / 4) { list.findViewHolderForItemId(id) != null }
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.IssueBannerBinding>(list.findViewHolderForItemId(id)!!.itemView)!!.imageView.performClick()
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.title.recommend.TitleRecommendActivity::class.java.name, next(home))
+    }
+
+    @Test
     fun popularTitlesRowShowsItsTitlesAndATapOpensOne() {
         val home = launchHome()
         click(row(home, feed(home, "人気の作品"), "人気の作品", "炎の剣士"), "炎の剣士") // the catalog's top-ranked title
