@@ -277,12 +277,16 @@ class HomeFeedTest {
     }
 
     @Test
-    fun comicRowOpensTheComicAndSceneRowOpensItsChapter() {
+    fun comicRowOpensTheComic() {
         val home = launchHome()
-        val list = feed(home, "単行本")
-        click(row(home, list, "単行本", "炎の剣士"), "炎の剣士") // the catalog's comic 1
+        click(row(home, feed(home, "単行本"), "単行本", "炎の剣士"), "炎の剣士") // the catalog's comic 1
         assertEquals(jp.co.sylalio.sunday_webry.presentation.comic.ComicActivity::class.java.name, next(home))
-        click(row(home, list, "名場面", "名場面: 炎の誓い"), "名場面: 炎の誓い") // scene 1: chapter 1005 of title 1
+    }
+
+    @Test
+    fun sceneRowOpensItsChapter() {
+        val home = launchHome()
+        click(row(home, feed(home, "名場面"), "名場面", "名場面: 炎の誓い"), "名場面: 炎の誓い") // scene 1: chapter 1005 of title 1
         settle({ shadowOf(home).peekNextStartedActivity() != null }, 5_000)
         @Suppress("DEPRECATION")
         val viewer = shadowOf(home).nextStartedActivity.getParcelableExtra<jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam>("key_viewer_transition")
