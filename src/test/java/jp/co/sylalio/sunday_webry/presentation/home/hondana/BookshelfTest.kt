@@ -338,14 +338,9 @@ class BookshelfTest {
         assertEquals("削除しました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
-    /** The issue list's 並び替え offers its orders (古い順 as listed, 新しい順 reversed); 新しい順 reorders the list. */
-    @Test
-    fun issueList_sortMenuOffersItsOrders_andReordersTheList() {
-        launchHomeWithShelf()
-        call("POST", "issue_purchase", "issue_id" to "105")
-        val screen = start(HondanaIssueListActivity.createIntent(app, 1)) as HondanaIssueListActivity
-        val vm = screen.vm<HondanaIssueListViewModel>()
-        assertEquals(listOf(105, 106), await { vm.issuesLiveData.value?.takeIf { it.size == 2 } }.map { it.issue.id })
+    /** A shelf list's 並び替え offers its orders (古い順 as listed, 新しい順 reversed); 新しい順 reorders the list. */
+    private fun sortsByItsMenu(screen: android.app.Activity, listed: List<Int>, ids: () -> List<Int>?) {
+        assertEquals(listed, await { ids()?.takeIf { it.size == listed.size } })
         fun views(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         views(screen.window.decorView).filterIsInstance<DownloadToolbar>().single().menu.performIdentifierAction(R.id.sortAction, 0)
         AppLaunch.settle(millis = 300)
@@ -354,6 +349,21 @@ class BookshelfTest {
         assertEquals(listOf("古い順", "新しい順"), AppLaunch.texts(popup))
         val items = views(popup).filterIsInstance<android.widget.ListView>().first()
         items.performItemClick(items.getChildAt(1), 1, items.getItemIdAtPosition(1))
-        assertEquals(listOf(106, 105), await { vm.issuesLiveData.value?.takeIf { it.first().issue.id == 106 } }.map { it.issue.id })
+        assertEquals(listed.reversed(), await { ids()?.takeIf { it.first() == listed.last() } })
+    }
+
+    @Test
+    fun issueList_sortMenuOffersItsOrders_andReordersTheList() {
+        launchHomeWithShelf()
+        call("POST", "issue_purchase", "issue_id" to "105")
+        val screen = start(HondanaIssueListActivity.createIntent(app, 1)) as HondanaIssueListActivity
+        sortsByItsMenu(screen, listOf(105, 106)) { screen.vm<HondanaIssueListViewModel>().issuesLiveData.value?.map { it.issue.id } }
+    }
+
+    @Test
+    fun volumeList_sortMenuOffersItsOrders_andReordersTheList() {
+        launchHomeWithShelf()
+        val screen = start(HondanaVolumeListActivity.createIntent(app, 1)) as HondanaVolumeListActivity
+        sortsByItsMenu(screen, listOf(101, 102)) { screen.vm<HondanaVolumeListViewModel>().volumeItems.value?.map { it.volume.id } }
     }
 }

@@ -76,8 +76,8 @@ class HondanaVolumeListActivity : HondanaVolumeListActivityBase() {
         }
         showFragment(this, contentFragment, binding.frameLayout.id)
         binding.sortToolbar.setupActions(
-            title = getString(R.string.hondana_volume_list_title),
-            subtitle = getString(R.string.hondana_volume_list_subtitle),
+            title = getString(R.string.comic_order_old_top),
+            subtitle = getString(R.string.comic_order_new),
             onSortSelected = { viewModel.changeSortType(it) },
             onEditClick = { viewModel.requestDismiss() },
             onBackClick = { finish() }
