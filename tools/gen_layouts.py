@@ -822,6 +822,13 @@ BAR['activity_title_recommend'] = 'おすすめ作品'
 ATTRS['activity_title_recommend'] = {1: {'android:layout_height': '0dp', 'android:layout_weight': '1'}}
 # --- magazine ---
 WORD_OVER['item_issue_info'] = {20: '@string/title_sample'}     # the issue's trial control (its thumbnail) reads 試し読み
+# --- verify ---
+# the tipping sheet's help (応援について, ChapterInfoDialogFragment): its heading, a line of help and the close word (the
+# label its click listener closes on) one under another; the empty panels stay gone (before: a blank white page)
+ORDER['dialog_tipping_help'] = {0: [5, 4, 2, 1, 3]}
+ATTRS['dialog_tipping_help'] = {0: {'android:padding': '16dp'}, 5: {'android:text': '応援について', 'android:textSize': '16sp', 'android:textStyle': 'bold'},
+    4: {'android:text': 'コインを贈って作品と作者を応援できます。', 'android:layout_marginTop': '8dp'},
+    2: {'android:text': '@string/close', 'android:padding': '12dp', 'android:layout_marginTop': '8dp'}, 1: dict(_GONE), 3: dict(_GONE)}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end

@@ -161,6 +161,8 @@ public class DeviceStandIn {
 
     @BeforeClass
     public static void startServer() {
+        // a window takes the size it asks for and stands where its gravity puts it (a dialog in the middle, a sheet at the bottom)
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true");
         server = new StandInServer(0);
         server.start();
         System.setProperty("sunday.api.baseUrl", server.baseUrl());

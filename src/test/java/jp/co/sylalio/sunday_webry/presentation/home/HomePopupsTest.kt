@@ -127,6 +127,12 @@ class HomePopupsTest {
     }
 
     @Test
+    fun theDailyBonusReadsHowManyBonusesAreLeft() {
+        val bonus = dialog(AppLaunch.home(), "movie_reward")
+        assertTrue(texts(bonus).toString(), "残り1回" in texts(bonus)) // it read 次の回復まで1
+    }
+
+    @Test
     fun inAppMessageShowsAfterTheStartupDialogsAndItsButtonOpensTheTitle() {
         val home = homeAfterStartupDialogs()
         val message = dialog(home, "in_app_message")

@@ -230,6 +230,32 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_theTippingSheetSpansTheScreensWidth() {
+        val viewer = openChapter(1001, until = { it.userItem != null })
+        vm(viewer).openTipping()
+        fun sheet() = viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment
+        settle({ (sheet()?.view?.width ?: 0) > 0 })
+        assertEquals(viewer.window.decorView.width, sheet()!!.requireView().width) // the dialog theme's inset background left margins
+    }
+
+    @Test
+    fun chapterViewer_theTippingSheetsHelpReadsAndItsCloseWordClosesIt() {
+        val viewer = openChapter(1001, until = { it.userItem != null })
+        vm(viewer).openTipping()
+        fun sheet() = viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment
+        settle({ sheet()?.view != null })
+        sheet()!!.binding.secondaryButton.performClick() // 応援について
+        fun help() = (viewer.supportFragmentManager.findFragmentByTag("tipping_help_dialog") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
+        settle({ help() != null })
+        val shown = texts(help()!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("応援について", "閉じる"))) // it was a blank page
+        val close = ArrayList<android.view.View>().also { help()!!.window!!.decorView.findViewsWithText(it, "閉じる", android.view.View.FIND_VIEWS_WITH_TEXT) }
+        close.first().performClick()
+        settle({ help() == null })
+        assertTrue(help() == null)
+    }
+
+    @Test
     fun chapterViewer_endPageRecommendedTitleOpensTheTitleScreen() {
         val viewer = openChapter(1001)
         val end = vm(viewer).pageItems.value!!.last().page as ViewerPage.ChapterEndPage
