@@ -428,8 +428,15 @@ public class DeviceStandIn {
             if (frame == null || frame.getWidth() < window.getWidth() || frame.getHeight() < window.getHeight()) {
                 frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             }
+            frameTime(window);
             window.draw(new Canvas(frame));
         }
+    }
+
+    /** A frame's drawing time, which a device's frame sets before it draws (view animations run on it). */
+    private static void frameTime(View window) {
+        Object info = ReflectionHelpers.getField(window, "mAttachInfo");
+        if (info != null) ReflectionHelpers.setField(info, "mDrawingTime", SystemClock.uptimeMillis());
     }
 
     // ---- the screen ---------------------------------------------------------------------------------------
@@ -530,6 +537,7 @@ public class DeviceStandIn {
             window.getLocationOnScreen(at);
             canvas.save();
             canvas.translate(at[0], at[1]);
+            frameTime(window);
             window.draw(canvas);
             canvas.restore();
         }
