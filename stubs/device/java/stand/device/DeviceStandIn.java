@@ -161,6 +161,8 @@ public class DeviceStandIn {
 
     @BeforeClass
     public static void startServer() {
+        // a window takes the size it asks for and stands where its gravity puts it (a dialog in the middle, a sheet at the bottom)
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true");
         server = new StandInServer(0);
         server.start();
         System.setProperty("sunday.api.baseUrl", server.baseUrl());
@@ -426,8 +428,15 @@ public class DeviceStandIn {
             if (frame == null || frame.getWidth() < window.getWidth() || frame.getHeight() < window.getHeight()) {
                 frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             }
+            frameTime(window);
             window.draw(new Canvas(frame));
         }
+    }
+
+    /** A frame's drawing time, which a device's frame sets before it draws (view animations run on it). */
+    private static void frameTime(View window) {
+        Object info = ReflectionHelpers.getField(window, "mAttachInfo");
+        if (info != null) ReflectionHelpers.setField(info, "mDrawingTime", SystemClock.uptimeMillis());
     }
 
     // ---- the screen ---------------------------------------------------------------------------------------
@@ -528,6 +537,7 @@ public class DeviceStandIn {
             window.getLocationOnScreen(at);
             canvas.save();
             canvas.translate(at[0], at[1]);
+            frameTime(window);
             window.draw(canvas);
             canvas.restore();
         }
