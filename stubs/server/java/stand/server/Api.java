@@ -131,8 +131,7 @@ final class Api extends Views {
             r.u.notifications.clear();
             return m("Response", "success", s, "server_time", (int) (now() / 1000)).bytes();
         } catch (Fail f) {
-            Msg e = m("ErrorResult", "popup", f.closes ? popup(f.subject, f.getMessage(), go("close"))
-                    : popup(f.subject, f.getMessage()), "action", f.action);
+            Msg e = m("ErrorResult", "popup", popup(f.subject, f.getMessage(), f.closes ? go("close") : null), "action", f.action);
             if (r.u != null && users.containsValue(r.u)) {
                 e.set("user_item", userItem(r.u));
             }

@@ -58,10 +58,10 @@ class Views {
     }
 
     Msg popup(String subject, String body) {
-        return m("Popup", "os_default", m("Popup_OSDefaultPopup", "subject", subject, "body", body, "ok_button", button("OK")));
+        return popup(subject, body, null);
     }
 
-    /** The same popup whose OK leads where the action says. */
+    /** The same popup whose OK leads where the action says (null: nowhere). */
     Msg popup(String subject, String body, Msg action) {
         return m("Popup", "os_default", m("Popup_OSDefaultPopup", "subject", subject, "body", body,
                 "ok_button", button("OK").set("action", action)));

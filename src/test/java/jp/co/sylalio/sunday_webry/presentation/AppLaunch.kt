@@ -229,6 +229,23 @@ object AppLaunch {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
+    /** A view and every view under it. */
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Opens [toolbar]'s 並び替え (its sortAction item) and returns the popup menu's window. */
+    fun sortMenu(toolbar: androidx.appcompat.widget.Toolbar): View {
+        toolbar.menu.performIdentifierAction(jp.co.sylalio.sunday_webry.R.id.sortAction, 0)
+        settle(millis = 300)
+        val wm = android.view.WindowManagerGlobal.getInstance()
+        return wm.viewRootNames.mapNotNull { wm.getRootView(it) }.last { views(it).any { v -> v is android.widget.ListView } }
+    }
+
+    /** Picks the item at [index] of a popup menu's window. */
+    fun pick(popup: View, index: Int) {
+        val items = views(popup).filterIsInstance<android.widget.ListView>().first()
+        items.performItemClick(items.getChildAt(index), index, items.getItemIdAtPosition(index))
+    }
+
     /**
      * The showing dialog that holds [text], once one does. Not the last one shown: a late answer may show
      * another dialog after it (an earlier test's screen keeps running), and a test then read the wrong one.

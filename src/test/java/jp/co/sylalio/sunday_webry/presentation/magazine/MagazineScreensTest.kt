@@ -162,13 +162,9 @@ class MagazineScreensTest {
     fun backNumbers_sortMenuReadsAsItsOrders_andReordersTheList() {
         val list = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openBackNumberIssueList(it, 1) }
         AppLaunch.assertShows(list, "週刊コミックレッド 6号")
-        list.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.sortAction, 0)
-        AppLaunch.settle(millis = 300)
-        val wm = android.view.WindowManagerGlobal.getInstance() // the popup menu's window
-        val popup = wm.viewRootNames.mapNotNull { wm.getRootView(it) }.last { views(it).any { v -> v is android.widget.ListView } }
+        val popup = AppLaunch.sortMenu(list.findViewById(R.id.toolbar))
         assertEquals(listOf("新しい順", "古い順"), AppLaunch.texts(popup))
-        val items = views(popup).filterIsInstance<android.widget.ListView>().first()
-        items.performItemClick(items.getChildAt(1), 1, items.getItemIdAtPosition(1))
+        AppLaunch.pick(popup, 1)
         AppLaunch.settle({ AppLaunch.texts(list).filter { it.endsWith("号") }.firstOrNull()?.endsWith("1号") == true })
         assertEquals((1..6).map { "週刊コミックレッド ${it}号" }, AppLaunch.texts(list).filter { it.endsWith("号") })
     }

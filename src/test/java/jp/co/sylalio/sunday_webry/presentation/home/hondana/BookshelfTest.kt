@@ -267,8 +267,7 @@ class BookshelfTest {
         val list = start(await { shadowOf(home).nextStartedActivity }) as HondanaIssueListActivity
         val vm = list.vm<HondanaIssueListViewModel>()
         assertEquals(listOf(201), await { vm.issuesLiveData.value?.takeIf { it.isNotEmpty() } }.map { it.issue.id })
-        fun views(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        views(list.window.decorView).filterIsInstance<DownloadToolbar>().single().menu.performIdentifierAction(R.id.selectAction, 0) // the toolbar's download
+        AppLaunch.views(list.window.decorView).filterIsInstance<DownloadToolbar>().single().menu.performIdentifierAction(R.id.selectAction, 0) // the toolbar's download
         val service = await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == BookDownloadService::class.java.name } }
         assertEquals("ダウンロードを開始しました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         org.robolectric.Robolectric.buildService(BookDownloadService::class.java, service).create().startCommand(0, 1)
@@ -341,14 +340,9 @@ class BookshelfTest {
     /** A shelf list's 並び替え offers its orders (古い順 as listed, 新しい順 reversed); 新しい順 reorders the list. */
     private fun sortsByItsMenu(screen: android.app.Activity, listed: List<Int>, ids: () -> List<Int>?) {
         assertEquals(listed, await { ids()?.takeIf { it.size == listed.size } })
-        fun views(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        views(screen.window.decorView).filterIsInstance<DownloadToolbar>().single().menu.performIdentifierAction(R.id.sortAction, 0)
-        AppLaunch.settle(millis = 300)
-        val wm = android.view.WindowManagerGlobal.getInstance() // the popup menu's window
-        val popup = wm.viewRootNames.mapNotNull { wm.getRootView(it) }.last { views(it).any { v -> v is android.widget.ListView } }
+        val popup = AppLaunch.sortMenu(AppLaunch.views(screen.window.decorView).filterIsInstance<DownloadToolbar>().single())
         assertEquals(listOf("古い順", "新しい順"), AppLaunch.texts(popup))
-        val items = views(popup).filterIsInstance<android.widget.ListView>().first()
-        items.performItemClick(items.getChildAt(1), 1, items.getItemIdAtPosition(1))
+        AppLaunch.pick(popup, 1)
         assertEquals(listed.reversed(), await { ids()?.takeIf { it.first() == listed.last() } })
     }
 
