@@ -41,7 +41,7 @@ class VolumeViewerController(
             nextVolume = nextVolume,
             endPageCallback = object : VolumeEndPageCallback {
                 override fun onPageChanged(position: Int) {
-                    volumeViewerViewModel.onPageChanged(position)
+                    volumeViewerViewModel.postPageChange(position)
                 }
 
                 override fun onTitleSelected(title: Title) {
