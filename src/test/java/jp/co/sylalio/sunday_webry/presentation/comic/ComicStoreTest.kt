@@ -161,7 +161,7 @@ class ComicStoreTest {
         val home = AppLaunch.home()
         buyCoins()
         val screen = AppLaunch.open(home) { ActivityRouter.openVolume(it, 101) } as AppCompatActivity
-        AppLaunch.assertShows(screen, "炎の剣士 1巻", "まもなく終了", "460") // free to read for now, or buy it
+        AppLaunch.assertShows(screen, "炎の剣士 1巻", "無料で読む", "460") // free to read for now, or buy it
         AppLaunch.tap(screen.window.decorView, "460")
         AppLaunch.tap(dialogWith("無料で読めます").window!!.decorView, "購入する")
         confirmBuy(screen)
@@ -172,7 +172,7 @@ class ComicStoreTest {
 
     @Test fun volume_shortOfCoinsThePromptShowsItsButtonsAndLeadsOnToCoinPurchase() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openVolume(it, 102) } as AppCompatActivity
-        AppLaunch.assertShows(screen, "炎の剣士 2巻", "460")
+        AppLaunch.assertShows(screen, "炎の剣士 2巻", "460", "試し読み") // buy it, or read its trial
         AppLaunch.tap(screen.window.decorView, "460") // 50 coins held
         val prompt = dialogWith("コインが410枚足りません").window!!.decorView
         val shown = views(prompt).filterIsInstance<android.widget.TextView>().filter { it.isShown }
