@@ -170,6 +170,17 @@ class ComicStoreTest {
         assertEquals(1050 - 460, coins())
     }
 
+    @Test fun comic_aFreeVolumesPurchaseConfirmIsACardOverTheDimmedScreen_andCancels() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openComic(it, 1) } as ComicActivity
+        AppLaunch.assertShows(screen, "炎の剣士 1巻")
+        tapIn(screen.window.decorView, "炎の剣士 1巻", "460")
+        val confirm = dialogWith("無料で読めます")
+        val background = confirm.window!!.decorView.background as android.graphics.drawable.ColorDrawable
+        assertEquals(screen.getColor(R.color.overlay), background.color) // not a clear window: the comic page dims behind the card
+        AppLaunch.tap(confirm.window!!.decorView, "キャンセル")
+        assertFalse(confirm.isShowing)
+    }
+
     @Test fun volume_shortOfCoinsThePromptShowsItsButtonsAndLeadsOnToCoinPurchase() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openVolume(it, 102) } as AppCompatActivity
         AppLaunch.assertShows(screen, "炎の剣士 2巻", "460", "試し読み") // buy it, or read its trial

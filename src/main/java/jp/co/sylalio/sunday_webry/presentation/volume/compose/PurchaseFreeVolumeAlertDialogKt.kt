@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -23,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.DialogWindowProvider
 import theme.AppColors
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.ScrollableDialogContent
@@ -46,6 +48,8 @@ fun PurchaseFreeVolumeAlertDialog(
             usePlatformDefaultWidth = false
         ),
     ) {
+        // the dialog's window dims the screen behind the card (its close button's white word reads on it)
+        (LocalView.current.parent as DialogWindowProvider).window.setBackgroundDrawableResource(R.color.overlay)
         ScrollableDialogContent {
             Column(
                 modifier = Modifier.testTag("PurchaseFreeVolumeAlertDialogTestTag"),
