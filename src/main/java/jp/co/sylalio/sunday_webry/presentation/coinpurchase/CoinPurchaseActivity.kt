@@ -16,6 +16,7 @@ import app.databinding.FragmentContainerBinding
 
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
+import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.extension.launchRepeatOnLifecycle
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 import jp.co.sylalio.sunday_webry.extension.showConfirmDialog
@@ -130,7 +131,7 @@ class CoinPurchaseActivity : CoinPurchaseActivityBase() {
             openContentTap()
         }
         showDialogEvent.observeNonNull(this@CoinPurchaseActivity) {
-            ActivityRouter.navigate(this@CoinPurchaseActivity)
+            ActivityRouter.navigate(this@CoinPurchaseActivity, UrlScheme.CommentHistory())
         }
         openLoginEvent.observeNonNull(this@CoinPurchaseActivity) {
             ActivityRouter.openWebView(

@@ -15,6 +15,7 @@ import jp.co.sylalio.sunday_webry.data.repository.IntervalRepositoryImpl
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
 import jp.co.sylalio.sunday_webry.presentation.awaitValue
+import jp.co.sylalio.sunday_webry.presentation.history2.HistoryActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -84,6 +86,16 @@ class CoinPurchaseScreenTest {
         val title = node("コイン購入").boundsInRoot
         assertTrue("$title", title.width > 0 && title.right <= node("付与履歴").boundsInRoot.left)
         node("コイン")
+    }
+
+    /** Issue 44.1: 付与履歴 opens the history of the coins and points granted and used. */
+    @Test fun coinPurchase_grantedHistoryOpensTheHistory() {
+        AppLaunch.device("coin-purchase-history-device")
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
+        assertShows({ screen.window.decorView }, "120コイン")
+        tap(screen, "付与履歴")
+        AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null }, 3_000)
+        assertEquals(HistoryActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
     @Test @Config(application = Application::class)
