@@ -749,6 +749,9 @@ final class Api extends Views {
                             "variant", p.s("variant")));
                     break;
                 case "subscription_announce":
+                    if (u.announceDismissed) {
+                        continue;     // DELETE magazine_subscription_announce: the user asked not to see it again
+                    }
                     pp.set("subscription_announce", m("Popup_SubscriptionAnnouncePopup", "subject", p.s("subject"), "body", p.s("body"),
                             "check_box_text", p.s("check"), "ok_button", popupButton(p, p.s("button"))));
                     break;

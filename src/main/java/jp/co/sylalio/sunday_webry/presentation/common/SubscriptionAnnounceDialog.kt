@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.SubscriptionAnnouncePopupBinding
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
+import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 
 /**
  * Shows a subscription announce popup. The ok text runs the confirm action and the close button
@@ -54,6 +55,8 @@ class SubscriptionAnnounceDialog : DialogFragment() {
                 dismissAllowingStateLoss()
             }
             closeButton.setOnClickListener {
+                // closed with the box ticked: the server stops sending the notice
+                if (popup?.liveData?.value == true) (viewModel as? HomeViewModel)?.fetchShareLink {}
                 cancelAction?.invoke()
                 dismissAllowingStateLoss()
             }

@@ -21,6 +21,7 @@ import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
 import jp.co.sylalio.sunday_webry.presentation.issue.backnumber.BackNumberIssueListActivity
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
@@ -124,6 +125,22 @@ class HomePopupsTest {
         val announce = dialog(home, "subscription_announce")
         assertInCard(announce, "定期購読のご案内")
         assertTrue(view(announce, "詳しく見る").background != null) // a button, not a bare text
+    }
+
+    /** Issue 44.3: a notice closed with 今後表示しない ticked is not sent again (DELETE magazine_subscription_announce). */
+    @Test
+    fun subscriptionAnnounceClosedWithItsBoxTickedDoesNotComeBack() {
+        val home = homeAfterStartupDialogs()
+        tap(dialog(home, "in_app_message"), "閉じる")
+        val announce = dialog(home, "subscription_announce")
+        AppLaunch.views(announce.dialog!!.window!!.decorView).filterIsInstance<CompoundButton>().single().performClick() // 今後表示しない
+        buttons(announce).single().performClick() // its close button
+        dialog(home, "recommend") // the last popup is taken from the queue
+        val vm = ViewModelProvider(home)[HomeViewModel::class.java]
+        val before = vm.popupTracker
+        vm.fetchHome() // the next home load queues the popups the server still sends
+        assertTrue(settle({ vm.popupTracker !== before }, 5_000))
+        assertTrue(vm.popupTracker!!.hasPendingPopups().not())
     }
 
     @Test
