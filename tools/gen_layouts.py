@@ -843,6 +843,23 @@ ORDER['dialog_tipping_help'] = {0: [5, 4, 2, 1, 3]}
 ATTRS['dialog_tipping_help'] = {0: {'android:padding': '16dp'}, 5: {'android:text': '応援について', 'android:textSize': '16sp', 'android:textStyle': 'bold'},
     4: {'android:text': 'コインを贈って作品と作者を応援できます。', 'android:layout_marginTop': '8dp'},
     2: {'android:text': '@string/close', 'android:padding': '12dp', 'android:layout_marginTop': '8dp'}, 1: dict(_GONE), 3: dict(_GONE)}
+# --- homepop ---
+# The home recommend popup (ImageDialogFragment, a clear full-screen window): the screen dims behind a white card in its
+# middle (contentLayout, which the binding fits to the screen) holding the image, the text, the button and the close word
+# (titleText, the dialog's own close tap: it had no word); the container and image the code never sets stay gone
+# (before: a white page with the image, text and button at its top left). The code binds no word to the button.
+INTO['dialog_recommend_popup'] = {2: 1, 3: 1, 6: 1, 7: 1}
+ORDER['dialog_recommend_popup'] = {1: [2, 3, 6, 7]}
+_HP_MID = {'app:layout_constraintHorizontal_bias': '0.5'}
+_HP_FILL = {'android:layout_width': '0dp', 'android:layout_marginTop': '8dp', 'android:gravity': 'center', 'android:padding': '12dp'}
+ATTRS['dialog_recommend_popup'] = {0: {'android:background': '@color/overlay'},
+    1: {'android:layout_width': '0dp', 'android:background': '@android:color/white', 'android:padding': '16dp',
+        'android:layout_marginStart': '24dp', 'android:layout_marginEnd': '24dp', 'app:layout_constraintBottom_toBottomOf': 'parent'},
+    2: dict(_HP_MID), 3: {'android:gravity': 'center', 'android:layout_marginTop': '8dp', 'android:textColor': '@color/text_primary'},
+    6: {**_HP_FILL, 'android:background': '@drawable/button_normal_enable', 'android:textColor': '@android:color/white'},
+    7: {**_HP_FILL, 'android:text': '@string/close', 'android:background': '@drawable/bg_round_frame_normal',
+        'android:textColor': '@color/text_primary'},
+    4: dict(_GONE), 5: dict(_GONE)}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end

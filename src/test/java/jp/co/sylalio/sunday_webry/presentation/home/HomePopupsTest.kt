@@ -105,9 +105,12 @@ class HomePopupsTest {
         assertNull(again.supportFragmentManager.findFragmentByTag("termsConsentPopup"))
     }
 
-    /** The daily bonus and the subscription notice fill the screen's window: their texts stand in a card in its middle. */
+    /**
+     * The daily bonus, the subscription notice and the recommend popup fill the screen's window: their texts stand in a
+     * card in its middle; the recommend popup's close word closes it.
+     */
     @Test
-    fun theDailyBonusAndTheSubscriptionNoticeAreCardsInTheScreensMiddle() {
+    fun theDailyBonusTheSubscriptionNoticeAndTheRecommendPopupAreCardsInTheScreensMiddle() {
         fun view(d: DialogFragment, text: String): View {
             fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
             return views(d.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == text }
@@ -125,6 +128,11 @@ class HomePopupsTest {
         val announce = dialog(home, "subscription_announce")
         assertInCard(announce, "定期購読のご案内")
         assertTrue(view(announce, "詳しく見る").background != null) // a button, not a bare text
+        buttons(announce).single().performClick()
+        val recommend = dialog(home, "recommend")
+        assertInCard(recommend, "今週のおすすめは炎の剣士！")
+        tap(recommend, "閉じる")
+        assertTrue(settle({ recommend.dialog?.isShowing != true }, 3_000))
     }
 
     /** Issue 44.3: a notice closed with 今後表示しない ticked is not sent again (DELETE magazine_subscription_announce). */
