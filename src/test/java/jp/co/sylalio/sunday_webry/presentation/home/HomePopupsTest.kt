@@ -21,6 +21,7 @@ import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
+import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
 import jp.co.sylalio.sunday_webry.presentation.issue.backnumber.BackNumberIssueListActivity
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
@@ -104,9 +105,12 @@ class HomePopupsTest {
         assertNull(again.supportFragmentManager.findFragmentByTag("termsConsentPopup"))
     }
 
-    /** The daily bonus and the subscription notice fill the screen's window: their texts stand in a card in its middle. */
+    /**
+     * The daily bonus, the subscription notice and the recommend popup fill the screen's window: their texts stand in a
+     * card in its middle; the recommend popup's close word closes it.
+     */
     @Test
-    fun theDailyBonusAndTheSubscriptionNoticeAreCardsInTheScreensMiddle() {
+    fun theDailyBonusTheSubscriptionNoticeAndTheRecommendPopupAreCardsInTheScreensMiddle() {
         fun view(d: DialogFragment, text: String): View {
             fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
             return views(d.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == text }
@@ -124,6 +128,27 @@ class HomePopupsTest {
         val announce = dialog(home, "subscription_announce")
         assertInCard(announce, "定期購読のご案内")
         assertTrue(view(announce, "詳しく見る").background != null) // a button, not a bare text
+        buttons(announce).single().performClick()
+        val recommend = dialog(home, "recommend")
+        assertInCard(recommend, "今週のおすすめは炎の剣士！")
+        tap(recommend, "閉じる")
+        assertTrue(settle({ recommend.dialog?.isShowing != true }, 3_000))
+    }
+
+    /** Issue 44.3: a notice closed with 今後表示しない ticked is not sent again (DELETE magazine_subscription_announce). */
+    @Test
+    fun subscriptionAnnounceClosedWithItsBoxTickedDoesNotComeBack() {
+        val home = homeAfterStartupDialogs()
+        tap(dialog(home, "in_app_message"), "閉じる")
+        val announce = dialog(home, "subscription_announce")
+        AppLaunch.views(announce.dialog!!.window!!.decorView).filterIsInstance<CompoundButton>().single().performClick() // 今後表示しない
+        buttons(announce).single().performClick() // its close button
+        dialog(home, "recommend") // the last popup is taken from the queue
+        val vm = ViewModelProvider(home)[HomeViewModel::class.java]
+        val before = vm.popupTracker
+        vm.fetchHome() // the next home load queues the popups the server still sends
+        assertTrue(settle({ vm.popupTracker !== before }, 5_000))
+        assertTrue(vm.popupTracker!!.hasPendingPopups().not())
     }
 
     @Test
