@@ -163,6 +163,7 @@ open class PopupHostActivity : BaseHiltActivity() {
     }
 
     private fun bindRecommendPopup(dialog: ImageDialogFragment, model: BaseViewModel?, popup: Popup, activity: PopupHostActivity) {
+        dialog.okText = (popup as Popup.RecommendPopup).okButton.text
         dialog.onPositiveClick = {
             // record the user dismissed the recommend popup event
             model?.popupTracker?.showPopup(popup, Popup.ButtonRole.FIRST.label)

@@ -27,6 +27,9 @@ class ImageDialogFragment : DialogFragment() {
     // titleText タップ時のコールバック
     var onNegativeClick: (() -> Unit)? = null
 
+    // okButton の文言 (ポップアップのボタン)
+    var okText: String? = null
+
     /**
      * The callbacks live only on this instance and are not put in the bundle. After re-creation
      * they stay null until assigned again.
@@ -92,6 +95,7 @@ class ImageDialogFragment : DialogFragment() {
 
             setMessage(description)
             setTitle(imageUrl)
+            okText?.let { okButton.text = it }
             okButton.setOnClickListener { handlePositiveClick(it) }
             titleText.setOnClickListener { handleNegativeClick(it) }
         }

@@ -183,7 +183,7 @@ class HomePopupsTest {
         buttons(dialog(home, "subscription_announce")).single().performClick() // its close button
         val image = dialog(home, "recommend")
         assertTrue(texts(image).toString(), "今週のおすすめは炎の剣士！" in texts(image))
-        buttons(image).single().performClick()
+        tap(image, "読む") // the popup's own button word
         assertEquals(TitleActivity::class.java.name, opened(home))
     }
 
