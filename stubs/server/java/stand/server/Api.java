@@ -768,7 +768,7 @@ final class Api extends Views {
     }
 
     private Msg specialGroup(Rec f, User u) {
-        return m("SpecialTitleGroup", "name", f.s("name"), "show_more", showMore(), "titles", titles(cat.get("title", f.ids("titles")), u),
+        return m("SpecialTitleGroup", "name", f.s("name"), "show_more", showMore(scheme("feature", "feature_id", f.id())), "titles", titles(cat.get("title", f.ids("titles")), u),
                 "caption", f.s("desc"), "background_image_url", img("feature", f.id()), "background_hex", f.s("hex"), "id", f.id());
     }
 

@@ -213,6 +213,20 @@ class HomeFeedTest {
         assertEquals(MagazineListActivity::class.java.name, next(home))
     }
 
+    /** Issue 44.4: a feature row's one button names and opens the feature's page (the show-more the server sends). */
+    @Test
+    fun featureRowButtonOpensTheFeaturePage() {
+        val home = launchHome()
+        val list = feed(home, "今こそ読みたいバトル特集")
+        val more = headerButton(list, "今こそ読みたいバトル特集") as android.widget.Button
+        assertEquals("特集を見る", more.text.toString())
+        more.performClick()
+        settle({ shadowOf(home).peekNextStartedActivity() != null }, 5_000)
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.feature.FeatureActivity::class.java.name, next?.component?.className)
+        assertEquals(1, next.getIntExtra("key_feature_id", 0))
+    }
+
     @Test
     fun serialWeekdayPagesFollowTheSelectedDay() {
         val home = launchHome()
