@@ -1309,7 +1309,7 @@ final class Api extends Views {
             case "GET my_page":
                 return ok("my_page", m("MyPageView", "user_item", userItem(u), "comment_profile", commentProfile(u),
                         "user_config", m("UserConfig", "quality", u.quality), "is_register_profile", !u.answers.isEmpty(),
-                        "is_login", u.mail != null, "has_new_information", hasNewInformation(u), "reward_url", "", "is_test_user", false));
+                        "is_login", u.mail != null, "has_new_information", hasNewInformation(u), "reward_url", base + "webview/reward", "is_test_user", false));
             case "GET member_information":
                 return ok("member_information", m("MemberInformationView", "mail_address", u.mail == null ? "" : u.mail));
             case "GET logout":

@@ -177,6 +177,22 @@ class AccountScreensTest {
      * Issue 17, job 4: the server shows the reward row once the user has the service elsewhere; the SDK's stand-in
      * is never signed in here, so the row offers to register; the first tap asks before the portal.
      */
+    /** Issue 44.4: the ポイント header and ポイントを貯める open the server's reward page (my_page's reward_url) in the app's WebView. */
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun myPagePointLinksOpenTheRewardPage() {
+        val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
+        AppLaunch.assertShows(myPage, "コイン", "ポイントを貯める") // the page's data (its reward_url) is in
+        for (link in listOf("ポイント", "ポイントを貯める")) {
+            AppLaunch.tap(myPage.window.decorView, link)
+            AppLaunch.settle({ shadowOf(myPage).peekNextStartedActivity() != null }, 2_000)
+            val next = shadowOf(myPage).nextStartedActivity
+            assertEquals(link, CustomWebViewActivity::class.java.name, next?.component?.className)
+            @Suppress("DEPRECATION")
+            val url = (next.getParcelableExtra<BrowseUrl>("key_browse_url") as BrowseUrl.SkyFlagReward).url
+            assertTrue(url, url.startsWith(System.getProperty("sunday.api.baseUrl")!!) && url.endsWith("webview/reward"))
+        }
+    }
+
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPageRakutenRowAsksOnceBeforeOpeningThePortal() {
         val home = AppLaunch.home()
@@ -233,8 +249,6 @@ class AccountScreensTest {
         assertEquals(HistoryActivity::class.java.name, shadowOf(myPage).nextStartedActivity.component!!.className)
         AppLaunch.tap(myPage.window.decorView, "プライバシーポリシー")
         assertEquals(KnownUrl.SYLALIO_PRIVACY_POLICY.url, shadowOf(myPage).nextStartedActivity.dataString)
-        AppLaunch.tap(myPage.window.decorView, "ポイントを貯める")
-        assertNull("the server sent no reward page", shadowOf(myPage).nextStartedActivity)
     }
 
     /** Issue 26, job 9: on a first start a link opens once PUT register stored the secret; in a running app at once. */
