@@ -1380,6 +1380,9 @@ final class Api extends Views {
                 Rec icon = null;
                 List<String> names = new ArrayList<>();
                 for (Rec ms : cat.get("mission", r.ids("missions"))) {
+                    if (ms.s("type").equals("QUIZ") && !u.rewardedMissions.contains(ms.id())) {
+                        u.quizzes.add(ms.i("quiz")); // the app posts a quiz's mission once its quiz is answered right
+                    }
                     if (missionState(u, ms).equals("DONE")) {
                         u.rewardedMissions.add(ms.id());
                         points += ms.i("point");
@@ -1404,9 +1407,9 @@ final class Api extends Views {
             }
             case "GET quiz": {
                 Rec q = need("quiz", r.i("quiz_id"));
-                u.quizzes.add(q.id());
                 Msg v = m("QuizView", "id", q.id(), "quiz_title", q.s("title"), "image_url", img("quiz", q.id()),
-                        "quiz_text", q.s("text"), "correct_answer_id", q.i("correct"), "mission_ids", q.s("mission"));
+                        "quiz_text", q.s("text"), "correct_answer_id", q.i("correct"), "mission_ids", q.s("mission"),
+                        "incorrect_transition_action", go("volume", "volume_id", q.i("volume"))); // この巻を読む: the volume's page (trial read, purchase)
                 int k = 1;
                 for (String a : q.list("answers")) {
                     v.set("quiz_answer_list", m("QuizAnswer", "id", k++, "text", a));

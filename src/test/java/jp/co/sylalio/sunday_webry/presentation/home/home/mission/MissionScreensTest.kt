@@ -175,6 +175,19 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.ConanStampRally) }, "第1問", "第2問")
     }
 
+    /** Issue 44.4: a wrong answer leaves the rally's stamp on the board to try again, and the answer's この巻を読む opens the quiz's volume. */
+    @Test fun rallyStampAnsweredWrongStaysToRetryAndTheAnswerOpensTheVolume() {
+        AppLaunch.device("rally-retry-device")
+        val home = AppLaunch.home()
+        val quiz = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.Quiz(3)) } // 第2問 of the rally
+        tap(quiz, "森の中")
+        val answer = AppLaunch.start(shadowOf(quiz).nextStartedActivity)
+        tap(answer, "この巻を読む")
+        val volume = shadowOf(answer).nextStartedActivity
+        assertEquals(jp.co.sylalio.sunday_webry.presentation.volume.VolumeActivity::class.java.name, volume?.component?.className)
+        AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.ConanStampRally) }, "第1問", "第2問")
+    }
+
     @Test fun deckCardOpensTheCardWhichShares() {
         val home = AppLaunch.home()
         val deck = AppLaunch.open(home) { ActivityRouter.openCard(it, 1) }
