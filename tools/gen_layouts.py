@@ -860,6 +860,9 @@ ATTRS['dialog_recommend_popup'] = {0: {'android:background': '@color/overlay'},
     7: {**_HP_FILL, 'android:text': '@string/close', 'android:background': '@drawable/bg_round_frame_normal',
         'android:textColor': '@color/text_primary'},
     4: dict(_GONE), 5: dict(_GONE)}
+# --- serverdata ---
+# a home feed feature row (SpecialTitleGroup): its one button opens the feature's page (the show-more the server sends)
+ATTRS['item_special_comic_group'] = {3: {'android:text': '特集を見る'}}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end

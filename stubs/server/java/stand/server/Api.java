@@ -771,7 +771,7 @@ final class Api extends Views {
     }
 
     private Msg specialGroup(Rec f, User u) {
-        return m("SpecialTitleGroup", "name", f.s("name"), "show_more", showMore(), "titles", titles(cat.get("title", f.ids("titles")), u),
+        return m("SpecialTitleGroup", "name", f.s("name"), "show_more", showMore(scheme("feature", "feature_id", f.id())), "titles", titles(cat.get("title", f.ids("titles")), u),
                 "caption", f.s("desc"), "background_image_url", img("feature", f.id()), "background_hex", f.s("hex"), "id", f.id());
     }
 
@@ -1312,7 +1312,7 @@ final class Api extends Views {
             case "GET my_page":
                 return ok("my_page", m("MyPageView", "user_item", userItem(u), "comment_profile", commentProfile(u),
                         "user_config", m("UserConfig", "quality", u.quality), "is_register_profile", !u.answers.isEmpty(),
-                        "is_login", u.mail != null, "has_new_information", hasNewInformation(u), "reward_url", "", "is_test_user", false));
+                        "is_login", u.mail != null, "has_new_information", hasNewInformation(u), "reward_url", base + "webview/reward", "is_test_user", false));
             case "GET member_information":
                 return ok("member_information", m("MemberInformationView", "mail_address", u.mail == null ? "" : u.mail));
             case "GET logout":
@@ -1383,6 +1383,9 @@ final class Api extends Views {
                 Rec icon = null;
                 List<String> names = new ArrayList<>();
                 for (Rec ms : cat.get("mission", r.ids("missions"))) {
+                    if (ms.s("type").equals("QUIZ") && !u.rewardedMissions.contains(ms.id())) {
+                        u.quizzes.add(ms.i("quiz")); // the app posts a quiz's mission once its quiz is answered right
+                    }
                     if (missionState(u, ms).equals("DONE")) {
                         u.rewardedMissions.add(ms.id());
                         points += ms.i("point");
@@ -1407,9 +1410,9 @@ final class Api extends Views {
             }
             case "GET quiz": {
                 Rec q = need("quiz", r.i("quiz_id"));
-                u.quizzes.add(q.id());
                 Msg v = m("QuizView", "id", q.id(), "quiz_title", q.s("title"), "image_url", img("quiz", q.id()),
-                        "quiz_text", q.s("text"), "correct_answer_id", q.i("correct"), "mission_ids", q.s("mission"));
+                        "quiz_text", q.s("text"), "correct_answer_id", q.i("correct"), "mission_ids", q.s("mission"),
+                        "incorrect_transition_action", go("volume", "volume_id", q.i("volume"))); // この巻を読む: the volume's page (trial read, purchase)
                 int k = 1;
                 for (String a : q.list("answers")) {
                     v.set("quiz_answer_list", m("QuizAnswer", "id", k++, "text", a));
