@@ -843,6 +843,9 @@ ORDER['dialog_tipping_help'] = {0: [5, 4, 2, 1, 3]}
 ATTRS['dialog_tipping_help'] = {0: {'android:padding': '16dp'}, 5: {'android:text': '応援について', 'android:textSize': '16sp', 'android:textStyle': 'bold'},
     4: {'android:text': 'コインを贈って作品と作者を応援できます。', 'android:layout_marginTop': '8dp'},
     2: {'android:text': '@string/close', 'android:padding': '12dp', 'android:layout_marginTop': '8dp'}, 1: dict(_GONE), 3: dict(_GONE)}
+# --- words ---
+# The withdrawal's check box is the member's agreement (the view model's agreed: no withdraw button without it): its word
+ATTRS['fragment_withdrawal'][3] = {'android:text': '@string/withdrawal_agreement'}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end

@@ -311,6 +311,12 @@ class AccountScreensTest {
         assertEquals(View.GONE, b.withdrawalButton.visibility)
     }
 
+    /** Issue 45, item 5: the agreement check box (the view model's agreed) says what the member agrees to. */
+    @Test fun withdrawalAgreementCheckBoxSaysWhatItAgreesTo() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }
+        assertEquals("退会前の注意事項に同意する", binding<WithdrawalBindingBase>(screen).checkBox.text.toString())
+    }
+
     @Test fun inAppTermsAndLoginPagesComeFromTheServerAndTheirCloseLinkEndsTheScreen() {
         val home = AppLaunch.home()
         val routes = listOf<Pair<WebViewPage, (HomeActivity) -> Unit>>(
