@@ -846,6 +846,20 @@ ATTRS['dialog_tipping_help'] = {0: {'android:padding': '16dp'}, 5: {'android:tex
 # --- words ---
 # The withdrawal's check box is the member's agreement (the view model's agreed: no withdraw button without it): its word
 ATTRS['fragment_withdrawal'][3] = {'android:text': '@string/withdrawal_agreement'}
+# A screen whose code listens for its bar's navigation tap to go back (finish, or close the viewer) shows the back arrow
+# there with its word; a bar of its own class (SortToolbar, ShareToolbar) sets its icon itself. Put on once a layout is
+# arranged (blocks below set some of these layouts' ATTRS whole).
+BACK_BARS = ('activity_campaign_list', 'activity_comic_ranking', 'activity_comment_profile', 'activity_custom_web_view',
+             'activity_information', 'activity_issue', 'activity_magazine_list', 'activity_magazine_subscription',
+             'activity_member_information', 'activity_pulll_refleshable', 'activity_search_result', 'activity_title_ranking',
+             'fragment_withdrawal', 'fragment_chapter_viewer', 'fragment_issue_viewer', 'fragment_volume_viewer')
+_BACK = {'app:navigationIcon': '@drawable/ic_back', 'app:navigationContentDescription': '@string/common_button_back'}
+_arrange_bars = arrange
+def arrange(L):
+    _arrange_bars(L)
+    for v in L.views.values():
+        if L.name in BACK_BARS and v.type == 'androidx.appcompat.widget.Toolbar':
+            v.extra.update(_BACK)
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end

@@ -122,6 +122,14 @@ class ComicStoreTest {
         return viewer.viewModel.volumeData.value!!
     }
 
+    /** Issue 45, item 6: the ranking's bar shows the back arrow its code listens for; its tap ends the screen. */
+    @Test fun comicRanking_barsBackArrowEndsTheScreen() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openComicRanking(it, 0) }
+        val bar = screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        AppLaunch.views(bar).single { it.contentDescription == "戻る" }.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
     @Test fun comic_trialAndFreeReadOpenTheVolumeViewer() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openComic(it, 1) }
         AppLaunch.assertShows(screen, "炎の剣士 2巻", "試し読み", "無料で読む")
