@@ -250,6 +250,16 @@ class MagazineScreensTest {
         assertEquals(50, coins())
     }
 
+    /** Issue 45, item 7: the magazine tab's bar icon reloads the tab (SundayTopViewModel.onMenuClick): it says so (it read 目次). */
+    @Test fun magazineTab_barIconSaysItReloads() {
+        val home = AppLaunch.home()
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.sundayFragment
+        AppLaunch.settle(millis = 300)
+        val icon = AppLaunch.views(home.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>()
+            .mapNotNull { it.menu.findItem(R.id.minCompleteMenuItem) }.single()
+        assertEquals("再読み込み", icon.title.toString())
+    }
+
     @Test fun subscription_toolbarShowsItsTitle() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
         assertEquals("定期購読", screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
