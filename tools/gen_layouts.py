@@ -843,6 +843,30 @@ ORDER['dialog_tipping_help'] = {0: [5, 4, 2, 1, 3]}
 ATTRS['dialog_tipping_help'] = {0: {'android:padding': '16dp'}, 5: {'android:text': '応援について', 'android:textSize': '16sp', 'android:textStyle': 'bold'},
     4: {'android:text': 'コインを贈って作品と作者を応援できます。', 'android:layout_marginTop': '8dp'},
     2: {'android:text': '@string/close', 'android:padding': '12dp', 'android:layout_marginTop': '8dp'}, 1: dict(_GONE), 3: dict(_GONE)}
+# --- card ---
+# The card screen (CardFragment): the card's picture fills the screen under the bars it pads itself for (the toolbar
+# above; the voice bar over the title area below, NO_STACK); the expand button stands at the top start, where its margins
+# put it over the picture, the voice limit at the bottom; the voice bar (bottomBar, gone for a card with no voice) holds
+# the play button, the position, the seek bar and the duration in a row; the title area its thumbnail and name. Views
+# the code never sets stay gone (before: all stacked in a column, the margins the code sets squeezing the picture out).
+INTO['fragment_card'] = {5: 10, 20: 10, 2: 10, 6: 10, 19: 17, 3: 17}
+_CD_ROW = _AT(Top_Top='@+id/gen_5', Bottom_Bottom='@+id/gen_5')
+ATTRS['fragment_card'] = {1: {'android:layout_height': 'match_parent'}, **{i: dict(_GONE) for i in (4, 11, 12, 13, 14, 18)},
+    7: {'android:layout_gravity': 'center'}, 15: {'android:layout_gravity': 'bottom|center_horizontal', **_GONE},
+    16: {'android:layout_width': '40dp', 'android:layout_height': '40dp', 'android:contentDescription': '拡大'},
+    10: {'android:layout_gravity': 'bottom', 'app:layout_dodgeInsetEdges': 'bottom', 'android:background': '@android:color/white'},
+    17: {'android:layout_gravity': 'bottom', 'app:layout_insetEdge': 'bottom', 'android:background': '@android:color/white',
+         'android:padding': '8dp', 'android:visibility': 'gone'},
+    5: {'android:layout_width': '48dp', 'android:layout_height': '48dp', 'android:padding': '12dp', 'android:src': '@drawable/ic_voice',
+        'android:contentDescription': '再生', **_AT(Top_Top='parent', Start_Start='parent')},
+    20: {'android:layout_width': 'wrap_content', **_CD_ROW, **_AT(Start_End='@+id/gen_5')},
+    2: {'android:layout_width': '0dp', **_CD_ROW, **_AT(Start_End='@+id/gen_20', End_Start='@+id/gen_6')},
+    6: {'android:layout_width': 'wrap_content', 'android:layout_marginEnd': '8dp', **_CD_ROW, **_AT(End_End='parent'),
+        'app:layout_constraintHorizontal_bias': '1'},
+    19: {'android:layout_width': '48dp', 'android:layout_height': '48dp', 'android:scaleType': 'centerCrop'},
+    3: {'android:layout_width': '0dp', 'android:layout_marginStart': '8dp',
+        **_AT(Top_Top='@+id/card_close_button', Bottom_Bottom='@+id/card_close_button', Start_End='@+id/card_close_button',
+          End_End='parent')}}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
@@ -1375,7 +1399,7 @@ def _chain(L, i):
 
 CONTENT_TYPES = ('androidx.recyclerview.widget.RecyclerView', 'androidx.viewpager.widget.ViewPager',
                  'androidx.viewpager2.widget.ViewPager2', 'android.webkit.WebView', 'androidx.fragment.app.FragmentContainerView')
-NO_STACK = ('view_gauge', 'view_ticket_gauge', 'item_profile_icon')    # the gauge's text lies over its bar (TicketGaugeView sets FrameLayout params); a profile icon's marks lie on it
+NO_STACK = ('view_gauge', 'view_ticket_gauge', 'item_profile_icon', 'fragment_card')    # the gauge's text lies over its bar (TicketGaugeView sets FrameLayout params); a profile icon's marks lie on it; the card screen's bars lie over its picture
 
 def _fill_index(L, kids):
     for c in kids:      # a list or pager first (also inside a refresh layout), then a plain frame

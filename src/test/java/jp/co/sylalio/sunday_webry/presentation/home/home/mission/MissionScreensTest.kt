@@ -2,12 +2,15 @@ package jp.co.sylalio.sunday_webry.presentation.home.home.mission
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import com.github.chrisbanes.photoview.PhotoView
 import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
@@ -187,6 +190,19 @@ class MissionScreensTest {
         assertShows(dialog(card, "ShareDialog"), "シェア")
         AppLaunch.settle({ calls("PUT content/tap") > taps })
         assertEquals(taps + 1, calls("PUT content/tap")) // the share is reported as the card's content tap
+    }
+
+    @Test fun deckCardWithNoVoiceShowsItsPictureOverTheScreenAndNoPlayer() {
+        val deck = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCard(it, 1) }
+        tap(deck, "剣士レン")
+        val card = AppLaunch.start(shadowOf(deck).nextStartedActivity)
+        AppLaunch.assertShows(card, "剣士レン", "炎の剣士")
+        val views = AppLaunch.views(card.window.decorView)
+        val picture = views.filterIsInstance<PhotoView>().single()
+        AppLaunch.settle({ picture.drawable is BitmapDrawable })
+        assertTrue(picture.drawable is BitmapDrawable) // the card's image_url
+        assertTrue("${picture.height}", picture.height > card.window.decorView.height / 2) // the margins set on the expand button squeezed it
+        assertTrue("no voice, no player", views.filterIsInstance<SeekBar>().none { it.isShown }) // it showed --:-- / 0:00
     }
 
     @Test @Config(qualifiers = "w411dp-h3000dp")
