@@ -867,6 +867,23 @@ ATTRS['fragment_card'] = {1: {'android:layout_height': 'match_parent'}, **{i: di
     3: {'android:layout_width': '0dp', 'android:layout_marginStart': '8dp',
         **_AT(Top_Top='@+id/card_close_button', Bottom_Bottom='@+id/card_close_button', Start_End='@+id/card_close_button',
           End_End='parent')}}
+# The tipping message dialog (app.dialog.MessageDialogFragment: a full-size clear window): the screen dims behind a
+# white card (content, the group the binding scales to fit) holding the summary, the message, its count, the check box
+# (checked, the message is shown in the chapter's comments: putComment's is_show) with its word, then close and send
+# side by side in the footer; the binding's second frame (root), which no code sets, stays gone (before: a white page)
+INTO['dialog_tipping_message'] = {6: 1, 2: 1, 9: 1, 3: 1, 8: 1, 4: 8, 5: 8}
+ORDER['dialog_tipping_message'] = {1: [6, 2, 9, 3, 8]}
+_TM_WORD = {'android:layout_width': '0dp', 'android:gravity': 'center', 'android:layout_marginTop': '8dp'}
+ATTRS['dialog_tipping_message'] = {0: {'android:background': '@color/overlay'}, 7: dict(_GONE),
+    1: {'android:layout_width': '0dp', 'android:background': '@android:color/white', 'android:padding': '16dp',
+        'android:layout_marginStart': '24dp', 'android:layout_marginEnd': '24dp', 'app:layout_constraintBottom_toBottomOf': 'parent'},
+    6: {'android:gravity': 'center', 'android:textStyle': 'bold'}, 2: {'android:layout_marginTop': '8dp'},
+    9: {'android:layout_width': 'wrap_content', 'app:layout_constraintHorizontal_bias': '1'},
+    3: {'android:text': 'メッセージをコメント欄に表示する', 'android:layout_marginTop': '8dp'},
+    4: {**_TM_WORD, 'android:background': '@drawable/bg_round_frame_normal', 'android:layout_marginEnd': '4dp',
+        **_AT(Top_Top='parent', End_Start='@+id/gen_5')},
+    5: {**_TM_WORD, 'android:textColor': '@android:color/white', 'android:layout_marginStart': '4dp',
+        **_AT(Top_Top='parent', Start_End='@+id/gen_4')}}
 # --- walk1 ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
@@ -1170,8 +1187,9 @@ ATTRS['item_comment_content'].update({
     20: _BTN('通報', 'parent'), 22: _BTN('削除', '@+id/gen_20'), 27: _BTN('非表示', '@+id/gen_22'),
     3: {'android:text': '通報'}, 4: {'android:text': '削除'}, 6: {'android:text': '非表示'}})
 # the tipping message dialog: titleView (4) closes, helpView (5, enabled once the text is valid) posts; each gets its word
-ATTRS['dialog_tipping_message'] = {4: {'android:text': '@string/close', 'android:padding': '8dp'},
-                                   5: {'android:text': '@string/dialog_send', 'android:gravity': 'center', 'android:padding': '8dp'}}
+for _i, _a in {4: {'android:text': '@string/close', 'android:padding': '8dp'},
+               5: {'android:text': '@string/dialog_send', 'android:gravity': 'center', 'android:padding': '8dp'}}.items():
+    ATTRS.setdefault('dialog_tipping_message', {}).setdefault(_i, {}).update(_a)     # on the card block's attributes
 # --- store ---
 # The read confirms: a bare border View stays a line; the coin-purchase, buy and close controls carry words and lie in
 # the groups the binding shows by coins held (shortage: coin purchase; enough: buy)

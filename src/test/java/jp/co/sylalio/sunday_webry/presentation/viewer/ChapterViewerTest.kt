@@ -221,6 +221,21 @@ class ChapterViewerTest {
     }
 
     @Test
+    fun chapterViewer_theTipMessageDimsTheScreenBehindItsCardAndItsCheckBoxSaysWhatItDoes() {
+        val viewer = openChapter(1001, until = { it.userItem != null })
+        vm(viewer).openTipping()
+        settle({ (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)?.dialog?.isShowing == true })
+        (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as TippingDialogFragment).binding.tipOneButton.performClick()
+        (AppLaunch.dialog("10コインで") as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        fun message() = viewer.supportFragmentManager.findFragmentByTag("tipping_message_dialog") as? MessageDialogFragment
+        settle({ (message()?.binding?.content?.width ?: 0) > 0 })
+        val b = message()!!.binding
+        assertEquals("メッセージをコメント欄に表示する", b.checkBox.text.toString()) // putComment's is_show; it had no word
+        assertEquals(viewer.getColor(R.color.overlay), (b.getRoot().background as android.graphics.drawable.ColorDrawable).color) // it was white
+        assertTrue("${b.content.width} of ${b.getRoot().width}", b.content.width < b.getRoot().width) // a card, not the whole page
+    }
+
+    @Test
     fun chapterViewer_theTippingSheetShowsTheCoinsHeldOnce() {
         val viewer = openChapter(1001, until = { it.userItem != null })
         vm(viewer).openTipping()
