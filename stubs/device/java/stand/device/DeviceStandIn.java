@@ -178,6 +178,7 @@ public class DeviceStandIn {
         android.provider.Settings.Secure.putString(app.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "stand-in-device");
         connectNetwork(app);
+        streamMedia();
         String uri = System.getProperty("stand.uri", "");
         Intent first = !uri.isEmpty() ? new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -369,6 +370,31 @@ public class DeviceStandIn {
                 ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, request.requestCode),
                 ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, data),
                 ClassParameter.from(String.class, "ACTIVITY_RESULT"));
+    }
+
+    /**
+     * A phone's MediaPlayer streams its URL (Robolectric's knows no data source and throws): the stand-in fetches
+     * it; a file it cannot fetch fails as a phone's player does (MEDIA_ERROR_IO once playback starts), a fetched
+     * one plays for its length at 128 kbit/s (the stand-in decodes no audio).
+     */
+    private static void streamMedia() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo info = new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(0, 0);
+            try {
+                java.lang.reflect.Field url = source.getClass().getDeclaredField("dataSource");
+                url.setAccessible(true);
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL((String) url.get(source)).openConnection();
+                if (c.getResponseCode() / 100 == 2) {
+                    info.duration = (int) (c.getInputStream().readAllBytes().length * 8L / 128);
+                    return info;
+                }
+            } catch (Exception e) {
+                // unreachable: fails below
+            }
+            info.duration = 2; // Robolectric's player runs events after the start position and before the end
+            info.scheduleErrorAtOffset(1, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, android.media.MediaPlayer.MEDIA_ERROR_IO);
+            return info;
+        });
     }
 
     /** A phone on Wi-Fi: the active network is connected and has the INTERNET capability; its storage has 8 GB free. */
