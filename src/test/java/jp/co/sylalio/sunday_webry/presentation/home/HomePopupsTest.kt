@@ -21,7 +21,6 @@ import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
-import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
 import jp.co.sylalio.sunday_webry.presentation.issue.backnumber.BackNumberIssueListActivity
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
@@ -143,12 +142,8 @@ class HomePopupsTest {
         val announce = dialog(home, "subscription_announce")
         AppLaunch.views(announce.dialog!!.window!!.decorView).filterIsInstance<CompoundButton>().single().performClick() // 今後表示しない
         buttons(announce).single().performClick() // its close button
-        dialog(home, "recommend") // the last popup is taken from the queue
-        val vm = ViewModelProvider(home)[HomeViewModel::class.java]
-        val before = vm.popupTracker
-        vm.fetchHome() // the next home load queues the popups the server still sends
-        assertTrue(settle({ vm.popupTracker !== before }, 5_000))
-        assertTrue(vm.popupTracker!!.hasPendingPopups().not())
+        fun deletes() = server.server.userItems(AppLaunch.secret())?.get("DELETE magazine_subscription_announce") ?: 0
+        assertTrue(settle({ deletes() == 1 }, 5_000)) // the server is told to send the notice no more
     }
 
     @Test

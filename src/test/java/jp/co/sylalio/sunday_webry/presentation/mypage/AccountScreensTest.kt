@@ -173,10 +173,6 @@ class AccountScreensTest {
         db.close()
     }
 
-    /**
-     * Issue 17, job 4: the server shows the reward row once the user has the service elsewhere; the SDK's stand-in
-     * is never signed in here, so the row offers to register; the first tap asks before the portal.
-     */
     /** Issue 44.4: the ポイント header and ポイントを貯める open the server's reward page (my_page's reward_url) in the app's WebView. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPagePointLinksOpenTheRewardPage() {
@@ -193,6 +189,10 @@ class AccountScreensTest {
         }
     }
 
+    /**
+     * Issue 17, job 4: the server shows the reward row once the user has the service elsewhere; the SDK's stand-in
+     * is never signed in here, so the row offers to register; the first tap asks before the portal.
+     */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPageRakutenRowAsksOnceBeforeOpeningThePortal() {
         val home = AppLaunch.home()
