@@ -749,7 +749,7 @@ final class Api extends Views {
                             "variant", p.s("variant")));
                     break;
                 case "subscription_announce":
-                    if (u.announceDismissed) {
+                    if (u.count("announce_dismissed") > 0) {
                         continue;     // DELETE magazine_subscription_announce: the user asked not to see it again
                     }
                     pp.set("subscription_announce", m("Popup_SubscriptionAnnouncePopup", "subject", p.s("subject"), "body", p.s("body"),
@@ -1080,7 +1080,7 @@ final class Api extends Views {
                 return ok("magazine_subscription", v);
             }
             case "DELETE magazine_subscription_announce":
-                u.announceDismissed = true;
+                u.bump("announce_dismissed", 1);
                 return ok();
             case "GET hondana_issue_list": {
                 Rec mg = need("magazine", r.i("magazine_id"));

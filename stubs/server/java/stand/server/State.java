@@ -30,7 +30,6 @@ final class State {
         int termsVersion;
         String bonusDay = "";
         boolean rakuten;
-        boolean announceDismissed;
         /** The member account's mail address while the user is signed in (the login page), else null. */
         String mail;
         /** Title id to the time its ticket was last used (ms). */

@@ -142,7 +142,7 @@ class HomePopupsTest {
         val announce = dialog(home, "subscription_announce")
         AppLaunch.views(announce.dialog!!.window!!.decorView).filterIsInstance<CompoundButton>().single().performClick() // 今後表示しない
         buttons(announce).single().performClick() // its close button
-        fun deletes() = server.server.userItems(AppLaunch.secret())?.get("DELETE magazine_subscription_announce") ?: 0
+        fun deletes() = server.server.userItems(AppLaunch.secret())?.get("announce_dismissed") ?: 0
         assertTrue(settle({ deletes() == 1 }, 5_000)) // the server is told to send the notice no more
     }
 
