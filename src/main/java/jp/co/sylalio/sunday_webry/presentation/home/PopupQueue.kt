@@ -25,9 +25,11 @@ class PopupQueue(
 
     fun showNextPopup() {
         if (pendingPopups.isEmpty()) return
-        // First in, first out; each popup is removed as it is posted, so it is shown at most once.
+        // First in, first out; each popup is removed as it is handed on, so it is shown at most once.
+        // It is set, not posted: a second call in the same turn of the main loop (a home reload's
+        // ready event as a popup closes) would overwrite a posted popup before it was seen.
         val popup = pendingPopups.removeAt(0)
-        baseViewModel.popupEvents.postValue(popup)
+        baseViewModel.popupEvents.value = popup
     }
 
     fun recordPopupShown(popup: Popup) {

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import dialog.DailyBonusDialogFragment
 import androidx.lifecycle.ViewModelProvider
 import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.domain.model.Popup
+import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
 import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
@@ -169,6 +171,20 @@ class HomePopupsTest {
         assertTrue(texts(announce).toString(), texts(announce).containsAll(listOf("定期購読のご案内", "週刊コミックレッドを毎号お届けします。")))
         tap(announce, "詳しく見る") // the button's word lies on the view its confirm listener is on
         assertEquals(BackNumberIssueListActivity::class.java.name, opened(home))
+    }
+
+    /** Two popups asked for in one turn of the main loop (a reload's ready event as a popup closes) both show. */
+    @Test
+    fun popupsAskedForInOneTurnAreBothShown() {
+        val home = AppLaunch.home() // the daily bonus stays open: no other popup is asked for
+        val model = ViewModelProvider(home)[HomeViewModel::class.java]
+        settle({ model.popupTracker != null }, 8_000)
+        val popups = model.homeData.value!!.popups.filter { it is Popup.SubscriptionAnnouncePopup || it is Popup.RecommendPopup }
+        model.popupTracker = PopupQueue(popups, model.popupTracker!!.popupRepository, model)
+        home.openTuesdayPopup()
+        home.openTuesdayPopup()
+        dialog(home, "subscription_announce") // the recommend popup overwrote it, unseen
+        dialog(home, "recommend")
     }
 
     @Test
