@@ -1224,9 +1224,8 @@ ATTRS['item_comment_content'].update({
     20: _BTN('通報', 'parent'), 22: _BTN('削除', '@+id/gen_20'), 27: _BTN('非表示', '@+id/gen_22'),
     3: {'android:text': '通報'}, 4: {'android:text': '削除'}, 6: {'android:text': '非表示'}})
 # the tipping message dialog: titleView (4) closes, helpView (5, enabled once the text is valid) posts; each gets its word
-for _i, _a in {4: {'android:text': '@string/close', 'android:padding': '8dp'},
-               5: {'android:text': '@string/dialog_send', 'android:gravity': 'center', 'android:padding': '8dp'}}.items():
-    ATTRS.setdefault('dialog_tipping_message', {}).setdefault(_i, {}).update(_a)     # on the card block's attributes
+ATTRS['dialog_tipping_message'][4].update({'android:text': '@string/close', 'android:padding': '8dp'})    # on the card block's
+ATTRS['dialog_tipping_message'][5].update({'android:text': '@string/dialog_send', 'android:gravity': 'center', 'android:padding': '8dp'})
 # --- store ---
 # The read confirms: a bare border View stays a line; the coin-purchase, buy and close controls carry words and lie in
 # the groups the binding shows by coins held (shortage: coin purchase; enough: buy)
