@@ -47,7 +47,7 @@ class HomePopupsTest {
     /** The dialog shown under [tag], once it is showing. */
     private fun dialog(home: HomeActivity, tag: String): DialogFragment {
         val shown = { (home.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
-        settle(shown, 20_000)
+        settle(shown, 8_000)
         assertTrue("$tag shown", shown())
         return home.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
     }
