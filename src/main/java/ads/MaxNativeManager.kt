@@ -121,6 +121,7 @@ class MaxNativeManager(
                         // attach's wait loop picks this up on its next poll, up to one second
                         // later.
                         nativeAdView = view
+                        loadFailed = false
                     }
 
                     override fun onNativeAdLoadFailed(adUnitId: String?, maxError: MaxError) {
