@@ -51,10 +51,11 @@ class MaxRewardedAdController(
         log("play $logPrefix $adUnitId")
         var hidden = false
         var rewarded = false
+        var rewardReceived = false
 
-        // The flow ends only once the ad has been hidden and the reward has been granted.
+        // The flow ends once the ad has been hidden and any reward received has been granted.
         fun closeIfBothDone() {
-            if (hidden && rewarded) {
+            if (hidden && (rewarded || !rewardReceived)) {
                 close()
             }
         }
@@ -138,6 +139,7 @@ class MaxRewardedAdController(
 
             override fun onUserRewarded(ad: MaxAd?, reward: MaxReward?) {
                 log("onUserRewarded")
+                rewardReceived = true
                 launch {
                     movieRewardLogRepository.logEvent(
                         adUnitId = adUnitId,

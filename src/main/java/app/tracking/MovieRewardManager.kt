@@ -138,6 +138,8 @@ class MovieRewardManager(
                 )
             }
             .collect()
+        // A flow that ends without a reward (the ad closed early) leaves the loading state too.
+        uiState.postValue(UiState.Idle)
         AnalyticsTracker.recordLog("MovieRewardManager play finished")
     }
 
