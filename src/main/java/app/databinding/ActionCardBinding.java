@@ -145,6 +145,8 @@ public class ActionCardBinding extends ViewDataBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, mDescription);
         if (mImageUrl != null) {
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageSafely(this.coverView, mImageUrl);
+        } else {
+            this.coverView.setImageDrawable(null);
         }
         this.mboundView0.setOnClickListener(mOnClick);
     }
