@@ -134,8 +134,8 @@ public class AuthorBinding2 extends AuthorBinding {
 
             // With a null URL the loader still receives the fallback drawable.
             ViewExtensionsKt.loadImageWithOptionalModel(this.avatarImage, authorIconImageUrl, AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231559), false);
-            ViewExtensionsKt.setHtmlText(this.nameText, authorCommentHtml);
-            TextViewBindingAdapter.setText(this.descriptionText, authorName);
+            ViewExtensionsKt.setHtmlText(this.descriptionText, authorCommentHtml);
+            TextViewBindingAdapter.setText(this.nameText, authorName);
         }
     }
 }

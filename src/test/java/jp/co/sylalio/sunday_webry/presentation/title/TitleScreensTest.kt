@@ -325,6 +325,15 @@ class TitleScreensTest {
     @Test fun theTitleInformationShowsEachAuthorsCommentAndOtherTitles() =
         assertShows(info(9, "迷宮図書館"), "毎週楽しく描いています。", "読んでくれてありがとう。", "森のまほうつかい", "白球スプリント")
 
+    @Test fun theTitleInformationsAuthorRowShowsTheNameInItsNameViewAndTheCommentBelow() {
+        val screen = info(9, "迷宮図書館")
+        fun find(v: View): app.databinding.AuthorBinding2? = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(v) as? app.databinding.AuthorBinding2
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val row = find(screen.window.decorView)!!
+        val authors = mapOf("川村 花子" to "毎週楽しく描いています。", "森 健太" to "読んでくれてありがとう。")
+        assertEquals(authors[row.nameText.text.toString()], row.descriptionText.text.toString())
+    }
+
     @Test fun theTitleInformationLabelsItsChapterCounts() {
         val t = AppLaunch.texts(info(1, "炎の剣士"))
         assertEquals("$t", listOf("24", "24"), listOf(t[t.indexOf("全話数") + 1], t[t.indexOf("公開話数") + 1]))
