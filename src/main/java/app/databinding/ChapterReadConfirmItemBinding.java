@@ -169,7 +169,11 @@ public class ChapterReadConfirmItemBinding extends ReadConfirmBinding {
         }
         // Applied last, using the value computed under the same 25 mask.
         if (messageFlags != 0L) {
-            messageText.setText(messageRes);
+            if (messageRes != 0) {
+                messageText.setText(messageRes);
+            } else {
+                messageText.setText(null);
+            }
         }
     }
 
