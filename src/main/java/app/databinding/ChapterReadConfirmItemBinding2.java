@@ -173,7 +173,7 @@ public class ChapterReadConfirmItemBinding2 extends ChapterReadConfirmBinding3 {
     if ((dirtyFlags & 0x6L) != 0) {
       // The title takes the description resource and the message takes the text resource.
       ViewExtensionsKt.setTextResource(this.titleText, dataGetDescResId);
-      this.messageText.setText(dataGetTextResId);
+      if (dataGetTextResId != 0) this.messageText.setText(dataGetTextResId);
       ViewExtensionsKt.setVisibleIfTrue(this.iconImage, dataIsIconVisible);
     }
     // The included border binds after this row's own views, in the same pass.
