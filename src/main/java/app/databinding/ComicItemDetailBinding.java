@@ -182,8 +182,8 @@ public class ComicItemDetailBinding extends VolumeItemBinding6  {
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, detailText);
-            TextViewBindingAdapter.setText(this.detailView, uIConicTitle);
+            TextViewBindingAdapter.setText(this.titleView, uIConicTitle);
+            TextViewBindingAdapter.setText(this.detailView, detailText);
             this.badgeView.setText(uIEBookType);
             // Visibility follows the same text that was set just above.
             ViewExtension.setTextVisibility(this.badgeView, uIEBookType);
