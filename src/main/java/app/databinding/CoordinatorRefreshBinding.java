@@ -152,6 +152,7 @@ public class CoordinatorRefreshBinding extends ToolbarFrameBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if (navigationHandlerRefresh != null) SwipeRefreshBinder.setOnRefresh(this.mSwipeRefresh, navigationHandlerRefresh);
+            else this.mSwipeRefresh.setOnRefreshListener(null);
         }
         // Mask 0x5 means the loading state changed or a full rebind is due. Both views get the
         // same state, including null.
