@@ -72,8 +72,12 @@ public class CountButtonBinding2 extends CountButtonBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // the value is used as a string resource id
-            this.textView.setText(countUnboxed);
+            // the value is used as a string resource id; a null count clears the text
+            if (count != null) {
+                this.textView.setText(countUnboxed);
+            } else {
+                this.textView.setText((java.lang.CharSequence) null);
+            }
         }
     }
     @Override
