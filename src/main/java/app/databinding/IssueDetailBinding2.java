@@ -191,6 +191,7 @@ public class IssueDetailBinding2 extends ViewDataBinding {
             this.buttonContentThird.setItem(mItem.getSubscriptionItem(2));
         }
         this.coverView.setOnClickListener(mOnClickImage);
+        this.mboundView0.setOnClickListener(mOnClickRead);
         this.buttonContentFirst.setClickListener(mOnClickPurchaseFirst);
         this.buttonContentSecond.setClickListener(mOnClickPurchaseSecond);
         this.buttonContentThird.setClickListener(mOnClickPurchaseThird);

@@ -300,6 +300,14 @@ class MagazineScreensTest {
         assertDialogShows("エラー", "購読を開始できませんでした")
     }
 
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun subscription_tappingTheFirstCardOpensItsLatestIssue() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) }
+        row<IssueDetailBinding2>(screen).root.performClick()
+        AppLaunch.settle({ shadowOf(screen).peekNextStartedActivity() != null })
+        assertEquals(IssueViewerActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+
     private fun issueVm() = IssueViewModel(IssueRepositoryImpl(g.client), g.issuePurchase, g.api.users, g.reviewPromote)
 
     @Test @Config(application = Application::class)
