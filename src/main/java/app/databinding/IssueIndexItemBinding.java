@@ -45,7 +45,7 @@ public class IssueIndexItemBinding extends IssueDetailBinding5 {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         );
-    this.titleText = (android.widget.TextView) bindings[3];
+    this.titleText = (android.widget.TextView) bindings[1];
     // Clearing the tags that mapBindings used for lookup leaves the views' tag slots free for
     // other use.
     this.titleText.setTag(null);
