@@ -398,12 +398,12 @@ public class IssueViewerBinding3 extends IssueViewerBinding implements CallbackL
          // setOnClick installs the listener and also sets the view's clickable state from the
          // flag.
          ViewBindingAdapter.setOnClick(this.bottomPanel, this.mSwitchClick, nextEnabled);
-         this.prevPageIcon.setEnabled(nextEnabled);
+         this.nextPageIcon.setEnabled(nextEnabled);
          this.controlsLayout.setEnabled(nextEnabled);
       }
       if((dirtyFlags & 0xc10L) != 0L) {
          ViewBindingAdapter.setOnClick(this.topPanel, this.mResumeClick, prevEnabled);
-         this.nextPageIcon.setEnabled(prevEnabled);
+         this.prevPageIcon.setEnabled(prevEnabled);
          this.titleView.setEnabled(prevEnabled);
       }
       // These listeners never change, so they are attached only on a full rebind.
