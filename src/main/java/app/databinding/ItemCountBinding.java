@@ -204,8 +204,8 @@ public class ItemCountBinding extends ProfileInfoBinding {
             // The fallback drawable is resolved from the thumbnail's own context. A null item also
             // gives a null URL.
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithOptionalModel(this.thumbnail, itemGetThumbnailImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbnail.getContext(), 2131231557), false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, javaLangStringValueOfItemGetNeedCoin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, javaLangStringValueOfItemGetNeedCoin);
 
         }
 
