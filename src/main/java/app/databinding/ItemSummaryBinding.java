@@ -132,6 +132,7 @@ public class ItemSummaryBinding extends TicketInfoBinding {
         String name;
         String firstThumbnailUrl;
         String secondThumbnailUrl;
+        String thirdThumbnailUrl;
         boolean thirdThumbnailVisible;
         boolean secondThumbnailVisible;
 
@@ -147,9 +148,11 @@ public class ItemSummaryBinding extends TicketInfoBinding {
                 name = item.getName();
                 firstThumbnailUrl = item.getThumbnailImageUrlAt(0);
                 secondThumbnailUrl = item.getThumbnailImageUrlAt(1);
+                thirdThumbnailUrl = item.getThumbnailImageUrlAt(2);
             }
             else {
                 secondThumbnailUrl = null;
+                thirdThumbnailUrl = null;
                 thumbnailImageUrls = null;
                 overflowCountText = null;
                 name = null;
@@ -179,6 +182,7 @@ public class ItemSummaryBinding extends TicketInfoBinding {
         else {
             // With no item change these values stay unset and no view is touched below.
             secondThumbnailUrl = null;
+            thirdThumbnailUrl = null;
             overflowCountText = null;
             name = null;
             firstThumbnailUrl = null;
@@ -197,7 +201,7 @@ public class ItemSummaryBinding extends TicketInfoBinding {
             ViewExtensionsKt.loadImageWithOptionalModel(this.iconSkyToon, secondThumbnailUrl,
                     AppCompatResources.getDrawable(this.iconSkyToon.getContext(), 2131231562), false);
             ViewExtensionsKt.setVisibleIfTrue(this.iconWebryPlus, thirdThumbnailVisible);
-            ViewExtensionsKt.loadImageWithOptionalModel(this.iconWebryPlus, secondThumbnailUrl,
+            ViewExtensionsKt.loadImageWithOptionalModel(this.iconWebryPlus, thirdThumbnailUrl,
                     AppCompatResources.getDrawable(this.iconWebryPlus.getContext(), 2131231562), false);
             TextViewBindingAdapter.setText(this.labelWebryPlusBonus, overflowCountText);
             ViewExtensionsKt.setVisibleIfTrue(this.labelWebryPlusBonus, overflowVisible);
