@@ -52,7 +52,7 @@ public class NativeAdItemBinding2 extends NativeAdBinding3 {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (com.facebook.ads.NativeAdLayout) bindings[2]
             );
-    this.iconImage = (android.widget.ImageView) bindings[11];
+    this.iconImage = (android.widget.ImageView) bindings[1];
         this.iconImage.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
