@@ -255,8 +255,8 @@ public class TitleItemBinding13 extends TitleItemBinding12 {
     private TitleItemBinding13(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is the root and slot 2 the thumbnail, and both are kept here. The other slots go
         // to the parent's fields.
-        super(bindingComponent, view, 0, (ImageView) bindings[10], (TextView) bindings[6], (View) bindings[8],
-                (TextView) bindings[7], (LinearLayout) bindings[9], (ImageView) bindings[3], (TextView) bindings[4],
+        super(bindingComponent, view, 0, (ImageView) bindings[3], (TextView) bindings[6], (View) bindings[8],
+                (TextView) bindings[7], (LinearLayout) bindings[9], (ImageView) bindings[10], (TextView) bindings[4],
                 (ImageView) bindings[1], (TextView) bindings[5]);
         // Clears the tags that mapBindings used to find these views.
         this.subtitleText.setTag(null);
