@@ -31,7 +31,7 @@ public class TitleItemBinding7 extends TitleItemBinding6 {
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.titleText.setTag(null);
@@ -39,8 +39,8 @@ public class TitleItemBinding7 extends TitleItemBinding6 {
         this.badgeImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // This field is filled from slot 2, not slot 1.
-        this.mboundView1 = (android.widget.ImageView) bindings[2];
+        // This field is filled from slot 1.
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.labelText.setTag(null);
         setRootTag(root);
