@@ -53,7 +53,7 @@ public class TitleRowBindingImpl extends DetailPanelBinding  {
             , (TextView) bindings[5]
             , (View) bindings[2]
         );
-    this.number = (android.widget.TextView) bindings[6];
+    this.number = (android.widget.TextView) bindings[1];
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clearing the tags left by mapBindings frees these views for other use; the root gets its
         // binding tag next.
