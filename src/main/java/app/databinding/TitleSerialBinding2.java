@@ -63,6 +63,6 @@ public abstract class TitleSerialBinding2 extends ViewDataBinding {
   @Nullable
   public TitleSerialViewModel getViewModel() {
     // Returns the last model stored, null before any set.
-    return viewModel;
+    return mViewModel;
   }
 }
