@@ -66,7 +66,7 @@ public class VolumeItemBinding8 extends VolumeCardBinding2  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (72 == variableId) {
-            setBadgeVisible((java.lang.Boolean) variable);
+            setBadgeVisible(ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
         else if (178 == variableId) {
             setTitle((java.lang.String) variable);
