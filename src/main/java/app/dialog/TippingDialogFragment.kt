@@ -38,7 +38,7 @@ class TippingDialogFragment: BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         binding = TippingBindingBase.inflate(inflater)
         val orientationLandscape = binding.root.context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
