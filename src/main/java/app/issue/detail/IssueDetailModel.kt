@@ -50,8 +50,8 @@ abstract class IssueDetailModel(
       // Set on every bind, so a reused layout gets the same limit.
       detailLayout.setCollapseHeight(80.dpToPx())
       actions.setOnClickListener(this@IssueDetailModel::dispatchReadClick)
-      shareButton.setOnClickListener(this@IssueDetailModel::dispatchBookmarkClick)
-      readButton.setOnClickListener(this@IssueDetailModel::dispatchShareClick)
+      shareButton.setOnClickListener(this@IssueDetailModel::dispatchShareClick)
+      readButton.setOnClickListener(this@IssueDetailModel::dispatchReadClick)
       // Each lambda captures this holder's binding, so a click toggles only its own row.
       showMoreArea.setOnClickListener {
         dispatchExpandClick(binding, it)
