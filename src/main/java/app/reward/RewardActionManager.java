@@ -80,14 +80,12 @@ public class RewardActionManager implements MemberInfoCallback, FailureListener 
                 builder.param("init", "true");
             }
 
-            // While one is pending, a second call sends nothing. Only sign-in and sign-out success
-            // callbacks run at once. Any other callback, such as those passed by openPortal and
-            // sendAction, never runs.
+            // While one is pending, a second call sends nothing, and its success callback runs at once.
             if(!memberInfoPending) {
                 memberInfoPending = true;
                 requestMemberInfo(builder.build(), success, failure);
             } else {
-                if(success != null && (success instanceof SignoutAction.SignoutSuccessCallback || success instanceof SigninAction.SigninSuccessCallback)) {
+                if(success != null) {
                     success.rpgclientcallback();
                 }
             }
@@ -200,6 +198,7 @@ public class RewardActionManager implements MemberInfoCallback, FailureListener 
             fetchMemberInfo(false, new ClientCallback() {
                 @Override
                 public void rpgclientcallback() {
+                    RewardManager.getInstance().openPortal();
                 }
             }, new ConnectErrorCallback() {
                 @Override
