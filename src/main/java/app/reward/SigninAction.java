@@ -186,10 +186,12 @@ public class SigninAction implements MemberInfoCallback, FailureListener {
                   if (!RakutenReward.getInstance().isOptedOut()) {
                     RewardManager.getInstance().updateStatus(Status.OFFLINE);
                   }
+                  state = SigninState.SIGNINFAIL;
                   failSignin(1002);
                 }
               });
     } else {
+      state = SigninState.SIGNINFAIL;
       failSignin(1001);
     }
   }
@@ -307,6 +309,7 @@ public class SigninAction implements MemberInfoCallback, FailureListener {
       if (ConfigProvider.getInstance().getEnvironment() == Environment.STG) {
         handler.proceed();
       } else {
+        handler.cancel();
         failSignin(1004);
       }
     }

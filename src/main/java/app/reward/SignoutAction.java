@@ -156,6 +156,7 @@ public class SignoutAction {
       if (ConfigProvider.getInstance().getEnvironment() == Environment.STG) {
         handler.proceed();
       } else {
+        handler.cancel();
         failSignout(1004);
       }
     }
