@@ -93,10 +93,12 @@ public class SignoutAction {
                   if (!RakutenReward.getInstance().isOptedOut()) {
                     RewardManager.getInstance().updateStatus(Status.OFFLINE);
                   }
+                  state = SignoutState.SIGNOUTFAIL;
                   failSignout(1002);
                 }
               });
     } else {
+      state = SignoutState.SIGNOUTFAIL;
       failSignout(1001);
     }
   }
@@ -114,6 +116,10 @@ public class SignoutAction {
 
   /** Resets all temporary data and connections */
   private void reset() {
+    if (webView != null) {
+      webView.stopLoading();
+      webView.destroy();
+    }
     webView = null;
   }
 
@@ -164,10 +170,9 @@ public class SignoutAction {
     @Override
     public void onReceivedError(
         WebView view, WebResourceRequest request, WebResourceError error) {
-      super.onReceivedError(view, request, error);
-
-      // errors of POST requests are ignored
-      if (request.getMethod() != null && request.getMethod().equals("POST")) {
+      // errors of sub-resources and POST requests are ignored
+      if (!request.isForMainFrame()
+          || (request.getMethod() != null && request.getMethod().equals("POST"))) {
         return;
       }
 
