@@ -5,6 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class DateHelper {
@@ -15,9 +16,9 @@ public abstract class DateHelper {
      * of a request that sets a cookie into the local storage
      */
     public static String formatCookieDate(Date date) {
-        // The pattern uses hyphens between the date parts, and day and month names follow the
-        // device's default locale.
-        DateFormat sdf = new SimpleDateFormat("EEE, dd-MMM-yyyy HH:mm:ss");
+        // The pattern uses hyphens between the date parts, and day and month names are always
+        // in English.
+        DateFormat sdf = new SimpleDateFormat("EEE, dd-MMM-yyyy HH:mm:ss", Locale.US);
         // Formats in GMT whatever the device zone is. The suffix is appended as text because the
         // pattern has no zone field.
         sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
