@@ -19,7 +19,7 @@ public final class CachedMoviePlayer extends ExoMoviePlayer {
      * Static, so every CachedMoviePlayer in the process uses this one object.
      */
     public static final com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy defaultCache =
-            new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy(1000000);
+            new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy();
 
     public CachedMoviePlayer(
             @NonNull Context context,
