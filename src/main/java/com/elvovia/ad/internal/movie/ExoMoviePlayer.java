@@ -262,7 +262,6 @@ public class ExoMoviePlayer
                 && state == Player.STATE_READY) {
             this.state = 3;
             movieView.onBufferedWhilePaused();
-            ((AdMovieListener) listener).onPlay(this);
             if (timeoutToken != null) {
                 handler.removeCallbacksAndMessages(timeoutToken);
                 timeoutToken = null;
