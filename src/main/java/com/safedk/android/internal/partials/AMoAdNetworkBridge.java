@@ -29,11 +29,11 @@ public class AMoAdNetworkBridge {
         Map<String, List<String>> headerFields = targetInstance.getHeaderFields();
         InputStream inputStream = null;
         try{
-            // A failed read is logged, not rethrown, so inputStream may be null when passed on,
-            // and the caller never sees the original exception.
+            // A failed read is logged and then rethrown, so the caller sees the original exception.
             inputStream = targetInstance.getInputStream();
-        }catch (Throwable e){
+        }catch (IOException e){
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : "  + e.getMessage());
+            throw e;
         }
         InputStream is = CreativeInfoManager.a("com.amoad", url, inputStream, headerFields);
         // Only HttpURLConnection results wrapped as f_2 are recorded in NetworkBridge.a, which
