@@ -1,8 +1,8 @@
 package descriptors
 
 private fun hasObjectParameter(function: FunctionDescriptor): Boolean {
-    // Only the first parameter is checked; a type that is not a SimpleType counts as not Object.
-    val type = function.valueParameters.firstOrNull()?.type as? SimpleType ?: return false
+    // Only a function with exactly one parameter is checked; a type that is not a SimpleType counts as not Object.
+    val type = function.valueParameters.singleOrNull()?.type as? SimpleType ?: return false
 
     val typeFqName = type.declarationDescriptor
         .let { it as? ClassDescriptor }
