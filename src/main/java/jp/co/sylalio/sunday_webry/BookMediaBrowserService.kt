@@ -15,6 +15,7 @@ import jp.co.sylalio.sunday_webry.domain.model.RootNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
@@ -70,6 +71,7 @@ class BookMediaBrowserService : BaseMediaBrowserService() {
     override fun onDestroy() {
         super.onDestroy()
 
+        scope.cancel()
         mediaSession?.release()
     }
 
