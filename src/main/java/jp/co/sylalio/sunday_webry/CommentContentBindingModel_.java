@@ -183,6 +183,12 @@ public class CommentContentBindingModel_ extends DataBindingEpoxyModel implement
       return 2131558627;
    }
 
+   public CommentContentBindingModel_ onClickReply(View.OnClickListener onClickReply) {
+      this.onMutation();
+      this.onClickReply = onClickReply;
+      return this;
+   }
+
    @Override
    public CommentContentBindingModel_ onClickReport(View.OnClickListener onClickReport) {
       this.onMutation();
