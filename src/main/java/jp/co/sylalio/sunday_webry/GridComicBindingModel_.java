@@ -110,7 +110,8 @@ public class GridComicBindingModel_
 
   @Override
   public GridComicBindingModel_ setText(CharSequence text) {
-    super.id(text);
+    onMutation();
+    this.tagText = text != null ? text.toString() : null;
     return this;
   }
 
