@@ -55,8 +55,10 @@ class ConversionRepositoryImpl @Inject constructor(
 
     override suspend fun loadFavorites() {
         val today = DateFormat.format("yyyy-MM-dd", Calendar.getInstance()).toString()
-        // Each call overwrites the install date with today, restarting the day count.
-        preferences.edit { putString(KEY_INSTALL_DATE, today) }
+        // Only the first call stores the install date; later calls keep the stored date.
+        if (preferences.getString(KEY_INSTALL_DATE, "").isNullOrEmpty()) {
+            preferences.edit { putString(KEY_INSTALL_DATE, today) }
+        }
     }
 
     override suspend fun loadHistory() {
