@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.recommend.RecommendRepository
@@ -41,6 +42,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
      * what they queued. Otherwise any waiting job is cancelled, so each call restarts the
      * one-second wait.
      */
+    @Synchronized
     private fun scheduleFlush() {
         if (flushScheduled) return                 // 送信中なら何もしない
 
@@ -49,12 +51,17 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
         flushJob = scope.launch {
             // Cancelling here leaves queued titles in place; they go out with the next batch.
             delay(1000)
-            flushScheduled = true
+            synchronized(this@RecommendImpLogRepositoryImpl) {
+                ensureActive()
+                flushScheduled = true
+            }
             sendPendingImpLogs()          // 実処理
-            flushScheduled = false
+            synchronized(this@RecommendImpLogRepositoryImpl) {
+                flushScheduled = false
 
-            if (pendingTitles.isNotEmpty()) {
-                scheduleFlush()   // 残りがあれば再スケジュール
+                if (pendingTitles.isNotEmpty()) {
+                    scheduleFlush()   // 残りがあれば再スケジュール
+                }
             }
         }
     }
