@@ -77,6 +77,10 @@ class RecommendRepositoryImpl @Inject constructor(
                 return ApiResult.Failure(AppError.NetworkError(), null)
             }
 
+            if (episode == Episode.HOME_INFEED) {
+                saveLastFetchTime(System.currentTimeMillis())
+            }
+
             ApiResult.Success(Placeholder)
         } catch (e: Exception) {
             ApiResult.Failure(AppError.fromThrowable(e))
