@@ -22,8 +22,8 @@ class RecoveryTimeRepositoryImpl @Inject constructor(
 
         // 回復時刻を過ぎていれば翌日の同時刻にする
         val nextRecoveryTime = currentTime.apply {
-            // Within the recovery hour itself (equal hours), the time stays on today.
-            if (currentHour > recoveryHour) {
+            // Within the recovery hour itself (equal hours), the time moves to tomorrow.
+            if (currentHour >= recoveryHour) {
                 add(Calendar.DAY_OF_MONTH, 1)
             }
 
