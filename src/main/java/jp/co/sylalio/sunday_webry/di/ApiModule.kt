@@ -35,7 +35,7 @@ class ApiModule {
                 logMessage(message)
             }
         })
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(loggingInterceptor)
         return builder.build()
     }

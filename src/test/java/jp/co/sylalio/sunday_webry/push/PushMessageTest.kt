@@ -36,11 +36,11 @@ class PushMessageTest {
 
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    /** The request lines the app's HTTP logger writes ("--> POST url"), as URLs. */
+    /** The request lines the app's HTTP logger writes ("--> POST url (N-byte body)"), as URLs. */
     private val sent = CopyOnWriteArrayList<HttpUrl>()
     private val tree = object : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            if (message.startsWith("--> ")) message.substringAfter(' ').substringAfter(' ').toHttpUrlOrNull()?.let { sent += it }
+            if (message.startsWith("--> ")) message.substringAfter(' ').substringAfter(' ').substringBefore(' ').toHttpUrlOrNull()?.let { sent += it }
         }
     }
 
