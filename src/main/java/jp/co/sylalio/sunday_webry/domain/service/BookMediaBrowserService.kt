@@ -9,6 +9,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import mediaroot.RootHints
 import timber.log.Timber
@@ -72,6 +73,7 @@ class BookMediaBrowserService : BaseBookMediaBrowserService() {
     }
 
     override fun onDestroy() {
+        scope.cancel()
         super.onDestroy()
         mediaSession?.release()
     }
