@@ -146,6 +146,15 @@ class DownloadJobsTest {
         assertNull(shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(1))
     }
 
+    @Test fun bookDownload_bookWithoutPagesIsMarkedErrorAndTheServiceStops() {
+        queue(104, emptyList())
+        val intent = start { BookDownloadService.startService(activity, it, repo, NotificationPayload(activity)) }!!
+        val service = Robolectric.buildService(BookDownloadService::class.java, intent).create().startCommand(0, 1).get()
+
+        awaitTrue { runBlocking { repo.findDownloadBook("VOLUME", 104)?.state } == TaskState.Error }
+        awaitTrue { shadowOf(service).isStoppedBySelf }
+    }
+
     @Test fun thumbnailDownload_storesOnlyOnceABookIsDownloadedThenFetchesItEncrypted() {
         val url = g.api.server.baseUrl() + "img/volume/103.png"
         val thumb = DownloadRecord("VOLUME", 103, TaskState.Waiting, 0, "", "$url?v=2")

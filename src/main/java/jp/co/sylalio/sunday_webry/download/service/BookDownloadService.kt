@@ -30,6 +30,7 @@ import logging.AppLogger
 import records.TaskRecord
 import records.ViewerRecord
 import java.io.FileNotFoundException
+import java.util.concurrent.atomic.AtomicBoolean
 
 class BookDownloadService : DownloadService() {
     private var fetch: Fetch? = null
@@ -61,9 +62,9 @@ class BookDownloadService : DownloadService() {
             // when the service is not started again.
             this.notificationInfo = notificationInfo
             val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-            val processInfoList = manager.runningAppProcesses
+            val processInfoList = manager.getRunningServices(Int.MAX_VALUE)
             processInfoList.forEach { processInfo ->
-                if (processInfo.javaClass == BookDownloadService::class.java) {
+                if (processInfo.service.className == BookDownloadService::class.java.name) {
                     AppLogger.log("BookDownloadManager is running")
                     return
                 }
@@ -123,7 +124,11 @@ class BookDownloadService : DownloadService() {
                     }
                 }
 
-                if (pages.isEmpty()) return@launch
+                if (pages.isEmpty()) {
+                    database.bookThumbnailDao().update(nextOrder.copy(state = TaskState.Error))
+                    startNextDownload()
+                    return@launch
+                }
                 // The task is marked in progress with 0 before any request is enqueued.
                 database
                     .bookThumbnailDao()
@@ -170,10 +175,13 @@ class BookDownloadService : DownloadService() {
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // FLAG_IMMUTABLE is required for PendingIntents when targeting Android 12 and later.
         // FLAG_ONE_SHOT lets the intent be sent only once.
-        val pending = PendingIntent.getActivity(
-            this, 0,
-            notificationInfo?.intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
-        )
+        val info = notificationInfo
+        val pending = info?.let {
+            PendingIntent.getActivity(
+                this, 0,
+                it.intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            )
+        }
 
         scope.launch {
             val dao = database.bookThumbnailDao()
@@ -182,7 +190,7 @@ class BookDownloadService : DownloadService() {
             // The notification is shown only when both lists have the same size. Every record in
             // complete is then set to Done.
             if (complete.size != all.size) return@launch
-            notificationInfo?.let { info ->
+            if (info != null) {
                 builder.setSmallIcon(info.icon)
                     .setContentTitle(
                         info.message
@@ -190,7 +198,7 @@ class BookDownloadService : DownloadService() {
                     .setContentIntent(pending)
                     .setAutoCancel(true)
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                 manager.getNotificationChannel("download_channel") == null
             ) {
                 val channel = NotificationChannel(
@@ -206,7 +214,7 @@ class BookDownloadService : DownloadService() {
             }
 
             // The fixed id 1 makes a later completion notification replace the previous one.
-            manager.notify(1, builder.build())
+            if (info != null) manager.notify(1, builder.build())
 
             for (task in complete) {
                 AppLogger.log("notify download complete $task")
@@ -245,13 +253,20 @@ class BookDownloadService : DownloadService() {
                 groupId = task.retries
             }
         }
+        val completed = AtomicBoolean(false)
         // This handler applies only to the completion coroutines. A FileNotFoundException is
-        // logged as an already encrypted file; anything else is logged as unexpected.
+        // logged as an already encrypted file; anything else is logged as unexpected and ends the
+        // task with an error.
         val handler = CoroutineExceptionHandler { _, throwable ->
             if (throwable is FileNotFoundException) {
                 AppLogger.log("file is already encrypted")
             } else {
                 AppLogger.log("unexpected error occured $throwable")
+                if (!f.isClosed) {
+                    f.removeAll()
+                    f.close()
+                    onError(Error.UNKNOWN)
+                }
             }
         }
         fetchRequests(
@@ -280,8 +295,8 @@ class BookDownloadService : DownloadService() {
 
                     kotlin.run {
                         val requestKey = download.request.url
-                        // If no page matches the URL, !! throws. The handler below logs it and
-                        // this page is left without an update.
+                        // If no page matches the URL, !! throws. The handler above logs it and
+                        // ends the task with an error.
                         val viewer = pageDao.getByOriginUrl(requestKey)!!
                         val file = encryptDownload(download, viewer.toRequestKey())
                         pageDao.update(
@@ -307,7 +322,7 @@ class BookDownloadService : DownloadService() {
                     // The completed count covers every page of this task in the database,
                     // including pages finished in an earlier run. It is compared against all
                     // pages, not only the pending ones requested here.
-                    if (downloadedSize == pages.size) {
+                    if (downloadedSize == pages.size && completed.compareAndSet(false, true)) {
                         onComplete()
                         // close the Fetch instance
                         f.removeAll()
