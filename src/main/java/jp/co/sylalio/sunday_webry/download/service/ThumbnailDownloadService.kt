@@ -79,9 +79,10 @@ class ThumbnailDownloadService : DownloadService() {
     /**
      * The database is built on first access, inside the download coroutine.
      */
-    private val database by lazy {
+    private val databaseLazy = lazy {
         Room.databaseBuilder(this@ThumbnailDownloadService, DownloadBookDatabase::class.java, "DownloadBookDatabase").build()
     }
+    private val database by databaseLazy
     private val job = SupervisorJob()
     /**
      * SupervisorJob keeps a failing update coroutine from cancelling the other callbacks'
@@ -190,29 +191,38 @@ class ThumbnailDownloadService : DownloadService() {
                         },
                         onFailure = { error ->
                             AppLogger.warn("Download thumbnail fail $error")
-                            val targets = dao.getByType((error.first as Download).url)
-                            if (targets.isNotEmpty()) {
-                                targets.forEach { target ->
-                                    val parsedUri = Uri.parse(target.originUrl)
-                                    // クエリのないURLは保存済みとして扱う
-                                    if (parsedUri.queryParameterNames.size == 0) {
-                                        AppLogger.warn("this thumbnail is already saved:$target")
-                                        scope.launch(Dispatchers.Main) {
-                                            dao.update(target.copy(state = TaskState.Done))
-                                        }
-                                    } else {
-                                        AppLogger.warn("thumbnail save failure")
-                                        scope.launch(Dispatchers.Main) {
-                                            dao.update(target.copy(state = TaskState.Error))
+                            scope.launch {
+                                val targets = withContext(Dispatchers.IO) { dao.getByType((error.first as Download).url) }
+                                if (targets.isNotEmpty()) {
+                                    targets.forEach { target ->
+                                        val parsedUri = Uri.parse(target.originUrl)
+                                        // クエリのないURLは保存済みとして扱う
+                                        if (parsedUri.queryParameterNames.size == 0) {
+                                            AppLogger.warn("this thumbnail is already saved:$target")
+                                            scope.launch(Dispatchers.Main) {
+                                                dao.update(target.copy(state = TaskState.Done))
+                                            }
+                                        } else {
+                                            AppLogger.warn("thumbnail save failure")
+                                            scope.launch(Dispatchers.Main) {
+                                                dao.update(target.copy(state = TaskState.Error))
+                                            }
                                         }
                                     }
+                                } else {
+                                    AppLogger.warn("download thumbnail unknown / ${error.second}")
                                 }
-                            } else {
-                                AppLogger.warn("download thumbnail unknown / ${error.second}")
                             }
                         })
             }
         }
+    }
+
+    override fun onDestroy() {
+        job.cancel()
+        fetch?.close()
+        if (databaseLazy.isInitialized()) database.close()
+        super.onDestroy()
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
