@@ -276,15 +276,6 @@ fun AppCompatActivity.showPopupDialog(
                 lifecycleScope.launch {
                     onTap(popup, Popup.ButtonRole.CANCEL.value, "")
                 }
-                when (val action = (popup as Popup.RecommendPopup).okButton4.transitionAction) {
-                    is TransitionAction, null -> {
-                        if (action == null) return@setFragmentResultListener
-                        if (action == TransitionAction.NotSet) return@setFragmentResultListener
-                        ActivityRouter.navigate(this@showPopupDialog, action)
-                    }
-
-                    else -> {}
-                }
             }
             supportFragmentManager.setFragmentResultListener(
                 RecommendPopupFragment.FACTORY.dismissResultKey,
