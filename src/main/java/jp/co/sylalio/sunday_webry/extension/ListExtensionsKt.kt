@@ -7,7 +7,7 @@ fun List<PageAndIndex>.getItemClamped(index: Int): PageAndIndex? {
     return when {
         isEmpty() -> null
         isValidIndex(index) -> get(index)
-        size < index -> last()
+        size <= index -> last()
         else -> first()
     }
 }
