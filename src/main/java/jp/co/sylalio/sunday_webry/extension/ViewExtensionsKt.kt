@@ -145,7 +145,7 @@ fun View.resizeHeightByAspectRatio(width: Int, height: Int, fitShorterSide: Bool
         )
         val baseWidth = if (fitShorterSide) min(point.x, point.y) else point.x
         layoutParams.height =
-            (baseWidth.toFloat() * height / (width - marginEnd - marginStart)).toInt()
+            ((baseWidth - marginEnd - marginStart).toFloat() * height / width).toInt()
         // This is true when fitShorterSide picked the height of a landscape screen, or when the
         // screen is square. The width is then pinned to that short side.
         if (baseWidth == point.y) {
@@ -567,7 +567,9 @@ fun RecyclerView.attachPagerSnapHelper() {
 
 fun TextView.setStrikeThrough(isStrike: Boolean) {
     if (isStrike) {
-        paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    } else {
+        paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
@@ -928,6 +930,7 @@ fun FrameLayout.addComicBadge(comic: Comic) {
         removeAllViews()
         return
     }
+    removeAllViews()
     addView(target)
 
 }
@@ -966,6 +969,7 @@ fun FrameLayout.addVolumeBadge(volume: Volume) {
         removeAllViews()
         return
     }
+    removeAllViews()
     addView(target)
 
 }
