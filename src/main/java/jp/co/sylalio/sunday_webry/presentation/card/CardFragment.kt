@@ -74,18 +74,20 @@ class CardFragment : CardFragmentBase() {
     }
 
     /**
-     * Stops playback and drops the reference when the fragment is destroyed.
+     * Stops playback, releases the player and drops the reference when the fragment is destroyed.
      */
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayer?.let {
             it.stop()
+            it.release()
             mediaPlayer = null
         }
     }
 
     override fun onPause() {
         super.onPause()
+        handler.removeCallbacks(progressRunnable)
         mediaPlayer?.let {
             // Pauses only a playing player, so a paused or finished one is left as it is.
             if (it.isPlaying) {
@@ -432,9 +434,11 @@ class CardFragment : CardFragmentBase() {
             setDataSource(audioUrl)
             setOnPreparedListener {
                 viewModel.hideLoading()
-                start()
-                startProgressUpdates() // Handlerの機能を開始
-                updatePlaybackAnimation(true)
+                if (isResumed) {
+                    start()
+                    startProgressUpdates() // Handlerの機能を開始
+                    updatePlaybackAnimation(true)
+                }
 
                 // SeekBarのイベントリスナーを設定
                 binding.seekBar.setOnSeekBarChangeListener(object :
@@ -474,12 +478,13 @@ class CardFragment : CardFragmentBase() {
                 handler.removeCallbacks(progressRunnable)
             }
             // エラーをハンドル
-            setOnErrorListener { _, what, extra ->
+            setOnErrorListener { mp, what, extra ->
                 // エラー時の付随情報を確認
                 AnalyticsTracker.trackEvent("MediaPlayerOnError_What:${what}_Extra:${extra}")
                 viewModel.onPlaybackComplete()
                 handler.removeCallbacks(progressRunnable)
                 // MediaPlayerを破棄
+                mp.release()
                 mediaPlayer = null
                 // Returning true marks the error as handled, so MediaPlayer does not go on to call
                 // the completion listener.
