@@ -69,7 +69,7 @@ class CardDetailActivity : BaseActivity() {
         viewModel.restoreState(savedInstanceState) {
             // Missing SNS extras become empty strings, so ScreenError never holds null here.
             viewModel.bindCard(
-                screenError = ScreenError(
+                sns = ScreenError(
                     snsBody = intent.getStringExtra(KEY_SNS_BODY).orEmpty(),
                     snsUrl = intent.getStringExtra(KEY_SNS_URL).orEmpty(),
                 ),
