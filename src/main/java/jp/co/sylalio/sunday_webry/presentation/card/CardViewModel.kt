@@ -94,7 +94,7 @@ class CardViewModel @Inject constructor(
         state: Bundle?,
         noStore: () -> Unit
     ) {
-        if (state == null || state.isEmpty) {
+        if (state == null || !state.containsKey("key_card")) {
             noStore()
             return
         }

@@ -140,8 +140,8 @@ class CardDetailViewModel @Inject constructor(
     }
 
     fun restoreState(bundle: Bundle?, noStore: () -> Unit) {
-        // When the bundle is null or empty, noStore runs and nothing is posted.
-        if (bundle == null || bundle.isEmpty) {
+        // When the bundle is null or holds no card, noStore runs and nothing is posted.
+        if (bundle == null || !bundle.containsKey("key_card")) {
             noStore()
         } else {
             bundle.getParcelable<Card?>("key_card")?.also { card ->
