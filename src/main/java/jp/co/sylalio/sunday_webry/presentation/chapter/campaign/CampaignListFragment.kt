@@ -138,6 +138,7 @@ class CampaignListFragment : CampaignListFragmentBase() {
 
         viewModel.useTabs.observeNonNull(viewLifecycleOwner) { showTab ->
             controller.isShowTab = showTab
+            controller.requestModelBuild()
         }
     }
 
