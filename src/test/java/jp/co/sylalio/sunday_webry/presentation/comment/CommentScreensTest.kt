@@ -82,6 +82,16 @@ class CommentScreensTest {
         assertEquals("", screen.commentInput.text.toString())
     }
 
+    @Test fun chapterComments_precautionsStayOpenWhileTheCommentIsTyped() {
+        val a = comments()
+        val screen = DataBindingUtil.getBinding<ChapterCommentBinding3>(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        screen.commentInput.setText("新")
+        AppLaunch.settle(millis = 1_000)
+        screen.commentInput.setText("新しい") // the input stays filled: the precautions stay open
+        AppLaunch.settle(millis = 1_000)
+        assertEquals(android.view.View.VISIBLE, screen.bodyText.visibility)
+    }
+
     @Test fun chapterComments_rowShowsTheIconBesideItsTextsAndItsTapAreas() {
         val row = row(comments(), "第1話から引き込まれた！")
         val (icon, name, body) = listOf(row.iconView, row.nicknameView, row.bodyView).map { v -> IntArray(2).also { v.getLocationOnScreen(it) } }

@@ -109,6 +109,11 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
         lifecycle.addObserver(viewModel)
     }
 
+    override fun onDestroy() {
+        GlideHelper.getRequestManager(applicationContext).clear(binding.tippingThanksView)
+        super.onDestroy()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // The view model writes into the same bundle that restoreState reads in onCreate.
@@ -239,7 +244,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
         // check in onAnimationEnd is still reached.
         if (url.isNotEmpty()) {
             // Glide's request manager is taken from the application context, so the request is not
-            // tied to this activity's lifecycle.
+            // tied to this activity's lifecycle; onDestroy clears it.
             with(GlideHelper.getRequestManager(applicationContext)) {
                 load(ImageUrlModel(url))
                     .override(Target.SIZE_ORIGINAL)
@@ -373,7 +378,7 @@ class ChapterCommentActivity : ChapterCommentActivityBase() {
             submitEnabledData.observeNonNull(this@ChapterCommentActivity) { isEnabled ->
                 if (isEnabled && binding.moralPrecautions.visibility == View.GONE) {
                     binding.moralPrecautions.expandVertically(MORAL_PRECAUTIONS_ANIMATION_MS)
-                } else {
+                } else if (!isEnabled) {
                     binding.moralPrecautions.collapseVertically(MORAL_PRECAUTIONS_ANIMATION_MS)
                 }
             }
