@@ -22,10 +22,10 @@ class ChapterCommentController(val viewModel: ChapterCommentViewModel):
 
     override fun buildModels() {
 
-        // With the tipping filter on, only comments whose tipping count is zero or less are kept.
+        // With the tipping filter on, only comments whose tipping count is greater than zero are kept.
         // If that leaves nothing, the no-comment model is shown instead.
         val data = if (isFilteredTipping) {
-            data?.filter { it.tippingItem.requiredCoin <= 0 }
+            data?.filter { it.tippingItem.requiredCoin > 0 }
         } else {
             data
         }
