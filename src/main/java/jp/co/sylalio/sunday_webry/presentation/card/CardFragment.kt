@@ -68,7 +68,7 @@ class CardFragment : CardFragmentBase() {
                 activity?.finish()
             }
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         observeViewModel(viewModel)
         return view
     }

@@ -51,7 +51,7 @@ class IssueFragment : HiltIssueFragment() {
                     binding = it
                     observeViewModel(viewModel)
                 }
-            }.also { binding.lifecycleOwner = this }
+            }.also { binding.lifecycleOwner = viewLifecycleOwner }
     }
 
     companion object {

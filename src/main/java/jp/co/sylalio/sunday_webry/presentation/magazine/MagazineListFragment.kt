@@ -35,7 +35,7 @@ class MagazineListFragment : Fragment() {
             recyclerView.setController(viewController)
         }
         observeMagazines()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return view
     }
 

@@ -91,7 +91,7 @@ class CommentProfileFragment : CommentProfileFragmentBase() {
         observeModel(viewModel)
 
         /* Assign the fragment to lifeCycleOwner of the binding object */
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return view
     }

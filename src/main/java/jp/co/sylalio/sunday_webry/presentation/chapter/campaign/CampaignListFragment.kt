@@ -66,7 +66,7 @@ class CampaignListFragment : CampaignListFragmentBase() {
             setViewModel(this@CampaignListFragment.viewModel)
             // The first sort order is shown until an order is observed.
             setLoadState(SortOrder.FIRST)
-            lifecycleOwner = this@CampaignListFragment
+            lifecycleOwner = this@CampaignListFragment.viewLifecycleOwner
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(context)
                 setController(controller)

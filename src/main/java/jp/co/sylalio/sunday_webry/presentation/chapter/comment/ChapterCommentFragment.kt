@@ -94,7 +94,7 @@ class ChapterCommentFragment: ChapterCommentFragmentBase() {
 
         binding.setViewModel(model)
         this.binding = binding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return view
     }

@@ -26,7 +26,7 @@ class ComicRankingFragment : Hilt_ComicRankingFragment() {
         return inflater.inflate(R.layout.list, container, false).also {
             binding = ListBinding.bind(it)
             controller = ComicRankingController(viewModel).apply { setFilterDuplicates(true) }
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
             observeRanking(viewModel)
         }
     }

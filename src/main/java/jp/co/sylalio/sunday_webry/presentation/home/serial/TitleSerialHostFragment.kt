@@ -167,7 +167,7 @@ internal class TitleSerialHostFragment : SerialScreenFragmentBase() {
         }
 
         // Lets binding expressions observe the view model's LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         observeData(viewModel)
 
         return binding.root

@@ -44,7 +44,7 @@ class BackNumberIssueListFragment : Fragment() {
         viewModel.observe()
 
         binding.setViewModel(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return view
     }
 

@@ -49,7 +49,7 @@ class SearchResultChapterFragment : SearchResultChapterFragmentBase() {
         this.chapterController = chapterController
 
         observeChapters(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return view
     }
 }

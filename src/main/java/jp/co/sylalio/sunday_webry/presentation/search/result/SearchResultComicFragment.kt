@@ -65,7 +65,7 @@ class SearchResultComicFragment : SearchResultComicFragmentBase() {
         // it.
         setupIndex(binding, SearchResultActivity.SearchTabType.COMIC, viewModel)
         observeViewModel(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return view
     }
 }

@@ -35,7 +35,7 @@ class SearchResultFragment : SearchResultFragmentBase() {
         }
         setupIndex(binding, SearchResultActivity.SearchTabType.TITLE, viewModel)
         observeViewModel(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -42,7 +42,7 @@ class TitleDetailFragment : TitleDetailFragmentHiltBase() {
             it.recyclerView.setController(controller)
         }
         observeData(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return view
     }

@@ -31,7 +31,7 @@ class TitleRankingFragment : Fragment() {
             controller!!.setFilterDuplicates(true)
 
             // Lets LiveData bound in the layout update with this fragment's lifecycle.
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
 
             observeRanking(viewModel)
         }

@@ -40,7 +40,7 @@ class TitleRecommendFragment : HiltTitleRecommendFragment() {
             binding = EpoxyListFragmentBinding.bind(this)
             binding.list.setController(controller)
             observeRecommends(viewModel)
-            binding.lifecycleOwner = this@TitleRecommendFragment
+            binding.lifecycleOwner = this@TitleRecommendFragment.viewLifecycleOwner
         }
     }
 

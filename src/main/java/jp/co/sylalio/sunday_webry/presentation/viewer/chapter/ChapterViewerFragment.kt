@@ -260,7 +260,7 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
         binding = ChapterViewerBinding.bind(rootView)
         binding.setViewModel(viewModel)
         binding.setLoading(viewModel.isNavigating)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Effects fire only once scrolling settles, not on every drag frame. Each missing

@@ -223,7 +223,7 @@ class IssueViewerFragment : HiltFragmentBase() {
             binding.recyclerView.setController(controller!!)
             // Without a lifecycle owner, LiveData used in binding expressions would not update the
             // layout.
-            binding.lifecycleOwner = this@IssueViewerFragment
+            binding.lifecycleOwner = this@IssueViewerFragment.viewLifecycleOwner
             // Must come after the binding and controller exist. Otherwise the controller?. calls
             // in the observers would silently do nothing.
             observeViewModel(viewModel)

@@ -78,7 +78,7 @@ class VolumeViewerFragment : ViewerHiltFragment() {
         }
         // The controller was assigned a few lines above, so it is non-null here.
         binding.recyclerView.setController(controller!!)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         observeViewModel(viewModel)
         return view
     }

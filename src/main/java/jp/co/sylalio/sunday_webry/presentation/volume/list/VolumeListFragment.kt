@@ -50,7 +50,7 @@ class VolumeListFragment : VolumeListHiltFragmentBase() {
         val view = inflater.inflate(R.layout.epoxy_list_fragment, container, false)
         binding = EpoxyListFragmentBinding.bind(view).apply {
             list.setController(controller)
-            lifecycleOwner = this@VolumeListFragment
+            lifecycleOwner = this@VolumeListFragment.viewLifecycleOwner
         }
 
         observeVolumes(viewModel)

@@ -34,7 +34,7 @@ class HondanaComicListFragment : HondanaComicListFragmentBase() {
             // Observes with the view's lifecycle, so a recreated view does not stack extra
             // observers.
             observeComicList(viewModel) // データソースを監視
-            lifecycleOwner = this@HondanaComicListFragment
+            lifecycleOwner = this@HondanaComicListFragment.viewLifecycleOwner
         }
     }
 
