@@ -95,8 +95,8 @@ class ParticleBurstAnimator : ParticleAnimator() {
         particle.radius = dpToPx(5 + random.nextInt(10)).toFloat()
         particle.x = mBound.centerX() + spreadWidth * (random.nextFloat() - 0.5f)
         particle.originX = particle.x
-        particle.y = particle.originX
-        particle.originY = particle.originX
+        particle.y = mBound.centerY().toFloat()
+        particle.originY = particle.y
         particle.fadeStart = 0.1f * random.nextFloat()
         particle.fadeEnd = 0.3f * random.nextFloat()
         particle.alpha = 1f
@@ -121,6 +121,7 @@ class ParticleBurstAnimator : ParticleAnimator() {
                 }
 
                 mPaint.color=this.color
+                mPaint.alpha = (this.alpha * 255).toInt()
                 canvas.drawCircle(particle.x, particle.y, particle.radius, mPaint)
             }
         }
