@@ -127,8 +127,8 @@ class ComicActivity : ComicActivityBase() {
         // The saved id wins over the intent extra; with no saved state and no extra the id is 0.
         val comicId = savedInstanceState?.getInt("key_comic_id") ?: intent.getIntExtra("key_comic_id", 0)
         viewModel.restoreState(savedInstanceState) {
-            // The fallback reads "key_issue_id", with -1 when that extra is absent.
-            viewModel.comicId = intent.getIntExtra("key_issue_id", -1)
+            // The fallback reads "key_comic_id", with -1 when that extra is absent.
+            viewModel.comicId = intent.getIntExtra("key_comic_id", -1)
         }
         observeViewModel(viewModel)
         viewModel.loadComic(comicId)
