@@ -212,9 +212,11 @@ class ComicViewModel @Inject constructor(
                 }
             }
             // Reversing the current list stands in for re-sorting, which holds only because two
-            // orders exist and the list always matches sortOrder; if volumeData is null, sortOrder
-            // is left unchanged too.
-            _uiStateFlow.value.volumeData?.reversed()?.let { list ->
+            // orders exist and the list always matches sortOrder; NOT_SET is shown as FIRST, so
+            // only a change to or from LAST reverses it. If volumeData is null, sortOrder is left
+            // unchanged too.
+            val reverse = (selectedSortOrder == SortOrder.LAST) != (_uiStateFlow.value.sortOrder == SortOrder.LAST)
+            _uiStateFlow.value.volumeData?.let { if (reverse) it.reversed() else it }?.let { list ->
                 // UI更新は即時反映
                 _uiStateFlow.update { it.copy(volumeData = list, sortOrder = selectedSortOrder) }
             }
@@ -238,9 +240,9 @@ class ComicViewModel @Inject constructor(
             when (val r = service.fetchArchive(comicId)) {
                 is ApiResult.Success -> {
                     val vm = r.data
-                    // Volumes from fetchArchive are used as they come for FIRST and reversed for
+                    // Volumes from fetchArchive are reversed for LAST and used as they come for
                     // any other order, matching the flip in onSortOrderSelected.
-                    val volume = if (orderType == SortOrder.FIRST) vm.volumes
+                    val volume = if (orderType != SortOrder.LAST) vm.volumes
                     else vm.volumes.reversed()
                     _uiStateFlow.update {
                         it.copy(
