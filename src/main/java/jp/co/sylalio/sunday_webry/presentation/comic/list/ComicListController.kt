@@ -9,11 +9,11 @@ class ComicListController(private val viewModel: ComicListViewModel) : EpoxyCont
     var comics: List<Comic>? = null
 
     /**
-     * The same id "space" is used for the top and bottom spacers, both 10dp high.
+     * The model count so far makes the top and bottom spacer ids differ, both 10dp high.
      */
     private fun addSpace() {
         SpaceModel().also { model ->
-            model.id("space")
+            model.id("space_$modelCountBuiltSoFar")
             model.setHeightDp(10)
             add(model)
         }
