@@ -53,13 +53,13 @@ class ActionDialog : DialogFragment() {
         // onCreateView.
         val binding = DetailItemBinding.inflate(layoutInflater)
 
-        binding.secondaryButton.setOnClickListener { view -> handlePrimaryClick(this, view) }
+        binding.secondaryButton.setOnClickListener { view -> handleSecondaryClick(this, view) }
         binding.primaryButton.text = if (useAltLabel) {
             binding.primaryButton.resources.getString(R.string.add_library)
         } else {
             binding.primaryButton.resources.getString(R.string.download)
         }
-        binding.primaryButton.setOnClickListener { view -> handleSecondaryClick(this, view) }
+        binding.primaryButton.setOnClickListener { view -> handlePrimaryClick(this, view) }
         binding.titleText.setOnClickListener { view -> handleTertiaryClick(this, view) }
 
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -356,6 +356,22 @@ class HomeOfflineTest {
     }
 
     @Test
+    fun theNetworkErrorDialogsRetryButtonAsksTheServerAgain() {
+        AppLaunch.app.getSharedPreferences("preference_sunday_webry", 0).edit().putString("secret", "registered").commit()
+        val home = launchHome()
+        assertTrue(AppLaunch.settle({ home.supportFragmentManager.findFragmentByTag("network_error_dialog") != null }))
+        var results = 0 // each failed home request posts one logout result
+        androidx.lifecycle.ViewModelProvider(home)[jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel::class.java]
+            .logoutResult.observeForever { results++ }
+        AppLaunch.settle(millis = 1_000)
+        val before = results
+        val dialog = (home.supportFragmentManager.findFragmentByTag("network_error_dialog") as androidx.fragment.app.DialogFragment).dialog!!
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.DetailItemBinding>(
+            dialog.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.primaryButton.performClick()
+        assertTrue(AppLaunch.settle({ results > before }, 3_000))
+    }
+
+    @Test
     fun anUnreachableServerIsNotAskedAgainAndAgain() {
         AppLaunch.app.getSharedPreferences("preference_sunday_webry", 0).edit().putString("secret", "registered").commit()
         val home = launchHome()
