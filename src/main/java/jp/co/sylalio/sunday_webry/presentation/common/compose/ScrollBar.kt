@@ -49,7 +49,7 @@ fun BoxScope.ScrollBar(
             val scrollMax = scrollState.maxValue.toFloat()
             val scrollableSize = size.height
             // 不透明度は常に1fとするが、スクロールバーの長さはスクロールの最大位置に合わせて添付
-            val acr = scrollState.value / scrollMax
+            val acr = if (scrollMax > 0f) scrollState.value / scrollMax else 0f
             // Thumb length is the visible share of all content: height 1000 px with maxValue 1000
             // gives 1000 / 2000 * 1000 = 500 px.
             val thumbSize = scrollableSize / (scrollMax + scrollableSize) * scrollableSize
