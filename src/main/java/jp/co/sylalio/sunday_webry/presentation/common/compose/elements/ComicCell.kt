@@ -79,6 +79,7 @@ fun ComicCell(
             if (comic.freeVolumeCount > 0 || comic.isTrialIncreased) {
                 Box(
                     modifier = Modifier
+                        .align(Alignment.BottomStart)
                         .width(39.dp)
                         .height(20.dp)
                         .background(
