@@ -2,7 +2,6 @@ package jp.co.sylalio.sunday_webry.presentation.common.compose.elements
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -182,7 +181,6 @@ fun DownloadDataItem(
                             modifier = Modifier
                                 .padding(4.dp)
                                 .align(Alignment.BottomEnd)
-                                .clickable(onClick = onClickError)
                                 .testTag("DownloadCompleteIcon"),
                             contentAlignment = Alignment.TopStart,
                         ) {
