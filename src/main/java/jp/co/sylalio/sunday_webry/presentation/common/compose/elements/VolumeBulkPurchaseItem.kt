@@ -95,7 +95,7 @@ fun VolumeBulkPurchaseItem(
 
             // 商品情報
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .weight(1f)
                     .align(Alignment.CenterVertically)
                     .padding(start = 10.dp),
