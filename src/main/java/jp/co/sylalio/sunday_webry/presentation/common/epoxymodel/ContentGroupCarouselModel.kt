@@ -58,11 +58,15 @@ abstract class ContentGroupCarouselModel(
       }
       setTitle(contentGroup.titleText)
       val controller = GroupCarouselHelper.createController(contentGroup, onSnapListener, carouselListener)
-      carouselArea.hasFixedSize()
+      carouselArea.setHasFixedSize(true)
       carouselArea.setControllerAndBuildModels(controller)
 
+      holder.touchListener?.let { carouselArea.removeOnItemTouchListener(it) }
+      holder.touchListener = null
       parentRecyclerView?.let {
-        carouselArea.addOnItemTouchListener(createTouchListener(it))
+        val listener = createTouchListener(it)
+        carouselArea.addOnItemTouchListener(listener)
+        holder.touchListener = listener
       }
       // A null value counts as disabled.
       if (isSetLayoutWidth == true) {
@@ -91,6 +95,7 @@ abstract class ContentGroupCarouselModel(
      * Reading this before a() has run throws UninitializedPropertyAccessException.
      */
     lateinit var binding: CarouselBinding
+    var touchListener: RecyclerView.OnItemTouchListener? = null
     override fun bindView(itemView: View) {
       binding = CarouselBinding.bind(itemView)
     }
