@@ -63,7 +63,7 @@ object GroupCarouselHelper {
                 val onClick = onClickContent
                 data.contents.forEach { comic ->
                     GridComicBindingModel_()
-                        .text("comic_${comic.comicId}")
+                        .apply { id("comic_${comic.comicId}") }
                         .item(comic)
                         .onClick { _ ->
                             onClick?.invoke(GroupContent.Comic(comic))
