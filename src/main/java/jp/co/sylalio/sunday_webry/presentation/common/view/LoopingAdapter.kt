@@ -10,9 +10,10 @@ class LoopingAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Fixed at construction; later size changes in the wrapped adapter do not change it.
+     * Reads the wrapped adapter's current size, so later size changes are reflected.
      */
-    val realItemCount: Int = wrappedAdapter.itemCount
+    val realItemCount: Int
+        get() = wrappedAdapter.itemCount
 
     private val dataObserver = object : AdapterDataObserver() {
         override fun onChanged() {
@@ -59,7 +60,7 @@ class LoopingAdapter(
 
     override fun getItemCount(): Int {
         // enable infinite paging
-        return Int.MAX_VALUE
+        return if (realItemCount == 0) 0 else Int.MAX_VALUE
     }
 
     /**
@@ -136,7 +137,9 @@ class LoopingAdapter(
 
     override fun setHasStableIds(hasStableIds: Boolean) {
         // Updates both adapters so their stable-id settings always agree.
+        super.unregisterAdapterDataObserver(dataObserver)
         super.setHasStableIds(hasStableIds)
+        super.registerAdapterDataObserver(dataObserver)
         wrappedAdapter.setHasStableIds(hasStableIds)
     }
 
