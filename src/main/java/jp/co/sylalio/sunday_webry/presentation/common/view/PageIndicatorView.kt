@@ -37,6 +37,8 @@ class PageIndicatorView @JvmOverloads constructor(
 
     private var scrollListener: RecyclerView.OnScrollListener? = null
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     private val indicators: MutableList<ImageView> = mutableListOf()
 
     private fun createIndicators(
@@ -111,8 +113,11 @@ class PageIndicatorView @JvmOverloads constructor(
         removeAllViews()
         createIndicators(itemCount, resources.getDimensionPixelSize(R.dimen.small_padding), R.drawable.bg_indicator_white)
 
-        // Each call adds a new listener, and none is ever removed.
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        // Each call replaces the listener added by the previous call.
+        pageChangeListener?.let {
+            viewPager.removeOnPageChangeListener(it)
+        }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -126,6 +131,8 @@ class PageIndicatorView @JvmOverloads constructor(
             override fun onPageSelected(position: Int) {
                 highlightPage(itemCount, position, R.drawable.bg_indicator_white)
             }
-        })
+        }
+        viewPager.addOnPageChangeListener(listener)
+        pageChangeListener = listener
     }
 }
