@@ -75,8 +75,8 @@ class ConanStampRallyViewModel @Inject constructor(
 
         when (val result = missionViewRepository.fetchCategories()) {
             is ApiResult.Success -> {
-                // first() throws NoSuchElementException if the list is empty.
-                val missionItem = result.data.missionItemList.first()
+                // firstOrNull() yields null if the list is empty.
+                val missionItem = result.data.missionItemList.firstOrNull()
                 // If the first item is not a group mission, missionItemList becomes null.
                 val groupMission = (missionItem as? Mission.GroupMission)?.group
                 _uiState.update { it.copy(missionItemList = groupMission?.missionList) }
