@@ -63,6 +63,15 @@ class StartTest {
     }
 
     @Test
+    fun shareLinkKeepsThePlusSignOfItsTarget() {
+        launchHome()
+        val target = "sunday-webry://open/search?word=a+b"
+        val link = Uri.parse("https://app.comic-app.example/app/web_share?url=" + Uri.encode(target))
+        val trampoline = start(Intent(Intent.ACTION_VIEW, link).setClass(app, DeepLinkManagerActivity::class.java))
+        assertEquals(target, shadowOf(trampoline).nextStartedActivity.data.toString())
+    }
+
+    @Test
     fun routerOpensTheScreenWhichStarts() {
         val home = launchHome()
         ActivityRouter.openUrlScheme(home, jp.co.sylalio.sunday_webry.domain.model.UrlScheme.parseUri(Uri.parse("sunday-webry://open/title_ranking?index=1")))

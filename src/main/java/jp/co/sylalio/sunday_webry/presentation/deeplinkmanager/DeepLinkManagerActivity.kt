@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import java.net.URLDecoder
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import logging.AppLogger
 
@@ -43,7 +42,7 @@ class DeepLinkManagerActivity : HiltDeepLinkManagerActivity() {
                 // null when it is absent. Other URIs pass through unchanged.
                 return@clone if (isDeepLinkUrl(uri)) {
                     // urlパラメータをデコードしてURIに変換する。
-                    uri.getQueryParameter("url")?.let { Uri.parse(URLDecoder.decode(it, "UTF-8")) }
+                    uri.getQueryParameter("url")?.let { Uri.parse(it) }
                 } else {
                     uri
                 }
