@@ -328,7 +328,7 @@ class DownloadListViewModel @Inject constructor(
                     // isEmpty check above guarantees at least one image, so this is never -1 here.
                     data.issue.indices.forEach {
                         issueIndexRepository.insait(
-                            IssueIndex(localContentId, it.name, it.page - firstImageIndex)
+                            IssueIndex(data.issue.id, it.name, it.page - firstImageIndex)
                         )
                     }
                     updateBookInformation(localContentId, "VOLUME", data.isPurchased, false)
@@ -487,7 +487,7 @@ class DownloadListViewModel @Inject constructor(
                                 it + DownloadListEvent.ShowSundayError(
                                     error
                                 ) {
-                                    loadContent(index)
+                                    loadViewerData(index)
                                 }
                             }
                         }
