@@ -16,6 +16,7 @@ import jp.co.sylalio.sunday_webry.domain.model.SectionType
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,6 +37,8 @@ class FeatureViewModel @Inject constructor(
      */
     private var pendingFeatureId: Int? = null
 
+    private var loadJob: Job? = null
+
     private val _uiState = MutableStateFlow(FeatureUiState())
     val uiState: StateFlow<FeatureUiState> = _uiState.asStateFlow()
 
@@ -47,7 +50,7 @@ class FeatureViewModel @Inject constructor(
     val events: StateFlow<List<FeatureEvent>> = _events.asStateFlow()
 
     private fun loadFeature(id: Int) {
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
 
             when (val result = service.fetchTitleCount(id)) {
@@ -136,7 +139,7 @@ class FeatureViewModel @Inject constructor(
         super.onResume(owner)
         // This fetches only while there is no result. Resuming after a successful load does not
         // refetch, and resuming after a failed load tries again.
-        if (_uiState.value.result == null) {
+        if (_uiState.value.result == null && loadJob?.isActive != true) {
             pendingFeatureId?.let { loadFeature(it) }
         }
     }
