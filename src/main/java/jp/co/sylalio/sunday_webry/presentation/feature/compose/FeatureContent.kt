@@ -129,7 +129,7 @@ fun FeatureContent(
                     .padding(start = 16.dp, bottom = 0.dp, end = 16.dp, top = 0.dp)
                     .wrapContentHeight()
                     .background(
-                        color = if (feature.buttonHex.isEmpty()) parseComposeColor(feature.mainHex) else AppColors.buttonBackground()
+                        color = if (feature.buttonHex.isEmpty()) parseComposeColor(feature.mainHex) else parseComposeColor(feature.buttonHex)
                     )
                     .clickable { onTitleClick(feature) }
                     .padding(12.dp),
