@@ -49,6 +49,12 @@ class StartTest {
     }
 
     @Test
+    fun aTabIntentSelectsItsTabInTheBottomBar() {
+        val home = launchHome(HomeActivity.createTabIntent(app, HomeActivity.Tab.SERIAL.index))
+        assertEquals(R.id.serialFragment, home.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId)
+    }
+
+    @Test
     fun shareLinkOpensItsScreenThroughHome() {
         launchHome() // registers the user on a first start: a link is only followed with a stored token
         val target = "sunday-webry://open/title?id=1"

@@ -221,6 +221,11 @@ class HomeActivity : HomeBaseActivity() {
             HomeActivity.Tab.HONDANA.index -> showHondanaTab()
             else -> showHomeTab()
         }
+        selectedTab = initialTab
+        val initialItemId = getSelectedMenuId()
+        if (binding.bottomNavigation.selectedItemId != initialItemId) {
+            binding.bottomNavigation.selectedItemId = initialItemId
+        }
 
         val uri = extractDeepLinkUri(intent)
         if (uri != null) {
@@ -238,6 +243,8 @@ class HomeActivity : HomeBaseActivity() {
     }
 
     override fun onDestroy() {
+        hideProgressDialog()
+        dismissInsufficientPointDialog()
         super.onDestroy()
         homeViewModel.destroyMovieReward()
     }
@@ -849,7 +856,7 @@ class HomeActivity : HomeBaseActivity() {
 
     // On the first start the phone state permission is explained and requested.
     fun checkFirstOpen(isFirstOpen: Boolean) {
-        if (isFirstOpen) onPhoneStatePermissionRequested(false)
+        if (isFirstOpen) onPhoneStatePermissionRequested(true)
     }
 
     // The next queued home popup is shown.
