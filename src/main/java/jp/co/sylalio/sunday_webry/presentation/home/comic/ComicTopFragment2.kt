@@ -39,7 +39,7 @@ class ComicTopFragment2 : BaseComicFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this@ComicTopFragment2
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.toolbar.setNavigationOnClickListener {
             onNavigationClick(binding, it)
         }
