@@ -67,6 +67,8 @@ class HomeController(
 
     private var todayRankingController: TodayRankingEpoxyController? = null
     private var todayRankingGridControllers: List<TodayRankingGridController> = emptyList()
+    private lateinit var currentTodayRankingGroup: TodayRankingGroup
+    private var todayRankingSlot = 0
 
     /**
      * The id is the number of models added so far in this build. That keeps each space id unique
@@ -305,7 +307,8 @@ class HomeController(
                         groupParam = ContentGroup.from(item),
                         groupOrder = groupPosition,
                         contentParam = ContentRef.from(item),
-                        contentOrder = 0
+                        contentOrder = titleRanking.titleGroups.firstOrNull { item.title in it.titles }
+                            ?.titles?.indexOf(item.title)?.plus(1) ?: 0
                     )
                 )
             }
@@ -460,6 +463,8 @@ class HomeController(
     }
 
     private fun showTodayRanking(rankingGroup: TodayRankingGroup, groupPosition: Int) {
+        currentTodayRankingGroup = rankingGroup
+        todayRankingSlot = groupPosition
 
         // Grid controllers are created only on the first build that has today rankings. Later
         // builds reuse them and push new data by index, so the number of days is fixed by that
@@ -476,9 +481,9 @@ class HomeController(
                                 "today_ranking_" + SerialWeekday.values()[content.second].name.lowercase(Locale.JAPAN),
                                 content.second
                             ),
-                            groupOrder = groupPosition,
+                            groupOrder = todayRankingSlot,
                             contentParam = ContentRef.from(content.first),
-                            contentOrder = rankingGroup.todayRanking[content.second].contents.indexOf(content.first) + 1
+                            contentOrder = currentTodayRankingGroup.todayRanking[content.second].contents.indexOf(content.first) + 1
                         )
                     )
                 }
