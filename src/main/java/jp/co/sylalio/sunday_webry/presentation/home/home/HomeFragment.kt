@@ -25,6 +25,7 @@ import app.databinding.HomeBinding
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,8 @@ class HomeFragment : HiltHomeFragment() {
     private lateinit var binding: HomeBinding
 
     private val recyclerHelper = EpoxyVisibilityTracker()
+
+    private var showFabJob: Job? = null
 
     /**
      * The view parameter is unused; the ViewModel is read from the binding, so this does nothing
@@ -149,10 +152,14 @@ class HomeFragment : HiltHomeFragment() {
                     // 1 is SCROLL_STATE_DRAGGING and 0 is SCROLL_STATE_IDLE; settling (2) is
                     // ignored.
                     when (newState) {
-                        1 -> hideFab(homeFab)
+                        1 -> {
+                            showFabJob?.cancel()
+                            hideFab(homeFab)
+                        }
                         0 -> {
                             // The button reappears 700 ms after scrolling stops.
-                            lifecycleScope.launch {
+                            showFabJob?.cancel()
+                            showFabJob = viewLifecycleOwner.lifecycleScope.launch {
                                 delay(700)
                                 showFab(homeFab)
                             }
