@@ -7,6 +7,7 @@ import com.airbnb.epoxy.Carousel
 import java.util.concurrent.CancellationException
 import jp.co.sylalio.sunday_webry.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -38,7 +39,7 @@ class HomeSubCarousel @JvmOverloads constructor(
     /**
      * With a SupervisorJob, a failed auto-scroll job leaves the scope usable for the next one.
      */
-    private val scope = CoroutineScope(SupervisorJob())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var autoScrollJob: Job? = null
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
