@@ -233,13 +233,6 @@ class MissionDialogFragment : DialogFragment() {
                     }
                 }
             }
-            launch {
-                viewModel.rewardState.collect {
-                    if (it is RewardDialogEvent.ShowRewardEvent) {
-                        showRewardDialog(baseActivity, viewModel, it.reward)
-                    }
-                }
-            }
         }
     }
 
