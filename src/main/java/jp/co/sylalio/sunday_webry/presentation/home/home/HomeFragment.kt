@@ -173,7 +173,7 @@ class HomeFragment : HiltHomeFragment() {
             observeViewModel(this@HomeFragment.viewModel)
 
             // Lets binding expressions follow LiveData in the ViewModel.
-            lifecycleOwner = this@HomeFragment
+            lifecycleOwner = viewLifecycleOwner
 
             return view
         }

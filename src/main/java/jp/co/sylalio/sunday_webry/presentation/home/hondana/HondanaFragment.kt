@@ -97,7 +97,7 @@ class HondanaFragment : HiltHondanaFragment() {
         binding.memberRegistrationBanner.setOnClickListener(::onLoginClick)
 
         // Required for the LiveData bound in the layout to update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model is scoped to the activity, but it observes this fragment's lifecycle, not
         // the activity's.
         lifecycle.addObserver(viewModel)
