@@ -167,8 +167,8 @@ class HondanaViewModel @Inject constructor(
     }
 
     private suspend fun saveComicThumbnails(comics: List<Comic>) {
-        // Comics with a blank kanaName get no thumbnail download.
-        val filtered = comics.filter { !it.kanaName.isBlank() }
+        // Comics with a blank thumbnail get no thumbnail download.
+        val filtered = comics.filter { !it.thumbnailImageUrl.isBlank() }
         val urls = filtered.map { it.thumbnail }
         downloadDataService.downloadThumbnails("COMIC", urls)
         AppLogger.debug("save new thumbnails orig ${urls.size}")
@@ -358,7 +358,7 @@ class HondanaViewModel @Inject constructor(
                         val matched = current.filter { it.first.comicId == comic.comicId }
                         // Only the first row with this comicId is removed. The list is changed in
                         // place and the same instance is posted.
-                        current.remove(matched.first())
+                        matched.firstOrNull()?.let { current.remove(it) }
                     }
                     _comicStates.postValue(current)
                     isVolumeDeleted = true
@@ -438,8 +438,8 @@ class HondanaViewModel @Inject constructor(
     }
 
     /**
-     * loadCurrentTab reads selectedTabIndex at the moment it is called. If fetchHondanaCount
-     * suspends, the load may start before the index below is stored.
+     * loadCurrentTab reads selectedTabIndex at the moment it is called, so it is called only
+     * after the fetched index below is stored.
      */
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
@@ -448,8 +448,8 @@ class HondanaViewModel @Inject constructor(
             selectedTabIndex = index
             _selectedTab.postValue(index)
             updateComicTabVisible()
+            loadCurrentTab()
         }
-        loadCurrentTab()
     }
 
     fun onTitleClicked(title: Title) {
