@@ -186,9 +186,9 @@ class HondanaVolumeListViewModel @Inject constructor(
                     )
                 })
             }
-            // The 1000 ms timer is scheduled again only while some item reports isFinished().
+            // The 1000 ms timer is scheduled again only while some download is active.
             // Otherwise polling stops until another call to refreshProgress.
-            if (items.any { it.state.isFinished() }) {
+            if (items.any { it.state.isActive() }) {
                 updateProgressTimer.schedule()
             } else {
                 AppLogger.log("checkProgress all downloaded")
