@@ -53,7 +53,7 @@ class HondanaVolumeListFragment : HondanaVolumeListFragmentBase() {
             }
 
             observeVolumes(viewModel) // データソースを監視
-            lifecycleOwner = this@HondanaVolumeListFragment
+            lifecycleOwner = this@HondanaVolumeListFragment.viewLifecycleOwner
         }
         return view
     }

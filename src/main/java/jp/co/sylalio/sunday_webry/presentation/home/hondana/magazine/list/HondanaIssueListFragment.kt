@@ -40,7 +40,7 @@ class HondanaIssueListFragment : HondanaIssueListFragmentBase() {
             }
             recyclerView.layoutManager = layoutManager
             recyclerView.setController(controller)
-            lifecycleOwner = this@HondanaIssueListFragment
+            lifecycleOwner = this@HondanaIssueListFragment.viewLifecycleOwner
         }
         observeIssues(viewModel)
         return view
