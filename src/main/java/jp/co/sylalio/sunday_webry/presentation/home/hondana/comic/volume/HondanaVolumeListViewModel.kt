@@ -41,6 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -484,4 +485,9 @@ class HondanaVolumeListViewModel @Inject constructor(
     fun onStartLifecycle() = refreshProgress()
 
     fun onStopLifecycle() = updateProgressTimer.stop()
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 }

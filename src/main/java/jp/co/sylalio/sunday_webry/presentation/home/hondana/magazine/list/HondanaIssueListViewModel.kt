@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 
 /**
  * Shows the issues of one magazine with each issue's download state. It also queues issue
@@ -402,6 +403,11 @@ class HondanaIssueListViewModel @Inject constructor(
         magazineId?.let {
             loadIssueList(it)
         }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
     // Names HondanaIssueListActivity, its fragment and controller use.
