@@ -51,7 +51,7 @@ class SundayTopFragment : SundayFragmentBase() {
             onNavigationClick(binding, it)
         }
         // Lets LiveData expressions in the layout refresh while the fragment is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.run {
             setupToolbar(this, viewModel)
