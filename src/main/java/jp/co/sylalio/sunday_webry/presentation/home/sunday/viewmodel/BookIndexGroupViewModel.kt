@@ -62,6 +62,11 @@ abstract class BookIndexGroupViewModel(
      */
     private var lastExpanded: Boolean? = null
 
+    override fun unbind(holder: BookIndexViewHolder) {
+        super.unbind(holder)
+        lastExpanded = null
+    }
+
     // Animates only when the expanded state differs from the last bound one.
     private fun updateVisibility(binding: SimpleListBinding) {
         if (lastExpanded == expanded) return
