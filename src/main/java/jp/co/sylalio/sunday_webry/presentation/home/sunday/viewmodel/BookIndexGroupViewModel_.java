@@ -104,9 +104,8 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
   }
 
   /**
-   * Both booleans are compared by value. Issue, volume and all listeners are compared by null-ness
-   * only, so two models holding different non-null issues are equal. hashCode must follow the same
-   * rule.
+   * Both booleans are compared by value, and issue and volume with equals. All listeners are
+   * compared by null-ness only. hashCode must stay consistent with this.
    */
   @Override
   public boolean equals(Object o) {
@@ -123,10 +122,10 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
     if (getExpanded() != that.getExpanded()) {
       return false;
     }
-    if ((issue == null) != (that.issue == null)) {
+    if (issue != null ? !issue.equals(that.issue) : that.issue != null) {
       return false;
     }
-    if ((volume == null) != (that.volume == null)) {
+    if (volume != null ? !volume.equals(that.volume) : that.volume != null) {
       return false;
     }
     if ((onClickIssueIndex == null) != (that.onClickIssueIndex == null)) {
