@@ -31,7 +31,7 @@ abstract class ChiramiseGroupViewModel(
         val recyclerView = holder.binding.carousel
 
         // Snap carousel items to the start edge
-        val snapHelper = EdgeSnapHelper(Gravity.START)
+        val snapHelper = holder.snapHelper
         snapHelper.attachToRecyclerView(recyclerView)
         // A new controller is made and its models are built on every bind, so the carousel always
         // reflects the current chiramiseGroup.
@@ -57,6 +57,7 @@ abstract class ChiramiseGroupViewModel(
          * lateinit: reading it before bindView has run throws.
          */
         lateinit var binding: CarouselBinding12
+        val snapHelper = EdgeSnapHelper(Gravity.START)
         override fun bindView(itemView: View) {
             binding = CarouselBinding12.bind(itemView)
         }
