@@ -106,6 +106,8 @@ abstract class GroupGridRecommendViewModel(
             // portrait the full width, display.x, is used.
             viewBinding.rootLayout.layoutParams.width =
                 if (viewBinding.root.context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) (display.x + display.y) / 2 else display.x
+        } else {
+            viewBinding.rootLayout.layoutParams.width = holder.rootLayoutWidth
         }
         viewBinding.setClickListener {
             // showMore may be null, and the handler must accept that.
@@ -115,8 +117,10 @@ abstract class GroupGridRecommendViewModel(
 
     class Holder : EpoxyHolder() {
         lateinit var binding: ActionPanelBinding
+        var rootLayoutWidth = 0
         override fun bindView(itemView: View) {
             binding = ActionPanelBinding.bind(itemView)
+            rootLayoutWidth = binding.rootLayout.layoutParams.width
         }
     }
 }
