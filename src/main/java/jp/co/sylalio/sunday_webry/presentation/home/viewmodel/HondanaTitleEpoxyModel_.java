@@ -114,8 +114,7 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements Generate
 
   /**
    * The title is compared by value, with null handled on both sides. The two click listeners and
-   * the bound listener count only by whether they are set. showDivider is not compared, so models
-   * that differ only in it are equal.
+   * the bound listener count only by whether they are set. showDivider is compared by value.
    */
   @Override
   public boolean equals(Object o) {
@@ -127,6 +126,9 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements Generate
       return false;
     }
     if ((getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null)) {
+      return false;
+    }
+    if (showDivider != that.showDivider) {
       return false;
     }
     if ((onTitleClick == null) != (that.onTitleClick == null)) {
