@@ -52,7 +52,7 @@ abstract class MagazineGroupEpoxyModel: EpoxyModelWithHolder<MagazineGroupEpoxyM
             })
             // One span per issue keeps every issue on one row. With 3 issues, each takes a third
             // of the width.
-            recyclerView.layoutManager = GridLayoutManager(holder.binding.root.context, group.issues.size)
+            recyclerView.layoutManager = GridLayoutManager(holder.binding.root.context, maxOf(1, group.issues.size))
         }
     }
 
