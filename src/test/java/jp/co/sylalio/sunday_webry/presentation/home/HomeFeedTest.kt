@@ -308,6 +308,15 @@ class HomeFeedTest {
     }
 
     @Test
+    fun sceneRowShowsAgainAfterScrollingToTheEndAndBack() {
+        val home = launchHome()
+        val list = feed(home, "名場面")
+        scrollUntil(list, list.height / 2) { false } // on to the feed's end: the scene row's view is recycled
+        settle({ !list.canScrollVertically(-1).also { if (it) list.scrollBy(0, -list.height / 2) } }) // back to the top
+        row(home, list, "名場面", "名場面: 炎の誓い") // its carousel is bound again
+    }
+
+    @Test
     fun recommendBannerOpensTheTitleRecommendations() {
         val home = launchHome()
         val list = feed(home)

@@ -35,8 +35,7 @@ abstract class SceneGroupViewModel(
             // carousel
             carousel.apply {
                 // Gravity.START でスナップさせる
-                val snapHelper = AlignedSnapHelper(Gravity.START)
-                snapHelper.attachToRecyclerView(this)
+                holder.snapHelper.attachToRecyclerView(this)
                 setControllerAndBuildModels(object : EpoxyController() {
                     override fun buildModels() {
                         sceneGroup.scenes.forEachIndexed { index, scene ->
@@ -54,6 +53,7 @@ abstract class SceneGroupViewModel(
 
     class SceneGroupHolder : EpoxyHolder() {
         lateinit var binding: SectionCarouselBinding
+        val snapHelper = AlignedSnapHelper(Gravity.START)
         override fun bindView(itemView: View) {
             binding = SectionCarouselBinding.bind(itemView)
         }
