@@ -62,9 +62,9 @@ abstract class SpecialComicGroupViewModel(
                 specialComicGroup.backgroundImageUrl,
                 specialComicGroup.backgroundHex
             )
-            // the scroll listener is registered only once
-            scrollListener ?: backgroundEffect.createScrollListener(blur, backgroundImage).let {
-                scrollListener = it; carousel.addOnScrollListener(it)
+            // the scroll listener is registered only once per view
+            holder.scrollListener ?: backgroundEffect.createScrollListener(blur, backgroundImage).let {
+                scrollListener = it; holder.scrollListener = it; carousel.addOnScrollListener(it)
             }
             backgroundEffect.show()
         }
@@ -72,6 +72,7 @@ abstract class SpecialComicGroupViewModel(
 
     class SpecialComicGroupHolder : EpoxyHolder() {
         lateinit var binding: NoSnapCarouselBinding
+        var scrollListener: RecyclerView.OnScrollListener? = null
         override fun bindView(itemView: View) {
             binding = NoSnapCarouselBinding.bind(itemView)
         }
