@@ -62,9 +62,10 @@ abstract class SpecialTitleGroupViewModel(
                 specialTitleGroup.backgroundImageUrl,
                 specialTitleGroup.backgroundHex
             )
-            // the scroll listener is registered only once
-            scrollListener ?: backgroundEffect.createScrollListener(blur, backgroundImage).let {
-                scrollListener = it; carousel.addOnScrollListener(it)
+            // the scroll listener previously added to this view is replaced
+            holder.scrollListener?.let { carousel.removeOnScrollListener(it) }
+            backgroundEffect.createScrollListener(blur, backgroundImage).let {
+                scrollListener = it; holder.scrollListener = it; carousel.addOnScrollListener(it)
             }
             backgroundEffect.show()
         }
@@ -72,6 +73,7 @@ abstract class SpecialTitleGroupViewModel(
 
     class SpecialTitleGroupHolder : EpoxyHolder() {
         lateinit var binding: CarouselSectionBinding
+        var scrollListener: RecyclerView.OnScrollListener? = null
         override fun bindView(itemView: View) {
             binding = CarouselSectionBinding.bind(itemView)
         }
