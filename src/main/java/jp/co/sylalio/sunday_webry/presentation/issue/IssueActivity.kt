@@ -205,7 +205,7 @@ class IssueActivity : HiltIssueActivity() {
             intent.getParcelableExtra<Parcelable>(KEY_TRANSITION_PARAM) as? IssueViewerTransitionParam
         }
         // The viewer opens only when the param asks for it; the check makes the !! below non-null.
-        if (viewerTransitionParam?.hasIssue == true) {
+        if (savedInstanceState == null && viewerTransitionParam?.hasIssue == true) {
             openViewer(viewerTransitionParam!!)
         }
     }

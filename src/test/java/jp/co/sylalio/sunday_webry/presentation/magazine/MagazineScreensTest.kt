@@ -205,6 +205,17 @@ class MagazineScreensTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
     }
 
+    @Test fun issueDetail_openedForItsViewerOpensItOnce_notAgainWhenRecreated() {
+        val home = AppLaunch.home()
+        val page = org.robolectric.Robolectric.buildActivity(IssueActivity::class.java,
+            IssueActivity.newIntentForTransition(home, IssueViewerTransitionParam(106, isTrial = false))).setup()
+        AppLaunch.settle({ shadowOf(home).peekNextStartedActivity() != null })
+        assertEquals(IssueViewerActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        page.recreate() // a rotation, say
+        AppLaunch.settle()
+        assertEquals(null, shadowOf(home).peekNextStartedActivity())
+    }
+
     /** Issue 37: the issue page's trial controls, the issue's own (its word over its picture) and a back issue's 試し読み, open the trial. */
     @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the page lays out its back issues
     fun issueDetail_trialControlsOpenTheTrial() {
