@@ -48,6 +48,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ShownFlagRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SundayResultRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRegistrationRepositoryImpl
 import jp.co.sylalio.sunday_webry.presentation.magazine.subscription.MagazineSubscriptionViewModel
+import jp.co.sylalio.sunday_webry.presentation.magazine.subscription.MagazineSubscriptionActivity
 import jp.co.sylalio.sunday_webry.util.BillingManager
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.Popup
@@ -309,6 +310,16 @@ class MagazineScreensTest {
         tap(dialogWith("無料で読める号があります").window!!.decorView, "読む")
         // the billing stand-in has no such product: the code's not-subscribed answer (issue 38: it read 復元エラー / いいえ)
         assertDialogShows("エラー", "購読を開始できませんでした")
+    }
+
+    @Test @Config(qualifiers = "w411dp-h3000dp")
+    fun subscription_eachPlanButtonBuysItsOwnPlan() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMagazineSubscription(it, 1) } as MagazineSubscriptionActivity
+        val bought = screen.viewModel.purchaseEvent.record()
+        val blue = row<SubscriptionButtonBinding>(screen)
+        tap(blue.buttonContentThird.root, "¥6600") // its third plan: 12 months
+        AppLaunch.settle({ bought.isNotEmpty() })
+        assertEquals(listOf("sub_blue_yearly"), bought.map { it.skuId })
     }
 
     @Test @Config(qualifiers = "w411dp-h3000dp")

@@ -137,12 +137,12 @@ class MagazineSubscriptionController(
                         viewModel.onItemClick(item, item.subscriptionItems[0])
                     }
                     onThirdClick {
-                        viewModel.onItemClick(item, item.subscriptionItems[1])
+                        viewModel.onItemClick(item, item.subscriptionItems[2])
                     }
                     onSecondClick {
                         viewModel.onItemClick(
                             item,
-                            item.subscriptionItems[2]
+                            item.subscriptionItems[1]
                         )
                     }
                     visible(index == data.subscriptions.size - 1)
