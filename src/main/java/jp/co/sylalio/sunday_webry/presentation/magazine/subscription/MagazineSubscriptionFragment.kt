@@ -40,11 +40,16 @@ class MagazineSubscriptionFragment : MagazineSubscriptionHiltFragment() {
                 isDuplicateParentStateEnabled = true
                 setController(controller)
             }
-            lifecycleOwner = this@MagazineSubscriptionFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         observeModel(viewModel)
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     /**
