@@ -21,7 +21,7 @@ class MemberInformationFragment : MemberInformationBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.member_information, container, false)
         binding = MemberInformationBinding.bind(view).apply {
-            lifecycleOwner = this@MemberInformationFragment
+            lifecycleOwner = this@MemberInformationFragment.viewLifecycleOwner
             setViewModel(this@MemberInformationFragment.viewModel)
             // The trailing-clickable setup on withdrawal waits until the root view has been laid
             // out.
