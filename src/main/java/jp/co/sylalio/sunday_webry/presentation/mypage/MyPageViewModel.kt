@@ -69,14 +69,21 @@ class MyPageViewModel @Inject constructor(
     private val _actions = MutableStateFlow<List<MyPageEffect>>(emptyList())
     val actions: StateFlow<List<MyPageEffect>> = _actions.asStateFlow()
 
+    private var loadingCount = 0
+
+    private fun setLoading(loading: Boolean) {
+        loadingCount += if (loading) 1 else -1
+        _uiState.update { currentState ->
+            currentState.copy(isLoading = loadingCount > 0)
+        }
+    }
+
 // ダウンロードデータ計算
     private fun calculateCacheSize() {
         // This runs in its own coroutine, so callers such as fetchViewData carry on without
         // waiting for the size.
         viewModelScope.launch {
-            _uiState.update { currentState ->
-                currentState.copy(isLoading = true)
-            }
+            setLoading(true)
             val bytes: Int = bookDeleteService.calculateCacheSize()
             // Decimal units are used (1000, not 1024). For example, 1,234,567 bytes gives 1234.567
             // KB, then 1.234567 MB, shown as "1.23MB".
@@ -88,9 +95,7 @@ class MyPageViewModel @Inject constructor(
             _uiState.update { currentState ->
                 currentState.copy(downloadDataSize = formattedSize)
             }
-            _uiState.update { currentState ->
-                currentState.copy(isLoading = false)
-            }
+            setLoading(false)
         }
     }
 
@@ -451,9 +456,7 @@ class MyPageViewModel @Inject constructor(
 
     fun fetchViewData() {
         viewModelScope.launch {
-            _uiState.update { currentState ->
-                currentState.copy(isLoading = true)
-            }
+            setLoading(true)
             // These values are read before fetchSettings, and they are applied only if that call
             // succeeds. On failure they are dropped.
             val rakutenRewardStatus = rakutenRewardRepository.getStatus() // Status
@@ -494,9 +497,7 @@ class MyPageViewModel @Inject constructor(
                 }
             }
 
-            _uiState.update { currentState ->
-                currentState.copy(isLoading = false)
-            }
+            setLoading(false)
         }
     }
 
