@@ -45,7 +45,7 @@ class WithdrawalFragment : WithdrawalFragmentBase() {
         }
 
         // Without a lifecycle owner, LiveData referenced in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return v
     }
