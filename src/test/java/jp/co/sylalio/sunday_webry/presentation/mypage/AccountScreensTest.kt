@@ -325,6 +325,15 @@ class AccountScreensTest {
         assertEquals(View.GONE, b.withdrawalButton.visibility)
     }
 
+    /** Issue 48: a long enough password with the agreement never touched keeps the withdraw button hidden. */
+    @Test fun withdrawalStaysHiddenWhileTheAgreementIsUntouched() {
+        val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }
+        val b = binding<WithdrawalBindingBase>(screen)
+        b.nameEditText.setText("password2")
+        AppLaunch.settle(millis = 300)
+        assertFalse(b.withdrawButton.visibility == View.VISIBLE)
+    }
+
     /** Issue 45, item 5: the agreement check box (the view model's agreed) says what the member agrees to. */
     @Test fun withdrawalAgreementCheckBoxSaysWhatItAgreesTo() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }

@@ -66,10 +66,10 @@ class WithdrawalViewModel @Inject constructor(
 
 
     /**
-     * Fails when agreed is false, or when password is null or shorter than PASSWORD_MIN_LENGTH.
+     * Fails when agreed is not true, or when password is null or shorter than PASSWORD_MIN_LENGTH.
      */
     private fun isInputValid(): Boolean {
-        return !(agreed.value == false
+        return !(agreed.value != true
                 || password.value == null || password.value?.length!! < PASSWORD_MIN_LENGTH
                 )
     }
