@@ -102,12 +102,12 @@ class CommentProfileFragment : CommentProfileFragmentBase() {
      */
     private fun observeModel(model: CommentProfileViewModel) = with(model) {
         commentList.observeNonNull(this@CommentProfileFragment) {
-            controller.setData(it)
+            controller.data = it
             controller.requestModelBuild()
         }
 
         selectedIcon.observeNonNull(this@CommentProfileFragment) {
-            controller.setSelectedIcon(it)
+            controller.selectedIcon = it
             controller.requestModelBuild()
         }
     }
