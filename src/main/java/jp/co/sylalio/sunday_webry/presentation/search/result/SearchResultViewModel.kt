@@ -64,14 +64,14 @@ class SearchResultViewModel @Inject constructor(
      */
     fun restoreState(savedInstanceState: Bundle?, noStore: () -> Unit) {
         savedInstanceState?.let { state ->
-            if (state.containsKey("key_keyword")) {
+            if (state.getString("key_keyword") != null) {
                 keyword = state.getString("key_keyword")
                 loadSearchResults()
-            } else if (state.containsKey("key_tag_id")) {
+            } else if (state.getInt("key_tag_id", -1) != -1) {
                 tagId = state.getInt("key_tag_id")
                 tagName = state.getString("key_tag_name")
                 loadSearchResults()
-            } else if (state.containsKey("key_author")) {
+            } else if (state.getString("key_author") != null) {
                 author = state.getString("key_author")
                 loadSearchResults()
             } else {
