@@ -20,9 +20,11 @@ import jp.co.sylalio.sunday_webry.presentation.common.viewmodel.GroupModel
  * Shows the search history while the search view has focus, and the search top page otherwise.
  */
 class SearchController(val viewModel: SearchViewModel) : EpoxyController() {
+    private var spaceCount = 0
+
     private fun addSpace() {
         SpaceModel()
-            .id("space")
+            .id("space_${spaceCount++}")
             .heightDp(10)
             .addTo(this)
     }
@@ -178,6 +180,7 @@ class SearchController(val viewModel: SearchViewModel) : EpoxyController() {
     var ageTagGroup: TagGroup? = null
 
     override fun buildModels() {
+        spaceCount = 0
         when (onFocusSearchView) {
             true -> {
                 showSearchHistory()
