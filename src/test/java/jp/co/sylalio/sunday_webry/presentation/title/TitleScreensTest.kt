@@ -17,6 +17,8 @@ import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.transition.ChapterViewerTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.TitleTransitionParam
+import jp.co.sylalio.sunday_webry.data.transition.ViewerTransitionBaseParam
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
@@ -54,6 +56,7 @@ import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -185,6 +188,16 @@ class TitleScreensTest {
         for (v in all(root).filter { it.isClickable && it.width > 0 && it.height > 0 })
             assertTrue("$v has no word", AppLaunch.texts(v).isNotEmpty() || v.contentDescription != null)
         assertTrue(AppLaunch.texts(root).toString(), AppLaunch.texts(root).containsAll(listOf("チケットで読む", "閉じる")))
+    }
+
+    /** Issue 48: opened with a chapter to resume, the title screen opens its viewer once, not again when recreated (a rotation). */
+    @Test fun aTitleOpenedWithAViewerDoesNotReopenItWhenRecreated() {
+        val intent = TitleActivity.createIntentWithViewer(home, TitleTransitionParam(3), ChapterViewerTransitionParam(3001, ViewerTransitionBaseParam(isResume = true)))
+        val screen = Robolectric.buildActivity(TitleActivity::class.java, intent).setup()
+        assertEquals(3001, openedChapter(screen.get()))
+        screen.recreate()
+        settle(millis = 300)
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
     }
 
     @Test fun theOrderToggleListsTheChaptersFromTheLatest() {
