@@ -105,6 +105,7 @@ class TitleController(
                             viewModel.onBannerClick(model.banner())
                         },
                 )
+                addPosition()
                 addSpace()
             }
 
