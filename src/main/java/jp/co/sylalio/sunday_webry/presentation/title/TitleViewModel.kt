@@ -453,9 +453,12 @@ class TitleViewModel @Inject constructor(
             }
             when (result) {
                 is ApiResult.Success -> {
-                    // The new title is built from the snapshot taken when this coroutine started.
-                    // Any change to titleViewData made while the request ran is replaced here.
-                    _uiState.update { it.copy(titleViewData = titleViewData.copy(title = titleViewData.title.copy(isTicketRecoveryPushEnable = isOn.not()))) }
+                    // The new title is built from the state current at update time, so only the
+                    // push flag changes.
+                    _uiState.update {
+                        val state = it.titleViewData
+                        it.copy(titleViewData = state?.copy(title = state.title.copy(isTicketRecoveryPushEnable = isOn.not())))
+                    }
                     // 通知チャンネルが無効ならプッシュ通知許可ダイアログを表示
                     if (isOn.not() && !pushNotificationManager.isChannelAvailable(NotificationChannelType.TICKET_RECOVERY)) {
                         _uiState.update { it.copy(isShowPushNotificationPermissionDialog = true) }
@@ -540,7 +543,7 @@ class TitleViewModel @Inject constructor(
 
                     messageEvent.postValue(if (isLike) R.string.favorite_add_message else R.string.favorite_remove_message)
 
-                    // Unlike toggleReview, this copies from the state current at update time, so
+                    // Like toggleReview, this copies from the state current at update time, so
                     // only isFavorite changes.
                     _uiState.update {
                         val state = it.titleViewData
