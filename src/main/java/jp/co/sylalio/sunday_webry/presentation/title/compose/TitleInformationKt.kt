@@ -59,7 +59,7 @@ fun TitleInformation(
             // far edge.
             Spacer(modifier = Modifier.width(10.dp))
             Row(
-                modifier = modifier,
+                modifier = Modifier,
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
