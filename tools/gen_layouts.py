@@ -793,6 +793,8 @@ ATTRS['fragment_withdrawal'] = {5: {'android:hint': 'パスワードを入力', 
 # with their words, the two chapter counts each after its label, the description and the tags; the name text, cover
 # and badge the code never sets stay gone (before: the pills empty and the counts bare, the name last).
 ORDER['item_title_detail_header'] = {0: [11, 10, 4, 1, 2, 6, 5, 9, 3, 7, 8]}
+# an author's row: the picture, the author's name (nameText, slot 3), then the comment (descriptionText, slot 2)
+ORDER['item_author_profile'] = {0: [1, 3, 2]}
 _TI_PILL = {'android:layout_width': 'wrap_content', 'android:paddingStart': '12dp', 'android:paddingEnd': '12dp',
             'android:paddingTop': '4dp', 'android:paddingBottom': '4dp', 'android:layout_marginTop': '8dp'}
 ATTRS['item_title_detail_header'] = {0: {'android:paddingStart': '12dp', 'android:paddingEnd': '12dp'},
