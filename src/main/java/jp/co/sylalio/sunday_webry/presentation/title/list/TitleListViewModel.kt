@@ -153,6 +153,9 @@ class TitleListViewModel @Inject constructor(
                 @Suppress("DEPRECATION")
                 bundle.getParcelable("key_request_params") as? TitleListActivity.RequestParams?
             }
+            requestParams?.let { params ->
+                mutableUiState.update { it.copy(toolbarTitle = params.title) }
+            }
         } else {
             noStore()
         }
