@@ -98,10 +98,9 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
             )
             controller?.apply {
             val updatedPages = displayModel.pageAndIndexes.map { it.page }
-            // The page list is replaced only when its size changes. An update with the same number
-            // of pages keeps the current list, and the fields below are still refreshed before the
-            // rebuild.
-            if (pages.size != updatedPages.size) {
+            // The page list is replaced whenever its content changes, and the fields below are
+            // still refreshed before the rebuild.
+            if (pages != updatedPages) {
                 pages = updatedPages
             }
                 setMaxNativeManager(displayModel.pageAndIndexes.findLast { it.page is ViewerPage.ChapterEndPage }?.page as? ViewerPage.ChapterEndPage)
@@ -113,7 +112,7 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
                 requestModelBuild()
             }
             // Each displayPages emission reloads the chapter with the current device orientation,
-            // after the controller has been rebuilt from the previous state.
+            // after the controller has been rebuilt with the new pages.
             viewModel.loadContent(
                 ContentUnit.CHAPTER,
                 viewModel.chapterId,
