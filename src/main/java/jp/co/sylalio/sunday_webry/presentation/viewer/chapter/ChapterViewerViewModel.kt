@@ -784,7 +784,7 @@ class ChapterViewerViewModel @Inject constructor(
             contentTapRepository.saveReport(
                 ScreenName.CHAPTER_VIEWER.value,
                 GroupContentItem(
-                    SectionType.TITLE,
+                    SectionType.VOLUME,
                     ContentGroup(volumeGroup.name, volumeGroup.id),
                     0,
                     ContentRef(volume.name, volume.id),
