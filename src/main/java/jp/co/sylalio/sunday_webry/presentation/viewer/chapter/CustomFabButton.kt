@@ -29,6 +29,8 @@ class CustomFabButton @JvmOverloads constructor(
     /** Hides the button (sliding out). */
     fun collapse() = hideWithAnimation()
 
+    private var hiding = false
+
     fun hideWithAnimation() {
         // Only the final INVISIBLE state is checked, so calling again during a running hide
         // restarts it.
@@ -61,19 +63,23 @@ class CustomFabButton @JvmOverloads constructor(
             override fun onAnimationEnd(animation: Animation?) {
                 // An animation does not change visibility; without this the view reappears once it
                 // ends.
-                makeInvisible()
+                if (hiding) {
+                    hiding = false
+                    makeInvisible()
+                }
             }
 
             override fun onAnimationRepeat(animation: Animation?) {}
         })
 
+        hiding = true
         startAnimation(animation)
     }
 
     fun showWithAnimation(withBounce: Boolean) {
-        // During a running hide the view is still VISIBLE, so a show then is ignored and the hide
-        // completes.
-        if (visibility == View.VISIBLE) return
+        // During a running hide the view is still VISIBLE, so a show then replaces the hide.
+        if (visibility == View.VISIBLE && !hiding) return
+        hiding = false
 
         val ENTER_DURATION_MILLIS = 400L
         val ALPHA_DURATION_MILLIS = 300L
