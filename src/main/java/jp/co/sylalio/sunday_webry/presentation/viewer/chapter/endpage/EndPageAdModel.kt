@@ -31,6 +31,7 @@ abstract class EndPageAdModel(
 ) : EpoxyModelWithHolder<EndPageAdModel.ChapterEndPageAdHolder>() {
     class ChapterEndPageAdHolder : EpoxyHolder() {
         lateinit var binding: ItemChapterEndPageAdBinding
+        var bannerAttachListener: View.OnAttachStateChangeListener? = null
 
         override fun bindView(itemView: View) {
             binding = DataBindingUtil.bind(itemView)!!
@@ -91,7 +92,10 @@ abstract class EndPageAdModel(
                     override fun onAdLoaded(loadedAd: Ad?) {
                         logAdEvent("Facebook onAdLoaded")
                         // facebookAd is replaced on every load, so a callback from an earlier
-                        // NativeAd no longer matches it; the model then moves to the next network.
+                        // NativeAd no longer matches it and is ignored.
+                        if (facebookAd !== nativeAd) {
+                            return
+                        }
                         if (facebookAd == null || facebookAd != loadedAd) {
                             logAdEvent("Facebook invalid ad")
                             showNextAd(holder)
@@ -160,7 +164,7 @@ abstract class EndPageAdModel(
             }
 
             // A rewarded ad is not shown on the end page.
-            AdNetwork.Max.AdFormat.REWARDED -> {}
+            AdNetwork.Max.AdFormat.REWARDED -> showNextAd(holder)
         }
     }
 
@@ -169,6 +173,7 @@ abstract class EndPageAdModel(
         holder.binding.innerTicket.apply {
             // Drops a banner left from an earlier bind before the new one is added.
             adRectangle.removeAllViews()
+            holder.bannerAttachListener?.let { adRectangle.removeOnAttachStateChangeListener(it) }
             adRectangle.makeVisible()
             val banner =
                 AdBanner(adRectangle.context, belvevoAdFrameId, object : AdBannerListener() {
@@ -200,7 +205,7 @@ abstract class EndPageAdModel(
                 override fun onViewDetachedFromWindow(v: View) {
                     // なにもしない
                 }
-            })
+            }.also { holder.bannerAttachListener = it })
         }
     }
 
