@@ -689,9 +689,10 @@ abstract class PageViewerViewModel(
 
             val isLast: Boolean =
                 currentPosition?.let {
-                    // The converted count is compared with the last index of pageItems. With four
-                    // items, a count of 3 means last. A null viewerState counts as not last.
-                    pageIndexToCount(it.position) == (pageItems.value?.size ?: 0) - 1
+                    // The count of pages up to and including the shown one is compared with the
+                    // size of pageItems. With four items, a count of 4 means last. A null
+                    // viewerState counts as not last.
+                    pageIndexToCount(it.position + 1) == (pageItems.value?.size ?: -1)
                 } ?: run {
                     false
                 }
