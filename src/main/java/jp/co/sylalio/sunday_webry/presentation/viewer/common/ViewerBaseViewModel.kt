@@ -433,14 +433,15 @@ open class ViewerBaseViewModel(
         // the block runs.
         viewModelScope.launch {
             val history = readingRepository.fetchTitlesPage(type, id, parentId, isPreview)
+            var restored = history
             if (initialPage != null) {
-                readHistory = history.copy(page = initialPage)
                 history.initialPage = initialPage
+                restored = history.copy(page = initialPage)
             }
-            readHistory = history.copy(parentId = parentId, isLatest = isLatest)
+            readHistory = restored.copy(parentId = parentId, isLatest = isLatest)
             // In portrait isPortrait is passed as the vertical-scroll flag, so the stored page is
             // used unchanged.
-            val index = if (startsFromFirstPage) 0 else calculatePageIndex(history.page, isPortrait)
+            val index = if (startsFromFirstPage) 0 else calculatePageIndex(restored.page, isPortrait)
             pageSelected(index)
             pageChangedEvent.postValue(Pair(index, isVerticalScrollMode.value == true))
             currentPageIndex = index
@@ -480,7 +481,7 @@ open class ViewerBaseViewModel(
         }
         displayPages.value?.let { displayPages ->
             displayPages.pageAndIndexes.forEachIndexed { index, page ->
-                val pageIndices = page.index.split(",").map { it.trim().toInt() }
+                val pageIndices = page.index.split(",").mapNotNull { it.trim().toIntOrNull() }
                 // Index strings are 1-based and the argument is 0-based, hence the +1. With
                 // spreads "1","2,3", page 2 looks for "3" and returns 1.
                 if (pageIndices.contains(itemPageIndex + 1)) {
@@ -645,7 +646,7 @@ open class ViewerBaseViewModel(
 
     open fun togglePageTurnLock() {
         val current = isPageTurnLocked.value
-        isPageTurnLocked.postValue(current?.not())
+        isPageTurnLocked.postValue(current != true)
         menuToggleEvent.postValue(orientation)
     }
 
@@ -678,10 +679,11 @@ open class ViewerBaseViewModel(
     /** 最終ページまで読んだかどうかを保存する。 */
     fun saveReadCompletion() {
         viewModelScope.launch(Dispatchers.IO) {
-            // The converted position is compared with the last original page. With no viewer pages
-            // it is compared with -1.
+            // The last page of the spread at the saved position is compared with the last original
+            // page. With no viewer pages it is compared with -1.
             val isLastPage = readHistory?.let { history ->
-                getPageIndex(history.page) == (viewerPages.value?.size ?: 0) - 1
+                val spreadSize = displayPages.value?.pageAndIndexes?.getOrNull(history.page)?.index?.split(",")?.size ?: 1
+                getPageIndex(history.page) + spreadSize - 1 == (viewerPages.value?.size ?: 0) - 1
             } ?: false
             readingRepository.fetchFollowed(isLastPage)
         }
