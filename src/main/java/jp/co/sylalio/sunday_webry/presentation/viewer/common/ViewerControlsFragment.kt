@@ -125,6 +125,11 @@ abstract class ViewerControlsFragment : Fragment() {
      */
     private val pagerSnapHelper = androidx.recyclerview.widget.PagerSnapHelper()
 
+    /**
+     * The page scroll listener added by the last setupRecyclerView call.
+     */
+    private var pageScrollListener: RecyclerView.OnScrollListener? = null
+
     // サブクラスで実装
     abstract fun onViewModelAttached()
     abstract fun onEdgeReached()
@@ -553,13 +558,14 @@ abstract class ViewerControlsFragment : Fragment() {
             else LinearLayoutManager.HORIZONTAL
         )
         recyclerView.layoutManager = layoutManager
+        pageScrollListener?.let { recyclerView.removeOnScrollListener(it) }
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // This fires only on scroll state changes. The page is committed only when the
                 // state becomes SCROLL_STATE_IDLE.
                 onPageScrolled(0, newState == RecyclerView.SCROLL_STATE_IDLE)
             }
-        })
+        }.also { pageScrollListener = it })
         // Horizontal paging snaps to one page at a time. Attaching null detaches the shared
         // helper, so vertical scrolling stays free.
         if (!isVertical) {
