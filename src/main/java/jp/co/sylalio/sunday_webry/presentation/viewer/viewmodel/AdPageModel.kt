@@ -83,6 +83,7 @@ abstract class AdPageModel(
     }
 
     override fun bind(holder: AdViewHolder) = bindAds(holder)
+    override fun unbind(holder: AdViewHolder) = onUnbind(holder)
     override fun onViewAttachedToWindow(holder: AdViewHolder) = onAttachedVisible(holder)
     override fun onViewDetachedFromWindow(holder: AdViewHolder) = onDetachedGone(holder)
 
@@ -145,10 +146,17 @@ abstract class AdPageModel(
         // Loading waits until the container is attached to a window.
         footer.adContainer.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                banner.load()
+                if (banner.parent === v) {
+                    banner.load()
+                } else {
+                    v.removeOnAttachStateChangeListener(this)
+                }
             }
 
             override fun onViewDetachedFromWindow(v: View) {
+                if (banner.parent !== v) {
+                    v.removeOnAttachStateChangeListener(this)
+                }
             }
         })
     }
@@ -170,6 +178,7 @@ abstract class AdPageModel(
 
             override fun onError(ad: Ad?, adError: AdError?) {
                 logDebug("Facebook onError(${adError?.errorMessage})")
+                if (ad != null && ad != nativeAd) return
                 showNextAd(holder)
             }
 
@@ -210,17 +219,18 @@ abstract class AdPageModel(
             override fun onLoggingImpression(ad: Ad?) {
             }
         }
+        this.nativeAd?.destroy()
         val nativeAd = NativeAd(
             holder.binding.root.context,
             ad.placementId
         )
+        // Stored before loadAd. The listener reads this field when the callback arrives, not when
+        // it is created.
+        this.nativeAd = nativeAd
         val loadConfig = nativeAd.buildLoadAdConfig()
             .withAdListener(nativeAdListener)
             .build()
         nativeAd.loadAd(loadConfig)
-        // Stored after loadAd. The listener reads this field when the callback arrives, not when
-        // it is created.
-        this.nativeAd = nativeAd
     }
 
     private fun showMaxAd(maxAd: AdNetwork.Max, holder: AdViewHolder) {
@@ -230,6 +240,7 @@ abstract class AdPageModel(
                 // A new MREC layout is inflated on each attempt and added to the shared MAX
                 // container.
                 val mrecView = LayoutInflater.from(holder.binding.root.context).inflate(R.layout.max_mrec_container, null)
+                holder.binding.max.removeAllViews()
                 holder.binding.max.addView(mrecView)
                 val adviewContainer = mrecView.findViewById<ViewGroup>(R.id.adview_container)
                 maxMrecManager.attach(adviewContainer)
@@ -248,7 +259,7 @@ abstract class AdPageModel(
                 })
             }
 
-            else -> Unit
+            else -> showNextAd(holder)
         }
     }
 
