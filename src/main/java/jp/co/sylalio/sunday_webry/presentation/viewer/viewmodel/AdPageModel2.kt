@@ -71,6 +71,11 @@ abstract class AdPageModel2(
         maxNative.detach()
     }
 
+    override fun unbind(holder: AdPageHolder) {
+        super.unbind(holder)
+        releaseAd(holder)
+    }
+
     // Hides every ad slot, then tries the next pending network; failures fall through to the one after
     private fun tryShowNextAd(holder: AdPageHolder) {
         holder.binding.run {
@@ -104,6 +109,7 @@ abstract class AdPageModel2(
             // network and its slot is shown at once.
             AdNetwork.Max.AdFormat.MREC -> {
                 val view = LayoutInflater.from(holder.binding.root.context).inflate(R.layout.max_ad_mrec, null)
+                holder.binding.max.removeAllViews()
                 holder.binding.max.addView(view)
                 val ad = view.findViewById<ViewGroup>(R.id.ad_container)
                 maxMrec.attach(ad)
@@ -169,8 +175,8 @@ abstract class AdPageModel2(
                                     iconMediaView,
                                     nativeAdMedia
                                 )
-                                bodyText.text = facebookAd!!.advertiserName
-                                titleText.text = facebookAd!!.adBodyText
+                                bodyText.text = facebookAd!!.adBodyText
+                                titleText.text = facebookAd!!.advertiserName
                                 val adOptionsView = AdOptionsView(root.context, facebookAd, nativeAdLayout)
                                 // Emptying the row keeps rebinding from stacking extra
                                 // AdOptionsViews.
@@ -213,14 +219,17 @@ abstract class AdPageModel2(
             listSection.adContainer.addView(ad)
             // The banner loads only once the container is attached to a window, not when it is
             // created.
-            listSection.adContainer.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            holder.bannerAttachListener?.let { listSection.adContainer.removeOnAttachStateChangeListener(it) }
+            val attachListener = object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     ad.load()
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {
                 }
-            })
+            }
+            holder.bannerAttachListener = attachListener
+            listSection.adContainer.addOnAttachStateChangeListener(attachListener)
         }
     }
 
@@ -229,6 +238,7 @@ abstract class AdPageModel2(
      */
     class AdPageHolder : EpoxyHolder() {
         lateinit var binding: TabContainerBinding
+        var bannerAttachListener: View.OnAttachStateChangeListener? = null
         override fun bindView(itemView: View) {
             binding = TabContainerBinding.bind(itemView)
         }
