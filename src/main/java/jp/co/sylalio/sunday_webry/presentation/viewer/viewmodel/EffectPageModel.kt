@@ -271,12 +271,10 @@ abstract class EffectPageModel(
 
         val left = ObjectAnimator.ofPropertyValuesHolder(view, translateLeftX, translateLeftY)
         left.duration = 15
-        left.start()
         animList.add(left)
 
         val right = ObjectAnimator.ofPropertyValuesHolder(view, translateRightX, translateRightY)
         right.duration = 15
-        right.start()
         animList.add(right)
     }
 }
