@@ -30,7 +30,7 @@ abstract class IssueEndPageViewModel(
 ) : EpoxyModelWithHolder<IssueEndPageViewModel.EndPageHolder>() {
 
     /**
-     * Each bind sets a new layout manager, adds the touch listener and rebuilds the inner models.
+     * Each bind sets a new layout manager, adds the touch listener once per holder and rebuilds the inner models.
      */
     override fun bind(holder: EndPageHolder) {
         holder.binding.recyclerView.apply {
@@ -38,18 +38,24 @@ abstract class IssueEndPageViewModel(
             // A minHeight of zero or less keeps the RecyclerView's own minimum.
             if (minHeight > 0) minimumHeight = minHeight
 
-            addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+            if (holder.touchListener == null) addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+                private var carousel: Carousel? = null
+                private val parentListener = createParentTouchListener(this@apply)
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                     // The carousel is looked up at touch time because it only exists after the
                     // inner controller has added the title group. Returning false means this list
                     // never intercepts the touch.
-                    rv.findViewById<Carousel>(R.id.carousel)
-                        ?.addOnItemTouchListener(createParentTouchListener(rv))
+                    val found = rv.findViewById<Carousel>(R.id.carousel)
+                    if (found != carousel) {
+                        carousel?.removeOnItemTouchListener(parentListener)
+                        found?.addOnItemTouchListener(parentListener)
+                        carousel = found
+                    }
                     return false
                 }
                 override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) = Unit
                 override fun onRequestDisallowInterceptTouchEvent(disallow: Boolean) = Unit
-            })
+            }.also { holder.touchListener = it })
 
             setControllerAndBuildModels(
                 object : EpoxyController() {
@@ -124,6 +130,8 @@ abstract class IssueEndPageViewModel(
          * This is set in bindView. Reading it before then throws.
          */
         lateinit var binding: RecyclerOnlyBinding
+
+        var touchListener: RecyclerView.OnItemTouchListener? = null
 
         override fun bindView(itemView: View) {
             binding = RecyclerOnlyBinding.bind(itemView)
