@@ -60,6 +60,7 @@ abstract class MangaPageModel3(
         }
 
         loadSpreadPages(holder, context)
+        onLoadComplete?.invoke()
     }
 
     fun setLeftBitmap(bitmap: Bitmap?) {
@@ -102,9 +103,11 @@ abstract class MangaPageModel3(
                         target: Target<android.graphics.Bitmap>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        holder.binding.apply {
-                            loading.makeGone()
-                            retryLayout.makeVisible()
+                        Handler(Looper.getMainLooper()).post {
+                            holder.binding.apply {
+                                loading.makeGone()
+                                retryLayout.makeVisible()
+                            }
                         }
                         return false
                     }
@@ -116,8 +119,10 @@ abstract class MangaPageModel3(
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
-                        if (isRight) rightBitmap = resource else leftBitmap = resource
-                        composeSpread(holder)
+                        Handler(Looper.getMainLooper()).post {
+                            if (isRight) rightBitmap = resource else leftBitmap = resource
+                            composeSpread(holder)
+                        }
                         // Returning true tells Glide the resource is handled here. The view
                         // receives the composed spread, not this single page.
                         return true
@@ -125,8 +130,6 @@ abstract class MangaPageModel3(
                 })
                 .submit()
         }
-
-        onLoadComplete?.invoke()
     }
 
     // Once both pages are loaded, draws them side by side and shows the result.
@@ -137,9 +140,8 @@ abstract class MangaPageModel3(
         val right = rightBitmap ?: return
 
         val width = left.width + right.width
-        // Output height follows the left page only. A 800x1200 left and an 820x1250 right give a
-        // 1620x1200 spread, dropping the right page's bottom 50 rows.
-        val height = left.height
+        // Output height follows the taller page, so neither page is cut off.
+        val height = maxOf(left.height, right.height)
         val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
 
         val canvas = Canvas(result)
