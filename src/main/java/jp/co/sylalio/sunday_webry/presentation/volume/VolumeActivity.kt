@@ -243,9 +243,9 @@ class VolumeActivity : VolumeActivityBase() {
             observeViewModel(viewModel)
         }
 
-        // An intent from createIntentWithParam opens the viewer right away, but only when the
-        // param carries a volume id.
-        transitionParamLazy?.let { param ->
+        // An intent from createIntentWithParam opens the viewer right away on first creation, but
+        // only when the param carries a volume id.
+        if (savedInstanceState == null) transitionParamLazy?.let { param ->
             if (param.hasVolumeId()) openViewer(param)
         }
 
