@@ -80,19 +80,21 @@ fun ExpandableSummary(
                     .animateContentSize(),
                 contentAlignment = Alignment.TopStart
             ) {
-                // While collapsed, lineCount never exceeds 3, so a summary of exactly three lines
-                // also counts as overflowing and gets the ▼ button.
+                // While collapsed, only text clipped at three lines counts as overflowing and gets
+                // the ▼ button; a summary of exactly three lines does not.
                 Text(
                     text = summary.toAnnotatedString(),
                     style = AppTypography.bodyStyle(),
                     color = AppColors.textColor(),
                     maxLines = if (isExpanded.value) Int.MAX_VALUE else 3,
                     onTextLayout = {
-                        isOverflowing.value = it.lineCount >= 3
+                        if (!isExpanded.value) {
+                            isOverflowing.value = it.hasVisualOverflow
+                        }
                     },
                 )
 
-                // ３行以上の場合、グラデーションを表示
+                // ３行を超える場合、グラデーションを表示
                 if (isOverflowing.value && !isExpanded.value) {
                     // Drawn after the Text, so it sits over the bottom 40dp and fades the third
                     // line into the white background.
