@@ -16,7 +16,7 @@ class VolumeListController(
 
     private fun addSpace() {
         val spaceModel = SpaceBindingModel_()
-        spaceModel.id("space")
+        spaceModel.id("space_$modelCountBuiltSoFar")
         spaceModel.height(10)
         add(spaceModel)
     }
