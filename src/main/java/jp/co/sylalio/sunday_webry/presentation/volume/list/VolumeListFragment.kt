@@ -57,4 +57,9 @@ class VolumeListFragment : VolumeListHiltFragmentBase() {
 
         return view
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
