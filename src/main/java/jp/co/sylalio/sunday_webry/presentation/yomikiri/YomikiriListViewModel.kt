@@ -50,8 +50,8 @@ class YomikiriListViewModel @Inject constructor(
                         mutableUiState.update { it.copy(isLoading = false, result = result.data) }
                     } else {
                         // Otherwise the picked chapter group from the previous result is kept, and
-                        // the title and all-chapter groups come from the new response. This runs
-                        // only when a previous result exists.
+                        // the title and all-chapter groups come from the new response. Without a
+                        // previous result, the new response is used as is.
                         mutableUiState.value.result?.let { old ->
                             mutableUiState.update {
                                 it.copy(
@@ -64,7 +64,7 @@ class YomikiriListViewModel @Inject constructor(
                                     )
                                 )
                             }
-                        }
+                        } ?: mutableUiState.update { it.copy(isLoading = false, result = result.data) }
                     }
                 }
 
