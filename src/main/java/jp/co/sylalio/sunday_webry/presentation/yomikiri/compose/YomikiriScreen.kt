@@ -136,6 +136,7 @@ fun YomikiriScreenCompose(
                             Spacer(modifier = Modifier.height(10.dp))
                         }
                         if (viewData.titleGroup.hasTitles) {
+                            val titleSectionIndex = index
                             item {
                                 GroupContentsCarousel(
                                     carouselName = viewData.titleGroup.name,
@@ -148,7 +149,7 @@ fun YomikiriScreenCompose(
                                                 CarouselParams(
                                                     sectionType = SectionType.TITLE,
                                                     group = ContentGroup.from(viewData.titleGroup),
-                                                    groupContentIndex = index,
+                                                    groupContentIndex = titleSectionIndex,
                                                     contentRef = ContentRef.from(it),
                                                     contentIndex = viewData.titleGroup.titles.indexOf(it) + 1
                                                 )
@@ -165,6 +166,7 @@ fun YomikiriScreenCompose(
                             index++
                         }
                         if (viewData.pickedChapterGroup.hasChapters()) {
+                            val pickedSectionIndex = index
                             item {
                                 GroupContentsCarousel(
                                     carouselName = viewData.pickedChapterGroup.name,
@@ -174,9 +176,9 @@ fun YomikiriScreenCompose(
                                             selectChapter(it)
                                             tapCarouselContent(
                                                 CarouselParams(
-                                                    sectionType = SectionType.TITLE,
+                                                    sectionType = SectionType.CHAPTER,
                                                     group = ContentGroup.from(viewData.pickedChapterGroup),
-                                                    groupContentIndex = index,
+                                                    groupContentIndex = pickedSectionIndex,
                                                     contentRef = ContentRef.from(it),
                                                     contentIndex = viewData.pickedChapterGroup.chapters.indexOf(it) + 1
                                                 )
