@@ -60,6 +60,7 @@ internal class ImageDataFetcher(
         }
 
         data?.let { callback.onDataReady(BitmapFactory.decodeByteArray(data, 0, it.size)) }
+            ?: callback.onLoadFailed(Exception("decrypt failed"))
     }
 
     private fun handleDataList(dataList: List<ImageCacheEntity>,
@@ -135,6 +136,7 @@ internal class ImageDataFetcher(
                     DownloadBookDatabase::class.java,
                     "DownloadBookDatabase").build()
             // Image cache rows take priority; the page table is consulted only when none match.
+            try {
             dpm.bookShelfDao().getByType(key).let { dataList ->
                 AppLogger.log("load data from db $dataList")
                 if (dataList.isNotEmpty()) loadFromCache(dpm.bookShelfDao(), key, callback)
@@ -144,8 +146,10 @@ internal class ImageDataFetcher(
 
             }
 
+            } finally {
             // The network load, if one was started, continues after the database is closed.
             dpm.close()
+            }
         }catch(e: Exception){
             AppLogger.log("load data decrypt failed/$e")
             callback.onLoadFailed(Exception("decrypt failed"))
