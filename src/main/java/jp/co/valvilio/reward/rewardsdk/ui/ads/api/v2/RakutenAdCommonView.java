@@ -299,7 +299,11 @@ public abstract class RakutenAdCommonView extends BaseOverlayView implements AdS
         RakutenAdCommonView.this.reportClick(RakutenAdCommonView.this.adType);
         final Intent mIntent = new Intent("android.intent.action.VIEW");
         mIntent.setData(Uri.parse(pUrl));
-        RakutenAdCommonView.this.startActivityFromView(mIntent);
+        try {
+            RakutenAdCommonView.this.startActivityFromView(mIntent);
+        } catch (Exception e) {
+            Log.w("RewardAdSDK", "Cannot open this URL style");
+        }
     }
 
     private void reportClick(int aType) {
@@ -448,7 +452,7 @@ public abstract class RakutenAdCommonView extends BaseOverlayView implements AdS
         final AdSDKResponseParser parser = (AdSDKResponseParser) pendingRequests.get(requestId);
         if (parser != null) {
             pendingRequests.remove(requestId);
-            if (this.listener != null) {
+            if (this.listener != null && parser instanceof AdInfoRequest) {
                 this.listener.didFailedToReceiveAd("Ad Info API failed", 1001);
             }
         }
