@@ -103,6 +103,9 @@ public class DefaultBannerView extends RADView implements BitmapDownloadListener
         // currentAd changes before the image arrives, so getCurrent returns the new ad while
         // loading and after a failure.
         currentAd = AdManager.getDefaultBanner();
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
         loadTask = new ImageDownloadTask(currentAd.getImageUrl(), UUID.randomUUID().toString(), this);
         // The thread pool executor lets this download run alongside other AsyncTasks instead of
         // queuing on the serial default executor.
