@@ -234,7 +234,7 @@ public class VastPlayer {
 
         final Context context = playerView.getContext();
 
-        configurePlayer(context);
+        exoPlayer = configurePlayer(context);
 
         exoPlayer.addListener(this.eventListener);
     }
@@ -243,8 +243,7 @@ public class VastPlayer {
     private static SimpleExoPlayer configurePlayer(@NonNull final Context context) {
         final IExoPlayerFactory exoPlayerFactory = Util.exoPlayerFactory;
         if (exoPlayerFactory != null) {
-            exoPlayerFactory.newInstance(context);
-            return null;
+            return exoPlayerFactory.newInstance(context);
         }
         return ExoPlayerFactory.newSimpleInstance(context, new PlayerTrackSelector());
     }
@@ -370,6 +369,10 @@ public class VastPlayer {
             progressTracker.stop();
         }
         playerView.setPlayer(null);
+        if (exoPlayer != null) {
+            exoPlayer.removeListener(this.eventListener);
+            exoPlayer.release();
+        }
         if (mediaSource != null) {
             // Detaching the listener stops late load errors from calling release again and firing
             // vastPlayerFailedReady a second time.
