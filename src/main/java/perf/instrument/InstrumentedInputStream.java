@@ -72,7 +72,10 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTime = now;
                 this.metrics.D(this.endTime);
                 this.metrics.c();
-            } else {
+            } else if (b != -1) {
+                if (this.bytesRead == -1) {
+                    this.bytesRead = 0;
+                }
                 this.bytesRead++;
                 this.metrics.y(this.bytesRead);
             }
@@ -133,6 +136,9 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTime = now;
                 this.metrics.D(this.endTime);
             } else {
+                if (this.bytesRead == -1) {
+                    this.bytesRead = 0;
+                }
                 this.bytesRead += skipped;
                 this.metrics.y(this.bytesRead);
             }
@@ -156,7 +162,10 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTime = now;
                 this.metrics.D(this.endTime);
                 this.metrics.c();
-            } else {
+            } else if (bytesReaded != -1) {
+                if (this.bytesRead == -1) {
+                    this.bytesRead = 0;
+                }
                 this.bytesRead += bytesReaded;
                 this.metrics.y(this.bytesRead);
             }
@@ -180,7 +189,10 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTime = now;
                 this.metrics.D(this.endTime);
                 this.metrics.c();
-            } else {
+            } else if (bytesReaded != -1) {
+                if (this.bytesRead == -1) {
+                    this.bytesRead = 0;
+                }
                 this.bytesRead += (long) bytesReaded;
                 this.metrics.y(this.bytesRead);
             }
