@@ -58,7 +58,7 @@ public final class InstrumentedOutputStream extends OutputStream {
     public void write(int oneByte) throws IOException {
         try {
             this.stream.write(oneByte);
-            this.bytesWritten++;
+            this.bytesWritten = Math.max(this.bytesWritten, 0) + 1;
             this.metrics.o(this.bytesWritten);
         } catch (IOException e) {
             this.metrics.D(this.timer.e());
@@ -72,7 +72,7 @@ public final class InstrumentedOutputStream extends OutputStream {
         try {
             this.stream.write(buffer);
             // The whole array length is counted.
-            this.bytesWritten += (long) buffer.length;
+            this.bytesWritten = Math.max(this.bytesWritten, 0) + (long) buffer.length;
             this.metrics.o(this.bytesWritten);
         } catch (IOException e) {
             this.metrics.D(this.timer.e());
@@ -85,7 +85,7 @@ public final class InstrumentedOutputStream extends OutputStream {
     public void write(byte[] buffer, int offset, int length) throws IOException {
         try {
             this.stream.write(buffer, offset, length);
-            this.bytesWritten += (long) length;
+            this.bytesWritten = Math.max(this.bytesWritten, 0) + (long) length;
             this.metrics.o(this.bytesWritten);
         } catch (IOException e) {
             this.metrics.D(this.timer.e());
