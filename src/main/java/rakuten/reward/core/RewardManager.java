@@ -621,8 +621,9 @@ public class RewardManager implements NetworkListener, TutorialListener, Achieve
         // A new session is requested at most once per 10-minute window; otherwise the refresh
         // reuses the current one.
         if (!FeatureFlags.isFeatureEnabled()) {
-            if (RakutenReward.getInstance().getStatus() != Status.APPCODEINVALID) {
-                refreshStatus(checkAndStampSession(activity.getApplicationContext()));
+            Activity current = getActivity();
+            if (current != null && RakutenReward.getInstance().getStatus() != Status.APPCODEINVALID) {
+                refreshStatus(checkAndStampSession(current.getApplicationContext()));
             }
         }
     }
@@ -673,7 +674,7 @@ public class RewardManager implements NetworkListener, TutorialListener, Achieve
         Status status = RewardAppCode.isAndroidTag(appCode) ? Status.OFFLINE : Status.APPCODEINVALID;
         updateStatus(status);
         String previousAppCode = AppCodeStorage.getStoredAppCode(context);
-        if (!appCode.equals(previousAppCode)) {
+        if (appCode != null && !appCode.equals(previousAppCode)) {
             CookieEncoder.clearCookie(ConfigProvider.getInstance().getValue("rewardhost"), CookieEncoder.getDefaultPath());
             ActionStore.clearActions(context);
         }
