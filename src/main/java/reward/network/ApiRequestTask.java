@@ -48,15 +48,17 @@ public class ApiRequestTask extends AsyncTask<String, Void, String> {
 
         String result = null;
         CookieHandler previousHandler = null;
+        boolean handlerInstalled = false;
         try {
             // With analytics off, a fresh accept-all CookieManager is installed process-wide for
-            // this request. The previous handler is restored once the response code is read. With
+            // this request. The previous handler is restored when the request finishes. With
             // analytics on, an "rpga" cookie is set for the URL instead.
             if(!RakutenReward.getInstance().isAnalytics()) {
                 previousHandler = CookieHandler.getDefault();
                 CookieManager cookiesManager = new CookieManager();
                 cookiesManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
                 CookieHandler.setDefault(cookiesManager);
+                handlerInstalled = true;
             } else {
                 CookieUtil.setCookie(url.toString(), "rpga", CookieEncoder.getCookieValue());
             }
@@ -107,10 +109,6 @@ public class ApiRequestTask extends AsyncTask<String, Void, String> {
             int responseCode = connection.getResponseCode();
             Log.d("RakutenRewardSDK", "API response code: " + responseCode);
 
-            if(!RakutenReward.getInstance().isAnalytics()) {
-                CookieHandler.setDefault(previousHandler);
-            }
-
             if(responseCode == RESPONSE_CODE_OK) {
                 inputStream = connection.getInputStream();
             } else if(responseCode == RESPONSE_CODE_BAD_REQUEST) {
@@ -142,6 +140,9 @@ public class ApiRequestTask extends AsyncTask<String, Void, String> {
             Log.w("RakutenRewardSDK", "Unknown exception");
         }
         finally {
+            if (handlerInstalled) {
+                CookieHandler.setDefault(previousHandler);
+            }
             // Close failures are only logged, and disconnect always runs last.
             if (bodyRetrieved != null) {
                 try {
