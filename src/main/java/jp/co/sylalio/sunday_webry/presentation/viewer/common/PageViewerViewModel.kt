@@ -764,11 +764,11 @@ abstract class PageViewerViewModel(
         return if (isPortrait) startPosition
         else {
             displayPages.value?.pageAndIndexes?.forEachIndexed { position, pageAndIndex ->
-                val indexList = pageAndIndex.index.split(",").map { index -> index.trim().toInt() }
+                val indexList = pageAndIndex.index.split(",").mapNotNull { index -> index.trim().toIntOrNull() }
 
-                // startPosition is zero-based and labels are one-based, hence the +1. Every label
-                // must be comma-separated integers, because toInt accepts nothing else. With no
-                // match the result is 0.
+                // startPosition is zero-based and labels are one-based, hence the +1. A part that is
+                // no number (the empty label of the stand-in page) matches nothing. With no match
+                // the result is 0.
                 if (indexList.contains(startPosition + 1)) return position
             }
             0
