@@ -34,6 +34,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -314,6 +315,20 @@ class ChapterViewerTest {
         val viewer = openChapter(6005, until = { dialogTexts().any { it.contains(refusal) } })
         assertEquals(null, vm(viewer).pageItems.value)
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains(refusal) })
+    }
+
+    @Test
+    fun chapterViewer_aRefusedChapterTurnedToLandscapeDoesNotCrash() {
+        val viewer = openChapter(6005, until = { dialogTexts().isNotEmpty() }) // refused: no pages
+        vm(viewer).toggleMenu() // a tap on the scroll-direction area lays out the (stand-in) page again
+        settle({ vm(viewer).displayPages.value != null })
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e } // on a device the app would close
+        RuntimeEnvironment.setQualifiers("+land")
+        viewer.recreate() // the device turned
+        AppLaunch.settle(millis = 2_000)
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(null, crash) // the stand-in page's empty label was parsed as a page number
     }
 
     @Test
