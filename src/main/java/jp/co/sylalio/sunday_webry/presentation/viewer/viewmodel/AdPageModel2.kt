@@ -151,6 +151,7 @@ abstract class AdPageModel2(
 
             override fun onError(ad: Ad?, adError: AdError?) {
                 logAd("Facebook onError(${adError?.errorMessage})")
+                if (ad != null && ad !== facebookAd) return
                 tryShowNextAd(holder)
             }
 
@@ -158,7 +159,8 @@ abstract class AdPageModel2(
                 logAd("Facebook onAdLoaded")
                 when {
                     // facebookAd is replaced on every load, so a callback from an earlier NativeAd
-                    // does not match and is handled like a failure.
+                    // does not match and is ignored.
+                    ad != null && ad !== facebookAd -> Unit
                     facebookAd == null || facebookAd!= ad -> {
                         logAd("Facebook invalid ad")
                         tryShowNextAd(holder)

@@ -86,6 +86,7 @@ abstract class EndPageAdModel(
 
                     override fun onError(ad: Ad?, error: AdError?) {
                         logAdEvent("Facebook onError(${error?.errorMessage})")
+                        if (facebookAd !== nativeAd) return
                         showNextAd(holder)
                     }
 
