@@ -160,14 +160,17 @@ internal class ImageDataFetcher(
     internal class BitmapLoadListener(private val callback: DataFetcher.DataCallback<in Bitmap>
     ):RequestListener<Bitmap> {
         /**
-         * Returning false leaves failure handling to Glide's default.
+         * Reports the failure to the outer fetcher's callback; false leaves the rest to Glide's default.
          */
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
             target: Target<Bitmap>,
             isFirstResource: Boolean
-        )=false
+        ): Boolean {
+            callback.onLoadFailed(e ?: GlideException("network load failed"))
+            return false
+        }
 
         override fun onResourceReady(
             resource: Bitmap,
