@@ -132,6 +132,21 @@ class DownloadJobsTest {
         assertNotNull(bitmap)
     }
 
+    /** A stored page that no longer decrypts fails its image load (the viewer offers a retry) instead of leaving it waiting. */
+    @Test fun offlineRead_storedPageThatDoesNotDecryptFailsTheLoad() {
+        val url = "http://127.0.0.1:1/p/broken.jpg"
+        val file = File(g.context.filesDir, "broken_enc").apply { writeBytes(ByteArray(5)) }
+        db { it.pageDao().insert(ViewerRecord("VOLUME", 9, 0, file.path, url, TaskState.Done)) }
+        var failed: Exception? = null
+        thread {
+            ImageDataFetcher(g.context, LocalImageModel(url)).loadData(Priority.NORMAL, object : DataFetcher.DataCallback<Bitmap> {
+                override fun onDataReady(data: Bitmap?) {}
+                override fun onLoadFailed(e: Exception) { failed = e }
+            })
+        }.join()
+        assertNotNull(failed)
+    }
+
     @Test fun bookDownload_startsOnlyForWaitingBooksAndMarksAFailedPageAndBookError() {
         assertNull(start { BookDownloadService.startService(activity, it, repo, NotificationPayload(activity)) })
 
