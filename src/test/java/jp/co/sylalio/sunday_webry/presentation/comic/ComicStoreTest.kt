@@ -165,6 +165,18 @@ class ComicStoreTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("460"))
     }
 
+    @Test fun volume_openedForItsViewerOpensItOnce_notAgainWhenRecreated() {
+        val home = AppLaunch.home()
+        val page = org.robolectric.Robolectric.buildActivity(jp.co.sylalio.sunday_webry.presentation.volume.VolumeActivity::class.java,
+            jp.co.sylalio.sunday_webry.presentation.volume.VolumeActivity.createIntentWithParam(home,
+                jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam(101, false))).setup()
+        AppLaunch.settle({ shadowOf(home).peekNextStartedActivity() != null })
+        assertEquals(VolumeViewerActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        page.recreate() // a rotation, say
+        AppLaunch.settle()
+        assertEquals(null, shadowOf(home).peekNextStartedActivity())
+    }
+
     @Test fun volume_freeVolumeIsOfferedForPurchaseFirst_thenBoughtAndOpened() {
         val home = AppLaunch.home()
         buyCoins()

@@ -403,6 +403,16 @@ class TitleScreensTest {
         assertEquals(false, vm.uiState.value.isLoading)
     }
 
+    /** A viewer's return (refresh = false) before any list was loaded shows the new list and ends the loading. */
+    @Test @Config(application = Application::class)
+    fun yomikiri_aKeepingReloadWithNoListYetShowsTheNewOne() {
+        g.register()
+        val vm = YomikiriListViewModel(YomikiriViewRepositoryImpl(g.client), g.contentTap)
+        vm.loadList(refresh = false)
+        assertEquals(listOf(10001), awaitValue { vm.uiState.value.result }.pickedChapterGroup.chapters.map { it.id })
+        assertEquals(false, vm.uiState.value.isLoading)
+    }
+
     @Test @Config(application = Application::class)
     fun freeManga_listsFreeTitlesAndComics() {
         g.register()
