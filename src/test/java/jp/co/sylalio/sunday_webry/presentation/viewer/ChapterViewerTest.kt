@@ -187,7 +187,7 @@ class ChapterViewerTest {
 
     @Test
     fun chapterViewer_aTipsPriceInTheTippingSheetAsksToConfirmTheTip() {
-        val viewer = openChapter(1001, until = { it.userItem != null })
+        val viewer = openChapter(1001, until = { it.userItem != null && it.tipping != null })
         vm(viewer).openTipping() // the footer's 応援 button
         // the sheet by its tag: another dialog may show after it (the last shown one need not be the sheet)
         fun sheetView() = (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)
@@ -204,7 +204,7 @@ class ChapterViewerTest {
 
     @Test
     fun chapterViewer_theTippingSheetReopenedAfterATipShowsTheCoinsLeft() {
-        val viewer = openChapter(1001, until = { it.userItem != null })
+        val viewer = openChapter(1001, until = { it.userItem != null && it.tipping != null })
         val coins = vm(viewer).userItem!!.coin
         vm(viewer).openTipping()
         settle({ viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") is TippingDialogFragment })
@@ -223,7 +223,7 @@ class ChapterViewerTest {
 
     @Test
     fun chapterViewer_theTipMessageDimsTheScreenBehindItsCardAndItsCheckBoxSaysWhatItDoes() {
-        val viewer = openChapter(1001, until = { it.userItem != null })
+        val viewer = openChapter(1001, until = { it.userItem != null && it.tipping != null })
         vm(viewer).openTipping()
         settle({ (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)?.dialog?.isShowing == true })
         (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as TippingDialogFragment).binding.tipOneButton.performClick()
@@ -238,7 +238,7 @@ class ChapterViewerTest {
 
     @Test
     fun chapterViewer_theTippingSheetShowsTheCoinsHeldOnce() {
-        val viewer = openChapter(1001, until = { it.userItem != null })
+        val viewer = openChapter(1001, until = { it.userItem != null && it.tipping != null })
         vm(viewer).openTipping()
         fun shown() = (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
         settle({ "10コイン" in shown() })
@@ -247,7 +247,7 @@ class ChapterViewerTest {
 
     @Test
     fun chapterViewer_theTippingSheetSpansTheScreensWidth() {
-        val viewer = openChapter(1001, until = { it.userItem != null })
+        val viewer = openChapter(1001, until = { it.userItem != null && it.tipping != null })
         vm(viewer).openTipping()
         fun sheet() = viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment
         settle({ (sheet()?.view?.width ?: 0) > 0 })
@@ -256,7 +256,7 @@ class ChapterViewerTest {
 
     @Test
     fun chapterViewer_theTippingSheetsHelpReadsAndItsCloseWordClosesIt() {
-        val viewer = openChapter(1001, until = { it.userItem != null })
+        val viewer = openChapter(1001, until = { it.userItem != null && it.tipping != null })
         vm(viewer).openTipping()
         fun sheet() = viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment
         settle({ sheet()?.view != null })
