@@ -468,7 +468,7 @@ class TitleActivity : TitleActivityHiltBase() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putParcelable("key_viewer_transition", ChapterViewerTransitionParam())
+        putDefaultViewerParam(outState)
         transitionParam?.let {
             // Read back in onCreate ahead of the intent extra.
             outState.putParcelable("key_title_transition", it)

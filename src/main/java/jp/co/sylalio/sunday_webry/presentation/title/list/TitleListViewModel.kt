@@ -153,9 +153,7 @@ class TitleListViewModel @Inject constructor(
                 @Suppress("DEPRECATION")
                 bundle.getParcelable("key_request_params") as? TitleListActivity.RequestParams?
             }
-            requestParams?.let { params ->
-                mutableUiState.update { it.copy(toolbarTitle = params.title) }
-            }
+            requestParams?.let(::setRequestParams)
         } else {
             noStore()
         }
