@@ -18,7 +18,6 @@ import jp.co.sylalio.sunday_webry.domain.model.SpecialComicGroup
 abstract class SpecialComicGroupViewModel(
     val specialComicGroup: SpecialComicGroup
 ): EpoxyModelWithHolder<SpecialComicGroupViewModel.SpecialComicGroupHolder>() {
-    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     @EpoxyAttribute
     @JvmField
@@ -64,7 +63,7 @@ abstract class SpecialComicGroupViewModel(
             )
             // the scroll listener is registered only once per view
             holder.scrollListener ?: backgroundEffect.createScrollListener(blur, backgroundImage).let {
-                scrollListener = it; holder.scrollListener = it; carousel.addOnScrollListener(it)
+                holder.scrollListener = it; carousel.addOnScrollListener(it)
             }
             backgroundEffect.show()
         }

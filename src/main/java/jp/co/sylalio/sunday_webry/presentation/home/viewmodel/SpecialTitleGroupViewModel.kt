@@ -18,7 +18,6 @@ import jp.co.sylalio.sunday_webry.domain.model.Title
 abstract class SpecialTitleGroupViewModel(
     val specialTitleGroup: SpecialTitleGroup
 ): EpoxyModelWithHolder<SpecialTitleGroupViewModel.SpecialTitleGroupHolder>() {
-    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     @EpoxyAttribute
     @JvmField
@@ -62,10 +61,9 @@ abstract class SpecialTitleGroupViewModel(
                 specialTitleGroup.backgroundImageUrl,
                 specialTitleGroup.backgroundHex
             )
-            // the scroll listener previously added to this view is replaced
-            holder.scrollListener?.let { carousel.removeOnScrollListener(it) }
-            backgroundEffect.createScrollListener(blur, backgroundImage).let {
-                scrollListener = it; holder.scrollListener = it; carousel.addOnScrollListener(it)
+            // the scroll listener is registered only once per view
+            holder.scrollListener ?: backgroundEffect.createScrollListener(blur, backgroundImage).let {
+                holder.scrollListener = it; carousel.addOnScrollListener(it)
             }
             backgroundEffect.show()
         }
