@@ -47,7 +47,6 @@ class IssueActivity : HiltIssueActivity() {
     private val binding by lazy { DataBindingUtil.setContentView<IssueToolbarBinding>(this, R.layout.activity_issue) }
 
     private var issueId: Int? = null
-    private var viewerTransitionParam: IssueViewerTransitionParam? = null
 
     /**
      * After recreation the fragment manager restores the fragment into the container, so reusing
@@ -185,28 +184,21 @@ class IssueActivity : HiltIssueActivity() {
         // above.
         viewModel.restore(savedInstanceState) { viewModel.loadIssue(intent.getIntExtra(KEY_ISSUE_ID, -1)) }
         observeViewModel(viewModel)
-        // Saved state takes precedence over the launching intent
-        viewerTransitionParam = savedInstanceState?.let {
-            // API 33 and up use the typed lookup; older versions use the deprecated call with a
-            // safe cast, so a value of another type becomes null instead of throwing.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelable(KEY_TRANSITION_PARAM, IssueViewerTransitionParam::class.java)
+        // Only a first start opens the viewer, and only when the launching intent's param asks for
+        // it; a recreated activity does not open it again. API 33 and up use the typed lookup;
+        // older versions use the deprecated call with a safe cast, so a value of another type
+        // becomes null instead of throwing.
+        if (savedInstanceState == null) {
+            val viewerTransitionParam = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                intent.getParcelableExtra(
+                    KEY_TRANSITION_PARAM,
+                    IssueViewerTransitionParam::class.java,
+                )
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelable<Parcelable>(KEY_TRANSITION_PARAM) as? IssueViewerTransitionParam
+                intent.getParcelableExtra<Parcelable>(KEY_TRANSITION_PARAM) as? IssueViewerTransitionParam
             }
-        } ?: if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra(
-                KEY_TRANSITION_PARAM,
-                IssueViewerTransitionParam::class.java,
-            )
-        } else {
-            @Suppress("DEPRECATION")
-            intent.getParcelableExtra<Parcelable>(KEY_TRANSITION_PARAM) as? IssueViewerTransitionParam
-        }
-        // The viewer opens only when the param asks for it; the check makes the !! below non-null.
-        if (savedInstanceState == null && viewerTransitionParam?.hasIssue == true) {
-            openViewer(viewerTransitionParam!!)
+            if (viewerTransitionParam?.hasIssue == true) openViewer(viewerTransitionParam)
         }
     }
 

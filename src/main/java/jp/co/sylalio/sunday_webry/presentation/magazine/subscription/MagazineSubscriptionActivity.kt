@@ -57,13 +57,9 @@ class MagazineSubscriptionActivity : MagazineSubscriptionHiltActivity() {
 
         observeViewModel(viewModel)
 
-        // A recreated activity reads the id from saved state when present, else the intent
-        // extra; a fresh start reads the intent extra, which falls back to 1 when the caller
-        // did not set it.
-        val magazineId = if (savedInstanceState != null)
-            savedInstanceState.getInt(KEY_MAGAZINE_ID, intent.getIntExtra(KEY_MAGAZINE_ID, 1))
-        else
-            intent.getIntExtra(KEY_MAGAZINE_ID, 1)
+        // The id comes from the intent extra, which a recreated activity keeps (its saved state
+        // holds none); it falls back to 1 when the caller did not set it.
+        val magazineId = intent.getIntExtra(KEY_MAGAZINE_ID, 1)
 
         viewModel.magazineId = magazineId
     }
