@@ -98,11 +98,9 @@ class ChapterViewerFragment : ChapterViewerFragmentBase() {
             )
             controller?.apply {
             val updatedPages = displayModel.pageAndIndexes.map { it.page }
-            // The page list is replaced whenever its content changes, and the fields below are
-            // still refreshed before the rebuild.
-            if (pages != updatedPages) {
-                pages = updatedPages
-            }
+            // The page list is replaced on every update, and the fields below are refreshed before
+            // the rebuild.
+            pages = updatedPages
                 setMaxNativeManager(displayModel.pageAndIndexes.findLast { it.page is ViewerPage.ChapterEndPage }?.page as? ViewerPage.ChapterEndPage)
                 setMaxMrecManager(displayModel.pageAndIndexes.findLast { it.page is ViewerPage.ChapterEndPage }?.page as? ViewerPage.ChapterEndPage)
                 isScrollVertical = displayModel.isScrollVertical

@@ -126,9 +126,15 @@ abstract class ViewerControlsFragment : Fragment() {
     private val pagerSnapHelper = androidx.recyclerview.widget.PagerSnapHelper()
 
     /**
-     * The page scroll listener added by the last setupRecyclerView call.
+     * One page scroll listener per fragment, moved to the list on each setupRecyclerView call.
      */
-    private var pageScrollListener: RecyclerView.OnScrollListener? = null
+    private val pageScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            // This fires only on scroll state changes. The page is committed only when the
+            // state becomes SCROLL_STATE_IDLE.
+            onPageScrolled(0, newState == RecyclerView.SCROLL_STATE_IDLE)
+        }
+    }
 
     // サブクラスで実装
     abstract fun onViewModelAttached()
@@ -558,14 +564,8 @@ abstract class ViewerControlsFragment : Fragment() {
             else LinearLayoutManager.HORIZONTAL
         )
         recyclerView.layoutManager = layoutManager
-        pageScrollListener?.let { recyclerView.removeOnScrollListener(it) }
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                // This fires only on scroll state changes. The page is committed only when the
-                // state becomes SCROLL_STATE_IDLE.
-                onPageScrolled(0, newState == RecyclerView.SCROLL_STATE_IDLE)
-            }
-        }.also { pageScrollListener = it })
+        recyclerView.removeOnScrollListener(pageScrollListener)
+        recyclerView.addOnScrollListener(pageScrollListener)
         // Horizontal paging snaps to one page at a time. Attaching null detaches the shared
         // helper, so vertical scrolling stays free.
         if (!isVertical) {
