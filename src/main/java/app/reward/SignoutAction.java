@@ -74,9 +74,6 @@ public class SignoutAction {
   }
 
   public void cancel() {
-    if (webView != null) {
-      webView.stopLoading();
-    }
     reset();
   }
 
