@@ -27,7 +27,6 @@ internal fun GridBannerBindingModel_.onClick(listener: View.OnClickListener): Gr
 internal fun GridChapterBindingModel_.chapter(chapter: Chapter): GridChapterBindingModel_ = setChapter(chapter)
 internal fun GridChapterBindingModel_.onClick(listener: View.OnClickListener): GridChapterBindingModel_ = setOnClick(listener)
 
-internal fun GridComicBindingModel_.text(id: CharSequence): GridComicBindingModel_ = setText(id)
 internal fun GridComicBindingModel_.item(comic: Comic): GridComicBindingModel_ = setItem(comic)
 internal fun GridComicBindingModel_.onClick(listener: View.OnClickListener): GridComicBindingModel_ = setOnClick(listener)
 
