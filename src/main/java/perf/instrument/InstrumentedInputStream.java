@@ -73,10 +73,7 @@ public final class InstrumentedInputStream extends InputStream {
                 this.metrics.D(this.endTime);
                 this.metrics.c();
             } else if (b != -1) {
-                if (this.bytesRead == -1) {
-                    this.bytesRead = 0;
-                }
-                this.bytesRead++;
+                this.bytesRead = Math.max(this.bytesRead, 0) + 1;
                 this.metrics.y(this.bytesRead);
             }
             return b;
@@ -136,10 +133,7 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTime = now;
                 this.metrics.D(this.endTime);
             } else {
-                if (this.bytesRead == -1) {
-                    this.bytesRead = 0;
-                }
-                this.bytesRead += skipped;
+                this.bytesRead = Math.max(this.bytesRead, 0) + skipped;
                 this.metrics.y(this.bytesRead);
             }
             return skipped;
@@ -163,10 +157,7 @@ public final class InstrumentedInputStream extends InputStream {
                 this.metrics.D(this.endTime);
                 this.metrics.c();
             } else if (bytesReaded != -1) {
-                if (this.bytesRead == -1) {
-                    this.bytesRead = 0;
-                }
-                this.bytesRead += bytesReaded;
+                this.bytesRead = Math.max(this.bytesRead, 0) + bytesReaded;
                 this.metrics.y(this.bytesRead);
             }
             return bytesReaded;
@@ -190,10 +181,7 @@ public final class InstrumentedInputStream extends InputStream {
                 this.metrics.D(this.endTime);
                 this.metrics.c();
             } else if (bytesReaded != -1) {
-                if (this.bytesRead == -1) {
-                    this.bytesRead = 0;
-                }
-                this.bytesRead += (long) bytesReaded;
+                this.bytesRead = Math.max(this.bytesRead, 0) + (long) bytesReaded;
                 this.metrics.y(this.bytesRead);
             }
             return bytesReaded;
