@@ -214,17 +214,18 @@ class HomeActivity : HomeBaseActivity() {
             else ->
                 HomeActivity.Tab.HOME.index
         }
-        when (initialTab) {
+        selectedTab = initialTab
+        val initialItemId = getSelectedMenuId()
+        // Selecting another item in the bottom bar shows its tab through the selection listener;
+        // the tab of the item already selected is shown here.
+        if (binding.bottomNavigation.selectedItemId != initialItemId) {
+            binding.bottomNavigation.selectedItemId = initialItemId
+        } else when (initialTab) {
             HomeActivity.Tab.SERIAL.index -> showSerialTab()
             HomeActivity.Tab.COMIC.index -> showComicTab()
             HomeActivity.Tab.Sunday.index -> showSundayTab()
             HomeActivity.Tab.HONDANA.index -> showHondanaTab()
             else -> showHomeTab()
-        }
-        selectedTab = initialTab
-        val initialItemId = getSelectedMenuId()
-        if (binding.bottomNavigation.selectedItemId != initialItemId) {
-            binding.bottomNavigation.selectedItemId = initialItemId
         }
 
         val uri = extractDeepLinkUri(intent)
