@@ -54,7 +54,7 @@ import java.net.URL
 import kotlin.concurrent.thread
 
 /**
- * Issue 8, job 6: the background download of a volume (BookDownloadService), its thumbnail
+ * The background download of a volume (BookDownloadService), its thumbnail
  * (ThumbnailDownloadService) and the cleanup (DownloadBookCleaner), over the DownloadBookDatabase
  * records that DownloadRepository writes, against the stand-in server.
  */

@@ -248,7 +248,7 @@ object AppLaunch {
 
     /**
      * The showing dialog that holds [text], once one does. Not the last one shown: a late answer may show
-     * another dialog after it (an earlier test's screen keeps running), and a test then read the wrong one.
+     * another dialog after it (an earlier test's screen keeps running), and a test would read the wrong one.
      */
     fun dialog(text: String): android.app.Dialog {
         fun find() = ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && texts(d.window!!.decorView).any { it.contains(text) } }

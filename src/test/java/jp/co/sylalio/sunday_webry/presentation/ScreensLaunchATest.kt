@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Issues 9, 10, 11: the title, comic/volume and search screens, opened by the router as the program opens them. */
+/** The title, comic/volume and search screens, opened by the router as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp") // a tall screen: the lists lay out their first rows
 class ScreensLaunchATest {

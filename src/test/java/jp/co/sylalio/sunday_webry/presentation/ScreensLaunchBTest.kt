@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Issues 13-17: the magazine, coin, account, comment/history, mission/card screens, opened as the program opens them. */
+/** The magazine, coin, account, comment/history, mission/card screens, opened as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensLaunchBTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -30,7 +30,7 @@ class ScreensLaunchBTest {
     // the first start registers the user; the screens below call the API with its token
     @Before fun device() { AppLaunch.device("screens-b-device"); home = AppLaunch.home() }
 
-    // issue 13: magazines and issues
+    // magazines and issues
 
     @Test fun issueDetailShowsTheIssue() {
         assertShows(open(home) { ActivityRouter.openIssue(it, 106) }, "週刊コミックレッド", "250")
@@ -45,7 +45,7 @@ class ScreensLaunchBTest {
         assertShows(open(home) { ActivityRouter.openMagazineSubscription(it, 1) }, "週刊コミックレッド")
     }
 
-    // issue 15: account and help
+    // account and help
 
     @Test fun myPageShowsTheCoinsAndPoints() {
         assertShows(open(home) { ActivityRouter.openMyPage(it) }, "50", "100")
@@ -77,7 +77,7 @@ class ScreensLaunchBTest {
         assertTrue(url, url.startsWith(server.server.baseUrl()))
     }
 
-    // issue 17: missions, stamp rallies and cards
+    // missions, stamp rallies and cards
 
     @Test fun deckShowsItsCards() {
         assertShows(open(home) { ActivityRouter.openCard(it, 1) }, "炎の剣士カード")
@@ -95,7 +95,7 @@ class ScreensLaunchBTest {
         assertShows(open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.KaitoKidStampRally) }, "スタンプラリー開催中")
     }
 
-    // round 3: title recommendations
+    // title recommendations
 
     @Test fun titleRecommendShowsTitles() {
         assertShows(open(home) { ActivityRouter.openTitleRecommend(it, false) }, "炎の剣士")

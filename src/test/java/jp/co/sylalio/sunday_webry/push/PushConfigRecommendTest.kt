@@ -67,7 +67,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 18: remote config defaults, FlyWheel recommendations and their events (both hosts on the
+ * Remote config defaults, FlyWheel recommendations and their events (both hosts on the
  * stand-in server), attribution, and the media browser service. The push classes
  * (PushNotificationManager, MyFirebaseMessagingService) are not in the build.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
-/** Issue 18 job 1: a push message becomes a notification that opens home; push-open and channel status reach the server. */
+/** A push message becomes a notification that opens home; push-open and channel status reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 14 job 3: ads. The ad stand-ins never fill, so an ad slot takes its no-fill path. */
+/** Ads. The ad stand-ins never fill, so an ad slot takes its no-fill path. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }

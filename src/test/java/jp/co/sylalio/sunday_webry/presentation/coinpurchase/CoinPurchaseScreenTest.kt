@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import com.android.billingclient.api.StandInBilling
 import stand.server.StandInServer
 
-/** Issue 14: the coin purchase screen as the program opens it; billing stays unpaid. */
+/** The coin purchase screen as the program opens it; billing stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class CoinPurchaseScreenTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -88,7 +88,7 @@ class CoinPurchaseScreenTest {
         node("コイン")
     }
 
-    /** Issue 44.1: 付与履歴 opens the history of the coins and points granted and used. */
+    /** 付与履歴 opens the history of the coins and points granted and used. */
     @Test fun coinPurchase_grantedHistoryOpensTheHistory() {
         AppLaunch.device("coin-purchase-history-device")
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
@@ -116,7 +116,7 @@ class CoinPurchaseScreenTest {
         }
     }
 
-    /** Job 2: a product the billing stand-in sells (this test's own call) is bought, verified by the server, consumed. */
+    /** A product the billing stand-in sells (this test's own call) is bought, verified by the server, consumed. */
     @Test fun coinPurchase_paidPurchaseIsVerifiedByTheServerAndTheCoinsRise() {
         AppLaunch.device("coin-purchase-paid-device")
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openCoinPurchase(it, CoinPurchaseType.ONLY_PURCHASE) }
@@ -135,7 +135,7 @@ class CoinPurchaseScreenTest {
         }
     }
 
-    /** Job 2, restore: with no purchase owned, the restore button says there is nothing to restore. */
+    /** With no purchase owned, the restore button says there is nothing to restore. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun coinPurchase_restoreWithNothingOwnedSaysSo() {
         AppLaunch.device("coin-purchase-restore-device")

@@ -51,7 +51,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * Issue 10: the comic and volume screens with their reads and coin purchases, the bulk purchase and the free comic
+ * The comic and volume screens with their reads and coin purchases, the bulk purchase and the free comic
  * list, from the app's start; then the comic detail's sort order and the comic ranking through their view models.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -122,7 +122,7 @@ class ComicStoreTest {
         return viewer.viewModel.volumeData.value!!
     }
 
-    /** Issue 45, item 6: the ranking's bar shows the back arrow its code listens for; its tap ends the screen. */
+    /** The ranking's bar shows the back arrow its code listens for; its tap ends the screen. */
     @Test fun comicRanking_barsBackArrowEndsTheScreen() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openComicRanking(it, 0) }
         val bar = screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 16: the comment profile, chapter comments (post, like, report, hide), tipping a comment and sharing. */
+/** The comment profile, chapter comments (post, like, report, hide), tipping a comment and sharing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the lists lay out their rows
 class CommentScreensTest {

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 16: the history screen (coin/point history, own comments) and the comment profile, as screens and through their view models. */
+/** The history screen (coin/point history, own comments) and the comment profile, as screens and through their view models. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }

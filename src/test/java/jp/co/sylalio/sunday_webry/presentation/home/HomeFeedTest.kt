@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7: the home feed (HomeFragment over HomeViewModel) and the dialogs its load opens. */
+/** The home feed (HomeFragment over HomeViewModel) and the dialogs its load opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -213,7 +213,7 @@ class HomeFeedTest {
         assertEquals(MagazineListActivity::class.java.name, next(home))
     }
 
-    /** Issue 44.4: a feature row's one button names and opens the feature's page (the show-more the server sends). */
+    /** A feature row's one button names and opens the feature's page (the show-more the server sends). */
     @Test
     fun featureRowButtonOpensTheFeaturePage() {
         val home = launchHome()

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7 job 5: the dialogs the home feed opens from the popups of the server's home view. */
+/** The dialogs the home feed opens from the popups of the server's home view. */
 @RunWith(RobolectricTestRunner::class)
 class HomePopupsTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -136,7 +136,7 @@ class HomePopupsTest {
         assertTrue(settle({ recommend.dialog?.isShowing != true }, 3_000))
     }
 
-    /** Issue 44.3: a notice closed with 今後表示しない ticked is not sent again (DELETE magazine_subscription_announce). */
+    /** A notice closed with 今後表示しない ticked is not sent again (DELETE magazine_subscription_announce). */
     @Test
     fun subscriptionAnnounceClosedWithItsBoxTickedDoesNotComeBack() {
         val home = homeAfterStartupDialogs()
@@ -151,7 +151,7 @@ class HomePopupsTest {
     @Test
     fun theDailyBonusReadsHowManyBonusesAreLeft() {
         val bonus = dialog(AppLaunch.home(), "movie_reward")
-        assertTrue(texts(bonus).toString(), "残り1回" in texts(bonus)) // it read 次の回復まで1
+        assertTrue(texts(bonus).toString(), "残り1回" in texts(bonus))
     }
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import usecase.PreloadImageUseCase
 
-/** Issue 7: the home tabs (serial titles by weekday, magazine top) through their view models. */
+/** The home tabs (serial titles by weekday, magazine top) through their view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeTabsTest {

@@ -67,7 +67,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 13: the magazine list, issue detail with its coin purchase, back issues and subscriptions, from the app's start. */
+/** The magazine list, issue detail with its coin purchase, back issues and subscriptions, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MagazineScreensTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -217,7 +217,7 @@ class MagazineScreensTest {
         assertEquals(null, shadowOf(home).peekNextStartedActivity())
     }
 
-    /** Issue 37: the issue page's trial controls, the issue's own (its word over its picture) and a back issue's 試し読み, open the trial. */
+    /** The issue page's trial controls, the issue's own (its word over its picture) and a back issue's 試し読み, open the trial. */
     @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the page lays out its back issues
     fun issueDetail_trialControlsOpenTheTrial() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 106) } as IssueActivity
@@ -262,7 +262,7 @@ class MagazineScreensTest {
         assertEquals(50, coins())
     }
 
-    /** Issue 45, item 7: the magazine tab's bar icon reloads the tab (SundayTopViewModel.onMenuClick): it says so (it read 目次). */
+    /** The magazine tab's bar icon reloads the tab (SundayTopViewModel.onMenuClick): it says so. */
     @Test fun magazineTab_barIconSaysItReloads() {
         val home = AppLaunch.home()
         home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.sundayFragment
@@ -288,7 +288,7 @@ class MagazineScreensTest {
         assertEquals("月刊コミックブルー", blue.viewMagazine.text.toString())
         assertEquals(listOf("¥600 / 1ヶ月", "¥3400 / 6ヶ月", "¥6600 / 12ヶ月"), // each plan's price and period, as the server lists them
             listOf(blue.buttonContentFirst, blue.buttonContentSecond, blue.buttonContentThird).map { it.titleView.text.toString() })
-        tap(blue.buttonContentFirst.root, "¥600") // the plan is bought by a tap on its price (issue 25: the price lies in the tap area)
+        tap(blue.buttonContentFirst.root, "¥600") // the plan is bought by a tap on its price (the price lies in the tap area)
         assertDialogShows("最新号はすでに購入済みです")
         tapNode(dialogWith("最新号はすでに購入済みです").window!!.decorView, "とじる") // closing goes on to the subscription
         // the billing stand-in has no such product: the code's not-subscribed answer
@@ -308,7 +308,7 @@ class MagazineScreensTest {
         tap(first.buttonContentThird.root, "¥5200") // each of its plans is a button (its third: 12 months)
         assertDialogShows("無料で読める号があります") // its first month is free
         tap(dialogWith("無料で読める号があります").window!!.decorView, "読む")
-        // the billing stand-in has no such product: the code's not-subscribed answer (issue 38: it read 復元エラー / いいえ)
+        // the billing stand-in has no such product: the code's not-subscribed answer
         assertDialogShows("エラー", "購読を開始できませんでした")
     }
 

@@ -59,7 +59,7 @@ import java.net.HttpURLConnection
 import java.net.URLEncoder
 import java.net.URL
 
-/** Issue 15 (and issue 7's logout confirm, issue 17's reward row): MyPage settings rows, member information, withdrawal, the profile questionnaire, in-app web pages. */
+/** MyPage settings rows (with the logout confirm and the reward row), member information, withdrawal, the profile questionnaire, in-app web pages. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -112,7 +112,7 @@ class AccountScreensTest {
         assertTrue(login.isFinishing)
     }
 
-    /** Issue 29: signed in through the login page, MyPage's row opens member information with the address; logout signs out. */
+    /** Signed in through the login page, MyPage's row opens member information with the address; logout signs out. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun theLoginPageSignsInMemberInformationShowsTheAddressAndLogoutSignsOut() {
         val home = AppLaunch.home()
@@ -173,7 +173,7 @@ class AccountScreensTest {
         db.close()
     }
 
-    /** Issue 44.4: the ポイント header and ポイントを貯める open the server's reward page (my_page's reward_url) in the app's WebView. */
+    /** The ポイント header and ポイントを貯める open the server's reward page (my_page's reward_url) in the app's WebView. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPagePointLinksOpenTheRewardPage() {
         val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
@@ -190,7 +190,7 @@ class AccountScreensTest {
     }
 
     /**
-     * Issue 17, job 4: the server shows the reward row once the user has the service elsewhere; the SDK's stand-in
+     * The server shows the reward row once the user has the service elsewhere; the SDK's stand-in
      * is never signed in here, so the row offers to register; the first tap asks before the portal.
      */
     @Test @Config(qualifiers = "w411dp-h3000dp")
@@ -208,7 +208,7 @@ class AccountScreensTest {
         assertFalse("asked once only", AppLaunch.settle(asks, 500))
     }
 
-    /** Job 6: the send button waits for every single-choice question; the answers stay on the server. */
+    /** The send button waits for every single-choice question; the answers stay on the server. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun profileQuestionnaireSendsOnceTheRequiredQuestionsAreAnswered() {
         val home = AppLaunch.home()
@@ -230,7 +230,7 @@ class AccountScreensTest {
         assertTrue("the server kept the answers", sendEnabled(again))
     }
 
-    /** Issue 26, item 10: the service feedback row names the questionnaire it opens. */
+    /** The service feedback row names the questionnaire it opens. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPageServiceQuestionnaireRowOpensTheProfileQuestionnaire() {
         val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
@@ -239,7 +239,7 @@ class AccountScreensTest {
         assertEquals(RegisterUserProfileActivity::class.java.name, shadowOf(myPage).nextStartedActivity.component!!.className)
     }
 
-    /** Issue 38, item 1: the rows say what they open; 履歴 (it read 購入履歴 and opened the collection) opens the
+    /** The rows say what they open; 履歴 opens the
      *  coin/point and comment history; with no reward page ポイントを貯める opens no empty web view. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPageRowsOpenWhatTheySay() {
@@ -251,7 +251,7 @@ class AccountScreensTest {
         assertEquals(KnownUrl.SYLALIO_PRIVACY_POLICY.url, shadowOf(myPage).nextStartedActivity.dataString)
     }
 
-    /** Issue 26, job 9: on a first start a link opens once PUT register stored the secret; in a running app at once. */
+    /** On a first start a link opens once PUT register stored the secret; in a running app at once. */
     @Test fun aLinkOnTheFirstStartWaitsForTheSecretAndInARunningAppOpensAtOnce() {
         fun link() = Intent(Intent.ACTION_VIEW, Uri.parse("sunday-webry://open/title?id=1")).setClass(AppLaunch.app, HomeActivity::class.java)
         val first = AppLaunch.start(link())
@@ -316,7 +316,7 @@ class AccountScreensTest {
         assertEquals("the account is gone", 200, post(server.server.baseUrl() + "webview/login?secret=$mySecret", "leaver@example.com", "password2").responseCode)
     }
 
-    /** Issue 38, item 2: the field asks for the password it sends (it read ユーザー名, 名前を入力); the unwired second OK is gone. */
+    /** The field asks for the password it sends; the second OK, which nothing wires, stays hidden. */
     @Test fun withdrawalAsksForThePasswordWithOneButton() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }
         AppLaunch.assertShows(screen, "下の欄にパスワードを入力", "パスワードを忘れた方はこちら")
@@ -325,7 +325,7 @@ class AccountScreensTest {
         assertEquals(View.GONE, b.withdrawalButton.visibility)
     }
 
-    /** Issue 48: a long enough password with the agreement never touched keeps the withdraw button hidden. */
+    /** A long enough password with the agreement never touched keeps the withdraw button hidden. */
     @Test fun withdrawalStaysHiddenWhileTheAgreementIsUntouched() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }
         val b = binding<WithdrawalBindingBase>(screen)
@@ -334,7 +334,7 @@ class AccountScreensTest {
         assertFalse(b.withdrawButton.visibility == View.VISIBLE)
     }
 
-    /** Issue 45, item 5: the agreement check box (the view model's agreed) says what the member agrees to. */
+    /** The agreement check box (the view model's agreed) says what the member agrees to. */
     @Test fun withdrawalAgreementCheckBoxSaysWhatItAgreesTo() {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openWithdrawal(it) }
         assertEquals("退会前の注意事項に同意する", binding<WithdrawalBindingBase>(screen).checkBox.text.toString())

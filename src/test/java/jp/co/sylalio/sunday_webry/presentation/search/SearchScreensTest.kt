@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 11: the search top, its keyword history (Room), and the result tabs for a keyword, a tag and an author. */
+/** The search top, its keyword history (Room), and the result tabs for a keyword, a tag and an author. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp") // a tall screen: the result lists lay out their rows
 class SearchScreensTest {
@@ -161,7 +161,7 @@ class SearchScreensTest {
         val screen = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "該当なし") }
         shows(screen, "該当する作品はありません")
         val picture = screen.findViewById<View>(jp.co.sylalio.sunday_webry.R.id.no_data_image)
-        assertTrue(picture.width > 0 && picture.height > 0) // its placeholder picture shows (it had no size)
+        assertTrue(picture.width > 0 && picture.height > 0) // its placeholder picture shows
     }
 
     @Test fun comicLink_opensOnTheComicTab_whoseComicOpensTheComic() {
@@ -171,12 +171,12 @@ class SearchScreensTest {
         shows(result, "コミック(1)", "1巻無料")
         assertEquals(1, views(result.window.decorView).filterIsInstance<TabLayout>().single().selectedTabPosition)
         tap(result, "1巻無料")
-        val comic = shadowOf(result).nextStartedActivity // the comic screen (issue 10) for the tapped comic
+        val comic = shadowOf(result).nextStartedActivity // the comic screen for the tapped comic
         assertEquals(ComicActivity::class.java.name, comic.component!!.className)
         assertEquals(1, comic.getIntExtra("key_comic_id", 0))
     }
 
-    /** Issue 38, item 5: the コミック tab's row shows the comic's name beside its badge and authors. */
+    /** The コミック tab's row shows the comic's name beside its badge and authors. */
     @Test fun comicsTab_rowShowsTheComicsName() {
         val result = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "炎") }
         tap(result, "コミック(1)")
@@ -191,7 +191,7 @@ class SearchScreensTest {
         shows(AppLaunch.open(home) { ActivityRouter.openSearchResultByAuthor(it, author) }, "森 健太", "作品(3)", "白球スプリント", "迷宮図書館")
     }
 
-    /** Issue 29: a genre opens its titles (the catalog's tag ids are the app's Genre ids), a title's author link searches the author. */
+    /** A genre opens its titles (the catalog's tag ids are the app's Genre ids), a title's author link searches the author. */
     @Test fun genreTapListsItsTitles_titleAuthorLinkSearchesTheAuthor() {
         val search = openSearch().get()
         tap(search, "スポーツ")
@@ -210,7 +210,7 @@ class SearchScreensTest {
     @Test fun resultTitle_opensTheTitle() {
         val result = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openSearchResult(it, "探偵") }
         tap(result, "名探偵の休日")
-        val title = shadowOf(result).nextStartedActivity // the title screen (issue 9) for the tapped title
+        val title = shadowOf(result).nextStartedActivity // the title screen for the tapped title
         assertEquals(TitleActivity::class.java.name, title.component!!.className)
         assertEquals(TitleTransitionParam(3), title.getParcelableExtra<TitleTransitionParam>("key_title_transition"))
     }

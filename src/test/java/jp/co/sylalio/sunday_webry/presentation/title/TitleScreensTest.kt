@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 9: the title screen's jobs (bookmark, unlocking a chapter, the recovery notification, the review prompt),
+ * The title screen's jobs (bookmark, unlocking a chapter, the recovery notification, the review prompt),
  * the feature and campaign pages opened as the program opens them; then the view models' rules.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -190,7 +190,7 @@ class TitleScreensTest {
         assertTrue(AppLaunch.texts(root).toString(), AppLaunch.texts(root).containsAll(listOf("チケットで読む", "閉じる")))
     }
 
-    /** Issue 48: opened with a chapter to resume, the title screen opens its viewer once, not again when recreated (a rotation). */
+    /** Opened with a chapter to resume, the title screen opens its viewer once, not again when recreated (a rotation). */
     @Test fun aTitleOpenedWithAViewerDoesNotReopenItWhenRecreated() {
         val intent = TitleActivity.createIntentWithViewer(home, TitleTransitionParam(3), ChapterViewerTransitionParam(3001, ViewerTransitionBaseParam(isResume = true)))
         val screen = Robolectric.buildActivity(TitleActivity::class.java, intent).setup()
@@ -373,7 +373,7 @@ class TitleScreensTest {
     @Test fun campaignListOpensACampaignChapterInTheViewer() {
         val screen = open(home) { ActivityRouter.openCampaignList(it, 1) }
         assertShows(screen, "炎の剣士", "第5話")
-        // its views' states come back apart, as on return from the viewer (two views of one id threw Wrong state class)
+        // its views' states come back apart, as on return from the viewer (two views of one id would throw Wrong state class)
         val state = android.util.SparseArray<android.os.Parcelable>()
         screen.window.decorView.saveHierarchyState(state)
         screen.window.decorView.restoreHierarchyState(state)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: the chapter viewer and the volume viewer, launched as the program opens them. */
+/** The chapter viewer and the volume viewer, launched as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ChapterViewerTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -98,7 +98,7 @@ class ChapterViewerTest {
         vm(viewer).onTap(TapZone.LEFT) // a tap on the page's left side turns to the next page
         settle({ vm(viewer).pageNumberLabel.value == "2" && !onScreen() })
         assertEquals("2", vm(viewer).pageNumberLabel.value)
-        assertTrue(!onScreen()) // it stood over every page before
+        assertTrue(!onScreen())
     }
 
     @Test
@@ -231,8 +231,8 @@ class ChapterViewerTest {
         fun message() = viewer.supportFragmentManager.findFragmentByTag("tipping_message_dialog") as? MessageDialogFragment
         settle({ (message()?.binding?.content?.width ?: 0) > 0 })
         val b = message()!!.binding
-        assertEquals("メッセージをコメント欄に表示する", b.checkBox.text.toString()) // putComment's is_show; it had no word
-        assertEquals(viewer.getColor(R.color.overlay), (b.getRoot().background as android.graphics.drawable.ColorDrawable).color) // it was white
+        assertEquals("メッセージをコメント欄に表示する", b.checkBox.text.toString()) // putComment's is_show
+        assertEquals(viewer.getColor(R.color.overlay), (b.getRoot().background as android.graphics.drawable.ColorDrawable).color)
         assertTrue("${b.content.width} of ${b.getRoot().width}", b.content.width < b.getRoot().width) // a card, not the whole page
     }
 
@@ -242,7 +242,7 @@ class ChapterViewerTest {
         vm(viewer).openTipping()
         fun shown() = (viewer.supportFragmentManager.findFragmentByTag("tipping_bottom_sheet_dialog") as? TippingDialogFragment)?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
         settle({ "10コイン" in shown() })
-        assertEquals(shown().toString(), 1, shown().count { it == "${vm(viewer).userItem!!.coin}" }) // it read "50 50"
+        assertEquals(shown().toString(), 1, shown().count { it == "${vm(viewer).userItem!!.coin}" })
     }
 
     @Test
@@ -264,7 +264,7 @@ class ChapterViewerTest {
         fun help() = (viewer.supportFragmentManager.findFragmentByTag("tipping_help_dialog") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
         settle({ help() != null })
         val shown = texts(help()!!.window!!.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("応援について", "閉じる"))) // it was a blank page
+        assertTrue(shown.toString(), shown.containsAll(listOf("応援について", "閉じる")))
         val close = ArrayList<android.view.View>().also { help()!!.window!!.decorView.findViewsWithText(it, "閉じる", android.view.View.FIND_VIEWS_WITH_TEXT) }
         close.first().performClick()
         settle({ help() == null })
@@ -328,7 +328,7 @@ class ChapterViewerTest {
         viewer.recreate() // the device turned
         AppLaunch.settle(millis = 2_000)
         Thread.currentThread().uncaughtExceptionHandler = null
-        assertEquals(null, crash) // the stand-in page's empty label was parsed as a page number
+        assertEquals(null, crash) // the stand-in page's empty label is not read as a page number
     }
 
     @Test

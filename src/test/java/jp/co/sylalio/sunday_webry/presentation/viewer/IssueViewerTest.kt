@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import stand.server.StandInServer
 import java.time.Duration
 
-/** Issue 12: the issue viewer, the chapter viewer's end page and the read-complete retry worker, as the program runs them. */
+/** The issue viewer, the chapter viewer's end page and the read-complete retry worker, as the program runs them. */
 @RunWith(RobolectricTestRunner::class)
 class IssueViewerTest {
     companion object {
@@ -121,7 +121,7 @@ class IssueViewerTest {
         assertTrue(AppLaunch.texts(index).toString(), AppLaunch.texts(index).containsAll(listOf("炎の剣士", "放課後ラブレター", "白球スプリント")))
     }
 
-    /** Issue 39: an issue not bought, opened whole, is refused; the refusal's OK closes the viewer (it stayed blank). */
+    /** An issue not bought, opened whole, is refused; the refusal's OK closes the viewer. */
     @Test fun issueViewer_anIssueNotBoughtIsRefusedAndTheRefusalsOKClosesTheViewer() {
         val viewer = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssueViewer(it, IssueViewerTransitionParam(106, isTrial = false)) }
         val refusal = AppLaunch.dialog("購入が必要です") as androidx.appcompat.app.AlertDialog
@@ -136,10 +136,10 @@ class IssueViewerTest {
         val area = viewer.findViewById<android.view.View>(R.id.list_layout)
         val pages = vm(viewer).pageItems.value!!.size
         AppLaunch.settle({ AppLaunch.texts(area).joinToString("") == "1/$pages" })
-        assertEquals("1/$pages", AppLaunch.texts(area).joinToString("")) // it read the issue's name and "0"
+        assertEquals("1/$pages", AppLaunch.texts(area).joinToString(""))
     }
 
-    /** Issue 37: a new user's free issue, a back issue's 無料で読む on the issue page, opens whole and its end is reported read. */
+    /** A new user's free issue, a back issue's 無料で読む on the issue page, opens whole and its end is reported read. */
     @Test @Config(qualifiers = "w411dp-h3000dp") // a tall screen: the issue page lays out its back issues
     fun issueViewer_freeBackIssueReadsWholeToItsEnd() {
         val page = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openIssue(it, 204) }
@@ -171,7 +171,7 @@ class IssueViewerTest {
         assertTrue(viewer.isFinishing)
     }
 
-    /** Job 5: a failed read-complete report becomes ApiRetryWorker work, retried with linear backoff, given up after 6 retries. */
+    /** A failed read-complete report becomes ApiRetryWorker work, retried with linear backoff, given up after 6 retries. */
     @Test fun issueViewer_failedReadCompleteIsRetriedByTheWorkerUntilItsLimit() {
         // the app's own WorkManager configuration (its worker factory), on the device clock this test moves on
         val offset = System.currentTimeMillis() - SystemClock.uptimeMillis()
@@ -222,7 +222,7 @@ class IssueViewerTest {
         Thread.sleep(60)
     }
 
-    /** Job 2: the next volume from the volume viewer's end page is bought after the confirm and opens in full. */
+    /** The next volume from the volume viewer's end page is bought after the confirm and opens in full. */
     @Test fun volumeViewer_endPageNextVolumeIsBoughtAfterTheConfirmAndOpens() {
         val home = AppLaunch.home()
         buyCoins()
@@ -247,7 +247,7 @@ class IssueViewerTest {
         assertEquals(1000 + 50 - 460, srv.userItems(AppLaunch.secret())!!["coin"])
     }
 
-    /** Job 5: the volume viewer's 目次 icon opens the volume's index; a chapter there turns the viewer to its first page. */
+    /** The volume viewer's 目次 icon opens the volume's index; a chapter there turns the viewer to its first page. */
     @Test fun volumeViewer_indexIconOpensTheIndexAndAChapterTurnsToItsPage() {
         val viewer = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openVolumeViewerForResult(it, VolumeViewerTransitionParam(101, isTrial = false)) } as VolumeViewerActivity
         AppLaunch.settle({ viewer.viewModel.pageItems.value != null })
@@ -257,7 +257,7 @@ class IssueViewerTest {
         val index = viewer.findViewById<android.view.View>(R.id.navigation_view)
         AppLaunch.settle({ AppLaunch.texts(index).contains("第2話") })
         index.findViewsWithText(found, "炎の剣士 1巻", android.view.View.FIND_VIEWS_WITH_TEXT)
-        assertEquals(1, found.size) // the index's header shows the volume (it was an empty View)
+        assertEquals(1, found.size) // the index's header shows the volume
         index.findViewsWithText(found.apply { clear() }, "第2話", android.view.View.FIND_VIEWS_WITH_TEXT)
         generateSequence(found.single()) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
         AppLaunch.settle({ viewer.viewModel.pageIndex == 4 })

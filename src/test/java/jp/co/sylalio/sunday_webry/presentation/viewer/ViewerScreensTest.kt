@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 12: the magazine issue viewer, through its view model. */
+/** The magazine issue viewer, through its view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewerScreensTest {

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stand.server.StandInServer
 
-/** Issue 8: the bookshelf tab and its owned-comic, volume, issue and download screens, from the app's start. */
+/** The bookshelf tab and its owned-comic, volume, issue and download screens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class BookshelfTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
@@ -135,7 +135,7 @@ class BookshelfTest {
         assertEquals(HondanaIssueListActivity::class.java.name, opened())
     }
 
-    /** Issue 26: the shelf toolbar's 並び替え (toolbar_sort) opens the owned-comics list, whose toolbar holds the sort orders. */
+    /** The shelf toolbar's 並び替え (toolbar_sort) opens the owned-comics list, whose toolbar holds the sort orders. */
     @Test
     fun sortItemOpensTheComicList() {
         val home = AppLaunch.launchHome()
@@ -146,7 +146,7 @@ class BookshelfTest {
         assertEquals(HondanaComicListActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
-    /** Issue 26: with a book downloaded, the shelf's 単行本 tab stores the thumbnails and starts their download service. */
+    /** With a book downloaded, the shelf's 単行本 tab stores the thumbnails and starts their download service. */
     @Test
     fun comicTabWithADownloadStartsTheThumbnailService() {
         val home = launchHomeWithShelf(AppLaunch::launchHome)
@@ -240,7 +240,7 @@ class BookshelfTest {
         assertTrue(vm.uiStateFlow.value.contentList.all { !it.loadState.isFinished() })
     }
 
-    /** Issue 28: a free volume read (its viewer opened) is owned: the shelf's 単行本 tab shows its comic. */
+    /** A free volume read (its viewer opened) is owned: the shelf's 単行本 tab shows its comic. */
     @Test
     fun freeVolumeRead_showsItsComicOnTheShelf() {
         val home = AppLaunch.launchHome()
@@ -252,7 +252,7 @@ class BookshelfTest {
         AppLaunch.assertShows(home, "炎の剣士")
     }
 
-    /** Issue 37: a free issue read to its end is the user's: the 雑誌 tab shows its magazine, whose issue list downloads it. */
+    /** A free issue read to its end is the user's: the 雑誌 tab shows its magazine, whose issue list downloads it. */
     @Test
     fun freeIssueRead_showsOnTheMagazineTab_andItsIssueListDownloadsIt() {
         val home = AppLaunch.launchHome()
@@ -274,7 +274,7 @@ class BookshelfTest {
         assertTrue(settle({ vm.issuesLiveData.value?.single()?.loadState?.isFinished() == true })) // its pages stored
     }
 
-    /** Issue 28: the volume list's select action (選択 in its toolbar) opens the comic's download list. */
+    /** The volume list's select action (選択 in its toolbar) opens the comic's download list. */
     @Test
     fun volumeList_selectActionOpensTheDownloadList() {
         launchHomeWithShelf()
@@ -297,7 +297,7 @@ class BookshelfTest {
         return await { (screen.supportFragmentManager.findFragmentByTag("download_delete") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
     }
 
-    /** Issue 39: the delete confirmation is a card across the screen's middle with its words; キャンセル closes it. */
+    /** The delete confirmation is a card across the screen's middle with its words; キャンセル closes it. */
     @Test
     fun downloadList_deleteConfirmationStandsInTheMiddleWithItsWordsAndCancels() {
         val root = deleteConfirm()
@@ -311,7 +311,7 @@ class BookshelfTest {
         assertTrue(!root.isAttachedToWindow)
     }
 
-    /** Issue 37: the delete confirmation's OK deletes the download and says so. */
+    /** The delete confirmation's OK deletes the download and says so. */
     @Test
     fun downloadList_aConfirmedDeleteToastsDeleted() {
         tapCell(deleteConfirm(), "OK")

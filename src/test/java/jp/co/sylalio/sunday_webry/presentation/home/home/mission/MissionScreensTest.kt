@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 17: missions (list, claim rewards), video rewards, cards (share report) and the collection; issue 9 job 7: free manga. */
+/** Missions (list, claim rewards), video rewards, cards (share report) and the collection; free manga. */
 @RunWith(RobolectricTestRunner::class)
 class MissionScreensTest {
     companion object {
@@ -93,7 +93,7 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
     }
 
-    /** Issue 25: a mission group's header (its title and description) is the tap area that closes and opens its list. */
+    /** A mission group's header (its title and description) is the tap area that closes and opens its list. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun missionGroupHeaderClosesItsList() {
         val home = AppLaunch.home()
@@ -104,7 +104,7 @@ class MissionScreensTest {
         assertTrue(AppLaunch.settle({ "アプリを起動する" !in AppLaunch.texts(root) }, 2_000))
     }
 
-    /** Issue 29, job 5: a done mission's own 受け取る claims it (POST mission): its points rise and it leaves the list. */
+    /** A done mission's own 受け取る claims it (POST mission): its points rise and it leaves the list. */
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun missionRowReceiveClaimsThatMission() {
         AppLaunch.home()
@@ -118,7 +118,7 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "110")
     }
 
-    /** Issue 29, job 6: the Kaito Kid rally lists its open stamp, whose tap opens its quiz; the right answer shows 正解. */
+    /** The Kaito Kid rally lists its open stamp, whose tap opens its quiz; the right answer shows 正解. */
     @Test fun kaitoKidRallyStampOpensItsQuizWhoseRightAnswerIsShownCorrect() {
         val home = AppLaunch.home()
         val rally = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.KaitoKidStampRally) }
@@ -128,7 +128,7 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.start(shadowOf(quiz).nextStartedActivity), "正解", "宝石")
     }
 
-    /** Issue 25: the dialog's tabs show their words above the lists, and a tap on one shows its list. */
+    /** The dialog's tabs show their words above the lists, and a tap on one shows its list. */
     @Test fun missionDialogTabsShowTheirWordsAboveTheListAndSwitchIt() {
         val home = AppLaunch.home()
         ActivityRouter.openUrlScheme(home, UrlScheme.Mission)
@@ -152,7 +152,7 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.start(shadowOf(quiz).nextStartedActivity), "この巻を読む", "スタンプラリーに戻る")
     }
 
-    /** Issue 29, job 6: the rally's open stamp leads to its quiz, whose right answer claims the stamp's points. */
+    /** The rally's open stamp leads to its quiz, whose right answer claims the stamp's points. */
     @Test fun conanRallyStampOpensItsQuizWhoseRightAnswerClaimsThePoints() {
         val home = AppLaunch.home()
         val rally = AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.ConanStampRally) }
@@ -165,7 +165,7 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openMyPage(it) }, "130")
     }
 
-    /** Issue 38, item 3: the answer page takes the quiz's place, so its way back leads to the rally, whose won stamp stays on the board. */
+    /** The answer page takes the quiz's place, so its way back leads to the rally, whose won stamp stays on the board. */
     @Test fun rallyStampWonByTheRightAnswerStaysOnTheBoardAndTheAnswerLeadsBackToIt() {
         AppLaunch.device("rally-stamp-device") // a user of its own: the stamp is not yet won
         val home = AppLaunch.home()
@@ -178,7 +178,7 @@ class MissionScreensTest {
         AppLaunch.assertShows(AppLaunch.open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.ConanStampRally) }, "第1問", "第2問")
     }
 
-    /** Issue 44.4: a wrong answer leaves the rally's stamp on the board to try again, and the answer's この巻を読む opens the quiz's volume. */
+    /** A wrong answer leaves the rally's stamp on the board to try again, and the answer's この巻を読む opens the quiz's volume. */
     @Test fun rallyStampAnsweredWrongStaysToRetryAndTheAnswerOpensTheVolume() {
         AppLaunch.device("rally-retry-device")
         val home = AppLaunch.home()
@@ -215,7 +215,7 @@ class MissionScreensTest {
         AppLaunch.settle({ picture.drawable is BitmapDrawable })
         assertTrue(picture.drawable is BitmapDrawable) // the card's image_url
         assertTrue("${picture.height}", picture.height > card.window.decorView.height / 2) // the margins set on the expand button squeezed it
-        assertTrue("no voice, no player", views.filterIsInstance<SeekBar>().none { it.isShown }) // it showed --:-- / 0:00
+        assertTrue("no voice, no player", views.filterIsInstance<SeekBar>().none { it.isShown })
     }
 
     @Test @Config(qualifiers = "w411dp-h3000dp")
