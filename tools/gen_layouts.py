@@ -791,7 +791,7 @@ ATTRS['fragment_withdrawal'] = {5: {'android:hint': 'パスワードを入力', 
 # --- titleinfo ---
 # The title information header: the title's name, its authors (their links), the comic and magazine pills side by side
 # with their words, the two chapter counts each after its label, the description and the tags; the name text, cover
-# and badge the code never sets stay gone (before: the pills empty and the counts bare, the name last).
+# and badge the code never sets stay gone.
 ORDER['item_title_detail_header'] = {0: [11, 10, 4, 1, 2, 6, 5, 9, 3, 7, 8]}
 # an author's row: the picture, the author's name (nameText, slot 3), then the comment (descriptionText, slot 2)
 ORDER['item_author_profile'] = {0: [1, 3, 2]}
@@ -832,15 +832,14 @@ ATTRS['dialog_download_all_delete'] = {0: {'android:padding': '16dp'}, 3: {**_TI
 WORD_OVER['dialog_download_all_delete'] = {1: 'OK', 2: '@string/cancel'}
 # --- sakiyomi ---
 # The read confirm's 先読み help (AboutSakiyomiDialog): the close word at the top end (titleText, the dialog's own close
-# tap: it had no word), its text; the OK button, which no code sets or listens to, stays gone
-# (before: an empty page whose OK did nothing)
+# tap), its text; the OK button, which no code sets or listens to, stays gone
 ORDER['dialog_about_sakiyomi'] = {0: [3, 1, 2, 6]}
 ATTRS['dialog_about_sakiyomi'] = {6: dict(_GONE), 3: {'android:text': '@string/close', 'android:padding': '12dp',
     'android:layout_width': 'wrap_content', 'app:layout_constraintHorizontal_bias': '1'}}
 EXTRA_TEXT['dialog_about_sakiyomi'] = '@string/about_sakiyomi_text'
-# --- verify ---
+# --- tipping ---
 # the tipping sheet's help (応援について, ChapterInfoDialogFragment): its heading, a line of help and the close word (the
-# label its click listener closes on) one under another; the empty panels stay gone (before: a blank white page)
+# label its click listener closes on) one under another; the empty panels stay gone
 ORDER['dialog_tipping_help'] = {0: [5, 4, 2, 1, 3]}
 ATTRS['dialog_tipping_help'] = {0: {'android:padding': '16dp'}, 5: {'android:text': '応援について', 'android:textSize': '16sp', 'android:textStyle': 'bold'},
     4: {'android:text': 'コインを贈って作品と作者を応援できます。', 'android:layout_marginTop': '8dp'},
@@ -848,8 +847,8 @@ ATTRS['dialog_tipping_help'] = {0: {'android:padding': '16dp'}, 5: {'android:tex
 # --- homepop ---
 # The home recommend popup (ImageDialogFragment, a clear full-screen window): the screen dims behind a white card in its
 # middle (contentLayout, which the binding fits to the screen) holding the image, the text, the button and the close word
-# (titleText, the dialog's own close tap: it had no word); the container and image the code never sets stay gone
-# (before: a white page with the image, text and button at its top left). The code binds no word to the button.
+# (titleText, the dialog's own close tap); the container and image the code never sets stay gone.
+# The code binds no word to the button.
 INTO['dialog_recommend_popup'] = {2: 1, 3: 1, 6: 1, 7: 1}
 ORDER['dialog_recommend_popup'] = {1: [2, 3, 6, 7]}
 _HP_MID = {'app:layout_constraintHorizontal_bias': '0.5'}
@@ -862,7 +861,7 @@ ATTRS['dialog_recommend_popup'] = {0: {'android:background': '@color/overlay'},
     7: {**_HP_FILL, 'android:text': '@string/close', 'android:background': '@drawable/bg_round_frame_normal',
         'android:textColor': '@color/text_primary'},
     4: dict(_GONE), 5: dict(_GONE)}
-# --- serverdata ---
+# --- home feed ---
 # a home feed feature row (SpecialTitleGroup): its one button opens the feature's page (the show-more the server sends)
 ATTRS['item_special_comic_group'] = {3: {'android:text': '特集を見る'}}
 # --- words ---
@@ -887,7 +886,7 @@ def arrange(L):
 # above; the voice bar over the title area below, NO_STACK); the expand button stands at the top start, where its margins
 # put it over the picture, the voice limit at the bottom; the voice bar (bottomBar, gone for a card with no voice) holds
 # the play button, the position, the seek bar and the duration in a row; the title area its thumbnail and name. Views
-# the code never sets stay gone (before: all stacked in a column, the margins the code sets squeezing the picture out).
+# the code never sets stay gone.
 INTO['fragment_card'] = {5: 10, 20: 10, 2: 10, 6: 10, 19: 17, 3: 17}
 _CD_ROW = _AT(Top_Top='@+id/gen_5', Bottom_Bottom='@+id/gen_5')
 ATTRS['fragment_card'] = {1: {'android:layout_height': 'match_parent'}, **{i: dict(_GONE) for i in (4, 11, 12, 13, 14, 18)},
@@ -909,7 +908,7 @@ ATTRS['fragment_card'] = {1: {'android:layout_height': 'match_parent'}, **{i: di
 # The tipping message dialog (app.dialog.MessageDialogFragment: a full-size clear window): the screen dims behind a
 # white card (content, the group the binding scales to fit) holding the summary, the message, its count, the check box
 # (checked, the message is shown in the chapter's comments: putComment's is_show) with its word, then close and send
-# side by side in the footer; the binding's second frame (root), which no code sets, stays gone (before: a white page)
+# side by side in the footer; the binding's second frame (root), which no code sets, stays gone
 INTO['dialog_tipping_message'] = {6: 1, 2: 1, 9: 1, 3: 1, 8: 1, 4: 8, 5: 8}
 ORDER['dialog_tipping_message'] = {1: [6, 2, 9, 3, 8]}
 _TM_WORD = {'android:layout_width': '0dp', 'android:gravity': 'center', 'android:layout_marginTop': '8dp'}
@@ -923,7 +922,7 @@ ATTRS['dialog_tipping_message'] = {0: {'android:background': '@color/overlay'}, 
         **_AT(Top_Top='parent', End_Start='@+id/gen_5')},
     5: {**_TM_WORD, 'android:textColor': '@android:color/white', 'android:layout_marginStart': '4dp',
         **_AT(Top_Top='parent', Start_End='@+id/gen_4')}}
-# --- walk1 ---
+# --- missions ---
 # a mission row: the reward icons (point, profile, volume/card, reward image; one shown) over a fixed slot (the cover the
 # code never sets, kept invisible) at the start with the claimed marks at its corner; beside it the mission's name, end
 # date, reward and progress bar with its count; the challenge/claim button at the end; unset texts stay gone
@@ -947,7 +946,7 @@ ATTRS['item_mission_content'] = {0: {'android:paddingBottom': '8dp'},
     16: {'android:layout_marginTop': '8dp', **_AT(Top_Bottom='@+id/gen_18')},
     10: dict(_GONE), 14: dict(_GONE)}
 # a mission group: its header (title, description and the open/close arrow) lies in the tap area that toggles the group's
-# list (detail_layout, empty before: the group could not be opened or closed); the icons the code never sets stay gone
+# list (detail_layout); the icons the code never sets stay gone
 INTO['item_mission_group'] = {2: 4, 10: 4, 8: 4}
 ATTRS['item_mission_group'] = {1: dict(_GONE), 3: dict(_GONE),
     4: {'android:padding': '12dp', 'android:contentDescription': '開閉'},
@@ -956,7 +955,7 @@ ATTRS['item_mission_group'] = {1: dict(_GONE), 3: dict(_GONE),
     8: {'android:layout_width': '24dp', 'android:layout_height': '24dp', **_AT(Top_Top='parent', Bottom_Bottom='parent'),
         'app:layout_constraintHorizontal_bias': '1'}}
 # an information row: the thumbnail at the start; beside it the type label and date on one line, the title under them
-# and the description under the title; the divider under all (before: every view stacked, the title last)
+# and the description under the title; the divider under all
 ATTRS['item_information_title'] = {
     1: {'android:layout_width': '96dp', 'android:layout_height': '54dp', 'android:scaleType': 'centerCrop',
         'android:layout_marginStart': '12dp', 'android:layout_marginTop': '8dp', **_AT(Top_Top='parent')},
@@ -970,21 +969,21 @@ ATTRS['item_information_title'] = {
         **_AT(Top_Bottom='@+id/gen_5', Start_Start='@+id/gen_3')},
     6: {'android:layout_marginTop': '8dp', **_AT(Top_Bottom='@+id/gen_2')}}
 # the mission reward dialog: the reward's picture over its name and description, then the claim button and the close text
-# (titleText, the dialog's own close tap: it had no word, and a point reward, which hides the claim button, could not be closed)
+# (titleText, the dialog's own close tap; a point reward hides the claim button, so this is its way out)
 ORDER['dialog_mission_rewarded'] = {0: [1, 7, 5, 6, 8, 9, 2, 3, 4, 10]}
-_W1MID = {'app:layout_constraintHorizontal_bias': '0.5'}
-ATTRS['dialog_mission_rewarded'] = {0: {'android:paddingTop': '24dp', 'android:paddingBottom': '12dp'}, **{i: dict(_W1MID) for i in (5, 6, 7, 9, 4)},
-    2: {**_W1MID, 'android:gravity': 'center', 'android:textSize': '18sp', 'android:textStyle': 'bold', 'android:layout_marginTop': '12dp'},
-    3: {**_W1MID, 'android:gravity': 'center', 'android:padding': '8dp'},
+_MR_MID = {'app:layout_constraintHorizontal_bias': '0.5'}
+ATTRS['dialog_mission_rewarded'] = {0: {'android:paddingTop': '24dp', 'android:paddingBottom': '12dp'}, **{i: dict(_MR_MID) for i in (5, 6, 7, 9, 4)},
+    2: {**_MR_MID, 'android:gravity': 'center', 'android:textSize': '18sp', 'android:textStyle': 'bold', 'android:layout_marginTop': '12dp'},
+    3: {**_MR_MID, 'android:gravity': 'center', 'android:padding': '8dp'},
     10: {'android:text': '@string/close', 'android:gravity': 'center', 'android:padding': '12dp'}}
 # a comment-profile icon (NO_STACK): the icon (3) centred over its ring (2, shown while chosen or not yet got), the lock (5)
-# on it and the small marks (chosen 1, new 4 and 6, got 7) at its corners (before: stacked, the chosen mark above the icon)
-_W1AT_G = lambda g, size, z='0dp': {'android:layout_width': size, 'android:layout_height': size, 'android:layout_gravity': g,
+# on it and the small marks (chosen 1, new 4 and 6, got 7) at its corners
+_PI_AT = lambda g, size, z='0dp': {'android:layout_width': size, 'android:layout_height': size, 'android:layout_gravity': g,
                                     'android:translationZ': z}     # a mark lies over the ring and the icon
-ATTRS['item_profile_icon'] = {0: {'android:padding': '4dp'}, 2: _W1AT_G('center', '72dp'), 3: _W1AT_G('center', '64dp'),
-    5: _W1AT_G('center', '24dp'), 1: _W1AT_G('top|end', '16dp', '1dp'), 4: _W1AT_G('top|start', '16dp', '1dp'),
-    6: _W1AT_G('bottom|end', '16dp', '1dp'), 7: _W1AT_G('bottom|start', '16dp', '1dp')}
-# --- walk2 ---
+ATTRS['item_profile_icon'] = {0: {'android:padding': '4dp'}, 2: _PI_AT('center', '72dp'), 3: _PI_AT('center', '64dp'),
+    5: _PI_AT('center', '24dp'), 1: _PI_AT('top|end', '16dp', '1dp'), 4: _PI_AT('top|start', '16dp', '1dp'),
+    6: _PI_AT('bottom|end', '16dp', '1dp'), 7: _PI_AT('bottom|start', '16dp', '1dp')}
+# --- read confirm ---
 # The read confirm's point reward section (PointRewardBinding2; shown for a coin-only chapter): while the double-points
 # campaign runs the binding shows its heading and label, which it gives no text: they say what its isVisible flag means,
 # and the campaign period (amountText) stands after the label; the description text, which no code sets, stays gone.
@@ -1007,8 +1006,8 @@ ATTRS['activity_chapter_comment'] = {
 # The search 話 tab's chapter row: the clap count (dateText, Chapter.number) and the comment count (Chapter.pageCount)
 # stand after their labels, as the title screen's chapter rows show them beside their icons
 LABEL['item_title_chapter'] = {6: '拍手', 7: 'コメント'}
-# The chapter read confirm: the coin purchase (4), item (5) and coin/point read (7) sections, ConstraintLayouts that
-# wrapped their centred button in the dialog, span its width between the header's sides (an include's width from ATTRS)
+# The chapter read confirm: the coin purchase (4), item (5) and coin/point read (7) sections, ConstraintLayouts around
+# their centred button in the dialog, span its width between the header's sides (an include's width from ATTRS)
 ATTRS['dialog_chapter_read_confirm'] = {i: {'android:layout_width': '0dp'} for i in (4, 5, 7)}
 # --- rankings ---
 # A comic ranking row, as the title ranking rows: the cover (3) at the start; beside it the rank (crown icon 9, shown for
@@ -1078,7 +1077,7 @@ ATTRS['item_title_ranking_other'] = {0: {'android:paddingBottom': '8dp'},
     1: {'android:layout_width': '16dp', 'android:layout_height': '16dp'}, 7: _TXT('16sp', True), 4: _TXT('15sp', True),
     5: _TXT('12sp'), 6: {**_TXT('12sp'), 'android:maxLines': '2', 'android:ellipsize': 'end'},
     2: {'android:layout_width': '40dp', 'android:layout_height': '16dp'}, 3: dict(_GONE)}
-# --- plans ---
+# --- search ---
 # search's no-data picture (the code sets no image): a placeholder of cover size, centred above its text
 ATTRS['item_search_result_no_data'] = {1: {'android:layout_width': '96dp', 'android:layout_height': '128dp',
     'app:layout_constraintTop_toTopOf': 'parent', 'app:layout_constraintStart_toStartOf': 'parent', 'app:layout_constraintEnd_toEndOf': 'parent'}}
@@ -1100,7 +1099,7 @@ ATTRS['item_home_menu_tab'] = {**{i: dict(_GONE) for i in (12, 13, 14, 15)},    
 ATTRS['member_information'] = {2: {'android:text': '@string/webview_change_mail_address'}, 3: {'android:text': '@string/webview_change_password'},
                                4: {'android:text': '@string/login_state_logout_menu_title'}}
 ATTRS['fragment_member_information'] = ATTRS['member_information']
-# --- sweep ---
+# --- home ---
 # the serial tab's eight weekday tabs: no side padding and a centred one-line label, so その他 stands on one line in its tab
 ATTRS['fragment_title_serial'] = {5: {'app:tabPaddingStart': '0dp', 'app:tabPaddingEnd': '0dp'}}
 ATTRS['tab_serial'] = {3: {'android:textSize': '12sp', 'android:gravity': 'center', 'android:maxLines': '1'}}
@@ -1115,7 +1114,7 @@ ATTRS['item_today_ranking_pickup_title_primary'] = {
 # owned comic's title stands in the cell's tap area (the bound view that opens its volume list).
 ATTRS['item_grid_content'] = {1: {'android:layout_width': 'match_parent', 'android:layout_height': '160dp'}}
 INTO['item_hondana_comic'] = {6: 5}
-# The download list's first-open description: its text, and its OK inside the row that takes the tap (it was empty).
+# The download list's first-open description: its text, and its OK inside the row that takes the tap.
 INTO['dialog_download_description'] = {2: 1, 4: 3}
 ATTRS['dialog_download_description'] = {2: {'android:text': '@string/download_start_subtitle', 'android:padding': '24dp'},
                                         4: {'android:text': 'OK', 'android:padding': '16dp'}}
@@ -1126,8 +1125,8 @@ ATTRS['activity_chapter_comment'] = {**ATTRS.get('activity_chapter_comment', {})
 # --- titles ---
 ID_TEXT['item_no_comment_chapter'] = {'textView': 'コメントはまだありません'}     # the comment list's row when a chapter has none
 # --- store ---
-INTO['fragment_hondana'] = {7: 1}     # the shelf's tab pager inside its pull-to-refresh layout (an empty one took the whole height)
-# --- lead ---
+INTO['fragment_hondana'] = {7: 1}     # the shelf's tab pager inside its pull-to-refresh layout
+# --- shelf and home ---
 # the shelf's member registration banner (container, shown to a guest; its tap opens the login page) holds its word
 INTO['fragment_hondana'][9] = 8
 ATTRS['fragment_hondana'] = {9: {'android:text': '@string/member_registration_check_dialog_title', 'android:padding': '12dp',
@@ -1185,7 +1184,7 @@ ATTRS['dialog_mission'] = {0: {'android:layout_height': 'match_parent'},
            'app:layout_constraintBottom_toTopOf': '@+id/backButton'} for i in (5, 10)},
     11: {'app:layout_constraintTop_toBottomOf': '@+id/gen_2', 'app:layout_constraintBottom_toBottomOf': 'parent',
          'app:layout_constraintVertical_bias': '1', 'android:text': 'まとめて受け取る'}}     # the claim button (claimRewards) reads as what it does
-# A subscription plan's button: its price and bonus texts lie inside the tap area (an empty group had no size or word).
+# A subscription plan's button: its price and bonus texts lie inside the tap area.
 INTO['item_subscription_button_content'] = {1: 2, 8: 2}
 ATTRS['item_subscription_button_content'] = {2: {'android:padding': '12dp'}}
 # --- home ---
@@ -1239,7 +1238,7 @@ INTO['dialog_volume_read_confirm'] = {21: 5, 26: 1}
 ATTRS['dialog_issue_read_confirm'] = {15: {'android:text': '@string/coin_purchase_button'}, 18: {'android:text': '@string/close'}}
 INTO['dialog_issue_read_confirm'] = {6: 5, 15: 5, 17: 7, 8: 7}
 ATTRS['activity_magazine_subscription'] = {3: {'app:title': '@string/top_subscribe_subscribe_text'}}
-# The volume end page: the next volume's price lies in the row its purchase listener is on (an empty row took no tap);
+# The volume end page: the next volume's price lies in the row its purchase listener is on;
 # the button the bulk-purchase listener is on reads まとめて購入
 INTO['item_volume_end_page'] = {5: 4}
 ATTRS['item_volume_end_page'] = {8: {'android:text': '@string/bulk_button_bulk_purchase'}, 4: {'android:padding': '8dp'}}
@@ -1436,7 +1435,7 @@ ORDER['dialog_subscription_announce_dialog'] = {1: [2, 3, 4, 8, 5]}
 ATTRS['dialog_subscription_announce_dialog'] = {0: {'android:background': '@color/overlay'}, 1: dict(_CARD), 2: dict(_HEAD),
     3: {'android:layout_marginTop': '8dp'}, 8: {**_BUTTON, **_FILL}, 5: {**_MARGINS, **_FILL}, 7: dict(_GONE)}
 # the issue purchase: its price (the amount the binding puts in buyText) is a line under the issue's name, 250コイン, also
-# while the coins held fall short (inside the buy row it showed only while they paid); the buy row holds its coin icon and
+# while the coins held fall short; the buy row holds its coin icon and
 # its word (priceText, which no code sets)
 del INTO['dialog_issue_read_confirm'][8]
 INTO['dialog_issue_read_confirm'][13] = 7
