@@ -22,13 +22,13 @@ import org.robolectric.Shadows.shadowOf
 
 /** The magazine, coin, account, comment/history, mission/card screens, opened as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensLaunchBTest {
+class MagazineAccountMissionScreensLaunchTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
     private lateinit var home: HomeActivity
 
     // the first start registers the user; the screens below call the API with its token
-    @Before fun device() { AppLaunch.device("screens-b-device"); home = AppLaunch.home() }
+    @Before fun device() { AppLaunch.device("magazine-account-mission-screens-device"); home = AppLaunch.home() }
 
     // magazines and issues
 

@@ -28,13 +28,13 @@ import org.robolectric.shadows.ShadowDialog
 /** The title, comic/volume and search screens, opened by the router as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp") // a tall screen: the lists lay out their first rows
-class ScreensLaunchATest {
+class TitleComicSearchScreensLaunchTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
 
     private lateinit var home: HomeActivity
 
     // the first start registers the user; the screens below call the API with its token
-    @Before fun device() { AppLaunch.device("screens-a-device"); home = AppLaunch.home() }
+    @Before fun device() { AppLaunch.device("title-comic-search-screens-device"); home = AppLaunch.home() }
 
     /** Opens a deep link the way banners and "more" links do. */
     private fun link(path: String) = open(home) { ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/$path"))) }
