@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** The magazine, coin, account, comment/history, mission/card screens, opened as the program opens them. */
+/** The magazine, account, mission, card and stamp rally screens, opened as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
 class MagazineAccountMissionScreensLaunchTest {
     companion object { @get:ClassRule @JvmStatic val server = AppLaunch.Server() }
