@@ -68,7 +68,7 @@ import jp.co.sylalio.sunday_webry.util.PurchaseRepository
 import jp.co.sylalio.sunday_webry.util.PushOpenData
 import jp.co.sylalio.sunday_webry.util.Result
 import jp.co.sylalio.sunday_webry.download.service.DownloadBookCleaner
-import jp.co.sylalio.sunday_webry.presentation.home.HomeViewModel2 as HomePresenterModel
+import jp.co.sylalio.sunday_webry.presentation.home.HomePresenter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -121,7 +121,7 @@ class HomeViewModel @Inject constructor(
     private val abTestLogRepository: RepositoryMarker,
     private val preloadImageUseCase: PreloadImageUseCase,
 ) : BaseViewModel() {
-    var homePresenter: HomePresenterModel? = null
+    var homePresenter: HomePresenter? = null
     private var homeRecommendPopupManager: MovieRewardManager? = null
     private var viewModelJob: Job? = null
     val loadingState: MutableLiveData<UiState> = MutableLiveData()
@@ -497,7 +497,7 @@ class HomeViewModel @Inject constructor(
                 // A fresh presenter is built on every successful load and replaces the previous
                 // one. It shares this model's LiveData so its events reach the same observers, and
                 // startup checks run on each load.
-                HomePresenterModel(
+                HomePresenter(
                     readyToShowInAppMessage = _readyToShowPopupEvent,
                     homeData = response,
                     popupEvents = popupEvents,

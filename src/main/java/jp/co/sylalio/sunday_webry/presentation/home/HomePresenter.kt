@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class HomeViewModel2(
+class HomePresenter(
     val data: HomeViewData,
     val showPopupCommand: SingleLiveData<Popup>,
     private val openDailyBonusDialogCommand: MutableLiveData<Any?>,
