@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.home.comic;
 import androidx.fragment.app.Fragment;
 
 /**
- * Injects itself through ComicTopFragment2Injector as a ComicTopFragment2, so concrete subclasses
+ * Injects itself through ComicTopFragment2Injector as a ComicTopHostFragment, so concrete subclasses
  * must be that type.
  */
 public abstract class BaseComicFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
@@ -47,7 +47,7 @@ public abstract class BaseComicFragment extends Fragment implements dagger.hilt.
     // The flag is set first because both onAttach overloads can run for one attach, and only the
     // first call may inject.
     this.injected = true;
-    ((ComicTopFragment2Injector) generatedComponent()).inject(((ComicTopFragment2) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
+    ((ComicTopFragment2Injector) generatedComponent()).inject(((ComicTopHostFragment) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
   }
 
   private final Object componentManagerLock = new Object();

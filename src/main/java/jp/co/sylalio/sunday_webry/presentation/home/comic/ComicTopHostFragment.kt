@@ -21,9 +21,9 @@ import jp.co.sylalio.sunday_webry.extension.viewBinding as untypedViewBinding
 /**
  * Hosts the comic tabs, one ComicTopFragment page per ComicTop entry.
  */
-class ComicTopFragment2 : BaseComicFragment() {
+class ComicTopHostFragment : BaseComicFragment() {
     companion object {
-        fun newInstance() = ComicTopFragment2()
+        fun newInstance() = ComicTopHostFragment()
     }
 
     private val binding: FragmentComicTopBinding by viewBinding()
