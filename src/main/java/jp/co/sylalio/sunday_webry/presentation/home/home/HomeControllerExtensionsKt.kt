@@ -18,7 +18,7 @@ import jp.co.sylalio.sunday_webry.domain.model.TitleRanking
 import jp.co.sylalio.sunday_webry.domain.model.TodayRanking
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.BannerCarouselModel2
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SubCarouselModel
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.CarouselViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.ChiramiseGroupViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendViewModel
@@ -45,7 +45,7 @@ internal fun GroupNoSnapCarouselEpoxyModel_.onSnapListener(listener: (Any?) -> U
 internal fun GroupNoSnapCarouselEpoxyModel_.onScrollListener(listener: (ShowMore?) -> Unit): GroupNoSnapCarouselEpoxyModel_ =
     setOnScrollListener(listener)
 
-internal fun EpoxyModel<BannerCarouselModel2.BannerHolder>.onBannerClick(listener: (Banner?) -> Unit): SubCarouselViewModel_ =
+internal fun EpoxyModel<SubCarouselModel.BannerHolder>.onBannerClick(listener: (Banner?) -> Unit): SubCarouselViewModel_ =
     (this as SubCarouselViewModel_).onBannerClick(listener)
 
 internal fun EpoxyModel<SpecialTitleGroupViewModel.SpecialTitleGroupHolder>.onItemClick(

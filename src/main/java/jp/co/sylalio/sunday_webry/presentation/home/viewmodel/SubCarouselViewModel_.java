@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for a banner carousel. Banners are compared as a list by value, and the click
  * listener only by whether it is set.
  */
-public class SubCarouselViewModel_ extends BannerCarouselModel2 implements GeneratedModel<BannerCarouselModel2.BannerHolder>, SubCarouselModelBuilder {
+public class SubCarouselViewModel_ extends SubCarouselModel implements GeneratedModel<SubCarouselModel.BannerHolder>, SubCarouselModelBuilder {
     private OnModelVisibilityStateChangedListener boundListener;
 
     public SubCarouselViewModel_(List banners) {

@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * BannerCarouselModel2
+ * SubCarouselModel
  * 
  * バナーカルーセルの表示を管理するEpoxyモデルクラス。
  * バナーを横並びのリストで表示し、
  * ユーザーのクリックイベントを処理します。
  */
-abstract class BannerCarouselModel2(
+abstract class SubCarouselModel(
     val banners: List<Banner>
-) : EpoxyModelWithHolder<BannerCarouselModel2.BannerHolder>() {
+) : EpoxyModelWithHolder<SubCarouselModel.BannerHolder>() {
 
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob())
 
