@@ -13,10 +13,10 @@ import ads.MaxNativeManager;
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 
 /**
- * Ad page model on AdPageModel2; equality adds only the bound callback's presence to the base
+ * Ad page model on AdNetworkPageModel; equality adds only the bound callback's presence to the base
  * comparison.
  */
-public class AdNetworkPageViewModel_ extends AdPageModel2 implements com.airbnb.epoxy.GeneratedModel, AdNetworkPageModelBuilder {
+public class AdNetworkPageViewModel_ extends AdNetworkPageModel implements com.airbnb.epoxy.GeneratedModel, AdNetworkPageModelBuilder {
     private OnModelVisibilityStateChangedListener boundCallback;
 
     public AdNetworkPageViewModel_(ViewerPage.AdNetworkPage adNetworkPage, int page, MaxNativeManager maxNativeManager, MaxMrecManager mrecManager) {

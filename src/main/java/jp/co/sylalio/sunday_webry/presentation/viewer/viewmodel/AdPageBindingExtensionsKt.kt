@@ -10,7 +10,7 @@ import com.facebook.ads.MediaView
 
 /*
  * The slots of the portrait ad page (ad_native_page, TabContainerBinding) under the names
- * AdPageModel2 gives them: the MAX frame, the AMoAd include, the Facebook include (footer) and the
+ * AdNetworkPageModel gives them: the MAX frame, the AMoAd include, the Facebook include (footer) and the
  * full-screen banner include (listSection).
  */
 

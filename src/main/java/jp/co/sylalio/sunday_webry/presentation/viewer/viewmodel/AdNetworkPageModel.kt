@@ -23,12 +23,12 @@ import jp.co.sylalio.sunday_webry.util.AnalyticsTracker
 import net.belvevo.listener.AdFullscreenBannerListener
 import net.belvevo.view.AdFullscreenBanner
 
-abstract class AdPageModel2(
+abstract class AdNetworkPageModel(
     private val page: ViewerPage.AdNetworkPage,
     private val position: Int,
     private val maxNative: MaxNativeManager,
     private val maxMrec: MaxMrecManager,
-): EpoxyModelWithHolder<AdPageModel2.AdPageHolder>() {
+): EpoxyModelWithHolder<AdNetworkPageModel.AdPageHolder>() {
     /**
      * Both MAX loads start when the model is built, before any bind, so they can be ready when the
      * Max slot is reached.
