@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for a webtoon page; image width, height and the webtoon flag take part in equality,
  * so changing any one of them rebinds the page.
  */
-public class MangaPageWebtoonViewModel_ extends MangaPageModel2 implements com.airbnb.epoxy.GeneratedModel, MangaPageWebtoonModelBuilder {
+public class MangaPageWebtoonViewModel_ extends MangaPageWebtoonModel implements com.airbnb.epoxy.GeneratedModel, MangaPageWebtoonModelBuilder {
     private OnModelVisibilityStateChangedListener boundCallback;
 
     public MangaPageWebtoonViewModel_(ViewerPage.MangaPage mangaPage, Integer backgroundColorRes, int width, int height, boolean webtoonFlag, ContentUnit contentType, int contentId) {

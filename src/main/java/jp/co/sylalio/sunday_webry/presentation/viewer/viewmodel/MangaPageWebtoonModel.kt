@@ -26,7 +26,7 @@ import jp.co.sylalio.sunday_webry.util.LocalImageModel
 /**
  * Shows one manga page image, with a retry control on load failure and a center-tap callback.
  */
-abstract class MangaPageModel2(
+abstract class MangaPageWebtoonModel(
     val mangaPage: ViewerPage.MangaPage,
     @ColorRes val backgroundColorRes: Int?,
     val width: Int,
@@ -34,7 +34,7 @@ abstract class MangaPageModel2(
     val isWebtoon: Boolean,
     val contentType: ContentUnit?,
     val contentId: Int
-) : EpoxyModelWithHolder<MangaPageModel2.MangaViewHolder>() {
+) : EpoxyModelWithHolder<MangaPageWebtoonModel.MangaViewHolder>() {
 
     @JvmField
     var onCenterTap: ((TapZone) -> Unit)? = null
@@ -108,7 +108,7 @@ abstract class MangaPageModel2(
         loadImage(holder, this, mangaPage.imageUrl)
     }
 
-    private fun loadImage(holder: MangaViewHolder, model: MangaPageModel2, url: String) {
+    private fun loadImage(holder: MangaViewHolder, model: MangaPageWebtoonModel, url: String) {
         val binding = holder.binding
         val retryLayout = binding.retryLayout
 
