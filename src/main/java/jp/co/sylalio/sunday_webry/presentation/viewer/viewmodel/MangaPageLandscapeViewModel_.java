@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for a spread page. Equality covers the spread, the content type and the content id,
  * so a change in any of them makes Epoxy rebind.
  */
-public class MangaPageLandscapeViewModel_ extends MangaPageModel3 implements com.airbnb.epoxy.GeneratedModel<MangaPageModel3.MangaPageHolder>, MangaPageLandscapeModelBuilder {
-    private OnModelVisibilityStateChangedListener<MangaPageLandscapeViewModel_, MangaPageModel3.MangaPageHolder> boundListener;
+public class MangaPageLandscapeViewModel_ extends MangaPageLandscapeModel implements com.airbnb.epoxy.GeneratedModel<MangaPageLandscapeModel.MangaPageHolder>, MangaPageLandscapeModelBuilder {
+    private OnModelVisibilityStateChangedListener<MangaPageLandscapeViewModel_, MangaPageLandscapeModel.MangaPageHolder> boundListener;
 
     public MangaPageLandscapeViewModel_(ViewerPage.SpreadMangaPage spec, app.billing.ContentUnit contentType, int contentId) {
         super(spec, contentType, contentId);
     }
 
     @Override
-    protected MangaPageModel3.MangaPageHolder createNewHolder(ViewParent viewParent) {
-        return new MangaPageModel3.MangaPageHolder();
+    protected MangaPageLandscapeModel.MangaPageHolder createNewHolder(ViewParent viewParent) {
+        return new MangaPageLandscapeModel.MangaPageHolder();
     }
 
     @Override
@@ -33,13 +33,13 @@ public class MangaPageLandscapeViewModel_ extends MangaPageModel3 implements com
     }
 
     @Override
-    public void handlePostBind(MangaPageModel3.MangaPageHolder holder, int position) {
+    public void handlePostBind(MangaPageLandscapeModel.MangaPageHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void onVisibilityStateChanged(int position, MangaPageModel3.MangaPageHolder holder) {
-        OnModelVisibilityStateChangedListener<MangaPageLandscapeViewModel_, MangaPageModel3.MangaPageHolder> listener = this.boundListener;
+    public void onVisibilityStateChanged(int position, MangaPageLandscapeModel.MangaPageHolder holder) {
+        OnModelVisibilityStateChangedListener<MangaPageLandscapeViewModel_, MangaPageLandscapeModel.MangaPageHolder> listener = this.boundListener;
         if (listener != null) {
             listener.onVisibilityStateChanged(this, holder, position);
         }
@@ -47,17 +47,17 @@ public class MangaPageLandscapeViewModel_ extends MangaPageModel3 implements com
     }
 
     @Override
-    public void onVisibilityChanged(float maxScaleY, float maxScaleX, int maxRightBoundary, int maxBottomBoundary, MangaPageModel3.MangaPageHolder holder) {
+    public void onVisibilityChanged(float maxScaleY, float maxScaleX, int maxRightBoundary, int maxBottomBoundary, MangaPageLandscapeModel.MangaPageHolder holder) {
         super.onVisibilityChanged(maxScaleY, maxScaleX, maxRightBoundary, maxBottomBoundary, holder);
     }
 
     @Override
-    public void unbind(MangaPageModel3.MangaPageHolder holder) {
+    public void unbind(MangaPageLandscapeModel.MangaPageHolder holder) {
         super.unbind(holder);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder controller, MangaPageModel3.MangaPageHolder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder controller, MangaPageLandscapeModel.MangaPageHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

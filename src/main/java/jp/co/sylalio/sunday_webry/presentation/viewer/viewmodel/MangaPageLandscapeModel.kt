@@ -21,11 +21,11 @@ import jp.co.sylalio.sunday_webry.util.AnalyticsTracker
 import jp.co.sylalio.sunday_webry.util.GlideHelper
 import jp.co.sylalio.sunday_webry.util.LocalImageModel
 
-abstract class MangaPageModel3(
+abstract class MangaPageLandscapeModel(
     val pages: ViewerPage.SpreadMangaPage,
     val contentType: ContentUnit?,
     val contentId: Int
-) : EpoxyModelWithHolder<MangaPageModel3.MangaPageHolder>() {
+) : EpoxyModelWithHolder<MangaPageLandscapeModel.MangaPageHolder>() {
     @JvmField
     var onTap: ((TapZone) -> Unit)? = null
     @JvmField
