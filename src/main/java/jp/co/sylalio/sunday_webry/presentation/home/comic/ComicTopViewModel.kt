@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import usecase.PreloadImageUseCase as AbTestRepository
+import usecase.PreloadImageUseCase
 
 @HiltViewModel
 class ComicTopViewModel @Inject constructor(
@@ -41,7 +41,7 @@ class ComicTopViewModel @Inject constructor(
     private val contentTapRepository: TitleRepository3,
     private val networkStateRepository: LoginState,
     popupRepository: DeviceRepository,
-    private val preloadImageUseCase: AbTestRepository
+    private val preloadImageUseCase: PreloadImageUseCase
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private val loadingState = MutableLiveData<UiState>()

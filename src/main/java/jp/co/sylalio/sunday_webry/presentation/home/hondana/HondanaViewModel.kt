@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import usecase.PreloadImageUseCase as AbTestRepository
+import usecase.PreloadImageUseCase
 import app.viewdata.HondanaViewData
 import java.util.Locale
 import javax.inject.Inject
@@ -59,7 +59,7 @@ class HondanaViewModel @Inject constructor(
     private val contentTapRepository: TitleRepository3,
     private val networkStateRepository: LoginState,
     private val userItemRepository: UserRepository,
-    private val preloadImageUseCase: AbTestRepository,
+    private val preloadImageUseCase: PreloadImageUseCase,
     popupRepository: DeviceRepository
 ) : BaseViewModel() {
 
