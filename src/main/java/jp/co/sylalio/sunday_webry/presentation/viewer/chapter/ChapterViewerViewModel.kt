@@ -76,7 +76,6 @@ import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadCo
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterRentalDelegate
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterTransition
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
-import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel as ViewerBaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
 import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
 import kotlinx.coroutines.delay
@@ -562,7 +561,7 @@ class ChapterViewerViewModel @Inject constructor(
             titleId = data.title.id
             readPageCount = data.pageCount
             remainingClapCount = data.remainingClapCount
-            setViewerMode(ViewerBaseViewModel.ViewerMode.fromValue(data.viewerMode))
+            setViewerMode(PageViewerViewModel.ViewerMode.fromValue(data.viewerMode))
             // Tipping and the comment controller are set up only when exactly three tipping items
             // arrive. Otherwise tipping keeps its earlier value.
             if (data.tipping.items.size == 3) {
