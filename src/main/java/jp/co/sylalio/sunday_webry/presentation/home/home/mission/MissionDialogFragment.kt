@@ -24,7 +24,7 @@ import jp.co.sylalio.sunday_webry.extension.makeVisible
 import jp.co.sylalio.sunday_webry.extension.showAnimated
 import jp.co.sylalio.sunday_webry.extension.showErrorDialog
 import jp.co.sylalio.sunday_webry.extension.showPopupDialog
-import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity as BaseActivity
+import jp.co.sylalio.sunday_webry.presentation.base.PopupHostActivity
 import jp.co.sylalio.sunday_webry.presentation.webview.BrowseUrl
 import jp.co.sylalio.sunday_webry.presentation.webview.OtherUrl
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
@@ -66,7 +66,7 @@ class MissionDialogFragment : DialogFragment() {
      */
     lateinit var binding: ActionPanelBinding
 
-    private val baseActivity: BaseActivity by lazy { (activity as BaseActivity) }
+    private val baseActivity: PopupHostActivity by lazy { (activity as PopupHostActivity) }
     /**
      * Only the in-progress and rewarded statuses close the panel. DONE claims the reward and keeps
      * the panel open so the reward dialog can appear over it. Any other status ignores the tap.
@@ -236,7 +236,7 @@ class MissionDialogFragment : DialogFragment() {
         }
     }
 
-    private fun showRewardDialog(activity: BaseActivity, model: MissionViewModel, reward: MissionReward) {
+    private fun showRewardDialog(activity: PopupHostActivity, model: MissionViewModel, reward: MissionReward) {
         val tag = "mission_rewarded_dialog"
         // If a dialog already exists under this tag, only its callbacks are re-attached. That way
         // repeated reward events never stack a second reward dialog.
@@ -268,7 +268,7 @@ class MissionDialogFragment : DialogFragment() {
      */
     private fun setupRewardDialog(
         rewardDialog: MissionRewardedDialog,
-        activity: BaseActivity,
+        activity: PopupHostActivity,
         fragment: MissionDialogFragment,
         model: MissionViewModel
     ) {
