@@ -28,5 +28,3 @@ internal val MagazineDetailBinding.contractImage: ImageView get() = coverImage
 internal val MagazineDetailBinding.contractStateIcon: ImageView get() = rightIcon
 
 internal val MissionItem.status: MissionStatus get() = state
-
-typealias MissionRewardedDialog = MissionRewardDialog

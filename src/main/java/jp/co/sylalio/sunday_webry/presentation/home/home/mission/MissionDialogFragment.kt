@@ -242,7 +242,7 @@ class MissionDialogFragment : DialogFragment() {
         // repeated reward events never stack a second reward dialog.
         val supportFragment = activity.supportFragmentManager.findFragmentByTag(tag)
         if (supportFragment == null) {
-            val dialog = MissionRewardedDialog.newInstance().apply {
+            val dialog = MissionRewardDialog.newInstance().apply {
                 this.reward = reward
                 setupRewardDialog(
                     this,
@@ -254,7 +254,7 @@ class MissionDialogFragment : DialogFragment() {
             dialog.show(activity.supportFragmentManager, tag)
         } else {
             setupRewardDialog(
-                supportFragment as MissionRewardedDialog,
+                supportFragment as MissionRewardDialog,
                 activity,
                 this@MissionDialogFragment,
                 model
@@ -267,7 +267,7 @@ class MissionDialogFragment : DialogFragment() {
      * dialog resets the reward state in the view model.
      */
     private fun setupRewardDialog(
-        rewardDialog: MissionRewardedDialog,
+        rewardDialog: MissionRewardDialog,
         activity: PopupHostActivity,
         fragment: MissionDialogFragment,
         model: MissionViewModel
