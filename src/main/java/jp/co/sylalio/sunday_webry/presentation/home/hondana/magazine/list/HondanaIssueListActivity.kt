@@ -57,7 +57,7 @@ class HondanaIssueListActivity : HondanaIssueListActivityBase() {
             viewModel.actions().collect { actions ->
                 actions.forEach { action ->
                     when (action) {
-                        is ListAction.ShowError -> {
+                        is IssueListEvent.ShowError -> {
                             showErrorDialog(
                                 error = action.error,
                                 retry = action.onRetry,

@@ -6,17 +6,14 @@ import jp.co.sylalio.sunday_webry.domain.model.AppError
  * What the owned-issues screen still has to show: an error with the action that retries the
  * failed request. Entries stay until the screen consumes them.
  */
-sealed interface ListAction {
-    data class ShowError(val error: AppError, val onRetry: () -> Unit) : ListAction
+sealed interface IssueListEvent {
+    data class ShowError(val error: AppError, val onRetry: () -> Unit) : IssueListEvent
 
     companion object {
         /**
          * The error entry under the name the view model adds it with.
          */
         @Suppress("FunctionName")
-        fun RemoveEvent(error: AppError, retry: () -> Unit): ListAction = ShowError(error, retry)
+        fun RemoveEvent(error: AppError, retry: () -> Unit): IssueListEvent = ShowError(error, retry)
     }
 }
-
-/** The view model's name for the same entries. */
-typealias IssueListEvent = ListAction
