@@ -172,7 +172,7 @@ class HondanaIssueListViewModel @Inject constructor(
                                 val prevValue = issueListFlow.value
                                 @Suppress("UNCHECKED_CAST")
                                 val nextValue = (
-                                        prevValue + IssueListEvent.RemoveEvent(error) {
+                                        prevValue + IssueListEvent.ShowError(error) {
                                             loadIssueList(id = id)
                                         }
                                         ) as List<IssueListEvent>
@@ -385,7 +385,7 @@ class HondanaIssueListViewModel @Inject constructor(
                                 do {
                                     val prevValue = issueListFlow.value
                                     @Suppress("UNCHECKED_CAST") val nextValue = (prevValue +
-                                            IssueListEvent.RemoveEvent(error) { downloadIssues(hondanaIssues) }
+                                            IssueListEvent.ShowError(error) { downloadIssues(hondanaIssues) }
                                             ) as List<IssueListEvent>
                                 } while (!issueListFlow.compareAndSet(prevValue, nextValue))
                             }

@@ -8,12 +8,4 @@ import jp.co.sylalio.sunday_webry.domain.model.AppError
  */
 sealed interface IssueListEvent {
     data class ShowError(val error: AppError, val onRetry: () -> Unit) : IssueListEvent
-
-    companion object {
-        /**
-         * The error entry under the name the view model adds it with.
-         */
-        @Suppress("FunctionName")
-        fun RemoveEvent(error: AppError, retry: () -> Unit): IssueListEvent = ShowError(error, retry)
-    }
 }
