@@ -120,8 +120,7 @@ class HondanaIssueListViewModel @Inject constructor(
         // is removed.
         do {
             val prevValue = issueListFlow.value
-            @Suppress("UNCHECKED_CAST")
-            val nextValue = prevValue.filter { it != event } as List<IssueListEvent>
+            val nextValue = prevValue.filter { it != event }
         } while (!issueListFlow.compareAndSet(prevValue, nextValue))
     }
 
@@ -170,12 +169,9 @@ class HondanaIssueListViewModel @Inject constructor(
                             // retry that reloads the same magazine id.
                             do {
                                 val prevValue = issueListFlow.value
-                                @Suppress("UNCHECKED_CAST")
-                                val nextValue = (
-                                        prevValue + IssueListEvent.ShowError(error) {
-                                            loadIssueList(id = id)
-                                        }
-                                        ) as List<IssueListEvent>
+                                val nextValue = prevValue + IssueListEvent.ShowError(error) {
+                                    loadIssueList(id = id)
+                                }
                             } while (!issueListFlow.compareAndSet(prevValue, nextValue))
                         }
                     }
@@ -384,9 +380,8 @@ class HondanaIssueListViewModel @Inject constructor(
                             else -> {
                                 do {
                                     val prevValue = issueListFlow.value
-                                    @Suppress("UNCHECKED_CAST") val nextValue = (prevValue +
+                                    val nextValue = prevValue +
                                             IssueListEvent.ShowError(error) { downloadIssues(hondanaIssues) }
-                                            ) as List<IssueListEvent>
                                 } while (!issueListFlow.compareAndSet(prevValue, nextValue))
                             }
                         }
