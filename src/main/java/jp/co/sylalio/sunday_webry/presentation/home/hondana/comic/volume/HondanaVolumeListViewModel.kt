@@ -62,7 +62,7 @@ class HondanaVolumeListViewModel @Inject constructor(
 
     val progressState = MutableLiveData<UiState>()
     private val volumeResult = MutableLiveData<HondanaVolumeListViewData>()
-    private val _volumeList = MutableStateFlow<List<VolumeListErrorState>>(emptyList())
+    private val _volumeList = MutableStateFlow<List<HondanaVolumeListEvent>>(emptyList())
     val volumeList = _volumeList.asStateFlow()
     private val _volumeItems = MutableLiveData<List<HondanaVolume>>()
     val volumeItems: LiveData<List<HondanaVolume>> get() = _volumeItems
@@ -208,7 +208,7 @@ class HondanaVolumeListViewModel @Inject constructor(
         }
     }
 
-    fun removeVolumeEvent(event: VolumeListErrorState) {
+    fun removeVolumeEvent(event: HondanaVolumeListEvent) {
         _volumeList.update { currentList ->
             currentList.filter { it != event }
         }
@@ -358,7 +358,7 @@ class HondanaVolumeListViewModel @Inject constructor(
         // Errors pile up as entries, each with its own retry. removeVolumeEvent drops entries by
         // equality, so every equal entry is removed together.
         _volumeList.update { currentList ->
-            currentList + VolumeListErrorState.VolumeListShowSundayError(
+            currentList + HondanaVolumeListEvent.VolumeListShowSundayError(
                 error,
                 onRetry
             )
