@@ -266,12 +266,11 @@ class HomeActivity : HomeBaseActivity() {
         // view-model callback runs.
         var i1 = 0
         when (requestCode) {
-            // This literal must stay equal to READ_PHONE_STATE_REQUEST_CODE.
-            1 -> {
+            READ_PHONE_STATE_REQUEST_CODE -> {
                 permissions.let { permissions ->
                     for (s1 in permissions) {
                         val i2 = i1 + 1
-                        if (s1 == "android.permission.READ_PHONE_STATE") {
+                        if (s1 == READ_PHONE_STATE) {
                             // This is called before the grant check, so it runs whether the
                             // permission was granted or denied.
                             homeViewModel.markFirstRunDone()
