@@ -261,26 +261,25 @@ class HomeActivity : HomeBaseActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // i1 is the position in grantResults that matches the permission currently being checked.
+        // index is the position in grantResults that matches the permission currently being checked.
         // The two arrays are parallel. If the request was interrupted and the arrays are empty, no
         // view-model callback runs.
-        var i1 = 0
+        var index = 0
         when (requestCode) {
             READ_PHONE_STATE_REQUEST_CODE -> {
                 permissions.let { permissions ->
-                    for (s1 in permissions) {
-                        val i2 = i1 + 1
-                        if (s1 == READ_PHONE_STATE) {
+                    for (permission in permissions) {
+                        if (permission == READ_PHONE_STATE) {
                             // This is called before the grant check, so it runs whether the
                             // permission was granted or denied.
                             homeViewModel.markFirstRunDone()
-                            if (grantResults[i1] == PackageManager.PERMISSION_GRANTED) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 homeViewModel.onPhoneStatePermissionDetermined(true)
                             } else {
                                 showPermissionDeniedDialog()
                             }
                         }
-                        i1 = i2
+                        index++
                     }
                 }
             }
