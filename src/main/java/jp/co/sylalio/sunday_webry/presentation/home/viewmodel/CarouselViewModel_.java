@@ -9,6 +9,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * The banner list is fixed by the constructor, and the banner click listener is the only thing the
@@ -71,7 +72,7 @@ public class CarouselViewModel_ extends BannerCarouselModel implements Generated
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558656;
+    return R.layout.item_home_carousel_view_model;
   }
 
   @Override

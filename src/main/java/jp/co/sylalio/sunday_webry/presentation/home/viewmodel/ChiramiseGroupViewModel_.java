@@ -6,6 +6,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.ChiramiseGroup;
 
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public class ChiramiseGroupViewModel_ extends ChiramiseGroupViewModel implements
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558622;
+    return R.layout.item_chiramise_group;
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils;
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
@@ -42,7 +43,7 @@ public class GroupGridRecommendViewModel_ extends GroupGridRecommendViewModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558653;
+    return R.layout.item_group_grid_recommend;
   }
 
   // The id from a string key, returning this model so calls can be chained.

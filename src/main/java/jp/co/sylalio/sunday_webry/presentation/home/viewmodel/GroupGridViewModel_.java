@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils;
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
@@ -107,7 +108,7 @@ public class GroupGridViewModel_ extends GroupGridViewModel implements Generated
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558652;
+        return R.layout.item_group_grid;
     }
 
     @Override

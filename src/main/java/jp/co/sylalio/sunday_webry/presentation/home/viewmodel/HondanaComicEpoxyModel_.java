@@ -10,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Epoxy model for a comic item. Equality covers data, isOptionsVisible and the presence of each
@@ -81,7 +82,7 @@ public class HondanaComicEpoxyModel_ extends ComicItemModel implements Generated
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558661;
+        return R.layout.item_hondana_comic;
     }
 
     @Override

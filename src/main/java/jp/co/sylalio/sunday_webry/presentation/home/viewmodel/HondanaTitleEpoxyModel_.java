@@ -6,6 +6,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 
 import kotlin.jvm.functions.Function1;
@@ -101,7 +102,7 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements Generate
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558666;
+    return R.layout.item_hondana_title;
   }
 
   /**

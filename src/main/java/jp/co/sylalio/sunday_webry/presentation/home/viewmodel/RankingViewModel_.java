@@ -7,6 +7,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public class RankingViewModel_ extends RankingViewModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558658;
+    return R.layout.item_home_ranking;
   }
 
   // The id from a string key, returning this model so calls can be chained.

@@ -7,6 +7,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.SceneGroup;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public class SceneGroupViewModel_ extends SceneGroupViewModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558709;
+    return R.layout.item_scene_group;
   }
 
   // The id from a string key, returning this model so calls can be chained.

@@ -7,6 +7,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.SpecialTitleGroup;
 
 import kotlin.jvm.functions.Function1;
@@ -97,7 +98,7 @@ public class SpecialTitleGroupViewModel_ extends SpecialTitleGroupViewModel impl
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558728;
+        return R.layout.item_special_comic_group;
     }
 
     @Override

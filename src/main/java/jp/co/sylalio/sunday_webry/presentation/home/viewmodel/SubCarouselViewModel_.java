@@ -10,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Epoxy model for a banner carousel. Banners are compared as a list by value, and the click
@@ -88,7 +89,7 @@ public class SubCarouselViewModel_ extends SubCarouselModel implements Generated
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558660;
+        return R.layout.item_home_sub_carousel_view_model;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.TodayRanking;
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel;
 
@@ -65,7 +66,7 @@ public class TodayRankingGridViewModel_ extends RankingGridModel implements Gene
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558648;
+    return R.layout.item_grid_today_ranking_group;
   }
 
   @Override

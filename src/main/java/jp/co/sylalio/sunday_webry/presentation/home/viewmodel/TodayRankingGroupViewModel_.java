@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.TodayRankingGroup;
 
 /**
@@ -40,7 +41,7 @@ public class TodayRankingGroupViewModel_ extends RankingSectionModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558647;
+    return R.layout.item_grid_today_ranking;
   }
 
   // The id from a string key, returning this model so calls can be chained.

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import ads.MaxMrecManager;
 import ads.MaxNativeManager;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 
 /**
@@ -65,7 +66,7 @@ public class AdNetworkLandscapePageViewModel_ extends AdPageModel implements com
     // layout resource id
     @Override
     protected int getDefaultLayout() {
-        return 2131558469;
+        return R.layout.ad_native_page_landscape;
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageModel.AdViewHolder object) {

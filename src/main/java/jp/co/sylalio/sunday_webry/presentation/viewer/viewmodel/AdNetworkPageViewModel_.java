@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import ads.MaxMrecManager;
 import ads.MaxNativeManager;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 
 /**
@@ -63,7 +64,7 @@ public class AdNetworkPageViewModel_ extends AdNetworkPageModel implements com.a
     // layout resource id
     @Override
     protected int getDefaultLayout() {
-        return 2131558468;
+        return R.layout.ad_native_page;
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageHolder object) {

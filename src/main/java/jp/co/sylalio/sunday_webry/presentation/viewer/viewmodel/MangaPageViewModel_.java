@@ -9,6 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import app.billing.ContentUnit;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public class MangaPageViewModel_ extends EffectPageModel implements com.airbnb.e
     // layout resource id
     @Override
     protected int getDefaultLayout() {
-        return 2131558686;
+        return R.layout.item_manga_page;
     }
 
     @Override

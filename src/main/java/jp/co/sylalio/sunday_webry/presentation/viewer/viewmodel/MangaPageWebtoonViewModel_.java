@@ -9,6 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import app.billing.ContentUnit;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public class MangaPageWebtoonViewModel_ extends MangaPageWebtoonModel implements
     // layout resource id
     @Override
     protected int getDefaultLayout() {
-        return 2131558688;
+        return R.layout.item_manga_page_webtoon;
     }
 
     public void failOnChangeBeforeBind(EpoxyViewHolder previouslyBoundModel, MangaViewHolder object, int position) {

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.MissionGroup;
 
 import kotlin.jvm.functions.Function1;
@@ -82,7 +83,7 @@ public class MissionGroupEpoxyModel_ extends MissionGroupModel implements Genera
 
    @Override
    protected int getDefaultLayout() {
-      return 2131558690;
+      return R.layout.item_mission_group;
    }
 
    @Override

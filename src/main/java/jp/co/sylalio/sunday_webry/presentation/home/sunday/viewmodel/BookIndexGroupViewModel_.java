@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
+import jp.co.sylalio.sunday_webry.R;
 import jp.co.sylalio.sunday_webry.domain.model.Issue;
 
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558612;
+    return R.layout.item_book_index_group;
   }
 
   @Override

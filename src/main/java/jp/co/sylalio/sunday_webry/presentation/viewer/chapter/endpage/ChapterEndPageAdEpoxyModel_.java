@@ -12,6 +12,7 @@ import java.util.List;
 
 import ads.MaxMrecManager;
 import ads.MaxNativeManager;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Epoxy model for the chapter end page ad. Each untyped hook below casts its holder to
@@ -38,7 +39,7 @@ public class ChapterEndPageAdEpoxyModel_ extends EndPageAdModel implements Gener
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558618;
+        return R.layout.item_chapter_end_page_ad;
     }
 
     /**

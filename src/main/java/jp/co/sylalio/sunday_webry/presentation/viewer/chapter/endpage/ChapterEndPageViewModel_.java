@@ -7,6 +7,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
+import jp.co.sylalio.sunday_webry.R;
 
 /**
  * Epoxy model for the chapter end page. Each untyped hook below casts its holder to
@@ -36,7 +37,7 @@ public class ChapterEndPageViewModel_ extends EndPageModel implements GeneratedM
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558750;
+        return R.layout.item_viewer_end_page_model;
     }
 
     /**
