@@ -906,11 +906,11 @@ internal object HomeViewModelBinder {
 
     private fun showItemActionDialog(homeActivity: HomeActivity, itemPosition: ViewerPosition, homeViewModel: HomeViewModel) {
         val builder = AlertDialog.Builder(homeActivity).apply {
-            setMessage(homeActivity.getString(2131951755))
-            setPositiveButton(homeActivity.getString(2131951750)) { dialog, which ->
+            setMessage(homeActivity.getString(R.string.continue_reading_message))
+            setPositiveButton(homeActivity.getString(R.string.continue_reading_positive)) { dialog, which ->
                 handleItemAction(itemPosition, homeActivity, dialog, which)
             }
-            setNegativeButton(homeActivity.getString(2131951751)) { dialog, which ->
+            setNegativeButton(homeActivity.getString(R.string.continue_reading_negative)) { dialog, which ->
                 onItemActionCancel(homeViewModel, dialog, which)
             }
             // The dismiss listener also runs after either button, so onItemActionDialogDismissed

@@ -58,9 +58,9 @@ abstract class ComicItemModel(
         val binding = holder.binding.hondanaOption
         // The popup is themed through a wrapper around the option view's context and anchored to
         // that view.
-        val wrapper = ContextThemeWrapper(binding.context, 2132018392)
+        val wrapper = ContextThemeWrapper(binding.context, R.style.PopupMenuOverlay)
         val popupMenu = PopupMenu(wrapper, binding)
-        popupMenu.inflate(2131689475)
+        popupMenu.inflate(R.menu.menu_hondana_comic)
         popupMenu.setOnMenuItemClickListener { item -> onMenuItemSelected(data, item) }
         popupMenu.show()
     }

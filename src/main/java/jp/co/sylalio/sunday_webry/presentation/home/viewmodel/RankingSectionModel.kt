@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import app.databinding.HeaderTabsBinding
 import app.databinding.SpacerItemBinding
 import java.util.Calendar
+import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.TodayRankingGroup
 import jp.co.sylalio.sunday_webry.extension.attachPagerSnapHelper
 import jp.co.sylalio.sunday_webry.extension.loadImageSafely
@@ -103,7 +104,7 @@ abstract class RankingSectionModel(
     private fun populateTabs(layout: TabLayout) {
         val inflater = this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         (0 until layout.tabCount).map { index ->
-            val view = inflater.inflate(2131558897, null)
+            val view = inflater.inflate(R.layout.spacer_item, null)
             val binding = SpacerItemBinding.bind(view)
             // A tab index must be below the number of SerialWeekday values, or this throws.
             val item = SerialWeekday.values()[index]
@@ -166,13 +167,13 @@ abstract class RankingSectionModel(
     @DrawableRes
     private fun rankImageResource(position: Int): Int {
         return when (position) {
-            1 -> 2131231181
-            2 -> 2131231183
-            3 -> 2131231180
-            4 -> 2131231175
-            5 -> 2131231178
-            6 -> 2131231179
-            else -> 2131231176
+            1 -> R.drawable.ic_rank_1
+            2 -> R.drawable.ic_rank_2
+            3 -> R.drawable.ic_rank_3
+            4 -> R.drawable.ic_rank_4
+            5 -> R.drawable.ic_rank_5
+            6 -> R.drawable.ic_rank_6
+            else -> R.drawable.ic_rank_default
         }
     }
 

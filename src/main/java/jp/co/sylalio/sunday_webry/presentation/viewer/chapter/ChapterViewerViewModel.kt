@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.dialog.TippingController
+import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -292,7 +293,7 @@ class ChapterViewerViewModel @Inject constructor(
             }
 
             if (result is ApiResult.Success) {
-                toastEvent.postValue(if (bookmark) 2131952643 else 2131952642)
+                toastEvent.postValue(if (bookmark) R.string.bookmark_added else R.string.bookmark_removed)
                 isBookmarkedLiveData.postValue(bookmark)
             } else if (result is ApiResult.Failure) {
                 val error = result.error
@@ -644,7 +645,7 @@ class ChapterViewerViewModel @Inject constructor(
         // no price, the menu stays hidden.
         if (count == maxCount) {
             menuVisibleLiveData.postValue(false)
-            toastEvent.postValue(2131951872)
+            toastEvent.postValue(R.string.clap_limit_reached)
             viewModelScope.launch {
                 val data = chapterLiveData.value
                 if (data != null && data.clapReleasePrice > 0) {

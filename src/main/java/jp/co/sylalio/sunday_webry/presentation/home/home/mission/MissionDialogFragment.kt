@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActionPanelBinding2 as ActionPanelBinding
+import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.domain.model.MissionItem
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import jp.co.sylalio.sunday_webry.domain.model.MissionStatus
@@ -114,16 +115,16 @@ class MissionDialogFragment : DialogFragment() {
     private fun onFirstTabClicked(binding: ActionPanelBinding, view: View) {
         makeVisible(binding.missionRecyclerView)
         makeGone(binding.rewardedRecyclerView)
-        binding.firstLabel.setBackgroundResource(2131100529)
-        binding.secondLabel.setBackgroundResource(2131100472)
+        binding.firstLabel.setBackgroundResource(R.color.red_accent)
+        binding.secondLabel.setBackgroundResource(R.color.mission_tab_inactive)
         viewModel.showLoading()
     }
 
     private fun onSecondTabClicked(binding: ActionPanelBinding, view: View) {
         makeGone(binding.missionRecyclerView)
         makeVisible(binding.rewardedRecyclerView)
-        binding.firstLabel.setBackgroundResource(2131100472)
-        binding.secondLabel.setBackgroundResource(2131100529)
+        binding.firstLabel.setBackgroundResource(R.color.mission_tab_inactive)
+        binding.secondLabel.setBackgroundResource(R.color.red_accent)
         viewModel.hideLoading()
     }
 
@@ -166,8 +167,8 @@ class MissionDialogFragment : DialogFragment() {
                             }
                             is MissionAction.OpenAboutMission -> {
                                 val otherUrl = OtherUrl(
-                                    getString(2131951643),
-                                    getString(2131951644)
+                                    getString(R.string.mission_about_title),
+                                    getString(R.string.mission_about_url)
                                 )
                                 ActivityRouter.openBrowseUrl(
                                     baseActivity,
