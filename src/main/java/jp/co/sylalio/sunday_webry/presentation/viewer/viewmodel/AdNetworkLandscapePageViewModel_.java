@@ -30,9 +30,6 @@ public class AdNetworkLandscapePageViewModel_ extends AdPageModel implements com
         addWithDebugValidation(epoxyViewHolder);
     }
 
-    /**
-     * Kept only to delegate; j2 and u2 both end here.
-     */
     @Override
     public void unbind(AdViewHolder holder) {
         super.unbind(holder);
@@ -70,8 +67,6 @@ public class AdNetworkLandscapePageViewModel_ extends AdPageModel implements com
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageModel.AdViewHolder object) {
-        // super.s2 is required; this class overrides s2 to call this method, so an unqualified
-        // call would loop.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 

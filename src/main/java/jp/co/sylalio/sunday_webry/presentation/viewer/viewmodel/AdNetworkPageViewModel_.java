@@ -32,7 +32,6 @@ public class AdNetworkPageViewModel_ extends AdNetworkPageModel implements com.a
 
     @Override
     public void unbind(AdPageHolder holder) {
-        // Delegates only; j2 and u2 land here through the casts below.
         super.unbind(holder);
     }
 
@@ -68,7 +67,6 @@ public class AdNetworkPageViewModel_ extends AdNetworkPageModel implements com.a
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdPageHolder object) {
-        // super.s2, not s2: the override below routes back here and would recurse.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 

@@ -76,8 +76,6 @@ public class MangaPageViewModel_ extends EffectPageModel implements com.airbnb.e
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EffectPageModel.EffectPageHolder object) {
-        // Must call super.s2, not s2: this class overrides s2 to come here, so an unqualified call
-        // would recurse forever.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -94,7 +92,6 @@ public class MangaPageViewModel_ extends EffectPageModel implements com.airbnb.e
     }
 
     public void unbind(EffectPageModel.EffectPageHolder object) {
-        // super.u2 for the same reason as super.s2 above; j2 and u2 both land here.
         super.unbind(object);
     }
 

@@ -71,7 +71,6 @@ public class MangaPageWebtoonViewModel_ extends MangaPageWebtoonModel implements
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MangaViewHolder object) {
-        // Call super.s2 directly; s2 below routes here, so calling it would recurse.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -86,7 +85,6 @@ public class MangaPageWebtoonViewModel_ extends MangaPageWebtoonModel implements
     }
 
     public void unbind(MangaViewHolder object) {
-        // Calls super.u2 for the same reason; j2 and u2 both end here.
         super.unbind(object);
     }
 
