@@ -137,7 +137,8 @@ public class CarouselViewModel_ extends BannerCarouselModel implements Generated
   }
 
   /**
-   * Both change callbacks pass the position to k2 and differ only in the message.
+   * Both change callbacks pass the position to validateStateHasNotChangedSinceAdded and differ
+   * only in the message.
    */
   public void onChangedDuringBind(BannerCarouselHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

@@ -23,7 +23,8 @@ public class HondanaTitleEpoxyModel_ extends TitleEpoxyModel implements Generate
   }
 
   /**
-   * Both change callbacks pass the position to k2 and differ only in the message.
+   * Both change callbacks pass the position to validateStateHasNotChangedSinceAdded and differ
+   * only in the message.
    */
   public void onChangedDuringBind(ViewHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

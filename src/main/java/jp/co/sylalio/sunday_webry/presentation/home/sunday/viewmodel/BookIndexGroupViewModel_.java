@@ -25,8 +25,8 @@ public class BookIndexGroupViewModel_ extends BookIndexGroupViewModel implements
   }
 
   /**
-   * Both change callbacks hand the position to k2 and differ only in the message text, which is
-   * what tells the two cases apart.
+   * Both change callbacks hand the position to validateStateHasNotChangedSinceAdded and differ
+   * only in the message text, which is what tells the two cases apart.
    */
   public void onChangedDuringBind(BookIndexViewHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

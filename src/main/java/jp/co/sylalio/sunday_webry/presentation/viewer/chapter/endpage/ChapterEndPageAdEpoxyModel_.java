@@ -43,7 +43,8 @@ public class ChapterEndPageAdEpoxyModel_ extends EndPageAdModel implements Gener
     }
 
     /**
-     * Only the message and position go to k2; the holder is not used.
+     * Only the message and position go to validateStateHasNotChangedSinceAdded; the holder is not
+     * used.
      */
     public void handlePostBind(ChapterEndPageAdHolder object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -62,10 +63,6 @@ public class ChapterEndPageAdEpoxyModel_ extends EndPageAdModel implements Gener
         return this;
     }
 
-    /**
-     * This must call super.s2. This class overrides s2 to forward here, so calling this.s2 would
-     * recurse without end.
-     */
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ChapterEndPageAdHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
@@ -77,8 +74,7 @@ public class ChapterEndPageAdEpoxyModel_ extends EndPageAdModel implements Gener
     }
 
     /**
-     * If a listener is set, it is told before super.t2 runs. super is needed here for the same
-     * reason as in handleVisibilityChanged.
+     * If a listener is set, it is told before super.onVisibilityStateChanged runs.
      */
     public void onVisibilityStateChanged(int visibilityState, ChapterEndPageAdHolder object) {
         if (this.visibilityStateChangedListener != null) {

@@ -41,7 +41,8 @@ public class ChapterEndPageViewModel_ extends EndPageModel implements GeneratedM
     }
 
     /**
-     * Only the message and position go to k2; the holder is not used.
+     * Only the message and position go to validateStateHasNotChangedSinceAdded; the holder is not
+     * used.
      */
     public void handlePostBind(ChapterEndPageHolder object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -60,10 +61,6 @@ public class ChapterEndPageViewModel_ extends EndPageModel implements GeneratedM
         return this;
     }
 
-    /**
-     * This must call super.s2. This class overrides s2 to forward here, so calling this.s2 would
-     * recurse without end.
-     */
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ChapterEndPageHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
@@ -75,8 +72,7 @@ public class ChapterEndPageViewModel_ extends EndPageModel implements GeneratedM
     }
 
     /**
-     * If a listener is set, it is told before super.t2 runs. As with s2, super is needed to avoid
-     * recursion.
+     * If a listener is set, it is told before super.onVisibilityStateChanged runs.
      */
     public void onVisibilityStateChanged(int visibilityState, ChapterEndPageHolder object) {
         if (this.visibilityStateChangedListener != null) {
