@@ -52,10 +52,6 @@ internal fun SundayTopController.setExpandIndex(isExpand: Boolean) {
 internal fun IssueViewerTransitionParam(issueId: Int, isToday: Boolean, index: Int? = null) =
     IssueViewerTransitionParam(issueId = issueId, isTrial = isToday, specifiedPosition = index)
 
-// The issue's description, shown when the description is opened.
-internal val Issue.thumbnailImageUrl3: String
-    get() = description
-
 /**
  * Banners carry no name; the tap report names them with an empty name, as ContentRef does.
  */

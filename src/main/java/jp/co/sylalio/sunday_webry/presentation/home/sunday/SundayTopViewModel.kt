@@ -217,7 +217,7 @@ class SundayTopViewModel @Inject constructor(
     }
 
     fun prepareAndShowDescription(issue: Issue) {
-        _openIssueDescription.postValue(issue.thumbnailImageUrl3)
+        _openIssueDescription.postValue(issue.description)
     }
 
     fun toggleExpandedState() {
