@@ -81,5 +81,3 @@ internal val app.databinding.HeaderTabsBinding.recyclerView: com.airbnb.epoxy.Ep
 internal val app.databinding.HeaderTabsBinding.tabLayout: com.google.android.material.tabs.TabLayout get() = tabs
 
 internal val app.databinding.HeaderTabsBinding.characterImg: ImageView get() = headerImage
-
-internal val jp.co.sylalio.sunday_webry.domain.model.TodayRanking.characterImageUrl2: String get() = characterImageUrl

@@ -158,7 +158,7 @@ abstract class RankingSectionModel(
 
     private fun bindCharacter(binding: HeaderTabsBinding, position: Int) {
         binding.leftIcon.setImageResource(rankImageResource(position))
-        binding.characterImg.loadImageSafely(data.todayRanking[position].characterImageUrl2)
+        binding.characterImg.loadImageSafely(data.todayRanking[position].characterImageUrl)
     }
 
     /**

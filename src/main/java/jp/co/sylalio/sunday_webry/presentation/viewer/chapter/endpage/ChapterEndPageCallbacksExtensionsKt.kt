@@ -4,7 +4,6 @@ import android.content.Context
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
 import jp.co.sylalio.sunday_webry.domain.model.Title
-import jp.co.sylalio.sunday_webry.domain.model.TitleGroup
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
@@ -49,13 +48,6 @@ internal fun RecommendTitle(
 ) = RecommendTitle(title = title, recommendName = tabName, variant = linkType, elToken = elToken)
 
 internal fun Title.CREATOR.fromFlyWheel(recommend: FlyWheelRecommend): Title = fromRecommend(recommend)
-
-/** The recommend name of the group (which place's recommendations it holds). */
-internal val TitleGroup.recommendName2: String
-    get() = recommendName
-
-internal val TitleGroup.name23: String
-    get() = name
 
 internal val ViewerPage.ChapterEndPage.volumeGroup2: VolumeGroup
     get() = volumeGroup

@@ -114,11 +114,11 @@ class ChapterEndPageController(
                         }
                     }
                     .let {
-                        // tabName comes from the group's recommendName2, not from the FlyWheel
+                        // tabName comes from the group's recommendName, not from the FlyWheel
                         // item's recommendName used when building the list.
                         RecommendTitle(
                             title = click.title,
-                            tabName = titleGroup.recommendName2,
+                            tabName = titleGroup.recommendName,
                             linkType = RecommendLinkType.FLYWHEEL.value,
                             elToken = it?.elToken
                         )
@@ -129,7 +129,7 @@ class ChapterEndPageController(
             }
             // Show-more passes the whole list, not just the titles that are visible.
             this.setSecondaryListener { // もっとみるが押された
-                event.onRecommendShowMore(Pair(titleGroup.name23, recommendList))
+                event.onRecommendShowMore(Pair(titleGroup.name, recommendList))
             }
             // The callback fires only when bound at position 5. It reports only the first
             // gridColumnCount titles. For example, with 3 columns it reports 3 titles, even when
@@ -156,7 +156,7 @@ class ChapterEndPageController(
         val recommendList = titleGroup.titles.map {
             RecommendTitle(
                 title = it,
-                tabName = titleGroup.recommendName2,
+                tabName = titleGroup.recommendName,
                 linkType = RecommendLinkType.LINK_U.value
             )
         }
@@ -172,7 +172,7 @@ class ChapterEndPageController(
                     .let {
                         RecommendTitle(
                             title = it,
-                            tabName = titleGroup.recommendName2,
+                            tabName = titleGroup.recommendName,
                             linkType = RecommendLinkType.LINK_U.value
                         )
                     }
@@ -181,7 +181,7 @@ class ChapterEndPageController(
                     }
             }
             this.setSecondaryListener { // もっとみるが押された
-                event.onRecommendShowMore(Pair(titleGroup.name23, recommendList))
+                event.onRecommendShowMore(Pair(titleGroup.name, recommendList))
             }
             this.setOnModelBoundListener { _, _, position -> // 表示されたタイミングで通知する
                 if (position == 5) {
@@ -258,7 +258,7 @@ class ChapterEndPageController(
         // The group index is the key for every group id. Reordering titleGroups therefore changes
         // their ids between builds.
         endPage.titleGroups.forEachIndexed { index, titleGroup ->
-            if (titleGroup.recommendName2 == RecommendPlace.VIEWER_LAST_PAGE.value) {
+            if (titleGroup.recommendName == RecommendPlace.VIEWER_LAST_PAGE.value) {
                 // viewerLastPageRecommend is a mutable property and cannot be smart-cast, so the
                 // !! below depends on this null and empty check. An empty list falls back to the
                 // plain recommend grid.
