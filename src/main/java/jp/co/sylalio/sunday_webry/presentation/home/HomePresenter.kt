@@ -9,7 +9,6 @@ import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.domain.model.DailyBonus
 import jp.co.sylalio.sunday_webry.domain.model.MovieRewardList
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.Popup
@@ -132,8 +131,8 @@ class HomePresenter(
             }
 
             // The dialog opens only when loadRecent() is true and the count is positive.
-            if (dailyBonusRepository.loadRecent() && data.dailyBonus2.count > 0) {
-                openDailyBonusDialogCommand.postValue(data.dailyBonus2.item)
+            if (dailyBonusRepository.loadRecent() && data.dailyBonus.remainedCount > 0) {
+                openDailyBonusDialogCommand.postValue(data.dailyBonus)
                 isDailyBonusDialogShown = true
                 // 次の表示へ進む前に少し待つ
                 delay(50)
@@ -167,10 +166,3 @@ class HomePresenter(
 private fun PromptStore.isChecked(key: PromptKey): Boolean = wasShown(key)
 
 private fun PromptStore.check(key: PromptKey) = markShown(key)
-
-// The daily bonus of this load: its remaining count, and the bonus itself as the dialog's item.
-private val HomeViewData.dailyBonus2: DailyBonus get() = dailyBonus
-
-private val DailyBonus.count: Int get() = remainedCount
-
-private val DailyBonus.item: DailyBonus get() = this
