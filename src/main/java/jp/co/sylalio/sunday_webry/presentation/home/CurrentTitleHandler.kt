@@ -9,9 +9,9 @@ private class CurrentTitleHandler(private val model: HomeViewModel) : (Placehold
     }
 
     /**
-     * Does nothing while the view data is unset or has no rewardUrl5.
+     * Does nothing while the view data is unset or its rewardUrl is empty.
      */
     fun showCurrentTitle(s: Placeholder) {
-        model.homeViewData.value?.rewardUrl5?.let { model.openTitle(it) }
+        model.homeViewData.value?.rewardUrlOrNull?.let { model.openTitle(it) }
     }
 }

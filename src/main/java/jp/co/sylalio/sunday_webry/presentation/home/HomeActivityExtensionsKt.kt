@@ -229,7 +229,7 @@ internal val jp.co.sylalio.sunday_webry.domain.model.Scene.action: TransitionAct
 
 // Home view model calls of the small home handlers.
 // The reward url of the loaded home data.
-internal val app.viewdata.HomeViewData.rewardUrl5: String? get() = rewardUrl.ifEmpty { null }
+internal val app.viewdata.HomeViewData.rewardUrlOrNull: String? get() = rewardUrl.ifEmpty { null }
 
 // A url from the home data opens as a tapped home url.
 internal fun HomeViewModel.openTitle(url: String) = openBanner(url)
