@@ -103,20 +103,20 @@ class HomeController(
         addSpace()
     }
 
-    private fun showChiramiseGroup(e: ChiramiseGroup, groupPosition: Int) {
+    private fun showChiramiseGroup(chiramiseGroup: ChiramiseGroup, groupPosition: Int) {
         // The id is fixed, so at most one chiramise group can appear per build. The same applies
         // to the comic, magazine, ranking, scene and main banner models.
-        ChiramiseGroupViewModel_(e)
+        ChiramiseGroupViewModel_(chiramiseGroup)
             .id("chiramise")
             .chiramiseListener { chiramise ->
                 viewModel.selectChiramise(chiramise!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
                         groupType = SectionType.CHIRAMISE,
-                        groupParam = ContentGroup.from(e),
+                        groupParam = ContentGroup.from(chiramiseGroup),
                         groupOrder = groupPosition,
                         contentParam = ContentRef.from(chiramise),
-                        contentOrder = e.chiramises.indexOf(chiramise) + 1
+                        contentOrder = chiramiseGroup.chiramises.indexOf(chiramise) + 1
                     )
                 )
             }
@@ -124,8 +124,8 @@ class HomeController(
         addSpace()
     }
 
-    private fun showComicGroup(e: ComicGroup, groupPosition: Int) {
-        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createComic(e))
+    private fun showComicGroup(comicGroup: ComicGroup, groupPosition: Int) {
+        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createComic(comicGroup))
             .id("comic")
             .onSnapListener { item ->
                 (item as GroupContent.Comic).run {
@@ -133,10 +133,10 @@ class HomeController(
                     viewModel.onContentSelected(
                         GroupContentItem(
                             groupType = SectionType.COMIC,
-                            groupParam = ContentGroup.from(e),
+                            groupParam = ContentGroup.from(comicGroup),
                             groupOrder = groupPosition,
                             contentParam = ContentRef.from(comic),
-                            contentOrder = e.comics.indexOf(comic) + 1
+                            contentOrder = comicGroup.comics.indexOf(comic) + 1
                         )
                     )
                 }
@@ -146,7 +146,7 @@ class HomeController(
                 viewModel.onContentSelected(
                     ShowMoreCarousel(
                         groupPosition,
-                        ContentGroup.from(e),
+                        ContentGroup.from(comicGroup),
                         SectionType.COMIC
                     )
                 )
@@ -155,13 +155,13 @@ class HomeController(
         addSpace()
     }
 
-    private fun showEventBanner(it: List<Banner>, groupPosition: Int) {
+    private fun showEventBanner(banners: List<Banner>, groupPosition: Int) {
         // Each event banner gets the id "banner_event_<index>". All of them share one slot
         // position.
-        it.forEachIndexed { index, banner -> showBanner(banner, "event_$index", groupPosition, index) }
+        banners.forEachIndexed { index, banner -> showBanner(banner, "event_$index", groupPosition, index) }
     }
 
-    private fun showFlyWheelRecommendTitleGroup(e: TitleGroup, titles: List<FlyWheelRecommend>) {
+    private fun showFlyWheelRecommendTitleGroup(titleGroup: TitleGroup, titles: List<FlyWheelRecommend>) {
         val flyWheelTitles = titles.map {
             RecommendTitle(
                 Title.fromFlyWheel(it),
@@ -173,7 +173,7 @@ class HomeController(
 
         // The group keeps its name and other fields, but its titles become the flywheel titles in
         // the same order. Show-more is always enabled here.
-        val group = GroupUiModel.createTitle(e.copy(titles = flyWheelTitles.map { it.title }))
+        val group = GroupUiModel.createTitle(titleGroup.copy(titles = flyWheelTitles.map { it.title }))
             .copy(canShowShowMore = true)
         GroupGridRecommendModel(group, GridType.RECOMMEND_TITLE, context)
             .id("recommend_title_group")
@@ -185,13 +185,13 @@ class HomeController(
                 }?.elToken
                 val result = RecommendTitle(
                     title,
-                    e.recommendName,
+                    titleGroup.recommendName,
                     RecommendLinkType.FLYWHEEL.label,
                     elToken
                 )
                 viewModel.selectRecommendTitle(result)
             }.secondaryListener {
-                viewModel.selectTitleGroupMore(Pair(e.name, flyWheelTitles))
+                viewModel.selectTitleGroupMore(Pair(titleGroup.name, flyWheelTitles))
             }
             .onBind { _, _, position ->
                 if (position == 5) {
@@ -203,8 +203,8 @@ class HomeController(
         addSpace()
     }
 
-    private fun showMagazineGroup(e: MagazineGroup, groupPosition: Int) {
-        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createIssue(e))
+    private fun showMagazineGroup(magazineGroup: MagazineGroup, groupPosition: Int) {
+        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createIssue(magazineGroup))
             .id("magazineGroup")
             .onSnapListener { data ->
                 (data as GroupContent.Issue).run {
@@ -212,10 +212,10 @@ class HomeController(
                     viewModel.onContentSelected(
                         GroupContentItem(
                             groupType = SectionType.MAGAZINE,
-                            groupParam = ContentGroup.from(e),
+                            groupParam = ContentGroup.from(magazineGroup),
                             groupOrder = groupPosition,
                             contentParam = ContentRef.from(issue),
-                            contentOrder = e.issues.indexOf(issue) + 1
+                            contentOrder = magazineGroup.issues.indexOf(issue) + 1
                         )
                     )
                 }
@@ -225,7 +225,7 @@ class HomeController(
                 viewModel.onContentSelected(
                     ShowMoreCarousel(
                         groupPosition,
-                        ContentGroup.from(e),
+                        ContentGroup.from(magazineGroup),
                         SectionType.MAGAZINE
                     )
                 )
@@ -364,18 +364,18 @@ class HomeController(
         addSpace()
     }
 
-    private fun showSceneGroup(e: SceneGroup, groupPosition: Int) {
-        SceneGroupModel(e)
+    private fun showSceneGroup(sceneGroup: SceneGroup, groupPosition: Int) {
+        SceneGroupModel(sceneGroup)
             .id("scene_group")
             .modelListener {
                 viewModel.selectScene(it!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
                         groupType = SectionType.SCENE,
-                        groupParam = ContentGroup.from(e),
+                        groupParam = ContentGroup.from(sceneGroup),
                         groupOrder = groupPosition,
                         contentParam = ContentRef.from(it),
-                        contentOrder = e.scenes.indexOf(it) + 1
+                        contentOrder = sceneGroup.scenes.indexOf(it) + 1
                     )
                 )
             }
@@ -383,18 +383,18 @@ class HomeController(
         addSpace()
     }
 
-    private fun showSpecialTitleGroup(e: SpecialTitleGroup, groupPosition: Int, id: String) {
-        SpecialTitleGroupViewModel_(e)
+    private fun showSpecialTitleGroup(specialTitleGroup: SpecialTitleGroup, groupPosition: Int, id: String) {
+        SpecialTitleGroupViewModel_(specialTitleGroup)
             .id("special_title_$id")
             .onItemClick { title ->
                 viewModel.selectTitle(title!!)
                 viewModel.onContentSelected(
                     GroupContentItem(
                         groupType = SectionType.SPECIAL_TITLE,
-                        groupParam = ContentGroup.from(e),
+                        groupParam = ContentGroup.from(specialTitleGroup),
                         groupOrder = groupPosition,
                         contentParam = ContentRef.from(title),
-                        contentOrder = e.titles.indexOf(title) + 1
+                        contentOrder = specialTitleGroup.titles.indexOf(title) + 1
                     )
                 )
             }
@@ -403,7 +403,7 @@ class HomeController(
                 viewModel.onContentSelected(
                     ShowMoreCarousel(
                         groupPosition,
-                        ContentGroup.from(e),
+                        ContentGroup.from(specialTitleGroup),
                         SectionType.TITLE
                     )
                 )
@@ -412,8 +412,8 @@ class HomeController(
         addSpace()
     }
 
-    private fun showSubBanner(id: String, it: List<Banner>, groupPosition: Int) {
-        SubCarouselViewModel_(it)
+    private fun showSubBanner(id: String, banners: List<Banner>, groupPosition: Int) {
+        SubCarouselViewModel_(banners)
             .id("sub_carousels_$id")
             .onBannerClick { banner ->
                 viewModel.selectBanner(banner!!)
@@ -423,7 +423,7 @@ class HomeController(
                         groupParam = ContentGroup(context.getString(R.string.item_sub), 0),
                         groupOrder = groupPosition,
                         contentParam = ContentRef.from(banner),
-                        contentOrder = it.indexOf(banner) + 1
+                        contentOrder = banners.indexOf(banner) + 1
                     )
                 )
             }
@@ -431,8 +431,8 @@ class HomeController(
         addSpace()
     }
 
-    private fun showTitleGroup(e: TitleGroup, row: String, id: String, groupPosition: Int) {
-        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createTitle(e))
+    private fun showTitleGroup(titleGroup: TitleGroup, row: String, id: String, groupPosition: Int) {
+        GroupNoSnapCarouselEpoxyModel_(GroupUiModel.createTitle(titleGroup))
             .id("title_group_${row}_$id")
             .onSnapListener { data ->
                 (data as GroupContent.Title).run {
@@ -440,10 +440,10 @@ class HomeController(
                     viewModel.onContentSelected(
                         GroupContentItem(
                             groupType = SectionType.TITLE,
-                            groupParam = ContentGroup.from(e),
+                            groupParam = ContentGroup.from(titleGroup),
                             groupOrder = groupPosition,
                             contentParam = ContentRef.from(title),
-                            contentOrder = e.titles.indexOf(title) + 1
+                            contentOrder = titleGroup.titles.indexOf(title) + 1
                         )
                     )
                 }
@@ -453,7 +453,7 @@ class HomeController(
                 viewModel.onContentSelected(
                     ShowMoreCarousel(
                         groupPosition,
-                        ContentGroup.from(e),
+                        ContentGroup.from(titleGroup),
                         SectionType.TITLE
                     )
                 )
