@@ -53,11 +53,6 @@ internal fun ComicRankingData.hasItems(): Boolean = hasComicGroups()
 internal val ComicRankingData.comics: List<ComicGroup>
     get() = comicGroups
 
-// A group marked as a grid is laid out as a grid; any other group is a carousel row.
-internal fun ComicGroup.isCarousel(): Boolean = isGrid
-
-internal fun VolumeGroup.isCarousel(): Boolean = isGrid
-
 // The item listeners of the carousel models hand back their item untyped.
 internal fun ComicTopViewModel.onShowMoreClicked(showMore: Any?) {
     (showMore as? ShowMore)?.let { onShowMoreClicked(it) }

@@ -103,10 +103,10 @@ class ComicTopController(
      * why buildModels prefixes it with "first_" or "second_".
      */
     private fun showComicGroup(comicGroup: ComicGroup, index: String, position: Int, tabName: String) {
-        // isCarousel() true picks GroupGridModel, which uses item and show-more clicks. False
+        // isGrid true picks GroupGridModel, which uses item and show-more clicks. False
         // picks GroupNoSnapCarouselModel, which uses snap and scroll listeners. Both paths log the
         // same tap events.
-        if (comicGroup.isCarousel()) {
+        if (comicGroup.isGrid) {
             val contentGroup =
                 CarouselGroup.createComic(data = comicGroup)
             add(
@@ -188,7 +188,7 @@ class ComicTopController(
      * keep the two Ints from being swapped.
      */
     private fun showVolumeGroup(volumeGroup: VolumeGroup, position: Int, index: String, tabName: String) {
-        if (volumeGroup.isCarousel()) {
+        if (volumeGroup.isGrid) {
             val contentGroup =
                 CarouselGroup.createVolume(data = volumeGroup)
             add(
