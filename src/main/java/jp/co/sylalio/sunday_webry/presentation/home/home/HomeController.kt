@@ -472,7 +472,7 @@ class HomeController(
         // ignored.
         if (todayRankingGridControllers.isEmpty()) {
             todayRankingGridControllers = rankingGroup.todayRanking.mapIndexed { index, it ->
-                TodayRankingGridController(it, DisplayUtils.calculateGridCount(context), index) { content ->
+                TodayRankingGridController(it, DisplayUtils.isWideScreen(context), index) { content ->
                     viewModel.selectTodayRankingContent(content.first)
                     viewModel.onContentSelected(
                         GroupContentItem(

@@ -105,9 +105,6 @@ internal val Banner.title: String
 internal fun DisplayUtils.Companion.calculateCount(context: Context, type: DisplayUtils.GridType): Int =
     screenColumnCount(context, type)
 
-// Today's ranking lays out as on a tablet when the screen is wide.
-internal fun DisplayUtils.Companion.calculateGridCount(context: Context): Boolean = isWideScreen(context)
-
 // Section checks HomeController calls on the home data's groups.
 internal fun TitleGroup.hasTitles(): Boolean = hasTitles
 
