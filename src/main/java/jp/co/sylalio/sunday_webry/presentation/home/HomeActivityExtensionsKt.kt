@@ -114,8 +114,6 @@ internal val ViewerPosition.isForcedLogin: Boolean get() = isForced
 // Serial tab.
 internal val TitleSerialViewModel.uiState: StateFlow<List<SundayErrorAction>> get() = titleListFlow
 
-internal val TitleSerialViewModel.tuesdayTitlesLiveData: LiveData<List<Title>> get() = retryEventLiveData
-
 internal fun TitleSerialViewModel.clearPopupEvents() {
     popupEvents.value = null
 }

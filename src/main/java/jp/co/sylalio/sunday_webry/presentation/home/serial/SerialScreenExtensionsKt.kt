@@ -21,7 +21,7 @@ internal val Placeholder.Instance: Placeholder
 // One list per weekday page, as TitleSerialViewModel.loadTitles fills them.
 internal val TitleSerialViewModel.titlesSundayLiveData: LiveData<List<Title>> get() = sundayTitlesView
 internal val TitleSerialViewModel.titlesMondayLiveData: LiveData<List<Title>> get() = mondayTitlesLiveData
-internal val TitleSerialViewModel.titlesTuesdayLiveData: LiveData<List<Title>> get() = retryEventLiveData
+internal val TitleSerialViewModel.titlesTuesdayLiveData: LiveData<List<Title>> get() = tuesdayTitlesLiveData
 internal val TitleSerialViewModel.titlesWednesdayLiveData: LiveData<List<Title>> get() = fridayTitlesLiveData
 internal val TitleSerialViewModel.titlesThursdayLiveData: LiveData<List<Title>> get() = thursdayTitlesLiveData
 internal val TitleSerialViewModel.titlesFridayLiveData: LiveData<List<Title>> get() = fridayTitlesView

@@ -47,7 +47,7 @@ class TitleSerialViewModel @Inject constructor(
     /**
      * Backed by tuesdayTitles, so it carries the TUESDAY list.
      */
-    val retryEventLiveData: LiveData<List<Title>> = tuesdayTitles
+    val tuesdayTitlesLiveData: LiveData<List<Title>> = tuesdayTitles
 
     private val wednesdayTitlesSource = MutableLiveData<List<Title>>()
     /**
