@@ -19,14 +19,14 @@ internal val Placeholder.Instance: Placeholder
     get() = this
 
 // One list per weekday page, as TitleSerialViewModel.loadTitles fills them.
-internal val TitleSerialViewModel.titlesSundayLiveData: LiveData<List<Title>> get() = sundayTitlesView
+internal val TitleSerialViewModel.titlesSundayLiveData: LiveData<List<Title>> get() = sundayTitlesLiveData
 internal val TitleSerialViewModel.titlesMondayLiveData: LiveData<List<Title>> get() = mondayTitlesLiveData
 internal val TitleSerialViewModel.titlesTuesdayLiveData: LiveData<List<Title>> get() = tuesdayTitlesLiveData
-internal val TitleSerialViewModel.titlesWednesdayLiveData: LiveData<List<Title>> get() = fridayTitlesLiveData
+internal val TitleSerialViewModel.titlesWednesdayLiveData: LiveData<List<Title>> get() = wednesdayTitlesLiveData
 internal val TitleSerialViewModel.titlesThursdayLiveData: LiveData<List<Title>> get() = thursdayTitlesLiveData
-internal val TitleSerialViewModel.titlesFridayLiveData: LiveData<List<Title>> get() = fridayTitlesView
+internal val TitleSerialViewModel.titlesFridayLiveData: LiveData<List<Title>> get() = fridayTitlesLiveData
 internal val TitleSerialViewModel.titlesSaturdayLiveData: LiveData<List<Title>> get() = saturdayTitlesLiveData
-internal val TitleSerialViewModel.titlesOtherLiveData: LiveData<List<Title>> get() = sundayTitlesLiveData
+internal val TitleSerialViewModel.titlesOtherLiveData: LiveData<List<Title>> get() = otherTitlesLiveData
 
 internal fun TitleSerialViewModel.setPosition(position: Int) {
     this.position = position

@@ -53,25 +53,25 @@ class TitleSerialViewModel @Inject constructor(
     /**
      * Backed by wednesdayTitlesSource, so it carries the WEDNESDAY list.
      */
-    val fridayTitlesLiveData: LiveData<List<Title>> = wednesdayTitlesSource
+    val wednesdayTitlesLiveData: LiveData<List<Title>> = wednesdayTitlesSource
 
     private val thursdayTitles = MutableLiveData<List<Title>>()
     val thursdayTitlesLiveData: LiveData<List<Title>> = thursdayTitles
 
     private val fridayTitles = MutableLiveData<List<Title>>()
-    val fridayTitlesView: LiveData<List<Title>> = fridayTitles
+    val fridayTitlesLiveData: LiveData<List<Title>> = fridayTitles
 
     private val saturdayTitles = MutableLiveData<List<Title>>()
     val saturdayTitlesLiveData: LiveData<List<Title>> = saturdayTitles
 
     private val sundayTitles = MutableLiveData<List<Title>>()
-    val sundayTitlesView: LiveData<List<Title>> = sundayTitles
+    val sundayTitlesLiveData: LiveData<List<Title>> = sundayTitles
 
     private val defaultTitles = MutableLiveData<List<Title>>()
     /**
      * Backed by defaultTitles, which is filled only for tabs outside MONDAY to SUNDAY.
      */
-    val sundayTitlesLiveData: LiveData<List<Title>> = defaultTitles
+    val otherTitlesLiveData: LiveData<List<Title>> = defaultTitles
 
     private val scrollToTop = SingleLiveData<String>()
     val scrollToTopEvent: LiveData<String> = scrollToTop
