@@ -12,6 +12,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.ActionPanelBinding
 import jp.co.sylalio.sunday_webry.GridTitleRecommendBindingModel_
 import jp.co.sylalio.sunday_webry.R
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ClickEvent
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
@@ -28,7 +29,7 @@ abstract class GroupGridRecommendViewModel(
     @JvmField
     var onTitleClick: ((ClickEvent) -> Unit)? = null
     @JvmField
-    var onHeaderClick: ((SeeMoreData?) -> Unit)? = null
+    var onHeaderClick: ((ShowMore?) -> Unit)? = null
 
     /**
      * Only true widens the root layout. Null and false keep the width from the layout.

@@ -9,6 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.databinding.EpoxyListBinding8
 import jp.co.sylalio.sunday_webry.GridComicTopBindingModel_
 import jp.co.sylalio.sunday_webry.GridVolumeTopBindingModel_
+import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ClickEvent
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
@@ -25,7 +26,7 @@ abstract class GroupGridViewModel(
     @JvmField
     var onItemClick: ((ClickEvent) -> Unit)? = null
     @JvmField
-    var onHeaderClick: ((SeeMoreData?) -> Unit)? = null
+    var onHeaderClick: ((ShowMore?) -> Unit)? = null
 
     private fun buildController(
         category: ContentGroup,

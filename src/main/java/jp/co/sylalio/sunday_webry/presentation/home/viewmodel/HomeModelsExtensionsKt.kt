@@ -20,9 +20,6 @@ import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
  * and DisplayUtils; each forwards to the member the class has.
  */
 
-// The "see more" target of a group header.
-typealias SeeMoreData = ShowMore
-
 // A group has more items to show unless its show-more has no data.
 internal fun ShowMore.hasComics(): Boolean = !noData
 
