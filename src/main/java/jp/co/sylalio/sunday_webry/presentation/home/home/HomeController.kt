@@ -35,8 +35,8 @@ import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as
 import jp.co.sylalio.sunday_webry.presentation.home.serial.SerialWeekday
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.CarouselViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.ChiramiseGroupViewModel_
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendModel
-import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SceneGroupModel
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendViewModel_
+import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SceneGroupViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SpecialTitleGroupViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.SubCarouselViewModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.TodayRankingEpoxyController
@@ -175,7 +175,7 @@ class HomeController(
         // the same order. Show-more is always enabled here.
         val group = GroupUiModel.createTitle(titleGroup.copy(titles = flyWheelTitles.map { it.title }))
             .copy(canShowShowMore = true)
-        GroupGridRecommendModel(group, GridType.RECOMMEND_TITLE, context)
+        GroupGridRecommendViewModel_(group, GridType.RECOMMEND_TITLE, context)
             .id("recommend_title_group")
             .modelListener {
                 val title = (it as GroupContent.Title).title
@@ -334,7 +334,7 @@ class HomeController(
                 RecommendLinkType.LINK_U.label
             )
         }
-        GroupGridRecommendModel(
+        GroupGridRecommendViewModel_(
             GroupUiModel.createTitle(titleGroup),
             GridType.RECOMMEND_TITLE,
             context
@@ -365,7 +365,7 @@ class HomeController(
     }
 
     private fun showSceneGroup(sceneGroup: SceneGroup, groupPosition: Int) {
-        SceneGroupModel(sceneGroup)
+        SceneGroupViewModel_(sceneGroup)
             .id("scene_group")
             .modelListener {
                 viewModel.selectScene(it!!)
