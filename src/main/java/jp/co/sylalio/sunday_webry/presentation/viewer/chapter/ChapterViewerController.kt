@@ -59,7 +59,7 @@ class ChapterViewerController(
         set(value) {
             isNextChapterFinished = value
         }
-    var clapStateType: ClapStateType = ClapStateType.INITIAL
+    var clapStateType: ClapState = ClapState.INITIAL
     var viewerLastPageRecommend: List<FlyWheelRecommend>? = null
 
     /**

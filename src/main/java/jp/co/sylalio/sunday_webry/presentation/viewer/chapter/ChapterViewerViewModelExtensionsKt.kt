@@ -31,9 +31,6 @@ enum class ClapState {
     RELEASED_WITH_NOT_REACHED,
 }
 
-/** The clap state, under the name the end page reads. */
-typealias ClapStateType = ClapState
-
 /** The title's ticket, which the read-confirm screen shows. */
 internal val Title.readConfirmTitle: Ticket
     get() = ticket

@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupContent
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCarouselEpoxyModel_
 import jp.co.sylalio.sunday_webry.presentation.home.viewmodel.GroupGridRecommendViewModel_
-import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ClapStateType
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ClapState
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.showToolbar
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.chapterIndex
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.vertical
@@ -42,7 +42,7 @@ class ChapterEndPageController(
     clapCount: Int,
     canClap: Boolean,
     canReadNextChapter: Boolean,
-    clapStateType: ClapStateType,
+    clapStateType: ClapState,
     isYomikiri: Boolean,
     private val event: ChapterEndPageCallbacks,
     private val parentRecyclerView: RecyclerView,
@@ -339,7 +339,7 @@ class ChapterEndPageController(
         clapCount: Int,
         canClap: Boolean,
         canReadNextChapter: Boolean,
-        clapStateType: ClapStateType
+        clapStateType: ClapState
     ) {
         _isBookmarked = isBookmarked
         _clapCount = clapCount
