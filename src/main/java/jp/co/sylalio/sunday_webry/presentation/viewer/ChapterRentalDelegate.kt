@@ -26,7 +26,7 @@ class ChapterRentalDelegate(
     movieRewardLogRepository: CommentPoster,
     loadingLiveData: MutableLiveData<LoadState>,
     movieLoadingLiveData: MutableLiveData<LoadState>,
-    transitionEvent: SingleLiveData<ChapterTransition>,
+    transitionEvent: SingleLiveData<OpenChapterData>,
     consumedItemEvent: SingleLiveData<ConsumedItem>,
     private val onFinished: () -> Unit,
     onError: (error: AppError, retry: () -> Unit) -> Unit,

@@ -75,7 +75,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ShareType
 import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.ContentGroup as EpoxyContentGroup
 import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadConfirmData
 import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterRentalDelegate
-import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterTransition
+import jp.co.sylalio.sunday_webry.presentation.viewer.OpenChapterData
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
 import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
@@ -245,7 +245,7 @@ class ChapterViewerViewModel @Inject constructor(
     val openCommentsEvent = SingleLiveData<Pair<Chapter, Int>>()
     val informationLiveData = MutableLiveData<ViewerInformation>()
     val pageJumpEvent = SingleLiveData<Any>()
-    val transitionEvent = SingleLiveData<ChapterTransition>()
+    val transitionEvent = SingleLiveData<OpenChapterData>()
     val volumeEvent = SingleLiveData<Volume>()
     val titleEvent = SingleLiveData<Title>()
     val recommendTitleEvent = SingleLiveData<RecommendTitle>()
@@ -388,7 +388,7 @@ class ChapterViewerViewModel @Inject constructor(
      */
     private fun openChapter(chapter: Chapter) {
         if (chapter.isReadable) {
-            transitionEvent.postValue(ChapterTransition(chapter, null, false))
+            transitionEvent.postValue(OpenChapterData(chapter, null, false))
         } else if (canPurchase(chapter.price, userItem) && isTurboLiveData.value == true) {
             viewerState.rent(chapter, false, true)
         } else {
