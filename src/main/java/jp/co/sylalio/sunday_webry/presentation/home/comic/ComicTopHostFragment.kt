@@ -16,7 +16,6 @@ import jp.co.sylalio.sunday_webry.domain.model.ComicTop
 import jp.co.sylalio.sunday_webry.extension.findSwitcherFragment
 import jp.co.sylalio.sunday_webry.extension.makeVisible
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
-import jp.co.sylalio.sunday_webry.extension.viewBinding as untypedViewBinding
 
 /**
  * Hosts the comic tabs, one ComicTopFragment page per ComicTop entry.

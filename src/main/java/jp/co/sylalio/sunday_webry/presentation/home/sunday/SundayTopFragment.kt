@@ -11,7 +11,6 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import jp.co.sylalio.sunday_webry.R
 import app.databinding.SundayTopBinding
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
-import jp.co.sylalio.sunday_webry.extension.viewBinding as untypedViewBinding
 
 class SundayTopFragment : SundayFragmentBase() {
 
