@@ -29,8 +29,7 @@ class VolumeViewerFragment : ViewerHiltFragment() {
          * change together.
          */
         fun newInstance(isTrial: Boolean) = VolumeViewerFragment().apply {
-            val bundle = bundleOf("is_trial" to isTrial)
-            arguments = bundle
+            arguments = bundleOf("is_trial" to isTrial)
         }
     }
 
