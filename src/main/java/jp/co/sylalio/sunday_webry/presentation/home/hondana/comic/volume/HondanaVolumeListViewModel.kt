@@ -152,11 +152,11 @@ class HondanaVolumeListViewModel @Inject constructor(
         }
     }
 
-    private fun deleteDownloads(volumes: List<Volume>) {
+    private fun downloadThumbnails(volumes: List<Volume>) {
         viewModelScope.launch {
             // Volumes with a blank thumbnail URL are left out of the thumbnail download.
-            val v2Title = volumes.filter { it.thumbnailImageUrl.isNotBlank() }
-            val items = v2Title.map { it.toContent() }
+            val volumesWithThumbnail = volumes.filter { it.thumbnailImageUrl.isNotBlank() }
+            val items = volumesWithThumbnail.map { it.toContent() }
             downloadDataService.downloadThumbnails("VOLUME", items)
             if (downloadDataService.hasThumbnailData()) {
                 _downloadCompleted.postValue(downloadDataService)
@@ -241,7 +241,7 @@ class HondanaVolumeListViewModel @Inject constructor(
                     if (networkStateRepository.logout()) {
                         // These calls receive the server order. updateVolumeOrder applies the sort
                         // itself.
-                        deleteDownloads(hondana.volumes)
+                        downloadThumbnails(hondana.volumes)
                         updateVolumeOrder(hondana.volumes)
                     }
                     checkUpdatedVolumes()
