@@ -194,16 +194,16 @@ abstract class EffectPageModel(
                 rootEffect.addView(imageBalloon)
                 rootEffect.addView(imageBursting)
 
-                val anim1 = AlphaAnimation(0.0f, 1.0f)
-                anim1.duration = 1000L
-                imageBalloon.startAnimation(anim1)
+                val balloonFadeIn = AlphaAnimation(0.0f, 1.0f)
+                balloonFadeIn.duration = 1000L
+                imageBalloon.startAnimation(balloonFadeIn)
 
                 // The burst image fades in over 500 ms after a 100 ms delay, within the balloon's
                 // 1000 ms fade.
-                val anim2 = AlphaAnimation(0.0f, 1.0f)
-                anim2.startOffset = 100L
-                anim2.duration = 500L
-                anim2.setAnimationListener(object : Animation.AnimationListener {
+                val burstFadeIn = AlphaAnimation(0.0f, 1.0f)
+                burstFadeIn.startOffset = 100L
+                burstFadeIn.duration = 500L
+                burstFadeIn.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationRepeat(animation: Animation) {}
 
                     // Starts the bursting frame animation once the fade-in is done.
@@ -221,7 +221,7 @@ abstract class EffectPageModel(
                     override fun onAnimationStart(animation: Animation) {}
                 })
 
-                imageBursting.startAnimation(anim2)
+                imageBursting.startAnimation(burstFadeIn)
             }
             CampaignEvent.HundredHorrorEffect.CHILD -> {
                 holder.binding.effect.apply {
