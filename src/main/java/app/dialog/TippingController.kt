@@ -2,6 +2,7 @@ package app.dialog
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
+import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProgressRepository
@@ -62,12 +63,12 @@ class TippingController(
     private fun showShortageDialog(shortage: Int) {
         val activity = activity ?: return
 
-        val message = activity.getString(2131951929, shortage)
+        val message = activity.getString(R.string.coin_shortage_message, shortage)
 
         AlertDialog.Builder(activity)
-            .setTitle(2131951931)
+            .setTitle(R.string.coin_shortage_title)
             .setMessage(message)
-            .setPositiveButton(2131952151) { _, _ ->
+            .setPositiveButton(R.string.coin_purchase_button) { _, _ ->
                 activity.let {
                     ActivityRouter.openCoinPurchase(
                         activity,
@@ -78,7 +79,7 @@ class TippingController(
                 // Tracking orders are shared by both dialogs: cancel 0, ok 1, system cancel 2.
                 trackShortage("ok", 1)
             }
-            .setNegativeButton(2131951708) { _, _ ->
+            .setNegativeButton(R.string.dialog_cancel) { _, _ ->
                 trackShortage("cancel", 0)
             }
             .setOnCancelListener {
@@ -109,18 +110,18 @@ class TippingController(
         val activity = activity ?: return
 
         val message = activity.getString(
-            2131951763,
+            R.string.tipping_confirm_message,
             tipping.requiredCoin,
             tipping.name
         )
 
         AlertDialog.Builder(activity)
             .setTitle(message)
-            .setPositiveButton(2131951742) { _, _ ->
+            .setPositiveButton(R.string.dialog_send) { _, _ ->
                 executeTipping(tipping)
                 trackExecute("ok", 1)
             }
-            .setNegativeButton(2131951708) { _, _ ->
+            .setNegativeButton(R.string.dialog_cancel) { _, _ ->
                 trackExecute("cancel", 0)
             }
             .setOnCancelListener {
@@ -170,7 +171,7 @@ class TippingController(
             dialog.setChecked(isMessageChecked)
 
             val defaultMessage =
-                this.activity?.getString(2131951994) ?: ""
+                this.activity?.getString(R.string.tipping_default_message) ?: ""
 
             dialog.setText(defaultMessage)
 
@@ -346,7 +347,7 @@ class TippingController(
             // activity is set.
             val message = text.takeIf {
                 it.isNotEmpty()
-            } ?: activity?.getString(2131952617, name).orEmpty()
+            } ?: activity?.getString(R.string.tipping_review_default, name).orEmpty()
 
             val result = commentRepository.submitReview(commentId, message, isChecked)
             when (result) {
