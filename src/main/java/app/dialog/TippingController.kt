@@ -49,7 +49,7 @@ class TippingController(
     /**
      * Holds tipping.thanksImageUrl, set in showBottomSheet.
      */
-    private var tippingText = ""
+    private var thanksImageUrl = ""
     private var isMessageChecked = true
     var userItem: UserItem? = null
         private set
@@ -158,9 +158,9 @@ class TippingController(
 
         // The thanks image is only preloaded when a URL is set; it is warmed before the message
         // dialog shows.
-        if (tippingText.isNotEmpty()) {
+        if (thanksImageUrl.isNotEmpty()) {
             ImagePreloader(activity.applicationContext)
-                .preloadImage(tippingText)
+                .preloadImage(thanksImageUrl)
         }
 
         if (activity.supportFragmentManager
@@ -235,7 +235,7 @@ class TippingController(
         tippingActivity: PopupHostActivity,
     ) {
         activity = tippingActivity
-        tippingText = tipping.thanksImageUrl
+        thanksImageUrl = tipping.thanksImageUrl
         this.userItem = userItem
 
         val dialog =
