@@ -104,9 +104,9 @@ class MovieRewardManager(
                 // Done is posted as soon as collection begins, before any ad event arrives.
                 uiState.postValue(UiState.Done)
             }
-            .onEach { even: AdPlayer.AdStatus ->
-                AnalyticsTracker.recordLog("MovieRewardManager Event: $even")
-                when (even) {
+            .onEach { event: AdPlayer.AdStatus ->
+                AnalyticsTracker.recordLog("MovieRewardManager Event: $event")
+                when (event) {
                     AdPlayer.AdEvent.ON_SHOW -> {
                         AnalyticsTracker.recordLog("MovieReward.Event.ON_SHOW")
                     }
@@ -120,7 +120,7 @@ class MovieRewardManager(
                     }
 
                     // a player that reports its failure as a value fails the flow like one that throws
-                    is AdPlayer.AdError -> throw even
+                    is AdPlayer.AdError -> throw event
 
                     else -> Unit
                 }
