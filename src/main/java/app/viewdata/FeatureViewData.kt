@@ -4,15 +4,14 @@ import jp.co.drasadex.sunday_webry.proto.FeatureViewOuterClass.FeatureView
 import jp.co.sylalio.sunday_webry.domain.model.Feature
 
 /**
- * Flattened copy of a FeatureView for display; backgroundBex holds the proto's backgroundHex
- * value.
+ * Flattened copy of a FeatureView for display.
  */
 data class FeatureViewData(
     val imageUrl: String,
     val name: String,
     val description: String,
     val mainHex: String,
-    val backgroundBex: String,
+    val backgroundHex: String,
     val features: List<Feature>,
     val imageWidth: Int,
     val imageHeight: Int,
@@ -41,7 +40,7 @@ data class FeatureViewData(
                 name = name,
                 description = description,
                 mainHex = mainHex,
-                backgroundBex = backgroundHex,
+                backgroundHex = backgroundHex,
                 features = features,
                 imageWidth = imageWidth,
                 imageHeight = imageHeight,

@@ -28,7 +28,7 @@ fun FeatureHeader(
 ) {
     val renderedFeature = modifier
         .fillMaxWidth()
-        .background(color = feature.backgroundBex.toComposeColor())
+        .background(color = feature.backgroundHex.toComposeColor())
 
     Column(
         modifier = renderedFeature,
