@@ -27,10 +27,10 @@ import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
 import jp.co.sylalio.sunday_webry.presentation.home.home.mission.MissionDialogFragment
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 
-import app.dialog2.AppPopupDialogFragment
-import app.dialog2.InAppMessageDialogFragment
-import app.dialog2.OsDefaultPopupFragment
-import app.dialog2.RecommendPopupFragment
+import app.dialog.AppPopupDialogFragment
+import app.dialog.InAppMessageDialogFragment
+import app.dialog.OsDefaultPopupFragment
+import app.dialog.RecommendPopupFragment
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.extension
 
-import app.dialog2.AppPopupDialogFragment
-import app.dialog2.InAppMessageDialogFragment
+import app.dialog.AppPopupDialogFragment
+import app.dialog.InAppMessageDialogFragment
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 
 // The popup helpers in ActivityExtensionsKt read the result keys through a FACTORY object and the

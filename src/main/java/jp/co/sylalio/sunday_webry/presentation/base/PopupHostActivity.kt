@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.MessageDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.home.PopupQueue
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFabState
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
-import app.dialog2.InAppMessageDialogFragment as InAppMessageDialog
+import app.dialog.InAppMessageDialogFragment as InAppMessageDialog
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
 import logging.AppLogger
 
