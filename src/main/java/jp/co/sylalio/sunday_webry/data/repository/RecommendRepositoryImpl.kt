@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
-import loadingState2.ResponseChecker
+import app.recommend.ResponseChecker
 import logging.AppLogger
 
 class RecommendRepositoryImpl @Inject constructor(

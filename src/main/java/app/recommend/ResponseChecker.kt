@@ -1,4 +1,4 @@
-package loadingState2
+package app.recommend
 
 /**
  * Checks a recommend response body before it is used. An empty body is an error; the caller turns
