@@ -6,8 +6,8 @@ import android.text.TextUtils;
 /**
  * Ad request to the fixed endpointUrl; sid, uid and id_type are always sent as given.
  */
-final class AdRequest2 extends HttpRequests.ParamRequest {
-  AdRequest2(Context context, String sid, String uid, String idType, boolean optOut, String aid) {
+final class AdRequest extends HttpRequests.ParamRequest {
+  AdRequest(Context context, String sid, String uid, String idType, boolean optOut, String aid) {
     super(context);
     this.userAgent = UserAgentHolder.getInstance(context).userAgent;
     this.addParam("sid", sid);
