@@ -3,7 +3,7 @@ package com.amoad;
 /**
  * Every method is empty, so these calls produce no output.
  */
-public final class Log2 {
+public final class Log {
   public static final void logDebug(String tag, String message) {
   }
 
