@@ -1,7 +1,7 @@
 package support.core;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal(): WARNING 0, ERROR 1, HIDDEN 2.
