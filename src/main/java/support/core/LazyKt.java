@@ -1,6 +1,6 @@
 package support.core;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static entry points only. The constructor is private.

@@ -2,9 +2,9 @@ package support.core;
 
 import java.util.Collection;
 
-import collections.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ULongArrays implements Collection, CollectionMarker {
+public abstract class ULongArrays implements Collection, KMappedMarker {
    /**
     * Throws ArrayIndexOutOfBoundsException outside 0..length-1 and NullPointerException for a null
     * array.
