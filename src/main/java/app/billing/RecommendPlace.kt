@@ -1,4 +1,15 @@
 package app.billing
 
-/** The place in the app that asks for recommendations, under the name the end page uses. */
-typealias RecommendPlace = Episode
+/**
+ * Place in the app that asks for recommendations. The value is the recommend name that the server
+ * puts on a title group and under which the recommends are stored.
+ */
+enum class RecommendPlace(val value: String) {
+    HOME_INFEED("home_infeed"),
+    VIEWER_LAST_PAGE("viewer_last_page");
+
+    val label: String
+        get() = value
+
+    fun recommendKey(): String = value
+}

@@ -10,7 +10,7 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.MediaBrowserServiceCompat.BrowserRoot
-import app.billing.Episode
+import app.billing.RecommendPlace
 import app.billing.RecommendLinkType
 import app.tracking.AdjustElapsedDaysEventManager
 import app.tracking.CheckAdjustEventNeedToSendUseCase
@@ -131,7 +131,7 @@ class PushConfigRecommendTest {
 
     @Test fun recommend_slotFetchGoesToStandInHost_unansweredIsNetworkError() = runBlocking<Unit> {
         val userId = start()
-        val result = recommends().saveEpisodes(Episode.VIEWER_LAST_PAGE, listOf(1001, 1002))
+        val result = recommends().saveEpisodes(RecommendPlace.VIEWER_LAST_PAGE, listOf(1001, 1002))
         val call = flyWheelCalls("items:recommend").single()
         assertEquals("POST", call.method)
         assertEquals(listOf("viewer_last_page", userId, "20"), listOf("slot_id", "user_id", "limit").map { call.url.queryParameter(it) })
@@ -145,16 +145,16 @@ class PushConfigRecommendTest {
         val repo = recommends()
         val key = "key_recommend_hom_last_fetch_time" // never written by the app (see report)
         g.api.prefs.edit().putLong(key, System.currentTimeMillis() - 14 * 60_000L).commit()
-        assertTrue(repo.saveEpisodes(Episode.HOME_INFEED, listOf(1001)) is ApiResult.Success)
+        assertTrue(repo.saveEpisodes(RecommendPlace.HOME_INFEED, listOf(1001)) is ApiResult.Success)
         assertTrue(flyWheelCalls("items:recommend").isEmpty())
         g.api.prefs.edit().putLong(key, System.currentTimeMillis() - 16 * 60_000L).commit() // past the 15-minute default
-        assertTrue(repo.saveEpisodes(Episode.HOME_INFEED, listOf(1001)) is ApiResult.Failure)
+        assertTrue(repo.saveEpisodes(RecommendPlace.HOME_INFEED, listOf(1001)) is ApiResult.Failure)
         assertEquals(1, flyWheelCalls("items:recommend").size)
 
         g.api.db.flyWheelRecommendDao().insertRecommends(listOf(
             FlyWheelRecommend(0, 1001, "炎の剣士", "u", "c", "home_infeed", false, "t1"),
             FlyWheelRecommend(0, 1002, "鋼鉄のアリア", "u", "c", "viewer_last_page", false, "t2")))
-        assertEquals(listOf(1001), repo.deleteEpisode(Episode.HOME_INFEED).ok()!!.map { it.titleId })
+        assertEquals(listOf(1001), repo.deleteEpisode(RecommendPlace.HOME_INFEED).ok()!!.map { it.titleId })
     }
 
     @Test fun events_tapAndImpressionAcceptedByFlyWheel_thenLoggedToSunday() = runBlocking<Unit> {

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-import app.billing.Episode
+import app.billing.RecommendPlace
 import app.billing.RecommendLinkType
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
@@ -20,11 +20,11 @@ suspend fun StartupRepository.getPattern(): RecommendLinkType = refresh()
 typealias FlyWheelRecommendRepository = EpisodeRepository2
 
 /** Sends the title last read at the given place, so its recommendations follow it. */
-suspend fun EpisodeRepository2.sendLastRead(placement: Episode, titleId: Int) =
+suspend fun EpisodeRepository2.sendLastRead(placement: RecommendPlace, titleId: Int) =
     saveEpisodes(placement, listOf(titleId))
 
 /** The recommendations of the given place. */
-suspend fun EpisodeRepository2.getRecommend(placement: Episode) = deleteEpisode(placement)
+suspend fun EpisodeRepository2.getRecommend(placement: RecommendPlace) = deleteEpisode(placement)
 
 /** The logs of recommended titles (read, tap, impression). */
 typealias RecommendLogRepository = RecommendRepository2

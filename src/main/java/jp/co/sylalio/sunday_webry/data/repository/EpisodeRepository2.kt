@@ -1,17 +1,17 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-import app.billing.Episode
+import app.billing.RecommendPlace
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
 /**
- * Every member takes the Episode first; saveEpisodes also takes a raw, unchecked list.
+ * Every member takes the RecommendPlace first; saveEpisodes also takes a raw, unchecked list.
  */
 interface EpisodeRepository2 {
-   suspend fun saveEpisodes(episode: Episode, titleIds: List<Int>): ApiResult<Placeholder>
+   suspend fun saveEpisodes(episode: RecommendPlace, titleIds: List<Int>): ApiResult<Placeholder>
 
-   suspend fun deleteEpisode(episode: Episode): ApiResult<List<FlyWheelRecommend>?>
+   suspend fun deleteEpisode(episode: RecommendPlace): ApiResult<List<FlyWheelRecommend>?>
 
-   suspend fun updateEpisodeProgress(episode: Episode, progress: Int): ApiResult<Placeholder>
+   suspend fun updateEpisodeProgress(episode: RecommendPlace, progress: Int): ApiResult<Placeholder>
 }

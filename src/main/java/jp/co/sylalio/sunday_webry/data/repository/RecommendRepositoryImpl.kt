@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import app.billing.Episode
+import app.billing.RecommendPlace
 import app.database.dao.FlyWheelRecommendDao
 import app.recommend.RecommendRepository
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class RecommendRepositoryImpl @Inject constructor(
      * This only reads the stored recommend for the episode's key. Success may carry null, and only
      * a thrown exception gives a Failure.
      */
-    override suspend fun deleteEpisode(episode: Episode): ApiResult<List<FlyWheelRecommend>?> = try {
+    override suspend fun deleteEpisode(episode: RecommendPlace): ApiResult<List<FlyWheelRecommend>?> = try {
         val recommendKey = episode.recommendKey()
         val recommends = queryRecommendsByKey(recommendKey)
         ApiResult.Success(recommends)
@@ -34,7 +34,7 @@ class RecommendRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateEpisodeProgress(
-        episode: Episode,
+        episode: RecommendPlace,
         readPages: Int
     ): ApiResult<Placeholder> = saveEpisodes(episode, listOf(readPages))
 
@@ -42,13 +42,13 @@ class RecommendRepositoryImpl @Inject constructor(
     private suspend fun queryRecommendsByKey(key: String): List<FlyWheelRecommend>? = dao.findByRecommendName(key)
 
     override suspend fun saveEpisodes(
-        episode: Episode,
+        episode: RecommendPlace,
         episodeOrPages: List<Int>
     ): ApiResult<Placeholder> {
         return try {
             // Only HOME_INFEED is throttled by the cache window. Every other episode always calls
             // the client.
-            if (episode == Episode.HOME_INFEED) {
+            if (episode == RecommendPlace.HOME_INFEED) {
                 val lastFetchTime = getLastFetchTime()
                 // Cache time is given in minutes.
                 val currentCacheTime = abTestRepository.loadInitial()
@@ -77,7 +77,7 @@ class RecommendRepositoryImpl @Inject constructor(
                 return ApiResult.Failure(AppError.NetworkError(), null)
             }
 
-            if (episode == Episode.HOME_INFEED) {
+            if (episode == RecommendPlace.HOME_INFEED) {
                 saveLastFetchTime(System.currentTimeMillis())
             }
 

@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.presentation.home.home
 
 import android.content.Context
-import app.billing.Episode
+import app.billing.RecommendPlace
 import app.billing.RecommendLinkType
 import app.viewdata.HomeViewData
 import com.airbnb.epoxy.EpoxyController
@@ -525,7 +525,7 @@ class HomeController(
                 // The flywheel list replaces the server titles only when the group is the home
                 // in-feed one and homeInFeedRecommned holds at least one entry. Otherwise the
                 // server titles are shown.
-                if (recommendTitleGroup.recommendName == Episode.HOME_INFEED.label &&
+                if (recommendTitleGroup.recommendName == RecommendPlace.HOME_INFEED.label &&
                     flywheelRecommend != null && flywheelRecommend.isNotEmpty()) {
                     showFlyWheelRecommendTitleGroup(recommendTitleGroup, homeInFeedRecommned!!)
                 } else {

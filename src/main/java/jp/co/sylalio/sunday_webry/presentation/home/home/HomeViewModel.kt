@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.shopify.livedataktx.SingleLiveData
 import app.billing.ContentUnit
-import app.billing.Episode
+import app.billing.RecommendPlace
 import app.billing.RecommendLinkType
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.CampaignRepository
@@ -255,8 +255,8 @@ class HomeViewModel @Inject constructor(
 
             val homeHistory = readingRepository.fetchTitleList(unit = ContentUnit.CHAPTER, limit = 10)
             val titleIds = homeHistory.mapNotNull { it.titleId }
-            flyWheelRecommendRepository.saveEpisodes(episode = Episode.HOME_INFEED, titleIds = titleIds)
-            val result = flyWheelRecommendRepository.deleteEpisode(episode = Episode.HOME_INFEED)
+            flyWheelRecommendRepository.saveEpisodes(episode = RecommendPlace.HOME_INFEED, titleIds = titleIds)
+            val result = flyWheelRecommendRepository.deleteEpisode(episode = RecommendPlace.HOME_INFEED)
             _homeInfeedResult.postValue(result.data())
         }
     }

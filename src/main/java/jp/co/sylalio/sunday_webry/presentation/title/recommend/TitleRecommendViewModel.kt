@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.Episode
+import app.billing.RecommendPlace
 import app.billing.RecommendLinkType
 import app.viewdata.TitleRecommendViewData
 import com.shopify.livedataktx.SingleLiveData
@@ -85,7 +85,7 @@ class TitleRecommendViewModel @Inject constructor(
             // Only a FLYWHEEL result clears the stored HOME_INFEED episodes, by saving an empty
             // list. Other results leave them as they are.
             if (abTestRepository.refresh() == RecommendLinkType.FLYWHEEL) {
-                flyWheelRecommendRepository.saveEpisodes(Episode.HOME_INFEED, emptyList())
+                flyWheelRecommendRepository.saveEpisodes(RecommendPlace.HOME_INFEED, emptyList())
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import ads.MaxAdOrientation
 import ads.MaxMrecManager
 import ads.MaxNativeManager
-import app.billing.Episode
+import app.billing.RecommendPlace
 import app.billing.RecommendLinkType
 import jp.co.sylalio.sunday_webry.ChapterEndPageHeaderBindingModel_
 import jp.co.sylalio.sunday_webry.R
@@ -152,12 +152,12 @@ class ChapterViewerController(
                 // The flywheel list is used only when it is non-null and non-empty. A null or
                 // empty list falls through to the next branch, which renders the group's own
                 // titles.
-                titleGroup.recommendName == Episode.VIEWER_LAST_PAGE.value && viewerLastPageRecommend?.isEmpty() == false -> {
+                titleGroup.recommendName == RecommendPlace.VIEWER_LAST_PAGE.value && viewerLastPageRecommend?.isEmpty() == false -> {
                     showFlyWheelRecommendTitleGroup(
                         titleGroup = titleGroup, titleGroups = viewerLastPageRecommend!!, indexForKey = titleGroupIndex.toString(), event = event
                     )
                 }
-                titleGroup.recommendName == Episode.VIEWER_LAST_PAGE.value -> {
+                titleGroup.recommendName == RecommendPlace.VIEWER_LAST_PAGE.value -> {
                     showRecommendTitleGroup(
                         titleGroup = titleGroup, indexForKey = titleGroupIndex.toString(), event = event
                     )

@@ -14,7 +14,7 @@ import com.shopify.livedataktx.SingleLiveData
 import comment.CommentController
 import constant.AbTestPattern
 import app.billing.ContentUnit
-import constant.RecommendPlacement
+import app.billing.RecommendPlace
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
@@ -374,8 +374,8 @@ class ChapterViewerViewModel @Inject constructor(
             if (history?.titleId == titleId) {
                 return@launch
             }
-            flyWheelRecommendRepository.sendLastRead(RecommendPlacement.VIEWER_LAST_PAGE, titleId)
-            val result = flyWheelRecommendRepository.getRecommend(RecommendPlacement.VIEWER_LAST_PAGE)
+            flyWheelRecommendRepository.sendLastRead(RecommendPlace.VIEWER_LAST_PAGE, titleId)
+            val result = flyWheelRecommendRepository.getRecommend(RecommendPlace.VIEWER_LAST_PAGE)
             recommendLiveData.postValue(result.dataOrNull)
         }
     }
@@ -519,7 +519,7 @@ class ChapterViewerViewModel @Inject constructor(
             if (abTestRepository.getPattern() != AbTestPattern.FLYWHEEL) {
                 recommendLiveData.postValue(null)
             } else {
-                val recommend = flyWheelRecommendRepository.getRecommend(RecommendPlacement.VIEWER_LAST_PAGE)
+                val recommend = flyWheelRecommendRepository.getRecommend(RecommendPlace.VIEWER_LAST_PAGE)
                 recommendLiveData.postValue(recommend.dataOrNull)
             }
 
