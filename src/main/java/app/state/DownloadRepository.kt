@@ -203,8 +203,8 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun getDownloadBookList(parentType: String, parentId: Int): List<TaskRecord> {
         val db = getDB()
-        val saved = db.bookThumbnailDao().hasThumbnail(parentType, parentId)
-        val ret1 = db.bookThumbnailDao().hasThumbnail(parentType, parentId)
+        val saved = db.bookThumbnailDao().getByTypeAndParentId(parentType, parentId)
+        val ret1 = db.bookThumbnailDao().getByTypeAndParentId(parentType, parentId)
         val ret = saved.map {
             // Records are paired by retries. A record with no counterpart gets TaskState.NotSaved.
             val current = ret1.find { f -> f.retries == it.retries }
@@ -217,7 +217,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun getDownloadBooksWithStatus(parentType: String, parentId: Int): List<TaskRecord> {
         val db = getDB()
         val ret = ArrayList<TaskRecord>()
-        val saved = db.bookThumbnailDao().hasThumbnail(parentType, parentId)
+        val saved = db.bookThumbnailDao().getByTypeAndParentId(parentType, parentId)
         saved.filter { it.state != TaskState.NotSaved }.forEach {
             val saved = db.pageDao().getByViewerAndContent(parentType, it.retries)
             if (it.state is TaskState.InProgress) {
@@ -245,7 +245,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val parent = getAllDownloadContents(parentType)
         val ret = ArrayList<TaskRecord>()
         parent.forEach { parentDetails ->
-            val saved = db.bookThumbnailDao().hasThumbnail(parentIdType, parentDetails.length)
+            val saved = db.bookThumbnailDao().getByTypeAndParentId(parentIdType, parentDetails.length)
             val pickCandidates = saved
                 .filter { it.state.isFinished() || it.state.isError() }
             // At most one record is kept per parent. The first one in error wins, and only when
@@ -267,16 +267,16 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
             AppLogger.log("reserve download $taskRecord")
             insertDownloadBook(taskRecord)
         } else {
-            // The display order comes from getCompleted(). It falls back to 1 when that returns
+            // The display order comes from getLastOrder(). It falls back to 1 when that returns
             // null.
-            val lastOrder = db.bookThumbnailDao().getCompleted()?.errorCode ?: 1
-            AppLogger.log("updateDownloadBook lastOrder = ${db.bookThumbnailDao().getCompleted()} saved:$saved")
+            val lastOrder = db.bookThumbnailDao().getLastOrder()?.errorCode ?: 1
+            AppLogger.log("updateDownloadBook lastOrder = ${db.bookThumbnailDao().getLastOrder()} saved:$saved")
             val insert = saved.copy(
                 state = TaskState.Waiting,
                 errorCode = lastOrder,
             )
             AppLogger.log("insertDownloadContentRelation $insert")
-            db.bookThumbnailDao().delete(insert)
+            db.bookThumbnailDao().update(insert)
         }
         // Pages are stored both for a new book and for one already saved.
         insertDownloadPages(contentInfo)
@@ -293,24 +293,24 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         // Only a waiting book reaches the page removal below. Any other state is passed on with
         // state Cancel and its pages are kept.
         if (!bookInfo.state.isWaiting()) {
-            db.bookThumbnailDao().delete(bookInfo.copy(state = TaskState.Cancel))
+            db.bookThumbnailDao().update(bookInfo.copy(state = TaskState.Cancel))
             db.close()
             return
         }
-        db.bookThumbnailDao().insert(bookInfo)
+        db.bookThumbnailDao().delete(bookInfo)
         db.pageDao().deleteByContentId(bookInfo.retries)
         db.close()
     }
 
     private suspend fun insertDownloadBook(taskRecord: TaskRecord) {
         val db = getDB()
-        val lastOrder = db.bookThumbnailDao().getCompleted()?.errorCode ?: 1
-        AppLogger.log("insertDownloadBook lastOrder = ${db.bookThumbnailDao().getCompleted()}")
+        val lastOrder = db.bookThumbnailDao().getLastOrder()?.errorCode ?: 1
+        AppLogger.log("insertDownloadBook lastOrder = ${db.bookThumbnailDao().getLastOrder()}")
         val insert = taskRecord.copy(
             errorCode = lastOrder,
         )
         AppLogger.log("insertDownloadContentRelation $insert")
-        db.bookThumbnailDao().update(insert)
+        db.bookThumbnailDao().insert(insert)
         db.close()
     }
 
@@ -326,7 +326,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         if (seriesId == null) return emptyList()
         val type = "VOLUME"
         val db = getDB()
-        val ret = db.bookThumbnailDao().hasThumbnail(type, seriesId)
+        val ret = db.bookThumbnailDao().getByTypeAndParentId(type, seriesId)
         db.close()
         return ret
     }
@@ -335,7 +335,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         if (seriesId == null) return emptyList()
         val type = "ISSUE"
         val db = getDB()
-        val ret = db.bookThumbnailDao().hasThumbnail(type, seriesId)
+        val ret = db.bookThumbnailDao().getByTypeAndParentId(type, seriesId)
         db.close()
         return ret
     }

@@ -4,7 +4,7 @@ import records.TaskRecord
 
 /**
  * DAO of the DownloadBook table: one row per book queued for download, keyed by type and
- * contentId. The member names are the ones its callers use; what each one does is stated on it.
+ * contentId.
  */
 interface BookThumbnailDao {
     /**
@@ -22,12 +22,12 @@ interface BookThumbnailDao {
     /**
      * The row with the highest waitingOrder, or null when the table is empty.
      */
-    suspend fun getCompleted(): TaskRecord?
+    suspend fun getLastOrder(): TaskRecord?
 
     /**
      * Rows of this type whose parentId matches.
      */
-    suspend fun hasThumbnail(type: String?, parentId: Int): List<TaskRecord>
+    suspend fun getByTypeAndParentId(type: String?, parentId: Int): List<TaskRecord>
 
     /**
      * The waiting row with the lowest waitingOrder, or null when none is waiting.
@@ -37,30 +37,30 @@ interface BookThumbnailDao {
     /**
      * Rows in state Complete.
      */
-    suspend fun getIds(): List<TaskRecord>
+    suspend fun getCompleted(): List<TaskRecord>
 
     /**
      * Rows of the current run: state Waiting, InProgress or Complete.
      */
-    suspend fun getFailed(): List<TaskRecord>
+    suspend fun getCurrentRun(): List<TaskRecord>
 
     /**
      * Rows in state Cancel.
      */
-    suspend fun deleteAll(): List<TaskRecord>
+    suspend fun getCancelled(): List<TaskRecord>
 
     /**
      * Removes the row with this record's type and contentId.
      */
-    suspend fun insert(record: TaskRecord)
+    suspend fun delete(record: TaskRecord)
 
     /**
      * Writes this record over the row with the same type and contentId.
      */
-    suspend fun delete(record: TaskRecord)
+    suspend fun update(record: TaskRecord)
 
     /**
      * Stores this record, replacing a row with the same type and contentId.
      */
-    suspend fun update(record: TaskRecord)
+    suspend fun insert(record: TaskRecord)
 }

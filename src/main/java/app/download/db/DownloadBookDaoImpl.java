@@ -126,7 +126,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
      * Removes the row with the record's type and contentId.
      */
     @Override
-    public Object insert(final TaskRecord record, final Continuation<? super Unit> $completion) {
+    public Object delete(final TaskRecord record, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -146,7 +146,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
      * Rewrites the row with the record's type and contentId. A record without a row changes nothing.
      */
     @Override
-    public Object delete(final TaskRecord record, final Continuation<? super Unit> $completion) {
+    public Object update(final TaskRecord record, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -166,7 +166,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
      * OR REPLACE: a record whose type and contentId are already stored replaces that row.
      */
     @Override
-    public Object update(final TaskRecord record, final Continuation<? super Unit> $completion) {
+    public Object insert(final TaskRecord record, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -350,7 +350,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
     }
 
     @Override
-    public Object getCompleted(final Continuation<? super TaskRecord> $completion) {
+    public Object getLastOrder(final Continuation<? super TaskRecord> $completion) {
         final String _sql = "SELECT * FROM DownloadBook ORDER BY waitingOrder DESC LIMIT 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -403,7 +403,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
     }
 
     @Override
-    public Object hasThumbnail(final String type, final int parentId, final Continuation<? super List<TaskRecord>> $completion) {
+    public Object getByTypeAndParentId(final String type, final int parentId, final Continuation<? super List<TaskRecord>> $completion) {
         final String _sql = "SELECT * FROM DownloadBook WHERE type = ? AND parentId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -517,7 +517,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
     }
 
     @Override
-    public Object getIds(final Continuation<? super List<TaskRecord>> $completion) {
+    public Object getCompleted(final Continuation<? super List<TaskRecord>> $completion) {
         final String _sql = "SELECT * FROM DownloadBook WHERE state = 'Complete'";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -570,7 +570,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
     }
 
     @Override
-    public Object getFailed(final Continuation<? super List<TaskRecord>> $completion) {
+    public Object getCurrentRun(final Continuation<? super List<TaskRecord>> $completion) {
         final String _sql = "SELECT * FROM DownloadBook WHERE state IN ('Waiting', 'InProgress', 'Complete')";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -623,7 +623,7 @@ public final class DownloadBookDaoImpl implements BookThumbnailDao {
     }
 
     @Override
-    public Object deleteAll(final Continuation<? super List<TaskRecord>> $completion) {
+    public Object getCancelled(final Continuation<? super List<TaskRecord>> $completion) {
         final String _sql = "SELECT * FROM DownloadBook WHERE state = 'Cancel'";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

@@ -125,14 +125,14 @@ class BookDownloadService : DownloadService() {
                 }
 
                 if (pages.isEmpty()) {
-                    database.bookThumbnailDao().update(nextOrder.copy(state = TaskState.Error))
+                    database.bookThumbnailDao().insert(nextOrder.copy(state = TaskState.Error))
                     startNextDownload()
                     return@launch
                 }
                 // The task is marked in progress with 0 before any request is enqueued.
                 database
                     .bookThumbnailDao()
-                    .update(nextOrder.copy(state = TaskState.InProgress(0)))
+                    .insert(nextOrder.copy(state = TaskState.InProgress(0)))
                 enqueueDownloads(
                     task = nextOrder,
                     pages = pages,
@@ -146,7 +146,7 @@ class BookDownloadService : DownloadService() {
                                 errorCode = -1,
                             )
                             AppLogger.log("downloadComplete & update:$updatedRecord")
-                            database.bookThumbnailDao().update(updatedRecord)
+                            database.bookThumbnailDao().insert(updatedRecord)
                             showCompletionNotification()
                             startNextDownload()
                         }
@@ -156,7 +156,7 @@ class BookDownloadService : DownloadService() {
                         scope.launch {
                             AppLogger.log("error $error update $nextOrder")
                             // update order's state to error.
-                            database.bookThumbnailDao().update(nextOrder.copy(state = TaskState.Error))
+                            database.bookThumbnailDao().insert(nextOrder.copy(state = TaskState.Error))
                             startNextDownload()
                         }
                     },
@@ -185,8 +185,8 @@ class BookDownloadService : DownloadService() {
 
         scope.launch {
             val dao = database.bookThumbnailDao()
-            val complete = dao.getIds()
-            val all = dao.getFailed()
+            val complete = dao.getCompleted()
+            val all = dao.getCurrentRun()
             // The notification is shown only when both lists have the same size. Every record in
             // complete is then set to Done.
             if (complete.size != all.size) return@launch
@@ -219,7 +219,7 @@ class BookDownloadService : DownloadService() {
             for (task in complete) {
                 AppLogger.log("notify download complete $task")
                 val doneTask = task.copy(state = TaskState.Done)
-                dao.update(doneTask)
+                dao.insert(doneTask)
             }
         }
     }
@@ -284,7 +284,7 @@ class BookDownloadService : DownloadService() {
                         if (!f.isClosed) {
                             f.removeAll()
                             f.close()
-                            bookDao.update(current.copy(state = TaskState.CancelComplete))
+                            bookDao.insert(current.copy(state = TaskState.CancelComplete))
                             onCancel()
                         }
                         return@launch
@@ -352,9 +352,9 @@ class BookDownloadService : DownloadService() {
     private fun resetCancelledDownloads() {
         scope.launch {
             val dao = database.bookThumbnailDao()
-            val targets = dao.deleteAll()
+            val targets = dao.getCancelled()
             targets.forEach { record ->
-                dao.update(record.copy(state = TaskState.CancelComplete))
+                dao.insert(record.copy(state = TaskState.CancelComplete))
             }
             AppLogger.log("updateCancelToCancelComplete:${targets.size}")
         }

@@ -50,7 +50,7 @@ class DownloadBookCleaner @Inject constructor(private val appContext: Context) {
         val chapterDao = database.pageDao()
         val chapters = chapterDao.getByViewerAndContent(type, bookId)
         if (book != null) {
-            bookDao.insert(book)
+            bookDao.delete(book)
         }
         chapters.forEach { chapter ->
             val file = File(chapter.filePath)
@@ -73,7 +73,7 @@ class DownloadBookCleaner @Inject constructor(private val appContext: Context) {
     suspend fun deleteSeriesBooks(seriesName: String, bookId: Int, callback: () -> Unit) {
         val database = buildDatabase(appContext)
         val bookDao = database.bookThumbnailDao()
-        bookDao.hasThumbnail(seriesName, bookId).forEach {
+        bookDao.getByTypeAndParentId(seriesName, bookId).forEach {
             deleteBook(seriesName, it.retries)
         }
         database.close()
