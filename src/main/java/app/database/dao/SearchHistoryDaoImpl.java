@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Stores search keywords with their creation time. The delete statement matches rows by keyword
  * alone.
  */
-public final class SearchHistoryDaoImpl implements ContentDao {
+public final class SearchHistoryDaoImpl implements SearchHistoryDao {
    private final RoomDatabase database;
    private final EntityInsertionAdapter insertionAdapter;
    private final EntityDeletionOrUpdateAdapter deletionAdapter;

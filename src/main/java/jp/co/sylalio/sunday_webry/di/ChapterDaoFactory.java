@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.di;
 
-import app.database.dao.ContentDao;
+import app.database.dao.SearchHistoryDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
 public abstract class ChapterDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
-   * ContentDao.
+   * SearchHistoryDao.
    */
-  public static ContentDao provideChapterDao(DatabaseModule instance,
+  public static SearchHistoryDao provideChapterDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideVolumeIndexDao(appDatabase));
   }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.database.dao.ContentDao
+import app.database.dao.SearchHistoryDao
 import app.database.dao.EpisodeStateDao
 import app.database.dao.FlyWheelRecommendDao
 import app.database.dao.IssueIndexDao
@@ -186,7 +186,7 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideVolumeIndexDao(db: SundayDatabase): ContentDao {
+    fun provideVolumeIndexDao(db: SundayDatabase): SearchHistoryDao {
         return db.contentDao()
     }
 

@@ -1,11 +1,11 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-import app.database.dao.ContentDao
+import app.database.dao.SearchHistoryDao
 import jp.co.sylalio.sunday_webry.domain.model.SearchHistory
 import javax.inject.Inject
 
 class ViewHistoryRepositoryImpl @Inject constructor(
-    private val dao: ContentDao
+    private val dao: SearchHistoryDao
 ) : SettingsRepository {
     override suspend fun loadSettings() = dao.loadAll()
 

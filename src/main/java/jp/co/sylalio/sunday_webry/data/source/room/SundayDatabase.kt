@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.domain.model.UserConfig
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 
-import app.database.dao.ContentDao
+import app.database.dao.SearchHistoryDao
 import app.database.dao.EpisodeStateDao
 import app.database.dao.FlyWheelRecommendDao
 import app.database.dao.IssueIndexDao
@@ -69,7 +69,7 @@ abstract class SundayDatabase : RoomDatabase() {
      * Room generates the bodies of these abstract getters. Each DAO's queries are checked at
      * compile time against the entity tables declared above.
      */
-    abstract fun contentDao(): ContentDao
+    abstract fun contentDao(): SearchHistoryDao
 
     abstract fun userConfigDao(): UserConfigDao
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.database.dao.ApiCacheDao;
-import app.database.dao.ContentDao;
+import app.database.dao.SearchHistoryDao;
 import app.database.dao.EpisodeStateDao;
 import app.database.dao.FlyWheelRecommendDao;
 import app.database.dao.FlyWheelRecommendDaoImpl;
@@ -58,7 +58,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
 
   private volatile SortOrderDao _sortOrderDao;
 
-  private volatile ContentDao _contentDao;
+  private volatile SearchHistoryDao _contentDao;
 
   private volatile IssueIndexDao _issueIndexDao;
 
@@ -367,7 +367,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
     _typeConvertersMap.put(UserConfigDao.class, UserConfigDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EpisodeStateDao.class, ViewerReadingItemDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SortOrderDao.class, SortOrderDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ContentDao.class, SearchHistoryDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SearchHistoryDao.class, SearchHistoryDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(IssueIndexDao.class, IssueIndexDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(VolumeIndexDao.class, VolumeIndexDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(FlyWheelRecommendDao.class, FlyWheelRecommendDaoImpl.getRequiredConverters());
@@ -448,7 +448,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
   }
 
   @Override
-  public ContentDao contentDao() {
+  public SearchHistoryDao contentDao() {
     if (_contentDao != null) {
       return _contentDao;
     } else {
