@@ -8,7 +8,7 @@ import app.database.dao.SearchHistoryDao
 import app.database.dao.EpisodeStateDao
 import app.database.dao.FlyWheelRecommendDao
 import app.database.dao.IssueIndexDao
-import app.database.dao.ReadingItemDao
+import app.database.dao.ApiCacheDao
 import app.database.dao.SortOrderDao
 import app.database.dao.UserConfigDao
 import app.database.dao.UserItemDao
@@ -162,7 +162,7 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideReadingItemDao(db: SundayDatabase): ReadingItemDao {
+    fun provideReadingItemDao(db: SundayDatabase): ApiCacheDao {
         return db.readingItemDao()
     }
 

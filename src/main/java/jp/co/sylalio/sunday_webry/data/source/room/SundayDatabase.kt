@@ -21,7 +21,7 @@ import app.database.dao.SearchHistoryDao
 import app.database.dao.EpisodeStateDao
 import app.database.dao.FlyWheelRecommendDao
 import app.database.dao.IssueIndexDao
-import app.database.dao.ReadingItemDao
+import app.database.dao.ApiCacheDao
 import app.database.dao.SortOrderDao
 import app.database.dao.UserConfigDao
 import app.database.dao.UserItemDao
@@ -54,7 +54,7 @@ import app.database.dao.VolumeIndexDao
 abstract class SundayDatabase : RoomDatabase() {
 
     // 既読DAO
-    abstract fun readingItemDao(): ReadingItemDao
+    abstract fun readingItemDao(): ApiCacheDao
 
     // ソート順DAO
     abstract fun sortOrderDao(): SortOrderDao

@@ -18,14 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.database.dao.ApiCacheDao;
+import app.database.dao.ApiCacheDaoImpl;
 import app.database.dao.SearchHistoryDao;
 import app.database.dao.EpisodeStateDao;
 import app.database.dao.FlyWheelRecommendDao;
 import app.database.dao.FlyWheelRecommendDaoImpl;
 import app.database.dao.IssueIndexDao;
 import app.database.dao.IssueIndexDaoImpl;
-import app.database.dao.ReadingItemDao;
+import app.database.dao.ApiCacheDao;
 import app.database.dao.SearchHistoryDaoImpl;
 import app.database.dao.SortOrderDao;
 import app.database.dao.SortOrderDaoImpl;
@@ -50,7 +50,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
    */
   private volatile UserItemDao _userItemDao;
 
-  private volatile ReadingItemDao _readingItemDao;
+  private volatile ApiCacheDao _readingItemDao;
 
   private volatile UserConfigDao _userConfigDao;
 
@@ -363,7 +363,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
     // exactly one entry.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(UserItemDao.class, UserItemDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ReadingItemDao.class, ApiCacheDao.getRequiredConverters());
+    _typeConvertersMap.put(ApiCacheDao.class, ApiCacheDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(UserConfigDao.class, UserConfigDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EpisodeStateDao.class, ViewerReadingItemDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SortOrderDao.class, SortOrderDaoImpl.getRequiredConverters());
@@ -392,13 +392,13 @@ public final class SundayDatabase_Impl extends SundayDatabase {
   }
 
   @Override
-  public ReadingItemDao readingItemDao() {
+  public ApiCacheDao readingItemDao() {
     if (_readingItemDao != null) {
       return _readingItemDao;
     } else {
       synchronized(this) {
         if(_readingItemDao == null) {
-          _readingItemDao = new ApiCacheDao(this);
+          _readingItemDao = new ApiCacheDaoImpl(this);
         }
         return _readingItemDao;
       }

@@ -14,7 +14,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiCache;
  * Room-style access to the ApiCaches table, keyed by `key` with a blob `value`. It holds prepared
  * insert, delete and update adapters.
  */
-public final class ApiCacheDao implements ReadingItemDao {
+public final class ApiCacheDaoImpl implements ApiCacheDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<ApiCache> __insertionAdapterOfApiCache;
@@ -23,7 +23,7 @@ public final class ApiCacheDao implements ReadingItemDao {
 
     private final EntityDeletionOrUpdateAdapter<ApiCache> __updateAdapterOfApiCache;
 
-    public ApiCacheDao( final RoomDatabase __db) {
+    public ApiCacheDaoImpl( final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfApiCache = new EntityInsertionAdapter<ApiCache>(__db) {
             @Override
