@@ -5,17 +5,17 @@ import app.billing.ContentUnit
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 
 /**
- * Suspending operations on saved episode state. Each one delivers its result through the given
- * Continuation.
+ * DAO of the ViewerReadingItems table: the reading positions saved per viewer type and content.
+ * Each operation delivers its result through the given Continuation.
  */
 interface EpisodeStateDao {
-   suspend fun clearStates()
+   suspend fun deleteAll()
 
-   suspend fun deleteState(contentUnit: ContentUnit, terminalId: Int): List<ViewerPosition>
+   suspend fun getByViewerTypeAndContentId(contentUnit: ContentUnit, contentId: Int): List<ViewerPosition>
 
-   suspend fun loadAll(): List<ViewerPosition>
+   suspend fun getToRestore(): List<ViewerPosition>
 
-   suspend fun saveState(contentUnit: ContentUnit, terminalId: Int): List<ViewerPosition>
+   suspend fun getByViewerType(contentUnit: ContentUnit, limit: Int): List<ViewerPosition>
 
-   suspend fun updateProgress(position: ViewerPosition): Long
+   suspend fun insert(position: ViewerPosition): Long
 }

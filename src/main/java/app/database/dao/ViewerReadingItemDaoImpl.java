@@ -94,12 +94,12 @@ public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
     }
 
     /**
-     * Despite its name, this only reads. It returns up to count rows whose viewerType matches
+     * Returns up to count rows whose viewerType matches
      * contentUnit. There is no ORDER BY, so when more rows match, SQLite decides which ones come
      * back.
      */
     @Override
-    public Object saveState(final ContentUnit contentUnit, final int count,
+    public Object getByViewerType(final ContentUnit contentUnit, final int count,
             Continuation<? super List<ViewerPosition>> continuation) {
         final String _sql = "SELECT * FROM ViewerReadingItems WHERE viewerType = ? LIMIT ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -192,7 +192,7 @@ public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
      * Deletes every row of ViewerReadingItems, whatever its viewerType or shouldRestore value.
      */
     @Override
-    public Object clearStates(Continuation<? super Unit> continuation) {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -218,11 +218,11 @@ public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
     }
 
     /**
-     * Despite its name, this only reads. It returns the rows matching both viewerType and
-     * contentId and removes nothing.
+     * Returns the rows matching both viewerType and
+     * contentId.
      */
     @Override
-    public Object deleteState(final ContentUnit contentUnit, final int contentId,
+    public Object getByViewerTypeAndContentId(final ContentUnit contentUnit, final int contentId,
             Continuation<? super List<ViewerPosition>> continuation) {
         final String _sql = "SELECT * FROM ViewerReadingItems WHERE viewerType = ? AND contentId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -301,7 +301,7 @@ public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
      * Upserts one ViewerPosition inside a transaction and returns the rowid of the inserted row.
      */
     @Override
-    public Object updateProgress(final ViewerPosition currentProgress,
+    public Object insert(final ViewerPosition currentProgress,
             Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
@@ -321,7 +321,7 @@ public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
     }
 
     @Override
-    public Object loadAll(Continuation<? super List<ViewerPosition>> continuation) {
+    public Object getToRestore(Continuation<? super List<ViewerPosition>> continuation) {
         // Returns only rows saved with shouldRestore true, stored as 1. No ordering is applied.
         final String _sql = "SELECT * FROM ViewerReadingItems WHERE shouldRestore = 1";
         // No arguments are bound, so the pooled query is acquired with zero slots.

@@ -24,19 +24,19 @@ class TitleLocalRepositoryImpl @Inject constructor(
     private const val KEY_TITLE_IMAGE_URL = "key_title_image_url"
   }
 
-  override suspend fun fetchTitleList(contentUnit: ContentUnit, page: Int) = dao.saveState(
+  override suspend fun fetchTitleList(contentUnit: ContentUnit, page: Int) = dao.getByViewerType(
     contentUnit,
     page
   )
 
   override suspend fun fetchRanking() {
-    dao.clearStates()
+    dao.deleteAll()
   }
 
   /**
    * Only the first stored state is returned; an empty table gives null.
    */
-  override suspend fun fetchNewTitles(): ViewerPosition? = dao.loadAll().let { list ->
+  override suspend fun fetchNewTitles(): ViewerPosition? = dao.getToRestore().let { list ->
     if (list.isEmpty()) null else list.first()
   }
 
@@ -48,9 +48,9 @@ class TitleLocalRepositoryImpl @Inject constructor(
     preferences.getString(KEY_TITLE_IMAGE_URL, "") ?: ""
 
   override suspend fun fetchByQuery(viewerPosition: ViewerPosition) {
-    // deleteState hands back the removed records. If one existed, its id is carried over so the
-    // re-inserted row keeps the same id; every other field comes from the argument.
-    val latest = dao.deleteState(viewerPosition.viewerType, viewerPosition.contentId)
+    // getByViewerTypeAndContentId hands back the stored records. If one existed, its id is carried
+    // over so the re-inserted row keeps the same id; every other field comes from the argument.
+    val latest = dao.getByViewerTypeAndContentId(viewerPosition.viewerType, viewerPosition.contentId)
     if (latest.isNotEmpty()) {
       val record = latest.first()
       insertTitle(
@@ -77,7 +77,7 @@ class TitleLocalRepositoryImpl @Inject constructor(
   }
 
   override suspend fun fetchFollowed(followed: Boolean) {
-    val states = dao.loadAll()
+    val states = dao.getToRestore()
     for (state in states) {
       if (followed) {
         // When followed, position is reset to 0; in both branches shouldRestore is cleared for
@@ -101,7 +101,7 @@ class TitleLocalRepositoryImpl @Inject constructor(
   ): ViewerPosition {
     // An existing record is removed and returned as is. Otherwise a new position is built with id
     // 0, position 0 and shouldRestore true.
-    val existing = dao.deleteState(contentUnit, page)
+    val existing = dao.getByViewerTypeAndContentId(contentUnit, page)
     return if (existing.isNotEmpty()) {
       existing.first()
     } else {
@@ -120,7 +120,7 @@ class TitleLocalRepositoryImpl @Inject constructor(
   // ─── Internal helpers ─────────────────────────────────────────────────────
 
   suspend fun insertTitle(viewerPosition: ViewerPosition) {
-    dao.updateProgress(
+    dao.insert(
       viewerPosition
     )
   }
