@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Room data access for the ViewerReadingItems table, mapping each row to a ViewerPosition. Reads
  * run outside a transaction and can be cancelled. Writes run inside one.
  */
-public final class ViewerReadingItemDaoImpl implements EpisodeStateDao {
+public final class ViewerReadingItemDaoImpl implements ViewerReadingItemDao {
     private final RoomDatabase database;
 
     /**

@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.database.dao.SearchHistoryDao
-import app.database.dao.EpisodeStateDao
+import app.database.dao.ViewerReadingItemDao
 import app.database.dao.FlyWheelRecommendDao
 import app.database.dao.IssueIndexDao
 import app.database.dao.ApiCacheDao
@@ -242,7 +242,7 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideIssueDao(db: SundayDatabase): EpisodeStateDao {
+    fun provideIssueDao(db: SundayDatabase): ViewerReadingItemDao {
         return db.episodeStateDao()
     }
 

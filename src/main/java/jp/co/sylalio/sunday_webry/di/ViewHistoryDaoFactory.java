@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.di;
 
-import app.database.dao.EpisodeStateDao;
+import app.database.dao.ViewerReadingItemDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
 public abstract class ViewHistoryDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
-   * EpisodeStateDao.
+   * ViewerReadingItemDao.
    */
-  public static EpisodeStateDao provideViewHistoryDao(DatabaseModule instance,
+  public static ViewerReadingItemDao provideViewHistoryDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideIssueDao(appDatabase));
   }

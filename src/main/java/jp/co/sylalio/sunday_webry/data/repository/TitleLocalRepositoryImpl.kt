@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.billing.ContentUnit
-import app.database.dao.EpisodeStateDao
+import app.database.dao.ViewerReadingItemDao
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 import javax.inject.Inject
@@ -12,11 +12,11 @@ import javax.inject.Inject
  * タイトル関連のローカルデータ操作を担当する Repository 実装。
  *
  * 動作原理：
- *   [EpisodeStateDao] のレコードを読み書きし、
+ *   [ViewerReadingItemDao] のレコードを読み書きし、
  *   SharedPreferences にタイトル画像 URL を保存する。
  */
 class TitleLocalRepositoryImpl @Inject constructor(
-  private val dao: EpisodeStateDao,
+  private val dao: ViewerReadingItemDao,
   private val preferences: SharedPreferences,
 ) : TitleRepository {
 

@@ -18,7 +18,7 @@ import jp.co.sylalio.sunday_webry.domain.model.UserItem
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
 
 import app.database.dao.SearchHistoryDao
-import app.database.dao.EpisodeStateDao
+import app.database.dao.ViewerReadingItemDao
 import app.database.dao.FlyWheelRecommendDao
 import app.database.dao.IssueIndexDao
 import app.database.dao.ApiCacheDao
@@ -75,7 +75,7 @@ abstract class SundayDatabase : RoomDatabase() {
 
     abstract fun userItemDao(): UserItemDao
 
-    abstract fun episodeStateDao(): EpisodeStateDao
+    abstract fun episodeStateDao(): ViewerReadingItemDao
 
     abstract fun volumeIndexDao(): VolumeIndexDao
 }

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.database.dao.ApiCacheDaoImpl;
 import app.database.dao.SearchHistoryDao;
-import app.database.dao.EpisodeStateDao;
+import app.database.dao.ViewerReadingItemDao;
 import app.database.dao.FlyWheelRecommendDao;
 import app.database.dao.FlyWheelRecommendDaoImpl;
 import app.database.dao.IssueIndexDao;
@@ -54,7 +54,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
 
   private volatile UserConfigDao _userConfigDao;
 
-  private volatile EpisodeStateDao _episodeStateDao;
+  private volatile ViewerReadingItemDao _episodeStateDao;
 
   private volatile SortOrderDao _sortOrderDao;
 
@@ -365,7 +365,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
     _typeConvertersMap.put(UserItemDao.class, UserItemDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ApiCacheDao.class, ApiCacheDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(UserConfigDao.class, UserConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(EpisodeStateDao.class, ViewerReadingItemDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ViewerReadingItemDao.class, ViewerReadingItemDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SortOrderDao.class, SortOrderDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SearchHistoryDao.class, SearchHistoryDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(IssueIndexDao.class, IssueIndexDaoImpl.getRequiredConverters());
@@ -420,7 +420,7 @@ public final class SundayDatabase_Impl extends SundayDatabase {
   }
 
   @Override
-  public EpisodeStateDao episodeStateDao() {
+  public ViewerReadingItemDao episodeStateDao() {
     if (_episodeStateDao != null) {
       return _episodeStateDao;
     } else {

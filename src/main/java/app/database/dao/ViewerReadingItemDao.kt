@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPosition
  * DAO of the ViewerReadingItems table: the reading positions saved per viewer type and content.
  * Each operation delivers its result through the given Continuation.
  */
-interface EpisodeStateDao {
+interface ViewerReadingItemDao {
    suspend fun deleteAll()
 
    suspend fun getByViewerTypeAndContentId(contentUnit: ContentUnit, contentId: Int): List<ViewerPosition>
