@@ -1,7 +1,7 @@
 package app.billing
 
 /**
- * Order in which a content's chapters, volumes or issues are listed; stored by PositionMapper.
+ * Order in which a content's chapters, volumes or issues are listed; stored by OrderTypeConverter.
  */
 enum class SortOrder {
     FIRST,

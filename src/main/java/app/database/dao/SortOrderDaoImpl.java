@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import app.billing.ContentTypeConverter;
 import app.billing.ContentUnit;
-import app.billing.PositionMapper;
+import app.billing.OrderTypeConverter;
 import jp.co.sylalio.sunday_webry.domain.model.SortOrder;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -32,11 +32,11 @@ public final class SortOrderDaoImpl implements SortOrderDao {
 
     private final ContentTypeConverter contentTypeConverter;
 
-    private final PositionMapper orderTypeConverter;
+    private final OrderTypeConverter orderTypeConverter;
 
     public SortOrderDaoImpl( final RoomDatabase __db) {
         this.contentTypeConverter = new ContentTypeConverter();
-        this.orderTypeConverter = new PositionMapper();
+        this.orderTypeConverter = new OrderTypeConverter();
         this.__db = __db;
         this.__insertionAdapterOfSortOrder = new EntityInsertionAdapter<SortOrder>(__db) {
             @Override
@@ -56,7 +56,7 @@ public final class SortOrderDaoImpl implements SortOrderDao {
                 } else {
                     statement.bindString(2, _tmp);
                 }
-                // Stored as PositionMapper's integer code. Changing that mapping would misread
+                // Stored as OrderTypeConverter's integer code. Changing that mapping would misread
                 // rows that are already saved.
                 statement.bindLong(3, SortOrderDaoImpl.this.orderTypeConverter.toCode(value.getOrderType()));
             }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
 import app.billing.ContentTypeConverter
-import app.billing.PositionMapper
+import app.billing.OrderTypeConverter
 
 import jp.co.sylalio.sunday_webry.domain.model.ApiCache
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
@@ -50,7 +50,7 @@ import app.database.dao.VolumeIndexDao
  * entity's schema without raising version makes Room fail when the database is opened. Because
  * exportSchema is false, no schema JSON is written for comparing versions.
  */
-@TypeConverters(value = [ContentTypeConverter::class, PositionMapper::class])
+@TypeConverters(value = [ContentTypeConverter::class, OrderTypeConverter::class])
 abstract class SundayDatabase : RoomDatabase() {
 
     // 既読DAO

@@ -1,6 +1,6 @@
 package app.billing
 
-class PositionMapper {
+class OrderTypeConverter {
     fun toCode(type: SortOrder): Int {
         return when (type) {
             SortOrder.FIRST -> 0
