@@ -51,34 +51,34 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         // A null id returns null without opening the database.
         if (contentId == null) return null
         val db = getDB()
-        val book = db.bookThumbnailDao().getByTypeAndContentId(type, contentId)
+        val book = db.downloadBookDao().getByTypeAndContentId(type, contentId)
         db.close()
         return book
     }
 
     suspend fun hasDownloadedBooks(): Boolean {
         val db = getDB()
-        val ret = db.bookThumbnailDao().getAll()
+        val ret = db.downloadBookDao().getAll()
         db.close()
         return ret.isNotEmpty()
     }
 
     suspend fun hasDownloadedContents(): Boolean {
         val db = getDB()
-        val ret = db.bookThumbnailDao().getDownloading()
+        val ret = db.downloadBookDao().getDownloading()
         db.close()
         return ret.isNotEmpty()
     }
 
     suspend fun hasThumbnailData(): Boolean {
         val db = getDB()
-        val ret = db.bookShelfDao().getAll()
+        val ret = db.bookThumbnailDao().getAll()
         return ret.isNotEmpty()
     }
 
     suspend fun checkThumbnailData(): Boolean {
         val db = getDB()
-        val ret = db.bookShelfDao().getAll()
+        val ret = db.bookThumbnailDao().getAll()
         db.close()
         AppLogger.log("no thumbnail data ${ret.size}")
         ret.forEachIndexed { index, it ->
@@ -92,7 +92,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun setThumbnailData(parentType: String, thumbnailInfo: List<DownloadRecord>) {
         AppLogger.log("setThumbnailData $parentType ${thumbnailInfo.size}")
         val db = getDB()
-        val dao = db.bookShelfDao()
+        val dao = db.bookThumbnailDao()
         // The records returned here are matched against the incoming list by requestId. A request
         // with no match is inserted; one with a match may be updated.
         val saved = withContext(Dispatchers.IO) { dao.getByType(parentType) }
@@ -139,7 +139,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun getThumbnail(parentType: String, parentId: Int?): DownloadRecord? {
         if (parentId == null) return null
         val db = getDB()
-        val dao = db.bookShelfDao()
+        val dao = db.bookThumbnailDao()
         val ret = dao.getByTypeAndParent(parentType, parentId)
         AppLogger.log("getThumbnail $parentType $parentId -> $ret")
         db.close()
@@ -203,8 +203,8 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun getDownloadBookList(parentType: String, parentId: Int): List<TaskRecord> {
         val db = getDB()
-        val saved = db.bookThumbnailDao().getByTypeAndParentId(parentType, parentId)
-        val ret1 = db.bookThumbnailDao().getByTypeAndParentId(parentType, parentId)
+        val saved = db.downloadBookDao().getByTypeAndParentId(parentType, parentId)
+        val ret1 = db.downloadBookDao().getByTypeAndParentId(parentType, parentId)
         val ret = saved.map {
             // Records are paired by retries. A record with no counterpart gets TaskState.NotSaved.
             val current = ret1.find { f -> f.retries == it.retries }
@@ -217,7 +217,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
     suspend fun getDownloadBooksWithStatus(parentType: String, parentId: Int): List<TaskRecord> {
         val db = getDB()
         val ret = ArrayList<TaskRecord>()
-        val saved = db.bookThumbnailDao().getByTypeAndParentId(parentType, parentId)
+        val saved = db.downloadBookDao().getByTypeAndParentId(parentType, parentId)
         saved.filter { it.state != TaskState.NotSaved }.forEach {
             val saved = db.pageDao().getByViewerAndContent(parentType, it.retries)
             if (it.state is TaskState.InProgress) {
@@ -245,7 +245,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val parent = getAllDownloadContents(parentType)
         val ret = ArrayList<TaskRecord>()
         parent.forEach { parentDetails ->
-            val saved = db.bookThumbnailDao().getByTypeAndParentId(parentIdType, parentDetails.length)
+            val saved = db.downloadBookDao().getByTypeAndParentId(parentIdType, parentDetails.length)
             val pickCandidates = saved
                 .filter { it.state.isFinished() || it.state.isError() }
             // At most one record is kept per parent. The first one in error wins, and only when
@@ -262,21 +262,21 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun updateDownloadBook(taskRecord: TaskRecord, contentInfo: List<ViewerRecord>) {
         val db = getDB()
-        val saved = db.bookThumbnailDao().getByTypeAndContentId(taskRecord.type, taskRecord.retries)
+        val saved = db.downloadBookDao().getByTypeAndContentId(taskRecord.type, taskRecord.retries)
         if (saved == null) {
             AppLogger.log("reserve download $taskRecord")
             insertDownloadBook(taskRecord)
         } else {
             // The display order comes from getLastOrder(). It falls back to 1 when that returns
             // null.
-            val lastOrder = db.bookThumbnailDao().getLastOrder()?.errorCode ?: 1
-            AppLogger.log("updateDownloadBook lastOrder = ${db.bookThumbnailDao().getLastOrder()} saved:$saved")
+            val lastOrder = db.downloadBookDao().getLastOrder()?.errorCode ?: 1
+            AppLogger.log("updateDownloadBook lastOrder = ${db.downloadBookDao().getLastOrder()} saved:$saved")
             val insert = saved.copy(
                 state = TaskState.Waiting,
                 errorCode = lastOrder,
             )
             AppLogger.log("insertDownloadContentRelation $insert")
-            db.bookThumbnailDao().update(insert)
+            db.downloadBookDao().update(insert)
         }
         // Pages are stored both for a new book and for one already saved.
         insertDownloadPages(contentInfo)
@@ -285,7 +285,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
 
     suspend fun removeDownloadBook(type: String?, parentId: Int) {
         val db = getDB()
-        val bookInfo = db.bookThumbnailDao().getByTypeAndContentId(type, parentId)
+        val bookInfo = db.downloadBookDao().getByTypeAndContentId(type, parentId)
         if (bookInfo == null) {
             db.close()
             return
@@ -293,24 +293,24 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         // Only a waiting book reaches the page removal below. Any other state is passed on with
         // state Cancel and its pages are kept.
         if (!bookInfo.state.isWaiting()) {
-            db.bookThumbnailDao().update(bookInfo.copy(state = TaskState.Cancel))
+            db.downloadBookDao().update(bookInfo.copy(state = TaskState.Cancel))
             db.close()
             return
         }
-        db.bookThumbnailDao().delete(bookInfo)
+        db.downloadBookDao().delete(bookInfo)
         db.pageDao().deleteByContentId(bookInfo.retries)
         db.close()
     }
 
     private suspend fun insertDownloadBook(taskRecord: TaskRecord) {
         val db = getDB()
-        val lastOrder = db.bookThumbnailDao().getLastOrder()?.errorCode ?: 1
-        AppLogger.log("insertDownloadBook lastOrder = ${db.bookThumbnailDao().getLastOrder()}")
+        val lastOrder = db.downloadBookDao().getLastOrder()?.errorCode ?: 1
+        AppLogger.log("insertDownloadBook lastOrder = ${db.downloadBookDao().getLastOrder()}")
         val insert = taskRecord.copy(
             errorCode = lastOrder,
         )
         AppLogger.log("insertDownloadContentRelation $insert")
-        db.bookThumbnailDao().insert(insert)
+        db.downloadBookDao().insert(insert)
         db.close()
     }
 
@@ -326,7 +326,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         if (seriesId == null) return emptyList()
         val type = "VOLUME"
         val db = getDB()
-        val ret = db.bookThumbnailDao().getByTypeAndParentId(type, seriesId)
+        val ret = db.downloadBookDao().getByTypeAndParentId(type, seriesId)
         db.close()
         return ret
     }
@@ -335,7 +335,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         if (seriesId == null) return emptyList()
         val type = "ISSUE"
         val db = getDB()
-        val ret = db.bookThumbnailDao().getByTypeAndParentId(type, seriesId)
+        val ret = db.downloadBookDao().getByTypeAndParentId(type, seriesId)
         db.close()
         return ret
     }

@@ -1,66 +1,25 @@
 package app.download.db
 
-import records.TaskRecord
+import records.DownloadRecord
 
-/**
- * DAO of the DownloadBook table: one row per book queued for download, keyed by type and
- * contentId.
- */
 interface BookThumbnailDao {
-    /**
-     * The row with this type and contentId, or null when there is none.
-     */
-    suspend fun getByTypeAndContentId(type: String?, contentId: Int): TaskRecord?
+   suspend fun insert(record: DownloadRecord)
 
-    suspend fun getAll(): List<TaskRecord>
+   suspend fun update(record: DownloadRecord)
 
-    /**
-     * Rows still to be downloaded: state Waiting or InProgress.
-     */
-    suspend fun getDownloading(): List<TaskRecord>
+   suspend fun delete(record: DownloadRecord)
 
-    /**
-     * The row with the highest waitingOrder, or null when the table is empty.
-     */
-    suspend fun getLastOrder(): TaskRecord?
+   /**
+    * This is the only method without a Continuation. It returns the list directly and blocks the
+    * calling thread until the query finishes.
+    */
+   fun getByType(type: String): List<DownloadRecord>
 
-    /**
-     * Rows of this type whose parentId matches.
-     */
-    suspend fun getByTypeAndParentId(type: String?, parentId: Int): List<TaskRecord>
+   suspend fun getAll(): List<DownloadRecord>
 
-    /**
-     * The waiting row with the lowest waitingOrder, or null when none is waiting.
-     */
-    suspend fun getWaiting(): TaskRecord?
+   suspend fun getByTypeAndParent(type: String, parentId: Int): DownloadRecord?
 
-    /**
-     * Rows in state Complete.
-     */
-    suspend fun getCompleted(): List<TaskRecord>
+   suspend fun deleteByType(type: String)
 
-    /**
-     * Rows of the current run: state Waiting, InProgress or Complete.
-     */
-    suspend fun getCurrentRun(): List<TaskRecord>
-
-    /**
-     * Rows in state Cancel.
-     */
-    suspend fun getCancelled(): List<TaskRecord>
-
-    /**
-     * Removes the row with this record's type and contentId.
-     */
-    suspend fun delete(record: TaskRecord)
-
-    /**
-     * Writes this record over the row with the same type and contentId.
-     */
-    suspend fun update(record: TaskRecord)
-
-    /**
-     * Stores this record, replacing a row with the same type and contentId.
-     */
-    suspend fun insert(record: TaskRecord)
+   suspend fun deleteAll()
 }

@@ -28,7 +28,7 @@ import records.TaskRecord;
  * Maps TaskRecord to DownloadBook rows. getAttempts is stored as parentId, getRetries as contentId,
  * getPriority as version and getErrorCode as waitingOrder. Rows are keyed by (type, contentId).
  */
-public final class DownloadBookDaoImpl implements BookThumbnailDao {
+public final class DownloadBookDaoImpl implements DownloadBookDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<TaskRecord> __insertionAdapterOfTaskRecord;

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.Target
 import app.state.AesCipher
 import app.state.EncryptKey as RequestKey
 import app.state.stripQuery
-import app.download.db.BookShelfDao
+import app.download.db.BookThumbnailDao
 import app.download.db.PageDao
 import records.DownloadRecord as ImageCacheEntity
 import records.ViewerRecord as PageEntity
@@ -81,7 +81,7 @@ internal class ImageDataFetcher(
     }
 
     private fun loadFromCache(
-        dao: BookShelfDao, key: String, callback: DataFetcher.DataCallback<in Bitmap>
+        dao: BookThumbnailDao, key: String, callback: DataFetcher.DataCallback<in Bitmap>
     ) {
         // The image table is queried again here, and an empty result still falls back to the
         // network.
@@ -137,9 +137,9 @@ internal class ImageDataFetcher(
                     "DownloadBookDatabase").build()
             // Image cache rows take priority; the page table is consulted only when none match.
             try {
-            dpm.bookShelfDao().getByType(key).let { dataList ->
+            dpm.bookThumbnailDao().getByType(key).let { dataList ->
                 AppLogger.log("load data from db $dataList")
-                if (dataList.isNotEmpty()) loadFromCache(dpm.bookShelfDao(), key, callback)
+                if (dataList.isNotEmpty()) loadFromCache(dpm.bookThumbnailDao(), key, callback)
                 else{
                     loadFromDatabase(dpm.pageDao(), key, callback)
                 }

@@ -173,7 +173,7 @@ class DownloadJobsTest {
     @Test fun thumbnailDownload_storesOnlyOnceABookIsDownloadedThenFetchesItEncrypted() {
         val url = g.api.server.baseUrl() + "img/volume/103.png"
         val thumb = DownloadRecord("VOLUME", 103, TaskState.Waiting, 0, "", "$url?v=2")
-        // setThumbnailData's BookShelfDao.getByType blocks, so it may not run on the main thread
+        // setThumbnailData's BookThumbnailDao.getByType blocks, so it may not run on the main thread
         runBlocking(Dispatchers.IO) { repo.downloadThumbnails("VOLUME", listOf(thumb)) } // no downloaded book yet: skipped
         assertNull(start { ThumbnailDownloadService.start(activity, it, repo) })
 
@@ -213,6 +213,6 @@ class DownloadJobsTest {
         runBlocking { cleaner.deleteAllBooks { done++ } }
         assertEquals(2, done)
         assertFalse(b.exists() || File(dir, "t").exists())
-        assertEquals(0, db { it.bookThumbnailDao().getAll().size + it.pageDao().getAll().size + it.bookShelfDao().getAll().size })
+        assertEquals(0, db { it.downloadBookDao().getAll().size + it.pageDao().getAll().size + it.bookThumbnailDao().getAll().size })
     }
 }

@@ -4,8 +4,8 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 
 import app.download.db.BookInfoDao
-import app.download.db.BookShelfDao
 import app.download.db.BookThumbnailDao
+import app.download.db.DownloadBookDao
 import app.download.db.PageDao
 
 import records.ColumnSpec
@@ -23,9 +23,9 @@ import records.ViewerRecord
 )
 abstract class DownloadBookDatabase : RoomDatabase() {
 
-    abstract fun bookThumbnailDao(): BookThumbnailDao
+    abstract fun downloadBookDao(): DownloadBookDao
     abstract fun pageDao(): PageDao
-    abstract fun bookShelfDao(): BookShelfDao
+    abstract fun bookThumbnailDao(): BookThumbnailDao
     abstract fun bookInfoDao(): BookInfoDao
 
     companion object

@@ -20,12 +20,12 @@ import java.util.Set;
 
 import app.download.db.BookInfoDao;
 import app.download.db.BookInfoDaoImpl;
-import app.download.db.BookShelfDao;
 import app.download.db.BookThumbnailDao;
+import app.download.db.DownloadBookDao;
 import app.download.db.DownloadBookDaoImpl;
 import app.download.db.PageDao;
 import app.download.db.PageDaoImpl;
-import app.download.db.RoomBookThumbnailDao;
+import app.download.db.BookThumbnailDaoImpl;
 
 /**
  * Room database with four tables at schema version 1. Each DAO is created lazily, once per
@@ -36,16 +36,16 @@ public final class DownloadBookDatabase_Impl extends DownloadBookDatabase {
     /**
      * The field names do not match the DAO types they hold. Go by the declared type, not the name.
      */
-    private volatile BookShelfDao downloadBookDao;
+    private volatile BookThumbnailDao downloadBookDao;
 
-    private volatile BookThumbnailDao bookInformationDao;
+    private volatile DownloadBookDao bookInformationDao;
 
     private volatile PageDao bookThumbnailDao;
 
     private volatile BookInfoDao downloadBookPageDao;
 
     @Override
-    public BookThumbnailDao bookThumbnailDao() {
+    public DownloadBookDao downloadBookDao() {
         // Double-checked locking. The field is volatile, so a thread that reads it as non-null
         // also sees a fully built DAO. The lock ensures only one instance is created.
         if (bookInformationDao != null) {
@@ -53,7 +53,7 @@ public final class DownloadBookDatabase_Impl extends DownloadBookDatabase {
         } else {
             synchronized (this) {
                 if (bookInformationDao == null) {
-                    // This accessor returns a DownloadBookDaoImpl for the BookThumbnailDao
+                    // This accessor returns a DownloadBookDaoImpl for the DownloadBookDao
                     // interface.
                     bookInformationDao = new DownloadBookDaoImpl(
                             this);
@@ -301,21 +301,21 @@ public final class DownloadBookDatabase_Impl extends DownloadBookDatabase {
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(BookShelfDao.class, RoomBookThumbnailDao.getRequiredConverters());
-        _typeConvertersMap.put(BookThumbnailDao.class, DownloadBookDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(BookThumbnailDao.class, BookThumbnailDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(DownloadBookDao.class, DownloadBookDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(PageDao.class, PageDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(BookInfoDao.class, BookInfoDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public BookShelfDao bookShelfDao() {
+    public BookThumbnailDao bookThumbnailDao() {
         if (downloadBookDao != null) {
             return downloadBookDao;
         } else {
             synchronized (this) {
                 if (downloadBookDao == null) {
-                    downloadBookDao = new RoomBookThumbnailDao(this);
+                    downloadBookDao = new BookThumbnailDaoImpl(this);
                 }
                 return downloadBookDao;
             }

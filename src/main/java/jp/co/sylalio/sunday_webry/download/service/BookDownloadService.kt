@@ -103,7 +103,7 @@ class BookDownloadService : DownloadService() {
         resetCancelledDownloads()
         scope.launch {
             // get the next order to download
-            val nextOrder = database.bookThumbnailDao().getWaiting()
+            val nextOrder = database.downloadBookDao().getWaiting()
             AppLogger.log("nextOrder:$nextOrder")
             // if there is no more order to download, stop service.
             if (nextOrder == null) {
@@ -125,13 +125,13 @@ class BookDownloadService : DownloadService() {
                 }
 
                 if (pages.isEmpty()) {
-                    database.bookThumbnailDao().insert(nextOrder.copy(state = TaskState.Error))
+                    database.downloadBookDao().insert(nextOrder.copy(state = TaskState.Error))
                     startNextDownload()
                     return@launch
                 }
                 // The task is marked in progress with 0 before any request is enqueued.
                 database
-                    .bookThumbnailDao()
+                    .downloadBookDao()
                     .insert(nextOrder.copy(state = TaskState.InProgress(0)))
                 enqueueDownloads(
                     task = nextOrder,
@@ -146,7 +146,7 @@ class BookDownloadService : DownloadService() {
                                 errorCode = -1,
                             )
                             AppLogger.log("downloadComplete & update:$updatedRecord")
-                            database.bookThumbnailDao().insert(updatedRecord)
+                            database.downloadBookDao().insert(updatedRecord)
                             showCompletionNotification()
                             startNextDownload()
                         }
@@ -156,7 +156,7 @@ class BookDownloadService : DownloadService() {
                         scope.launch {
                             AppLogger.log("error $error update $nextOrder")
                             // update order's state to error.
-                            database.bookThumbnailDao().insert(nextOrder.copy(state = TaskState.Error))
+                            database.downloadBookDao().insert(nextOrder.copy(state = TaskState.Error))
                             startNextDownload()
                         }
                     },
@@ -184,7 +184,7 @@ class BookDownloadService : DownloadService() {
         }
 
         scope.launch {
-            val dao = database.bookThumbnailDao()
+            val dao = database.downloadBookDao()
             val complete = dao.getCompleted()
             val all = dao.getCurrentRun()
             // The notification is shown only when both lists have the same size. Every record in
@@ -275,7 +275,7 @@ class BookDownloadService : DownloadService() {
             { download ->
                 scope.launch(Dispatchers.IO + handler) {
                     AppLogger.log("download completed")
-                    val bookDao = database.bookThumbnailDao()
+                    val bookDao = database.downloadBookDao()
                     val current = bookDao.getByTypeAndContentId(task.type, task.retries)
                         ?: return@launch
                     // the user may have canceled the download while it was running.
@@ -351,7 +351,7 @@ class BookDownloadService : DownloadService() {
 
     private fun resetCancelledDownloads() {
         scope.launch {
-            val dao = database.bookThumbnailDao()
+            val dao = database.downloadBookDao()
             val targets = dao.getCancelled()
             targets.forEach { record ->
                 dao.insert(record.copy(state = TaskState.CancelComplete))

@@ -17,7 +17,7 @@ class DownloadBookCleaner @Inject constructor(private val appContext: Context) {
     suspend fun deleteAllBooks(callback: () -> Unit) {
         AppLogger.debug("start delete all books")
         val database = buildDatabase(appContext)
-        val imageDao = database.bookShelfDao()
+        val imageDao = database.bookThumbnailDao()
         val images = imageDao.getAll()
         images.forEach {
             val file = File(it.filePath)
@@ -32,7 +32,7 @@ class DownloadBookCleaner @Inject constructor(private val appContext: Context) {
                 imageDao.delete(it)
             }
         }
-        val bookDao = database.bookThumbnailDao()
+        val bookDao = database.downloadBookDao()
         bookDao.getAll().forEach {
             AppLogger.debug("start delete book:$it")
             // deleteBook opens a second database instance while this one is still open.
@@ -45,7 +45,7 @@ class DownloadBookCleaner @Inject constructor(private val appContext: Context) {
     suspend fun deleteBook(type: String, bookId: Int, callback: () -> Unit = {}) {
         AppLogger.debug("delete book $type $bookId")
         val database = buildDatabase(appContext)
-        val bookDao = database.bookThumbnailDao()
+        val bookDao = database.downloadBookDao()
         val book = bookDao.getByTypeAndContentId(type, bookId)
         val chapterDao = database.pageDao()
         val chapters = chapterDao.getByViewerAndContent(type, bookId)
@@ -72,7 +72,7 @@ class DownloadBookCleaner @Inject constructor(private val appContext: Context) {
 
     suspend fun deleteSeriesBooks(seriesName: String, bookId: Int, callback: () -> Unit) {
         val database = buildDatabase(appContext)
-        val bookDao = database.bookThumbnailDao()
+        val bookDao = database.downloadBookDao()
         bookDao.getByTypeAndParentId(seriesName, bookId).forEach {
             deleteBook(seriesName, it.retries)
         }

@@ -105,7 +105,7 @@ class ThumbnailDownloadService : DownloadService() {
 
         // 全てのサムネイル処理が終了したら、サービスを閉じる
         scope.launch {
-            val dao = database.bookShelfDao()
+            val dao = database.bookThumbnailDao()
             val downloadTargets = dao.getAll()
             AppLogger.debug("downloadThumbnails targetSize:${downloadTargets.size}")
             if (downloadTargets.isEmpty()) {

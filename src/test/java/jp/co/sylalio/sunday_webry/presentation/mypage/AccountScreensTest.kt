@@ -264,7 +264,7 @@ class AccountScreensTest {
 
     @Test fun memberInformationLogoutAsksFirstThenDeletesTheDownloadsAndOpensTheLoginPage() {
         val page = File(AppLaunch.app.filesDir, "page1.bin").apply { writeText("page") }
-        downloads().apply { runBlocking { bookShelfDao().insert(DownloadRecord("CHAPTER", 1, TaskState.Done, 100, page.path, "u")) }; close() }
+        downloads().apply { runBlocking { bookThumbnailDao().insert(DownloadRecord("CHAPTER", 1, TaskState.Done, 100, page.path, "u")) }; close() }
         val member = AppLaunch.start(MemberInformationActivity.newIntent(AppLaunch.home()))
         AppLaunch.assertShows(member, "退会をご希望の方はこちら")
         binding<MemberInformationBinding>(member).closeButton.performClick()
@@ -275,7 +275,7 @@ class AccountScreensTest {
         assertTrue(member.isFinishing)
         assertEquals(CustomWebViewActivity::class.java.name, shadowOf(member).nextStartedActivity.component!!.className)
         assertFalse(page.exists())
-        downloads().apply { assertEquals(0, runBlocking { bookShelfDao().getAll() }.size); close() }
+        downloads().apply { assertEquals(0, runBlocking { bookThumbnailDao().getAll() }.size); close() }
     }
 
     @Test fun memberInformationWithdrawalLinkOpensTheWithdrawalScreen() {

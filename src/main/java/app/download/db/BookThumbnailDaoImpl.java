@@ -29,7 +29,7 @@ import records.DownloadRecord;
  * Maps DownloadRecord to BookThumbnail rows. getRequestId is stored as contentId, getState as
  * states and getProgress as downloadOrder. Rows are keyed by (type, contentId).
  */
-public final class RoomBookThumbnailDao implements BookShelfDao {
+public final class BookThumbnailDaoImpl implements BookThumbnailDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<DownloadRecord> __insertionAdapterOfDownloadRecord;
@@ -44,7 +44,7 @@ public final class RoomBookThumbnailDao implements BookShelfDao {
 
     private final StateMapper __stateMapper = new StateMapper();
 
-    public RoomBookThumbnailDao(@NonNull final RoomDatabase __db) {
+    public BookThumbnailDaoImpl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfDownloadRecord = new EntityInsertionAdapter<DownloadRecord>(__db) {
             @Override
