@@ -95,7 +95,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         val dao = db.bookThumbnailDao()
         // The records returned here are matched against the incoming list by requestId. A request
         // with no match is inserted; one with a match may be updated.
-        val saved = withContext(Dispatchers.IO) { dao.getByType(parentType) }
+        val saved = withContext(Dispatchers.IO) { dao.getByOriginUrl(parentType) }
         thumbnailInfo.forEachIndexed { index, it ->
             val already = saved.filter { s ->
                 return@filter it.requestId == s.requestId

@@ -13,7 +13,7 @@ interface BookThumbnailDao {
     * This is the only method without a Continuation. It returns the list directly and blocks the
     * calling thread until the query finishes.
     */
-   fun getByType(type: String): List<DownloadRecord>
+   fun getByOriginUrl(originUrl: String): List<DownloadRecord>
 
    suspend fun getAll(): List<DownloadRecord>
 

@@ -205,10 +205,10 @@ public final class BookThumbnailDaoImpl implements BookThumbnailDao {
     }
 
     /**
-     * Blocks the calling thread. Its callers pass an image URL, so the match is on originUrl.
+     * Blocks the calling thread.
      */
     @Override
-    public List<DownloadRecord> getByType(final String originUrl) {
+    public List<DownloadRecord> getByOriginUrl(final String originUrl) {
         final String _sql = "SELECT * FROM BookThumbnail WHERE originUrl = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;

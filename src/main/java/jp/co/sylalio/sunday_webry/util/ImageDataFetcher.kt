@@ -85,7 +85,7 @@ internal class ImageDataFetcher(
     ) {
         // The image table is queried again here, and an empty result still falls back to the
         // network.
-        dao.getByType(key).run {
+        dao.getByOriginUrl(key).run {
             if(isNotEmpty()) handleDataList(this, callback, key)
             else handleEmptyDataList(key, callback)
         }
@@ -137,7 +137,7 @@ internal class ImageDataFetcher(
                     "DownloadBookDatabase").build()
             // Image cache rows take priority; the page table is consulted only when none match.
             try {
-            dpm.bookThumbnailDao().getByType(key).let { dataList ->
+            dpm.bookThumbnailDao().getByOriginUrl(key).let { dataList ->
                 AppLogger.log("load data from db $dataList")
                 if (dataList.isNotEmpty()) loadFromCache(dpm.bookThumbnailDao(), key, callback)
                 else{

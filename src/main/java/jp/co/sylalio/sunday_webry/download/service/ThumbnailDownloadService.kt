@@ -150,7 +150,7 @@ class ThumbnailDownloadService : DownloadService() {
                                     // データ上の状態更新
                                     try {
                                         // ダウンロードの完了したサムネイル画像の暗号化
-                                        val image = withContext(Dispatchers.IO) { dao.getByType(request.url) }.first()
+                                        val image = withContext(Dispatchers.IO) { dao.getByOriginUrl(request.url) }.first()
                                         val downloadId = encryptDownload(request, image.toRequestKey())
                                         val target = targets.first()
                                         val newTarget = target.copy(
@@ -182,7 +182,7 @@ class ThumbnailDownloadService : DownloadService() {
                                         AppLogger.debug("not handled exception:$e")
                                         // Every record matching the URL is marked Error, not only
                                         // the first target.
-                                        withContext(Dispatchers.IO) { dao.getByType(request.url) }.forEach {
+                                        withContext(Dispatchers.IO) { dao.getByOriginUrl(request.url) }.forEach {
                                             dao.update(it.copy(state = TaskState.Error))
                                         }
                                     }
@@ -192,7 +192,7 @@ class ThumbnailDownloadService : DownloadService() {
                         onFailure = { error ->
                             AppLogger.warn("Download thumbnail fail $error")
                             scope.launch {
-                                val targets = withContext(Dispatchers.IO) { dao.getByType((error.first as Download).url) }
+                                val targets = withContext(Dispatchers.IO) { dao.getByOriginUrl((error.first as Download).url) }
                                 if (targets.isNotEmpty()) {
                                     targets.forEach { target ->
                                         val parsedUri = Uri.parse(target.originUrl)
