@@ -9,9 +9,9 @@ import jp.co.sylalio.sunday_webry.domain.model.VolumeIndex
 interface VolumeIndexDao {
     suspend fun deleteAll()
 
-    suspend fun deleteByVolumeId(i: Int): Int
+    suspend fun deleteByVolumeId(volumeId: Int): Int
 
-    suspend fun getByVolumeId(i: Int): List<VolumeIndex>
+    suspend fun getByVolumeId(volumeId: Int): List<VolumeIndex>
 
-    suspend fun insert(namedCount: VolumeIndex): Long
+    suspend fun insert(volumeIndex: VolumeIndex): Long
 }

@@ -7,10 +7,9 @@ import records.ColumnSpec
  */
 interface BookInfoDao {
     /**
-     * The implementation matches childId against the contentId column. It completes with null when
-     * no row matches.
+     * Completes with null when no row matches.
      */
-    suspend fun findBookInfo(type: String, childId: Int): ColumnSpec?
+    suspend fun findBookInfo(type: String, contentId: Int): ColumnSpec?
 
     suspend fun findBookInfosByParent(type: String, parentId: Int): List<ColumnSpec>
 
