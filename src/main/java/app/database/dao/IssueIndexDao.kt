@@ -3,7 +3,7 @@ package app.database.dao
 import jp.co.sylalio.sunday_webry.domain.model.IssueIndex
 
 /**
- * Suspend-style access to issue index entries, stored as Comment rows under an issue id.
+ * Suspend-style access to issue index entries (IssueIndexes rows) under an issue id.
  */
 interface IssueIndexDao {
     suspend fun findByIssueId(issueId: Int): List<IssueIndex>

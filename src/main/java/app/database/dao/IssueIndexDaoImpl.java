@@ -28,7 +28,7 @@ import kotlin.Unit;
 public final class IssueIndexDaoImpl implements IssueIndexDao {
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter<IssueIndex> __insertionAdapterOfComment;
+    private final EntityInsertionAdapter<IssueIndex> __insertionAdapterOfIssueIndex;
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteByIssueId;
 
@@ -36,7 +36,7 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
 
     public IssueIndexDaoImpl( final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfComment = new EntityInsertionAdapter<IssueIndex>(__db) {
+        this.__insertionAdapterOfIssueIndex = new EntityInsertionAdapter<IssueIndex>(__db) {
             @Override
             protected String createQuery() {
                 // OR REPLACE: a conflicting row is replaced instead of raising an error.
@@ -179,7 +179,7 @@ public final class IssueIndexDaoImpl implements IssueIndexDao {
                 try {
                     // With REPLACE, a conflicting row is removed first, so the returned rowid may
                     // differ from the replaced row's.
-                    final Long _result = __insertionAdapterOfComment.insertAndReturnId(issueIndex);
+                    final Long _result = __insertionAdapterOfIssueIndex.insertAndReturnId(issueIndex);
                     __db.setTransactionSuccessful();
                     return _result;
                 } finally {
