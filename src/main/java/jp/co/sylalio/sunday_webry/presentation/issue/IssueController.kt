@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.issue
 
 import app.billing.PurchaseState
 import com.airbnb.epoxy.EpoxyController
-import issuedetail.AdPageVerticalModel
+import issuedetail.IssueInfoModel
 import jp.co.sylalio.sunday_webry.BlackButtonModel_
 import jp.co.sylalio.sunday_webry.BookIndexHeaderModel_
 import jp.co.sylalio.sunday_webry.IssueBacknumberContentBindingModel_
@@ -39,7 +39,7 @@ class IssueController(
             }
         }.addTo(this)
 
-        AdPageVerticalModel(
+        IssueInfoModel(
             issue = data.mainIssue,
             magazine = data.magazine
         ).also {

@@ -14,10 +14,10 @@ import jp.co.sylalio.sunday_webry.domain.model.Magazine
  * button (the carousel action), and the magazine's subscription button (the refresh action).
  * Tapping the cover runs the open action.
  */
-class AdPageVerticalModel(
+class IssueInfoModel(
     private val issue: Issue,
     private val magazine: Magazine,
-) : EpoxyModelWithHolder<AdPageVerticalModel.Holder>() {
+) : EpoxyModelWithHolder<IssueInfoModel.Holder>() {
 
     private var carouselAction: (() -> Unit)? = null
     private var refreshAction: (() -> Unit)? = null
@@ -60,7 +60,7 @@ class AdPageVerticalModel(
 
     // The model is rebuilt with each new issue, so equality follows the shown data.
     override fun equals(other: Any?): Boolean =
-        other is AdPageVerticalModel && super.equals(other) && issue == other.issue && magazine == other.magazine
+        other is IssueInfoModel && super.equals(other) && issue == other.issue && magazine == other.magazine
 
     override fun hashCode(): Int = 31 * (31 * super.hashCode() + issue.hashCode()) + magazine.hashCode()
 
