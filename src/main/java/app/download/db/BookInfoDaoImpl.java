@@ -62,29 +62,29 @@ public final class BookInfoDaoImpl implements BookInfoDao {
                statement.bindString(2, bookInfo.getType());
             }
 
-            statement.bindLong(3, (long)bookInfo.getPosition());
-            statement.bindLong(4, (long)bookInfo.getLength());
+            statement.bindLong(3, bookInfo.getPosition());
+            statement.bindLong(4, bookInfo.getLength());
             // prevContentId and nextContentId are optional, so null is stored as SQL NULL rather
             // than 0.
             if (bookInfo.getLowerBound() == null) {
                statement.bindNull(5);
             } else {
-               statement.bindLong(5, (long)bookInfo.getLowerBound());
+               statement.bindLong(5, bookInfo.getLowerBound());
             }
 
             if (bookInfo.getUpperBound() == null) {
                statement.bindNull(6);
             } else {
-               statement.bindLong(6, (long)bookInfo.getUpperBound());
+               statement.bindLong(6, bookInfo.getUpperBound());
             }
 
-            statement.bindLong(7, (long)bookInfo.getIndex());
+            statement.bindLong(7, bookInfo.getIndex());
             // SQLite has no boolean type. Flags are stored as 1 or 0, and the queries read back
             // any nonzero value as true.
-            statement.bindLong(8, (long)(bookInfo.isNullable() ? 1 : 0));
-            statement.bindLong(9, (long)(bookInfo.isPrimaryKey() ? 1 : 0));
-            statement.bindLong(10, (long)(bookInfo.isAutoincrement() ? 1 : 0));
-            statement.bindLong(11, (long)(bookInfo.isUnique() ? 1 : 0));
+            statement.bindLong(8, bookInfo.isNullable() ? 1 : 0);
+            statement.bindLong(9, bookInfo.isPrimaryKey() ? 1 : 0);
+            statement.bindLong(10, bookInfo.isAutoincrement() ? 1 : 0);
+            statement.bindLong(11, bookInfo.isUnique() ? 1 : 0);
          }
       };
       this.__updateAdapterOfColumnSpec = new EntityDeletionOrUpdateAdapter(__db) {
@@ -116,25 +116,25 @@ public final class BookInfoDaoImpl implements BookInfoDao {
                statement.bindString(2, bookInfo.getType());
             }
 
-            statement.bindLong(3, (long)bookInfo.getPosition());
-            statement.bindLong(4, (long)bookInfo.getLength());
+            statement.bindLong(3, bookInfo.getPosition());
+            statement.bindLong(4, bookInfo.getLength());
             if (bookInfo.getLowerBound() == null) {
                statement.bindNull(5);
             } else {
-               statement.bindLong(5, (long)bookInfo.getLowerBound());
+               statement.bindLong(5, bookInfo.getLowerBound());
             }
 
             if (bookInfo.getUpperBound() == null) {
                statement.bindNull(6);
             } else {
-               statement.bindLong(6, (long)bookInfo.getUpperBound());
+               statement.bindLong(6, bookInfo.getUpperBound());
             }
 
-            statement.bindLong(7, (long)bookInfo.getIndex());
-            statement.bindLong(8, (long)(bookInfo.isNullable() ? 1 : 0));
-            statement.bindLong(9, (long)(bookInfo.isPrimaryKey() ? 1 : 0));
-            statement.bindLong(10, (long)(bookInfo.isAutoincrement() ? 1 : 0));
-            statement.bindLong(11, (long)(bookInfo.isUnique() ? 1 : 0));
+            statement.bindLong(7, bookInfo.getIndex());
+            statement.bindLong(8, bookInfo.isNullable() ? 1 : 0);
+            statement.bindLong(9, bookInfo.isPrimaryKey() ? 1 : 0);
+            statement.bindLong(10, bookInfo.isAutoincrement() ? 1 : 0);
+            statement.bindLong(11, bookInfo.isUnique() ? 1 : 0);
             // WHERE 절: type, contentId
             if (bookInfo.getType() == null) {
                // A null type never satisfies "type = ?" in SQL, so an entity with a null type
@@ -146,7 +146,7 @@ public final class BookInfoDaoImpl implements BookInfoDao {
 
             // getLength is used here because it is the value written to contentId at index 4. The
             // key must use the same getter, or the update misses the row.
-            statement.bindLong(13, (long)bookInfo.getLength());
+            statement.bindLong(13, bookInfo.getLength());
          }
       };
    }
@@ -182,7 +182,7 @@ public final class BookInfoDaoImpl implements BookInfoDao {
       } else {
          _statement.bindString(1, type);
       }
-      _statement.bindLong(2, (long)parentId);
+      _statement.bindLong(2, parentId);
       final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ColumnSpec>>() {
          @Override
@@ -243,7 +243,7 @@ public final class BookInfoDaoImpl implements BookInfoDao {
       } else {
          _statement.bindString(1, type);
       }
-      _statement.bindLong(2, (long)contentId);
+      _statement.bindLong(2, contentId);
       final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<ColumnSpec>() {
          @Override
