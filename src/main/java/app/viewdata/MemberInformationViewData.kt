@@ -5,9 +5,6 @@ import jp.co.drasadex.sunday_webry.proto.MemberInformationViewOuterClass.MemberI
 data class MemberInformationViewData(
     val mailAddress: String,
 ) {
-    /** The mail address, by the name the member information layout binds. */
-    val mailAddress2: String get() = mailAddress
-
     companion object Factory {
         /**
          * Copies only the mail address. Any other field of the view is dropped.
