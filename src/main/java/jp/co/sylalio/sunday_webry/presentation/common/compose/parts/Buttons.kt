@@ -130,15 +130,15 @@ fun GrayBorderButton(
 ) {
     // One colour serves as both border and content, so the outline and label always match. The
     // 45dp minimum height keeps short labels at a usable size.
-    val n1 = AppColors.grayBorder()
+    val grayBorderColor = AppColors.grayBorder()
     OutlinedButton(
         onClick = onClick,
         modifier = modifier.heightIn(min=45.dp),
         shape = RoundedCornerShape(2.dp),
-        border = BorderStroke(1.dp, color = n1),
+        border = BorderStroke(1.dp, color = grayBorderColor),
         colors = ButtonDefaults.outlinedButtonColors(
             backgroundColor = Color.Transparent,
-            contentColor = n1,
+            contentColor = grayBorderColor,
         ),
         contentPadding = contentPadding
     ) {
