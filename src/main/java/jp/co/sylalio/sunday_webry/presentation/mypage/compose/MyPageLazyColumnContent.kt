@@ -28,13 +28,13 @@ internal class MyPageLazyColumnContent(
 	private val onTitledItemClick: () -> Unit,
 	private val onSimpleItemClick: () -> Unit,
 	private val onActionContentClick: () -> Unit,
-	private val onMenuItem1Click: () -> Unit,
-	private val onMenuItem2Click: () -> Unit,
-	private val onMenuItem3Click: () -> Unit,
-	private val onMenuItem4Click: () -> Unit,
-	private val onMenuItem5Click: () -> Unit,
-	private val onMenuItem6Click: () -> Unit,
-	private val onMenuItem7Click: () -> Unit,
+	private val onUsageGuideClick: () -> Unit,
+	private val onContactClick: () -> Unit,
+	private val onServiceFeedbackClick: () -> Unit,
+	private val onTransferClick: () -> Unit,
+	private val onHistoryClick: () -> Unit,
+	private val onExternalTransmissionClick: () -> Unit,
+	private val onNotificationSettingClick: () -> Unit,
 	private val onLinkItemClick: () -> Unit,
 	private val onSupportItemClick: () -> Unit
 ) : (LazyListScope) -> Unit {
@@ -85,14 +85,14 @@ internal class MyPageLazyColumnContent(
 		lazyListScope.item(content = SimpleItemContent(this@MyPageLazyColumnContent.onSimpleItemClick))
 		lazyListScope.item(content = ActionItemContent(this@MyPageLazyColumnContent.onActionContentClick))
 		lazyListScope.item(content = MyPageScreenComposableSingletons.beforeFirstMenuItems)
-		lazyListScope.item(content = MyPageMenuItemContent1(this@MyPageLazyColumnContent.onMenuItem1Click))
-		lazyListScope.item(content = MyPageMenuItemContent2(this@MyPageLazyColumnContent.onMenuItem2Click))
+		lazyListScope.item(content = MyPageUsageGuideItem(this@MyPageLazyColumnContent.onUsageGuideClick))
+		lazyListScope.item(content = MyPageContactItem(this@MyPageLazyColumnContent.onContactClick))
 		lazyListScope.item(content = MyPageScreenComposableSingletons.beforeSecondMenuItems)
-		lazyListScope.item(content = MyPageMenuItemContent3(this@MyPageLazyColumnContent.onMenuItem3Click))
-		lazyListScope.item(content = MyPageMenuItemContent4(this@MyPageLazyColumnContent.onMenuItem4Click))
-		lazyListScope.item(content = MyPageMenuItemContent5(this@MyPageLazyColumnContent.onMenuItem5Click))
-		lazyListScope.item(content = MyPageMenuItemContent6(this@MyPageLazyColumnContent.onMenuItem6Click))
-		lazyListScope.item(content = MyPageMenuItemContent7(this@MyPageLazyColumnContent.onMenuItem7Click))
+		lazyListScope.item(content = MyPageServiceFeedbackItem(this@MyPageLazyColumnContent.onServiceFeedbackClick))
+		lazyListScope.item(content = MyPageTransferItem(this@MyPageLazyColumnContent.onTransferClick))
+		lazyListScope.item(content = MyPageHistoryItem(this@MyPageLazyColumnContent.onHistoryClick))
+		lazyListScope.item(content = MyPageExternalTransmissionItem(this@MyPageLazyColumnContent.onExternalTransmissionClick))
+		lazyListScope.item(content = MyPageNotificationSettingItem(this@MyPageLazyColumnContent.onNotificationSettingClick))
 		lazyListScope.item(content = MyPageLinkItem(this@MyPageLazyColumnContent.onLinkItemClick))
 		lazyListScope.item(content = MyPageVersionItem(this@MyPageLazyColumnContent.uiState))
 

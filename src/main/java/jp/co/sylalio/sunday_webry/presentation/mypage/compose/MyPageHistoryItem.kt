@@ -9,14 +9,15 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
- * Menu row titled by the usage guide string; each tap calls onClick once.
+ * Menu row titled as the history screen it opens (coin/point and comment history); each tap
+ * calls onClick once.
  */
-class MyPageMenuItemContent1(private val onClick: () -> Unit) {
+class MyPageHistoryItem(private val onClick: () -> Unit) {
     @Composable
     fun LazyItemScope.renderItem() {
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = R.string.mypage_usage_guide),
+            title = stringResource(id = R.string.title_history),
             onClick = { onClick() }
         )
     }

@@ -11,7 +11,7 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSel
 /**
  * Menu row titled by the contact string; each tap calls onClick once.
  */
-class MyPageMenuItemContent2(private val onClick: () -> Unit) {
+class MyPageContactItem(private val onClick: () -> Unit) {
     @Composable
     fun LazyItemScope.renderItem() {
         MyPageSelector(

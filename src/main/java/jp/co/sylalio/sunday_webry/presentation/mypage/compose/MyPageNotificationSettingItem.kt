@@ -9,14 +9,14 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
- * Menu row titled by the service feedback string; each tap calls onClick once.
+ * Menu row titled by the notification setting string; each tap calls onClick once.
  */
-class MyPageMenuItemContent3(private val onClick: () -> Unit) {
+class MyPageNotificationSettingItem(private val onClick: () -> Unit) {
     @Composable
     fun LazyItemScope.renderItem() {
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = R.string.mypage_service_feedback),
+            title = stringResource(id = R.string.mypage_notification_setting),
             onClick = { onClick() }
         )
     }

@@ -9,14 +9,14 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
- * Menu row titled by the external transmission string; each tap calls onClick once.
+ * Menu row titled by the usage guide string; each tap calls onClick once.
  */
-class MyPageMenuItemContent6(private val onClick: () -> Unit) {
+class MyPageUsageGuideItem(private val onClick: () -> Unit) {
     @Composable
     fun LazyItemScope.renderItem() {
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = R.string.mypage_external_transmission),
+            title = stringResource(id = R.string.mypage_usage_guide),
             onClick = { onClick() }
         )
     }

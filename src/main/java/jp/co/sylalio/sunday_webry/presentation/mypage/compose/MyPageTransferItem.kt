@@ -9,15 +9,14 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.common.compose.elements.MyPageSelector
 
 /**
- * Menu row titled as the history screen it opens (coin/point and comment history); each tap
- * calls onClick once.
+ * Menu row titled by the transfer string; each tap calls onClick once.
  */
-class MyPageMenuItemContent5(private val onClick: () -> Unit) {
+class MyPageTransferItem(private val onClick: () -> Unit) {
     @Composable
     fun LazyItemScope.renderItem() {
         MyPageSelector(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = R.string.title_history),
+            title = stringResource(id = R.string.mypage_transfer),
             onClick = { onClick() }
         )
     }
