@@ -50,7 +50,7 @@ class IssueViewModel @Inject constructor(
         }
     }
     private val mutableIssueList = MutableStateFlow<List<IssueState>>(emptyList())
-    val loadingState2: StateFlow<List<IssueState>> = mutableIssueList.asStateFlow()
+    val issueState: StateFlow<List<IssueState>> = mutableIssueList.asStateFlow()
 
     val issueListState = MutableLiveData<IssueDetail>()
     val issueListFlow = MutableLiveData<String>()
@@ -268,7 +268,7 @@ class IssueViewModel @Inject constructor(
 
     /** Errors waiting to be shown, each with its retry. */
     val issueEvents: StateFlow<List<IssueState>>
-        get() = loadingState2
+        get() = issueState
 
     fun markHandled(event: IssueState) = removeItem(event)
 

@@ -52,7 +52,7 @@ class VolumeViewModel @Inject constructor(
     var selectedVolumeId: Int? = null
 
     private val uiStateFlow = MutableStateFlow(VolumeUiState())
-    val loadingState2: StateFlow<VolumeUiState> = uiStateFlow.asStateFlow()
+    val uiState: StateFlow<VolumeUiState> = uiStateFlow.asStateFlow()
 
     // Errors waiting to be shown, each with its retry action.
     private val _issueListFlow = MutableStateFlow<List<VolumeUiEvent>>(emptyList())

@@ -336,7 +336,7 @@ class MagazineScreensTest {
     fun issue_unregisteredUserGetsErrorItemWhoseRetryLoads() = graph {
         val vm = issueVm()
         vm.loadIssue(101)
-        val error = awaitValue { vm.loadingState2.value.singleOrNull() } as IssueState.ShowSundayError
+        val error = awaitValue { vm.issueState.value.singleOrNull() } as IssueState.ShowSundayError
         g.register()
         error.retry()
         assertEquals(101, awaitValue { vm.issueListState.value }.mainIssue.id)

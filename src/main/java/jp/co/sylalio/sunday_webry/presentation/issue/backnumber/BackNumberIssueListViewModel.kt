@@ -41,7 +41,7 @@ class BackNumberIssueListViewModel @Inject constructor(
     private var sortOrder = SortToolbar.SortOrder.NORMAL
 
     // 表示用
-    val loadingState2 = MutableLiveData<UiState>()
+    val loadingState = MutableLiveData<UiState>()
     val issues = MutableLiveData<List<Issue>>()
     val magazineTitle = MutableLiveData<String>()
 
@@ -64,7 +64,7 @@ class BackNumberIssueListViewModel @Inject constructor(
     fun requestPurchase(issueId: Int) {
         AppLogger.log("requestPurchase issueId:$issueId")
         viewModelScope.launch {
-            loadingState2.postValue(UiState.Done)
+            loadingState.postValue(UiState.Done)
             when (val result = purchaseService.loadBalance(issueId)) {
                 is ApiResult.Success -> {
                     // A successful balance load clears the selection flag for this issue, the same
@@ -91,7 +91,7 @@ class BackNumberIssueListViewModel @Inject constructor(
                     }
                 }
             }
-            loadingState2.postValue(UiState.Idle)
+            loadingState.postValue(UiState.Idle)
         }
     }
 
@@ -145,7 +145,7 @@ class BackNumberIssueListViewModel @Inject constructor(
         viewModelScope.launch {
             // Done is posted before the request and Idle after it, on both the success and the
             // failure paths.
-            loadingState2.postValue(UiState.Done)
+            loadingState.postValue(UiState.Done)
             when (val result = service.fetchSeries(issueId)) {
                 is ApiResult.Success -> {
                     result.data.let { seriesData ->
@@ -190,7 +190,7 @@ class BackNumberIssueListViewModel @Inject constructor(
                     }
                 }
             }
-            loadingState2.postValue(UiState.Idle)
+            loadingState.postValue(UiState.Idle)
         }
     }
 
@@ -228,7 +228,7 @@ class BackNumberIssueListViewModel @Inject constructor(
 
     /** Loading state, read by the screen's layout. */
     val uiState: LiveData<UiState>
-        get() = loadingState2
+        get() = loadingState
 
     /** The magazine whose back numbers are listed; they are loaded on resume. */
     fun loadMagazine(magazineId: Int) {

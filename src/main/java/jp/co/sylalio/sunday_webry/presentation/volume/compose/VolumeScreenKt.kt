@@ -44,7 +44,7 @@ fun VolumeScreen(
     onBackNavigation: () -> Unit
 ) {
     // Each new uiState value triggers recomposition of the screen.
-    val uiState = viewModel.loadingState2.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
 
     Surface {
         VolumeScreenCompose(
