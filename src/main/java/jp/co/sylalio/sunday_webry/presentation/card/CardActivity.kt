@@ -39,7 +39,7 @@ class CardActivity : CardActivityBase() {
     private val bindingLazy = lazy {
         // The first access to binding inflates the layout and sets it as the content view, so
         // nothing may touch binding before super.onCreate.
-        DataBindingUtil.setContentView<CardBinding>(this, 2131558430)
+        DataBindingUtil.setContentView<CardBinding>(this, R.layout.activity_card)
     }
 
     private val binding by bindingLazy
@@ -88,8 +88,8 @@ class CardActivity : CardActivityBase() {
             showPopup(
                 Popup.OsDefaultPopup(
                     0,
-                    subject = getString(2131952836),
-                    body = getString(2131952835),
+                    subject = getString(R.string.card_complete_title),
+                    body = getString(R.string.card_complete_message),
                     okButton = Popup.Button(getString(R.string.ok), null),
                     neutralButton = null,
                     cancelButton = null

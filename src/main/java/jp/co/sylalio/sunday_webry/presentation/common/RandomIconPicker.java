@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.common;
 
+import jp.co.sylalio.sunday_webry.R;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
@@ -18,9 +19,9 @@ public final class RandomIconPicker {
      */
     public final int randomIconRes() {
         Collection randIndexCollection =
-                CollectionsKt.listOf(new Integer[]{2131231093,
-                2131231133,
-                2131231134});
+                CollectionsKt.listOf(new Integer[]{R.drawable.profile_icon_default_1,
+                R.drawable.profile_icon_default_2,
+                R.drawable.profile_icon_default_3});
         Object obj =
                 CollectionsKt.random(randIndexCollection, Random.Default);
         return ((Number) obj).intValue();

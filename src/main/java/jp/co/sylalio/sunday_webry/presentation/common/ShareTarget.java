@@ -1,22 +1,23 @@
 package jp.co.sylalio.sunday_webry.presentation.common;
 
+import jp.co.sylalio.sunday_webry.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ShareTarget {
     X(
-            2131231316, 2131952591, 2131952590, 2131952589
+            R.drawable.ic_share_x, R.string.share_x_title, R.string.share_x_subtitle, R.string.share_x_description
     ),
-    LINE(2131231288, 2131952587, 2131952586, 2131952585),
+    LINE(R.drawable.ic_share_line, R.string.share_line_title, R.string.share_line_subtitle, R.string.share_line_description),
     FACEBOOK(
-            2131231274, 2131952584, 2131952583, 2131952582
+            R.drawable.ic_share_facebook, R.string.share_facebook_title, R.string.share_facebook_subtitle, R.string.share_facebook_description
     ),
     /**
      * COPY and OTHER carry 0 for subtitle and description, so callers must not resolve those two
      * ids for them.
      */
-    COPY(2131231265, 2131952581, 0, 0),
-    OTHER(2131231283, 2131952588, 0, 0);
+    COPY(R.drawable.ic_share_copy, R.string.share_copy_title, 0, 0),
+    OTHER(R.drawable.ic_share_other, R.string.share_other_title, 0, 0);
 
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int descriptionRes;

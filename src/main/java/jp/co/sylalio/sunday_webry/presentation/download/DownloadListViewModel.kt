@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.download
 
+import jp.co.sylalio.sunday_webry.R
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
@@ -415,7 +416,7 @@ class DownloadListViewModel @Inject constructor(
                             if (images.isEmpty()) {
                                 // Without image pages, only a message is shown and no task is
                                 // registered.
-                                messageSignal.postValue(2131952006)
+                                messageSignal.postValue(R.string.download_no_pages)
                             } else {
                                 // When contentId is null, nothing is registered, but the
                                 // completion signal and progress check below still run.
@@ -447,7 +448,7 @@ class DownloadListViewModel @Inject constructor(
                             val data = response.data as IssueViewerViewData
                             val images = data.pages.filterIsInstance<ViewerPage.MangaPage>()
                             if (images.isEmpty()) {
-                                messageSignal.postValue(2131952006)
+                                messageSignal.postValue(R.string.download_no_pages)
                             } else {
                                 contentId?.let { localContentId ->
                                     val task = TaskRecord(

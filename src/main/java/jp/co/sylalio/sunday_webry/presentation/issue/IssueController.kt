@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.issue
 
+import jp.co.sylalio.sunday_webry.R
 import app.billing.PurchaseState
 import com.airbnb.epoxy.EpoxyController
 import issuedetail.IssueInfoModel
@@ -110,7 +111,7 @@ class IssueController(
                 // Position-based id: six models precede it, so with one space already added this
                 // gets 7.
                 id(modelCountBuiltSoFar)
-                title(2131952269)
+                title(R.string.issue_backnumber_title)
             }.addTo(this)
 
             for (item in backnumbers) {
@@ -140,7 +141,7 @@ class IssueController(
 
             BlackButtonModel_().apply {
                 id("showMoreBacknumber")
-                imageResId(2131952273)
+                imageResId(R.string.show_backnumber_button)
                 onClick { _ ->
                     viewModel.showBacknumbers(data.magazine)
                 }

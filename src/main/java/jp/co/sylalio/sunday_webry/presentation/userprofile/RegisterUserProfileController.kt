@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.userprofile
 
+import jp.co.sylalio.sunday_webry.R
 import com.airbnb.epoxy.EpoxyController
 import jp.co.sylalio.sunday_webry.RegisterButtonBindingModel_
 import jp.co.sylalio.sunday_webry.RegisterUserProfileChoiceCheckBindingModel_
@@ -52,7 +53,7 @@ class RegisterUserProfileController(
         // While data is still null, hasDivider is false.
         RegisterButtonBindingModel_()
             .setIdText("register_button")
-            .spanSizeRes(2131952172)
+            .spanSizeRes(R.string.register_button_span)
             .hasDivider(data?.let(::canRegister) ?: false)
             .onClick { viewModel.submitTags() }
             .addTo(this)

@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.coinpurchase.compose
 
+import jp.co.sylalio.sunday_webry.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -31,7 +32,7 @@ object ComposableSingletons {
      */
     val textButtonContent: @Composable RowScope.() -> Unit = {
         Text(
-            text = stringResource(2131952671),
+            text = stringResource(R.string.coin_purchase_history_button),
             style = buttonTextStyle,
         )
     }

@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.common.epoxymodel;
 
+import jp.co.sylalio.sunday_webry.R;
 import android.view.ViewParent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,7 @@ public class GroupNoSnapCarouselEpoxyModel_ extends ContentGroupCarouselModel
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558654;
+        return R.layout.item_group_no_snap_carousel;
     }
 
     @Override

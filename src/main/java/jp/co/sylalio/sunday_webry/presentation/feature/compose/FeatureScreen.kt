@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.feature.compose
 
+import jp.co.sylalio.sunday_webry.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -68,7 +69,7 @@ fun FeatureScreenCompose(
                 contentColor = Color.White,
                 titleColor = Color.White,
                 // drawable resource id of the navigation icon
-                navigationIconRes = 2131230910
+                navigationIconRes = R.drawable.arrow_back_white
             )
         }
     ) {

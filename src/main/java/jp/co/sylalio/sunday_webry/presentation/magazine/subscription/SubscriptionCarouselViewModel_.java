@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.magazine.subscription;
 
+import jp.co.sylalio.sunday_webry.R;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -67,7 +68,7 @@ public class SubscriptionCarouselViewModel_ extends BannerCarouselModel implemen
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558733;
+    return R.layout.item_subscription_carousel_view_model;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage.compose
 
+import jp.co.sylalio.sunday_webry.R
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
@@ -67,7 +68,7 @@ internal class MyPageLazyColumnContent(
 			// on each composition.
 			MyPageSelector(
 				modifier = Modifier.fillMaxWidth(),
-				title = stringResource(id = 2131952462),
+				title = stringResource(id = R.string.mypage_image_quality_title),
 				selected = stringResource(id = this@MyPageLazyColumnContent.uiState.imageQuality.nameRes),
 				onClick = { this@MyPageLazyColumnContent.onNamedItemClick() }
 			)
@@ -76,7 +77,7 @@ internal class MyPageLazyColumnContent(
 		lazyListScope.item {
 			MyPageSelector(
 				modifier = Modifier.fillMaxWidth(),
-				title = stringResource(id = 2131952454),
+				title = stringResource(id = R.string.mypage_cache_title),
 				selected = this@MyPageLazyColumnContent.uiState.cacheSize,
 				onClick = { this@MyPageLazyColumnContent.onActionItemClick() }
 			)

@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.mypage.withdrawal
 
+import jp.co.sylalio.sunday_webry.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ class WithdrawalFragment : WithdrawalFragmentBase() {
         savedInstanceState: Bundle?
     ): View? {
         // layout resource id
-        val v = inflater.inflate(2131558593, container, false)
+        val v = inflater.inflate(R.layout.fragment_withdrawal, container, false)
 
         viewModel.bindViewModel()
 

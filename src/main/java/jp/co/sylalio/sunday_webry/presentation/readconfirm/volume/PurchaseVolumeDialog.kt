@@ -95,7 +95,7 @@ class PurchaseVolumeDialog : ReadConfirmVolumeDialogBase() {
         return Dialog(requireContext()).apply {
             // requestFeature has to run before setContentView, or Android throws.
             window?.requestFeature(Window.FEATURE_NO_TITLE)
-            window?.attributes?.windowAnimations = 2132017538
+            window?.attributes?.windowAnimations = R.style.DialogAnimationSlide
             window?.setLayout(MATCH_PARENT, MATCH_PARENT)
             setContentView(binding.root)
         }

@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.common.compose.parts
 
+import jp.co.sylalio.sunday_webry.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -65,15 +66,15 @@ object ButtonComposables {
      * content slot.
      */
     val centeredTextTwo: @Composable RowScope.() -> Unit = {Text(
-        text = stringResource(2131952457),
+        text = stringResource(R.string.read_button_two),
         style = AppTypography.centeredButtonTextStyle(), textAlign = TextAlign.Center)}
 
     val centeredTextOne: @Composable RowScope.() -> Unit = {Text(
-        text = stringResource(2131952166),
+        text = stringResource(R.string.read_button_one),
         style = AppTypography.centeredButtonTextStyle(), textAlign = TextAlign.Center)}
 
 
-    val rowButtonText: @Composable RowScope.() -> Unit = {Text(text = stringResource(2131952627),
+    val rowButtonText: @Composable RowScope.() -> Unit = {Text(text = stringResource(R.string.read_button_row),
         style = AppTypography.buttonTextStyle())}
 
 

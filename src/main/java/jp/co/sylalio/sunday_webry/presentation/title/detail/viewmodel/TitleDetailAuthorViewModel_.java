@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel;
 
+import jp.co.sylalio.sunday_webry.R;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -66,7 +67,7 @@ public class TitleDetailAuthorViewModel_ extends TitleDetailAuthorViewModel impl
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558737;
+    return R.layout.item_title_detail_author_comment;
   }
 
   @Override

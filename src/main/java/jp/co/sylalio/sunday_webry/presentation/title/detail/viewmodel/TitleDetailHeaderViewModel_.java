@@ -1,5 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.title.detail.viewmodel;
 
+import jp.co.sylalio.sunday_webry.R;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -98,7 +99,7 @@ public class TitleDetailHeaderViewModel_ extends TitleInfoViewModel implements G
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558738;
+    return R.layout.item_title_detail_header;
   }
 
   @Override
