@@ -22,7 +22,7 @@ import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import jp.co.sylalio.sunday_webry.domain.model.DownloadContentProgress as DownloadItem
+import jp.co.sylalio.sunday_webry.domain.model.DownloadContentProgress
 import jp.co.sylalio.sunday_webry.domain.model.IssueIndex
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
@@ -136,12 +136,12 @@ class DownloadListViewModel @Inject constructor(
                         // If downloadType changes while the request is suspended, the cast throws.
                         val data = response.data as HondanaVolumeListViewData
                         _uiState.update {
-                            it.copy(contentList = data.volumes.map { volume -> DownloadItem.fromVolume(volume) })
+                            it.copy(contentList = data.volumes.map { volume -> DownloadContentProgress.fromVolume(volume) })
                         }
                     } else {
                         val data = response.data as HondanaIssueListViewData
                         _uiState.update {
-                            it.copy(contentList = data.issues.map { issue -> DownloadItem.fromIssue(issue.issue) })
+                            it.copy(contentList = data.issues.map { issue -> DownloadContentProgress.fromIssue(issue.issue) })
                         }
                     }
                     // The refresh must run after contentList is set, because it maps over the

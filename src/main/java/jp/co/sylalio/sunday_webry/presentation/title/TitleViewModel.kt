@@ -23,7 +23,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository as SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
-import jp.co.sylalio.sunday_webry.data.repository.ItemSource as TitleViewRepository2
+import jp.co.sylalio.sunday_webry.data.repository.ItemSource
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -58,7 +58,7 @@ import app.billing.SortOrder
 import usecase.PreloadImageUseCase
 
 class TitleViewModel @Inject constructor(
-    private val getTitleViewRepository: TitleViewRepository2,
+    private val getTitleViewRepository: ItemSource,
     private val bookmarkRepository: EpisodeLikeRepository,
     private val rentalService: RentalService,
     private val chapterServiceRepository: ChapterServiceRepository,

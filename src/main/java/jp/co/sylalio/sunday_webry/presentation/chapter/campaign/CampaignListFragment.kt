@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.CampaignListBinding3 as CampaignListBinding
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.domain.model.Chapter as IssueDetail
+import jp.co.sylalio.sunday_webry.domain.model.Chapter
 import jp.co.sylalio.sunday_webry.extension.makeGone
 import jp.co.sylalio.sunday_webry.extension.makeVisible
 import jp.co.sylalio.sunday_webry.extension.observeNonNull
@@ -39,7 +39,7 @@ class CampaignListFragment : CampaignListFragmentBase() {
         }
     }
 
-    private fun showLoadMoreFooter(chapters: List<IssueDetail>) {
+    private fun showLoadMoreFooter(chapters: List<Chapter>) {
         binding.noDataView.root.makeGone()
         binding.recyclerView.makeVisible()
         // The controller builds from chapters, so they must be set before the rebuild is
@@ -152,7 +152,7 @@ class CampaignListFragment : CampaignListFragmentBase() {
     }
 
     private fun showChapters(
-        chapters: List<IssueDetail>,
+        chapters: List<Chapter>,
         selectedItem: CampaignListViewModel.CampaignItem,
     ) {
         // An empty list hides the list and shows the no-data view with the tab's counts.
