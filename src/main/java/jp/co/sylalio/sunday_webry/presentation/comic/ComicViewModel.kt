@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
-import jp.co.sylalio.sunday_webry.domain.model.SortOrder as ReadingState
+import jp.co.sylalio.sunday_webry.domain.model.SortOrder as SortOrderSetting
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.Volume
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
@@ -208,7 +208,7 @@ class ComicViewModel @Inject constructor(
             // The save runs in the background; the reversal below does not wait for it.
             viewModelScope.launch {
                 comicId?.let { id ->
-                    sortOrderRepository.saveReadingState(ReadingState(id, ContentUnit.VOLUME, selectedSortOrder))
+                    sortOrderRepository.saveReadingState(SortOrderSetting(id, ContentUnit.VOLUME, selectedSortOrder))
                 }
             }
             // Reversing the current list stands in for re-sorting, which holds only because two

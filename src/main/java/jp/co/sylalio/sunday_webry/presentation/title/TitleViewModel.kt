@@ -37,7 +37,7 @@ import jp.co.sylalio.sunday_webry.domain.model.PromptType
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
 import jp.co.sylalio.sunday_webry.domain.model.Sns
-import jp.co.sylalio.sunday_webry.domain.model.SortOrder as SortOrderData
+import jp.co.sylalio.sunday_webry.domain.model.SortOrder as SortOrderSetting
 import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.ToggleState
 import jp.co.sylalio.sunday_webry.domain.model.Volume
@@ -597,7 +597,7 @@ class TitleViewModel @Inject constructor(
                 if (selectedOrder == startSortOrder) return@launch
                 // The chosen order is stored before the state changes, so the next openVolume for
                 // this id reads it back.
-                sortOrderRepository.saveReadingState(SortOrderData(titleViewData.title.id, ContentUnit.CHAPTER, selectedOrder))
+                sortOrderRepository.saveReadingState(SortOrderSetting(titleViewData.title.id, ContentUnit.CHAPTER, selectedOrder))
 
                 _uiState.update {
                     val current = it.titleViewData
