@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.common.compose
 
 import androidx.annotation.DimenRes
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.TargetedFlingBehavior as SnapFlingBehavior
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -22,7 +22,7 @@ fun fontDimensionResource(@DimenRes id: Int): TextUnit =
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun sundayPagerFlingBehavior(pagerState: PagerState): SnapFlingBehavior =
+fun sundayPagerFlingBehavior(pagerState: PagerState): TargetedFlingBehavior =
     PagerDefaults.flingBehavior(
         state = pagerState,
         snapPositionalThreshold = 0.2f,

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.common.compose
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ripple as rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -38,7 +38,7 @@ fun Modifier.clickableWithRoundedRipple(
     val mutableInteractionSource = remember { MutableInteractionSource() }
     clickable(
         interactionSource = mutableInteractionSource,
-        indication = rememberRipple(radius = radius),
+        indication = ripple(radius = radius),
         onClick = onClick
     )
 }
