@@ -73,8 +73,8 @@ class PageIndicatorView @JvmOverloads constructor(
         buildIndicators(pageCount, imageSize, resourceId)
 
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(arg0: Int) {}
-            override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(page: Int) {
                 highlightPage(pageCount, page, resourceId)
             }

@@ -18,7 +18,7 @@ class TippingThanksView @JvmOverloads constructor(context: Context, attrs: Attri
     fun playAnimation() {
         // Timeline: grow 1.0→1.3 over 0–200 ms, then shrink 1.3→0.7 over 300–600 ms. Both scale
         // around the view's centre.
-        val scaleAnimation1 = ScaleAnimation(
+        val growAnimation = ScaleAnimation(
             1.0f,
             1.3f,
             1.0f,
@@ -28,12 +28,12 @@ class TippingThanksView @JvmOverloads constructor(context: Context, attrs: Attri
             Animation.RELATIVE_TO_SELF,
             0.5f
         )
-        scaleAnimation1.interpolator = AccelerateInterpolator()
-        scaleAnimation1.repeatMode = Animation.REVERSE
-        scaleAnimation1.repeatCount = 0
-        scaleAnimation1.duration = 200
+        growAnimation.interpolator = AccelerateInterpolator()
+        growAnimation.repeatMode = Animation.REVERSE
+        growAnimation.repeatCount = 0
+        growAnimation.duration = 200
 
-        val scaleAnimation2 = ScaleAnimation(
+        val shrinkAnimation = ScaleAnimation(
             1.3f,
             0.7f,
             1.3f,
@@ -43,44 +43,44 @@ class TippingThanksView @JvmOverloads constructor(context: Context, attrs: Attri
             Animation.RELATIVE_TO_SELF,
             0.5f
         )
-        scaleAnimation2.duration = 300
-        scaleAnimation2.startOffset = 300
-        scaleAnimation2.repeatCount = 0
+        shrinkAnimation.duration = 300
+        shrinkAnimation.startOffset = 300
+        shrinkAnimation.repeatCount = 0
         // The overshoot interpolator pushes briefly past 0.7 before settling.
-        scaleAnimation2.interpolator = OvershootInterpolator()
+        shrinkAnimation.interpolator = OvershootInterpolator()
 
         // Fades in over the first 300 ms while the first scale runs.
-        val animation2 = AlphaAnimation(0.0f, 1.0f)
-        animation2.interpolator = DecelerateInterpolator()
-        animation2.duration = 300
+        val fadeInAnimation = AlphaAnimation(0.0f, 1.0f)
+        fadeInAnimation.interpolator = DecelerateInterpolator()
+        fadeInAnimation.duration = 300
 
-        val animation3 = AlphaAnimation(1.0f, 0.0f)
-        animation3.interpolator = AccelerateInterpolator()
+        val fadeOutAnimation = AlphaAnimation(1.0f, 0.0f)
+        fadeOutAnimation.interpolator = AccelerateInterpolator()
         // Fades out from 1000 to 1500 ms, so the whole set lasts 1.5 s.
-        animation3.startOffset = 1000
-        animation3.duration = 500
-        animation3.fillAfter = true
+        fadeOutAnimation.startOffset = 1000
+        fadeOutAnimation.duration = 500
+        fadeOutAnimation.fillAfter = true
 
         // False lets each child keep its own interpolator instead of sharing the set's.
         val set = AnimationSet(false)
         set.apply {
-            addAnimation(scaleAnimation1)
-            addAnimation(scaleAnimation2)
-            addAnimation(animation2)
-            addAnimation(animation3)
+            addAnimation(growAnimation)
+            addAnimation(shrinkAnimation)
+            addAnimation(fadeInAnimation)
+            addAnimation(fadeOutAnimation)
             // Holds the faded-out end state until onAnimationEnd hides the view.
             fillAfter = true
 
             setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationStart(p0: Animation?) {
+                override fun onAnimationStart(animation: Animation?) {
                     makeVisible()
                 }
 
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(animation: Animation?) {
                     makeGone()
                 }
 
-                override fun onAnimationRepeat(p0: Animation?) {}
+                override fun onAnimationRepeat(animation: Animation?) {}
             })
         }
 
