@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.dp
  * Spacer items of 10 dp and 50 dp for lazy lists, kept as shared instances.
  */
 object FreeMangaComicScreenSingletons {
-    var lambda1: @Composable LazyItemScope.() -> Unit = {
+    var topSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(10.dp))
     }
-    var lambda2: @Composable LazyItemScope.() -> Unit = {
+    var bottomSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(50.dp))
     }
 }

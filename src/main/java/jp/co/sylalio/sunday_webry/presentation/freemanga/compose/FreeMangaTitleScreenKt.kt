@@ -44,7 +44,7 @@ fun FreeMangaTitleScreenCompose(
         // The campaign buttons sit above and below the title rows, so both still show when titles
         // is empty.
         LazyColumn {
-            item(content = FreeMangaTitleScreenSingletons.lambda1)
+            item(content = FreeMangaTitleScreenSingletons.topSpacer)
 
             // Keys are title IDs, so a duplicate ID in titles makes LazyColumn throw. Every row
             // but the last draws a divider: with 3 titles, rows 0 and 1 do.
@@ -61,7 +61,7 @@ fun FreeMangaTitleScreenCompose(
                 )
             }
 
-            item(content = FreeMangaTitleScreenSingletons.lambda2)
+            item(content = FreeMangaTitleScreenSingletons.bottomSpacer)
         }
     }
 }

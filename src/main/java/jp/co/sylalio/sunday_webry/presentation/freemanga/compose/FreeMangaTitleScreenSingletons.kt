@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.dp
  * Same 10 dp and 50 dp spacer items; these are var, so reassigning changes every reader.
  */
 object FreeMangaTitleScreenSingletons {
-    var lambda1: @Composable LazyItemScope.() -> Unit = {
+    var topSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(10.dp))
     }
-    var lambda2: @Composable LazyItemScope.() -> Unit = {
+    var bottomSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(50.dp))
     }
 }

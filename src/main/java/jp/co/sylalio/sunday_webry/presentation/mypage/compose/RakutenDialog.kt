@@ -76,7 +76,7 @@ fun RakutenDialogBody(
         modifier = Modifier
             .width(300.dp)
             .wrapContentHeight(),
-        RakutenDialogComposableSingletons.lambda1
+        RakutenDialogComposableSingletons.dialogImage
     ) {
         Column {
             Column(

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PopupImageNotice
 
 internal object RakutenDialogComposableSingletons {
-    val lambda1: @Composable () -> Unit =  {
+    val dialogImage: @Composable () -> Unit =  {
         PopupImageNotice()
     }
 
     /**
      * Shows RakutenDialog with fixed text and empty callbacks, so cancel, OK and close do nothing.
      */
-    val lambda2: @Composable () -> Unit =  {
+    val preview: @Composable () -> Unit =  {
         RakutenDialog(
             title = "楽天ミッションを達成しました",
             description = "楽天リワードのページから\n楽天ポイントが獲得できます。",

@@ -62,7 +62,7 @@ fun RakutenLogoutNoticeDialogBody(
         modifier = Modifier
             .width(300.dp)
             .wrapContentHeight(),
-        dialogImage = RakutenLogoutNoticeDialogComposableSingletons.lambda1,
+        dialogImage = RakutenLogoutNoticeDialogComposableSingletons.dialogImage,
     ) {
         Column(
             horizontalAlignment = Alignment.Start

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PopupImageAlert
 
 internal object RakutenLogoutNoticeDialogComposableSingletons {
-    val lambda1: @Composable () -> Unit =  {
+    val dialogImage: @Composable () -> Unit =  {
         PopupImageAlert()
     }
 
     /**
      * Cancel, OK and close callbacks are all empty, so tapping them does nothing.
      */
-    val lambda2: @Composable () -> Unit =  {
+    val preview: @Composable () -> Unit =  {
         RakutenLogoutNoticeDialog(
             onClickCancelButton = { },
             onClickPositiveButton = { },
