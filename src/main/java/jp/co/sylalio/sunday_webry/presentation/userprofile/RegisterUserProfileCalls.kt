@@ -52,7 +52,7 @@ internal fun jp.co.sylalio.sunday_webry.RegisterUserProfileChoiceCheckBindingMod
     setOnBannerClick(onClick)
 
 /** The register button's text resource. */
-internal fun jp.co.sylalio.sunday_webry.RegisterButtonBindingModel_.spanSizeRes(textRes: Int) = spanSize(textRes)
+internal fun jp.co.sylalio.sunday_webry.RegisterButtonBindingModel_.buttonText(textRes: Int) = spanSize(textRes)
 
 internal fun jp.co.sylalio.sunday_webry.RegisterButtonBindingModel_.onClick(onClick: android.view.View.OnClickListener) =
     setOnClick(onClick)

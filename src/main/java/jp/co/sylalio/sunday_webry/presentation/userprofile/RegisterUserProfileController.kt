@@ -53,7 +53,7 @@ class RegisterUserProfileController(
         // While data is still null, hasDivider is false.
         RegisterButtonBindingModel_()
             .setIdText("register_button")
-            .spanSizeRes(R.string.register_button_span)
+            .buttonText(R.string.register_button_span)
             .hasDivider(data?.let(::canRegister) ?: false)
             .onClick { viewModel.submitTags() }
             .addTo(this)

@@ -112,7 +112,7 @@ class MagazineSubscriptionController(
 
                 ShowMoreBindingModel_().apply {
                     id("showMore")
-                    spanCount(R.string.subscription_other_magazines)
+                    title(R.string.subscription_other_magazines)
                 }.also(::add)
             } else if (item.magazine.isSubscribed) {
                 MagazineSubscriptedContentBindingModel_().apply {

@@ -45,7 +45,7 @@ internal fun MagazineSubscriptionFooterBindingModel_.onClickTertiary(listener: V
     onClickPrivacyPolicy(listener)
 
 /** The button's text resource. */
-internal fun ShowMoreBindingModel_.spanCount(titleRes: Int) = spanSizeOverride(titleRes)
+internal fun ShowMoreBindingModel_.title(titleRes: Int) = spanSizeOverride(titleRes)
 
 internal fun SundayBannerBindingModel_.banner(banner: Banner) = setBanner(banner)
 
