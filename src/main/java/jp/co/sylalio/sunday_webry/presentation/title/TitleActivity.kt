@@ -136,8 +136,8 @@ class TitleActivity : TitleActivityHiltBase() {
         // found.
         val reducedSource = viewerTransitionParam?.copy(recommendParam = transitionParam?.recommendParam)
 
-        // Nothing happens unless j() holds. g().c() then chooses between opening the viewer
-        // directly and handing d() to the view model through f0.
+        // Nothing happens unless hasChapter holds. viewer.isResume then chooses between opening the
+        // viewer directly and handing chapterId to the view model through loadChapterService.
         if (reducedSource != null && reducedSource.hasChapter) {
             // Overwrites the viewer entry in the given bundle with a default param. This does
             // nothing when the bundle is null.
@@ -233,7 +233,7 @@ class TitleActivity : TitleActivityHiltBase() {
         }
 
         vm.bannerEvent.observeNonNull(this) {
-            // When j() holds, a BANNER prompt is raised instead of opening the banner.
+            // When the banner is not a link, a BANNER prompt is raised instead of opening it.
             if (it.isLink().not()) {
                 vm.onCarouselItemClick(PromptType.BANNER, it.id)
             } else {
@@ -407,7 +407,7 @@ class TitleActivity : TitleActivityHiltBase() {
         resultCode: Int,
         data: Intent?,
     ) {
-        // z() runs for every result code, including when data is null. The turbo toast appears
+        // checkReviewPromote() runs for every result code, including when data is null. The turbo toast appears
         // only when the flag extra is true.
         if (requestCode == REQUEST_CODE) {
             data?.let {
@@ -447,7 +447,7 @@ class TitleActivity : TitleActivityHiltBase() {
 
         // The order matters. transitionParam must be read before the observers and
         // handleViewerTransition run, because both read it. The viewer transition comes last so
-        // that every observer is already registered when f0 may emit.
+        // that every observer is already registered when the view model may emit.
         showFragment(
             currentFragment,
             binding.fragmentContainer.id,
@@ -507,7 +507,7 @@ class TitleActivity : TitleActivityHiltBase() {
 
         /**
          * Takes the activity explicitly so the callbacks call its view model. Every path ends with
-         * H(), and cancel also reports a CHAPTER_READ_CONFIRM prompt for the chapter id.
+         * clearReadConfirm(), and cancel also reports a CHAPTER_READ_CONFIRM prompt for the chapter id.
          */
         private fun bindReadConfirmCallbacks(
             dialog: ChapterReadConfirmDialog,

@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.comic.ranking;
 
 public interface ComicRankingFragmentInjector {
   /**
-   * Hilt_ComicRankingFragment casts the result of a() to this type before injecting.
+   * Hilt_ComicRankingFragment casts the result of generatedComponent() to this type before injecting.
    */
   void injectComicRankingFragment(ComicRankingFragment comicRankingFragment);
 }

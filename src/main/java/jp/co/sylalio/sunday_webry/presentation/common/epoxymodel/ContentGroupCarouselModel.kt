@@ -92,7 +92,7 @@ abstract class ContentGroupCarouselModel(
 
   class CarouselHolder : EpoxyHolder() {
     /**
-     * Reading this before a() has run throws UninitializedPropertyAccessException.
+     * Reading this before bindView has run throws UninitializedPropertyAccessException.
      */
     lateinit var binding: CarouselBinding
     var touchListener: RecyclerView.OnItemTouchListener? = null

@@ -52,8 +52,6 @@ public class TitleDetailAuthorSnsViewModel_ extends AuthorSnsViewModel implement
 
   public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
       AuthorSnsViewModel.Holder yHolder) {
-    // This calls super.s2, not this.s2, because the s2 override below routes here and would
-    // otherwise recurse forever.
     super.onVisibilityChanged(width, height, adapterPosition, totalSpanSize, yHolder);
   }
 

@@ -24,7 +24,7 @@ abstract class TitleDetailAuthorViewModel(
     var onSnsAccountClick: ((SnsAccount) -> Unit)? = null
 
     /**
-     * A new controller is made on each call. Both J1 and l2 rebuild the list from title.authors.
+     * A new controller is made on each call. Both bind and bindHolder rebuild the list from title.authors.
      */
     private fun createController(): EpoxyController {
         return object : EpoxyController() {

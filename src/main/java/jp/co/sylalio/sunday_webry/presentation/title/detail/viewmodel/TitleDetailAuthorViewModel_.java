@@ -51,8 +51,6 @@ public class TitleDetailAuthorViewModel_ extends TitleDetailAuthorViewModel impl
 
   public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
       TitleDetailAuthorViewModel.Holder yHolder) {
-    // This calls super.s2 directly. The s2 override below routes here, so calling this.s2 would
-    // loop.
     super.onVisibilityChanged(width, height, adapterPosition, totalSpanSize, yHolder);
   }
 
@@ -77,7 +75,6 @@ public class TitleDetailAuthorViewModel_ extends TitleDetailAuthorViewModel impl
   }
 
   public void unbind(TitleDetailAuthorViewModel.Holder yHolder) {
-    // super.u2 is used because this class's own u2 calls back into unbindHolder.
     super.unbind(yHolder);
   }
 

@@ -83,8 +83,6 @@ public class TitleDetailHeaderViewModel_ extends TitleInfoViewModel implements G
 
   public void onVisibilityChanged(float width, float height, int adapterPosition, int totalSpanSize,
       TitleInfoViewModel.Holder yHolder) {
-    // This calls super.s2 directly. The s2 override here routes into this method, so calling
-    // this.s2 would recurse.
     super.onVisibilityChanged(width, height, adapterPosition, totalSpanSize, yHolder);
   }
 
@@ -109,7 +107,6 @@ public class TitleDetailHeaderViewModel_ extends TitleInfoViewModel implements G
   }
 
   public void unbind(TitleInfoViewModel.Holder yHolder) {
-    // super.u2 is used because this class's u2 override delegates back to unbindHolder.
     super.unbind(yHolder);
   }
 
