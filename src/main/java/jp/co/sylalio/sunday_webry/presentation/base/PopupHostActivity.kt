@@ -13,7 +13,6 @@ import jp.co.sylalio.sunday_webry.presentation.card.CardViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.ImageDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.common.MessageDialogFragment
 import jp.co.sylalio.sunday_webry.presentation.home.PopupQueue
-import jp.co.sylalio.sunday_webry.presentation.home.home.HomeFabState
 import jp.co.sylalio.sunday_webry.presentation.home.home.HomeViewModel
 import app.dialog.InAppMessageDialogFragment as InAppMessageDialog
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
@@ -167,7 +166,7 @@ open class PopupHostActivity : BaseHiltActivity() {
         dialog.onPositiveClick = {
             // record the user dismissed the recommend popup event
             model?.popupTracker?.showPopup(popup, Popup.ButtonRole.FIRST.label)
-            (popup as Popup.RecommendPopup).okButton.transitionAction?.let {
+            popup.okButton.transitionAction?.let {
                 ActivityRouter.navigate(activity, it)
             }
         }
@@ -246,7 +245,7 @@ open class PopupHostActivity : BaseHiltActivity() {
                 // Shown only for HomeViewModel with a daily bonus in its FAB state; otherwise
                 // nothing is displayed. This branch never records the popup as shown.
                 if (model is HomeViewModel) {
-                    (model.homeFabState.value as HomeFabState).dailyBonus?.let { movieReward ->
+                    model.homeFabState.value.dailyBonus?.let { movieReward ->
                         supportFragmentManager.findFragmentByTag("movie_reward")?.let { dialog ->
                             // bind listeners if fragment is being re-created,
                             // or create, bind listeners then show dialog if it doesn't exist

@@ -96,7 +96,7 @@ class WithdrawalViewModel @Inject constructor(
                     is ApiResult.Failure -> {
                         when (res.error) {
                             is AppError.PopupError -> {
-                                val popup = (res.error as AppError.PopupError).popup
+                                val popup = res.error.popup
                                 if (popup is Popup.OsDefaultPopup) {
                                     // The body4 of an OsDefaultPopup goes into nameInput instead
                                     // of being raised through popupEvents.
@@ -148,7 +148,7 @@ class WithdrawalViewModel @Inject constructor(
                     is ApiResult.Failure -> {
                         when (res.error) {
                             is AppError.PopupError -> {
-                                val popup = (res.error as AppError.PopupError).popup
+                                val popup = res.error.popup
                                 popupEvents.postValue(popup)
                             }
                             else -> {

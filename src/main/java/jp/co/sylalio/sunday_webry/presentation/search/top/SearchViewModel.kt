@@ -70,7 +70,7 @@ class SearchViewModel @Inject constructor(
                 }
                 is ApiResult.Failure -> {
                     when (result.error) {
-                        is AppError.PopupError -> popupEvents.postValue((result.error as AppError.PopupError).popup)
+                        is AppError.PopupError -> popupEvents.postValue(result.error.popup)
                         else -> _history.update { it + SearchEvent.ShowSundayError(result.error) { reload() } }
                     }
                 }
