@@ -3,6 +3,7 @@ package jp.co.sylalio.sunday_webry.view
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.view.ContextThemeWrapper
@@ -55,7 +56,7 @@ open class SortToolbar @JvmOverloads constructor(
             val menuItem = popupMenu.menu.getItem(i)
             val sText = SpannableString(texts[i])
             if (i == orderType.ordinal) {
-                sText.setSpan(StyleSpan(Typeface.BOLD), 0, sText.length, 33)
+                sText.setSpan(StyleSpan(Typeface.BOLD), 0, sText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             menuItem.title = sText
         }

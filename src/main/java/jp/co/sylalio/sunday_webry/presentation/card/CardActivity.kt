@@ -67,7 +67,7 @@ class CardActivity : CardActivityBase() {
                         "key_sns_url"
                     ) ?: ""
                 ),
-                card = if (Build.VERSION.SDK_INT >= 33)
+                card = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     intent.getParcelableExtra(
                         "key_card",
                         Card::class.java

@@ -73,7 +73,7 @@ class CustomWebViewActivity : InjectableWebViewActivity() {
         super.onCreate(savedInstanceState)
 
         val browseUrl = (
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra("key_browse_url", BrowseUrl::class.java)
             } else {
                 intent.getParcelableExtra<Parcelable>("key_browse_url") as? BrowseUrl
@@ -128,7 +128,7 @@ class CustomWebViewActivity : InjectableWebViewActivity() {
 
             override fun onPageFinished(view: WebView, url: String) {
                 val browseUrl =
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         intent.getParcelableExtra("key_browse_url", BrowseUrl::class.java)
                     } else {
                         intent.getParcelableExtra<Parcelable>("key_browse_url") as? BrowseUrl
@@ -274,7 +274,7 @@ class CustomWebViewActivity : InjectableWebViewActivity() {
                 customView = paramView
                 originalSystemUiVisibility = window.decorView.systemUiVisibility
                 customViewCallback = paramCustomViewCallback
-                (window.decorView as FrameLayout).addView(customView, FrameLayout.LayoutParams(-1, -1))
+                (window.decorView as FrameLayout).addView(customView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 // immersive sticky full screen
                 window.decorView.systemUiVisibility = 3846
             }
@@ -341,7 +341,7 @@ class CustomWebViewActivity : InjectableWebViewActivity() {
 
     private fun finishWithResult() {
         val browseUrl =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra("key_browse_url", BrowseUrl::class.java)
             } else {
                 intent.getParcelableExtra<Parcelable>("key_browse_url") as? BrowseUrl
