@@ -28,10 +28,10 @@ abstract class BannerCarouselModel(
      * Both overrides delegate here, so every bind builds a fresh adapter.
      */
     override fun bind(holder: BannerHolder) {
-        bind24(holder)
+        bindCarousel(holder)
     }
 
-    fun bind24(holder: BannerHolder) {
+    fun bindCarousel(holder: BannerHolder) {
         // onBannerClick is captured when the adapter is created, so it must be set before binding.
         // Later changes reach only the next bind.
         val adapter = LoopingAdapter(BannerAdapter(banners, onBannerClick) as RecyclerView.Adapter<RecyclerView.ViewHolder>)
