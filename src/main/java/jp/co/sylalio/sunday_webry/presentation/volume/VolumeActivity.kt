@@ -143,7 +143,7 @@ class VolumeActivity : VolumeActivityBase() {
         // Errors are collected only while STARTED. Each one is consumed after its dialog is shown
         // so later emissions do not show it again.
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
-            issueListFlow.collect { state ->
+            uiEvents.collect { state ->
                 state.filterIsInstance<VolumeUiEvent.ShowSundayError>()
                     .forEach { event ->
                         val (error, retry) = event

@@ -55,8 +55,8 @@ class VolumeViewModel @Inject constructor(
     val uiState: StateFlow<VolumeUiState> = uiStateFlow.asStateFlow()
 
     // Errors waiting to be shown, each with its retry action.
-    private val _issueListFlow = MutableStateFlow<List<VolumeUiEvent>>(emptyList())
-    val issueListFlow: StateFlow<List<VolumeUiEvent>> = _issueListFlow.asStateFlow()
+    private val _uiEvents = MutableStateFlow<List<VolumeUiEvent>>(emptyList())
+    val uiEvents: StateFlow<List<VolumeUiEvent>> = _uiEvents.asStateFlow()
 
     val viewerEvent: SingleLiveData<VolumeViewerTransitionParam> = SingleLiveData()
     val consumedItemEvent: SingleLiveData<ConsumedItem> = SingleLiveData()
@@ -104,7 +104,7 @@ class VolumeViewModel @Inject constructor(
                 if (error is AppError.PopupError) {
                     popupEvents.postValue(error.popup)
                 } else {
-                    _issueListFlow.update {
+                    _uiEvents.update {
                         it.plus(
                             VolumeUiEvent.ShowSundayError(error) {
                                 viewModelScope.launch {
@@ -264,7 +264,7 @@ class VolumeViewModel @Inject constructor(
                     if (error is AppError.PopupError) {
                         popupEvents.postValue(error.popup)
                     } else {
-                        _issueListFlow.update {
+                        _uiEvents.update {
                             it.plus(
                                 VolumeUiEvent.ShowSundayError(error) {
                                     // Retry reruns the whole request, which launches its own
@@ -300,7 +300,7 @@ class VolumeViewModel @Inject constructor(
 
     fun removeEvent(event: VolumeUiEvent) {
         // Removes every entry equal to the event, not just the first.
-        _issueListFlow.update { list -> list.filter { it != event } }
+        _uiEvents.update { list -> list.filter { it != event } }
     }
 
 }
