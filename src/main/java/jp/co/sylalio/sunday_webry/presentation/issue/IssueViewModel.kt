@@ -53,7 +53,7 @@ class IssueViewModel @Inject constructor(
     val issueState: StateFlow<List<IssueState>> = mutableIssueList.asStateFlow()
 
     val issueListState = MutableLiveData<IssueDetail>()
-    val issueListFlow = MutableLiveData<String>()
+    val magazineName = MutableLiveData<String>()
 
     val descriptionExpanded = MutableLiveData(false)
 
@@ -70,8 +70,8 @@ class IssueViewModel @Inject constructor(
                     // Only the first successful load sets the title. Reloads from onResume leave
                     // it unchanged. Because postValue delivers later, the null check sees only
                     // values that have already been dispatched.
-                    if (issueListFlow.value == null) {
-                        issueListFlow.postValue(result.data.magazine.name)
+                    if (magazineName.value == null) {
+                        magazineName.postValue(result.data.magazine.name)
                     }
                 }
 
