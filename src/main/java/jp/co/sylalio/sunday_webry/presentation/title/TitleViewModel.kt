@@ -62,7 +62,7 @@ class TitleViewModel @Inject constructor(
     private val bookmarkRepository: EpisodeLikeRepository,
     private val rentalService: RentalService,
     private val chapterServiceRepository: ChapterServiceRepository,
-    private val ticketRecoveryPushREpository: ViewingSource,
+    private val ticketRecoveryPushRepository: ViewingSource,
     private val userItemRepository: UserRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val reviewPromoteRepository: ReviewPromoteRepository,
@@ -447,9 +447,9 @@ class TitleViewModel @Inject constructor(
             val isOn = titleViewData.title.isTicketRecoveryPushEnable
             contentTapRepository.saveReview(titleViewData.title, if (isOn) ToggleState.TO_OFF else ToggleState.TO_ON)
             val result = if (isOn.not()) {
-                ticketRecoveryPushREpository.fetchPlaybackState(titleId)
+                ticketRecoveryPushRepository.fetchPlaybackState(titleId)
             } else {
-                ticketRecoveryPushREpository.fetchPlaybackPosition(titleId)
+                ticketRecoveryPushRepository.fetchPlaybackPosition(titleId)
             }
             when (result) {
                 is ApiResult.Success -> {
