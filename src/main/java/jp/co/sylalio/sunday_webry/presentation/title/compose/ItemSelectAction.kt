@@ -8,9 +8,9 @@ internal class ItemSelectAction(
     private val viewData: TitleViewData
 ) : () -> Unit {
     /**
-     * viewData.stable is read at click time, not at construction.
+     * viewData.title is read at click time, not at construction.
      */
     override fun invoke() {
-        onSelect.invoke(viewData.stable)
+        onSelect.invoke(viewData.title)
     }
 }

@@ -16,14 +16,6 @@ typealias VolumeOrderKey = SortOrder
 /** The volume a volume header stands for. */
 typealias VolumeData = Volume
 
-/** The title shown by the screen. */
-internal val TitleViewData.stable: Title
-    get() = title
-
-/** The banner under the title information. */
-internal val TitleViewData.banner4: Banner
-    get() = banner
-
 /** The volumes with their chapters, in list order. */
 internal val TitleViewData.volumeAndChapters: List<VolumeWithChapters>
     get() = volumeWithChapters

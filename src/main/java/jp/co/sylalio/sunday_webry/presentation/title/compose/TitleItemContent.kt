@@ -19,7 +19,7 @@ internal class TitleItemContent(
         // The press handler wraps onSelect with this viewData, so the callback receives this
         // item's title.
         TitleImageHeader(
-            title = viewData.stable,
+            title = viewData.title,
             onClickTitleInfo = ItemSelectAction(onSelect, viewData)
         )
     }

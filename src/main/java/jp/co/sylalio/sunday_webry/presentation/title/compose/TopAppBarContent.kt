@@ -12,7 +12,7 @@ internal class TopAppBarContent(
     @Composable
     operator fun invoke(scope: RowScope) {
         // A null titleViewData gives a null title here.
-        val title = titleUiState.titleViewData?.stable
+        val title = titleUiState.titleViewData?.title
         // Comparing with true turns a missing title into false, so the bookmark shows as off.
         val isBookmarked = title?.isBookmarked == true
 
