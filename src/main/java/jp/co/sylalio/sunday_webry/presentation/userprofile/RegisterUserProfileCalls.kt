@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import jp.co.sylalio.sunday_webry.domain.model.AppError
-import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.ProfileQuestion
 import jp.co.sylalio.sunday_webry.domain.model.ProfileQuestionChoice
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
@@ -40,9 +39,6 @@ internal val ProfileQuestion.selectedChoices: List<ProfileQuestionChoice>
 
 internal val ProfileQuestionChoice.choiceId: Int
     get() = id
-
-internal val AppError.PopupError.popup2: Popup
-    get() = popup
 
 /* The choice and button models' setters as the controller calls them. */
 internal fun jp.co.sylalio.sunday_webry.RegisterUserProfileChoiceCheckBindingModel_.choice(choice: ProfileQuestionChoice) =

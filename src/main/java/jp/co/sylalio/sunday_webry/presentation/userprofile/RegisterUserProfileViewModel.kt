@@ -56,7 +56,7 @@ class RegisterUserProfileViewModel @Inject constructor(
                     val error = result.error
                     if (error is AppError.PopupError) {
                         // Popup errors go to popupEvents and are not queued in tags.
-                        popupEvents.postValue(error.popup2)
+                        popupEvents.postValue(error.popup)
                     } else {
                         mutableTags.update {
                             // The retry lambda runs the whole load again.
@@ -86,7 +86,7 @@ class RegisterUserProfileViewModel @Inject constructor(
                 is ApiResult.Failure -> {
                     val error = result.error
                     if (error is AppError.PopupError) {
-                        popupEvents.postValue(error.popup2)
+                        popupEvents.postValue(error.popup)
                     } else {
                         mutableTags.update {
                             it + RegisterUserProfileEvent.ShowSundayError(error) { submitTags() }
