@@ -58,13 +58,6 @@ internal val IssueViewerViewData.isPurchased: Boolean
 internal val VolumeViewerViewData.isEnded: Boolean
     get() = nextVolume == null
 
-// The task records the book's version, so a newer one can be offered later.
-internal val Volume.title: Int
-    get() = version
-
-internal val Issue.title: Int
-    get() = version
-
 internal val Volume.indices: List<Index>
     get() = indexes
 
@@ -84,9 +77,6 @@ internal fun PromptStore.lookup(key: PromptKey): Boolean = wasShown(key)
 
 internal val DownloadListViewModel.popupEvent: SingleLiveData<Popup>
     get() = popupEvents
-
-// Whether a download can go ahead on this device: there is room for it.
-internal fun DownloadRepository.Companion.isNetworkOk(): Boolean = hasEnoughStorage()
 
 internal suspend fun DownloadBookCleaner.deleteAllBooks(type: String, id: Int, callback: () -> Unit) =
     deleteSeriesBooks(type, id, callback)

@@ -296,7 +296,7 @@ class DownloadListViewModel @Inject constructor(
                     if (data.pages.filterIsInstance<ViewerPage.MangaPage>().isEmpty()) continue
                     val localContentId = contentId ?: continue
                     val task = TaskRecord(
-                        "VOLUME", localContentId, data.volume.id, data.volume.title, TaskState.Waiting, 0
+                        "VOLUME", localContentId, data.volume.id, data.volume.version, TaskState.Waiting, 0
                     )
                     // The page number i counts image pages only, and the key is "<bookId>_<i>".
                     // For example, volume 7 with three image pages gives 7_0, 7_1 and 7_2 in
@@ -313,7 +313,7 @@ class DownloadListViewModel @Inject constructor(
                     if (data.pages.filterIsInstance<ViewerPage.MangaPage>().isEmpty()) continue
                     val localContentId = contentId ?: continue
                     val task = TaskRecord(
-                        "ISSUE", localContentId, data.issue.id, data.issue.title, TaskState.Waiting, 0
+                        "ISSUE", localContentId, data.issue.id, data.issue.version, TaskState.Waiting, 0
                     )
                     // 目次のページ番号を画像ページの位置に合わせる
                     val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.MangaPage }
@@ -366,7 +366,7 @@ class DownloadListViewModel @Inject constructor(
     }
 
     fun startDownloadIfNetworkOk() {
-        if (DownloadRepository.isNetworkOk()) {
+        if (DownloadRepository.hasEnoughStorage()) {
             syncDownloadStates()
         } else {
             networkErrorSignal.postValue(Placeholder)
@@ -392,7 +392,7 @@ class DownloadListViewModel @Inject constructor(
     }
 
     fun startDownloadItem(index: Int) {
-        if (DownloadRepository.isNetworkOk()) {
+        if (DownloadRepository.hasEnoughStorage()) {
             loadViewerData(index)
         } else {
             networkErrorSignal.postValue(Placeholder)
@@ -422,7 +422,7 @@ class DownloadListViewModel @Inject constructor(
                                 // completion signal and progress check below still run.
                                 contentId?.let { localContentId ->
                                     val task = TaskRecord(
-                                        "VOLUME", localContentId, data.volume.id, data.volume.title,
+                                        "VOLUME", localContentId, data.volume.id, data.volume.version,
                                         TaskState.Waiting, 0
                                     )
                                     // 目次のページ番号を画像ページの位置に合わせる
@@ -452,7 +452,7 @@ class DownloadListViewModel @Inject constructor(
                             } else {
                                 contentId?.let { localContentId ->
                                     val task = TaskRecord(
-                                        "ISSUE", localContentId, data.issue.id, data.issue.title,
+                                        "ISSUE", localContentId, data.issue.id, data.issue.version,
                                         TaskState.Waiting, 0
                                     )
                                     val firstImageIndex = data.pages.indexOfFirst { it is ViewerPage.MangaPage }
