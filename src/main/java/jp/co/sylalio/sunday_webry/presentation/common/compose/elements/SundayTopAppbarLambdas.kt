@@ -48,19 +48,19 @@ object SundayTopAppbarLambdas {
      * Wraps subscribe in a TextButton; subscribe has the RowScope receiver that the button content
      * slot requires.
      */
-    internal val subscribe1: @Composable RowScope.() -> Unit
+    internal val subscribeButton: @Composable RowScope.() -> Unit
         @Composable get() = { TextButton(onClick = {}, content = subscribe) }
 
     internal val icon: @Composable () -> Unit
         @Composable get() = { Icon(painter = painterResource(id = R.drawable.ic_notification), contentDescription = "") }
 
-    internal val icon1: @Composable RowScope.() -> Unit
+    internal val notificationButton: @Composable RowScope.() -> Unit
         @Composable get() = { IconButton(onClick = {}, content = icon) }
 
-    internal val icon2: @Composable () -> Unit
+    internal val subscriptionIcon: @Composable () -> Unit
         @Composable get() = { Image(painter = painterResource(id = R.drawable.ic_subscription_24), null) }
 
-    internal val icon3: @Composable () -> Unit
+    internal val subscribeIcon: @Composable () -> Unit
         /**
          * Height is fixed at 24dp; the null positional argument is the content description.
          */
