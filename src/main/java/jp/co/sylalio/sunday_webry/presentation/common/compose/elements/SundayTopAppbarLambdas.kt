@@ -65,7 +65,6 @@ object SundayTopAppbarLambdas {
          * Height is fixed at 24dp; the null positional argument is the content description.
          */
         @Composable get() = {
-            val activity_horizontal_margin = Modifier.height(24.dp)
-            Image(painter = painterResource(id = R.drawable.ic_subscribe), null, activity_horizontal_margin)
+            Image(painter = painterResource(id = R.drawable.ic_subscribe), null, Modifier.height(24.dp))
         }
 }
