@@ -16,10 +16,10 @@ import jp.co.sylalio.sunday_webry.R
  */
 object ComposableSingletons {
     /**
-     * This label is a hard-coded literal, unlike lambda2, so it does not change with the app's
+     * This label is a hard-coded literal, unlike giftPointGetLabel, so it does not change with the app's
      * string resources or locale.
      */
-    val lambda1: @Composable (RowScope.() -> Unit) =
+    val closeLabel: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(
                 text = "閉じる",
@@ -30,7 +30,7 @@ object ComposableSingletons {
             )
         }
 
-    val lambda2: @Composable (RowScope.() -> Unit) =
+    val giftPointGetLabel: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(
                 text = stringResource(R.string.gift_point_get_toast_text),

@@ -8,15 +8,15 @@ import jp.co.sylalio.sunday_webry.presentation.common.compose.parts.PopupImageTi
  * Held as object properties, each lambda is created once and shared by every caller.
  */
 internal object ComposableSingletons {
-    val titleWalkThroughLambda1: @Composable () -> Unit = {
+    val ticketImage: @Composable () -> Unit = {
         PopupImageTicket()
     }
 
-    val titleWalkThroughLambda2: @Composable () -> Unit = {
+    val sakiyomiImage: @Composable () -> Unit = {
         PopupImageSakiyomi()
     }
 
-    val titleWalkThroughLambda3: @Composable () -> Unit = {
+    val walkThroughButton: @Composable () -> Unit = {
         WalkThroughButton { }
     }
 }

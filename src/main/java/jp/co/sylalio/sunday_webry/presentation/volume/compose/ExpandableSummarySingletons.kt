@@ -21,7 +21,7 @@ internal object ExpandableSummarySingletons {
      * height is capped at 7dp. Keeping the lambdas in an object reuses the same instances across
      * recompositions.
      */
-    val lambda1: @Composable RowScope.() -> Unit = {
+    val openButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(id = R.string.web_view_open),
             color = AppColors.buttonText(),
@@ -35,10 +35,10 @@ internal object ExpandableSummarySingletons {
     }
 
     /**
-     * Same layout as lambda1 with the close label and icon, so the button keeps its shape when it
+     * Same layout as openButtonContent with the close label and icon, so the button keeps its shape when it
      * switches.
      */
-    val lambda2: @Composable RowScope.() -> Unit = {
+    val closeButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(id = R.string.web_view_close),
             color = AppColors.buttonText(),
