@@ -77,7 +77,7 @@ internal fun BookIndexGroupViewModel_.listener(listener: (Issue?, Index) -> Unit
     setListener(listener)
 
 // The show-more header's title text.
-internal fun ShowMoreBindingModel_.spanCount(titleRes: Int): ShowMoreBindingModel_ = spanSizeOverride(titleRes)
+internal fun ShowMoreBindingModel_.title(titleRes: Int): ShowMoreBindingModel_ = spanSizeOverride(titleRes)
 
 internal fun MagazineListContentBindingModel_.magazine(magazine: Magazine): MagazineListContentBindingModel_ =
     setMagazine(magazine)

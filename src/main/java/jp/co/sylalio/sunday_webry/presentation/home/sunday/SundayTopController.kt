@@ -248,7 +248,7 @@ class SundayTopController(val viewModel: SundayTopViewModel, val context: Contex
 
         ShowMoreBindingModel_().apply {
             id(this@SundayTopController.modelCountBuiltSoFar)
-            spanCount(R.string.sunday_magazine_list_title)
+            title(R.string.sunday_magazine_list_title)
             onClick { _ -> jp.co.sylalio.sunday_webry.util.ActivityRouter.openMagazineList(context) }
         }.also { this.add(it) }
 
