@@ -71,7 +71,7 @@ import jp.co.sylalio.sunday_webry.data.repository.EntertainmentSpaceRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeReadRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository
-import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
+import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.FavoriteRepository
 import jp.co.sylalio.sunday_webry.data.repository.FcmTokenRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.FeatureRepositoryImpl
@@ -327,7 +327,7 @@ internal abstract class RepositoryModule {
     abstract fun bindEpisodeRepository(impl: TitleDetailRepositoryImpl): EpisodeRepository
 
     @Binds
-    abstract fun bindEpisodeRepository2(impl: RecommendRepositoryImpl): EpisodeRepository2
+    abstract fun bindFlyWheelRecommendRepository(impl: RecommendRepositoryImpl): FlyWheelRecommendRepository
 
     @Binds
     abstract fun bindFavoriteRepository(impl: InMemoryStoreRepositoryImpl): FavoriteRepository

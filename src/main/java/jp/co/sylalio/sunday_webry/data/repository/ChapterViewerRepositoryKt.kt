@@ -16,15 +16,12 @@ typealias AbTestRepository = StartupRepository
 
 suspend fun StartupRepository.getPattern(): RecommendLinkType = refresh()
 
-/** The flywheel recommendations, stored per place in the app. */
-typealias FlyWheelRecommendRepository = EpisodeRepository2
-
 /** Sends the title last read at the given place, so its recommendations follow it. */
-suspend fun EpisodeRepository2.sendLastRead(placement: Episode, titleId: Int) =
+suspend fun FlyWheelRecommendRepository.sendLastRead(placement: Episode, titleId: Int) =
     saveEpisodes(placement, listOf(titleId))
 
 /** The recommendations of the given place. */
-suspend fun EpisodeRepository2.getRecommend(placement: Episode) = deleteEpisode(placement)
+suspend fun FlyWheelRecommendRepository.getRecommend(placement: Episode) = deleteEpisode(placement)
 
 /** The logs of recommended titles (read, tap, impression). */
 typealias RecommendLogRepository = RecommendRepository2

@@ -19,7 +19,7 @@ class RecommendRepositoryImpl @Inject constructor(
     private val flyWheelClient: RecommendRepository,
     private val abTestRepository: StartupRepository,
     private val commonParameterRepository: CommonParameterRepository,
-) : EpisodeRepository2 {
+) : FlyWheelRecommendRepository {
 
     /**
      * This only reads the stored recommend for the episode's key. Success may carry null, and only

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.CampaignRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.DownloadRepository
-import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
+import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.FirstRunRepository
 import jp.co.sylalio.sunday_webry.data.repository.GiftRepository
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
@@ -115,7 +115,7 @@ class HomeViewModel @Inject constructor(
     private val volumeIndexRepository: BookshelfRepository,
     private val commonParameterRepository: CommonParameterRepository,
     private val abTestRepository: StartupRepository,
-    private val flyWheelRecommendRepository: EpisodeRepository2,
+    private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
     private val recommendLogRepository: RecommendRepository2,
     private val pushRepository: DownloadRepository,
     private val abTestLogRepository: RepositoryMarker,

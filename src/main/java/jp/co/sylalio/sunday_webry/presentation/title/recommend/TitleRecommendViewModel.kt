@@ -11,7 +11,7 @@ import app.billing.RecommendLinkType
 import app.viewdata.TitleRecommendViewData
 import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
-import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
+import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
 import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
 import jp.co.sylalio.sunday_webry.data.repository.WelcomeRepository
@@ -30,7 +30,7 @@ class TitleRecommendViewModel @Inject constructor(
     private val titleRecommendViewRepository: WelcomeRepository,
     private val recommendRepository: SplashRepository,
     private val abTestRepository: StartupRepository,
-    private val flyWheelRecommendRepository: EpisodeRepository2,
+    private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
     popupRepository: DeviceRepository,
 ) : ViewModel(), DefaultLifecycleObserver {
 

@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 /**
  * Every member takes the Episode first; saveEpisodes also takes a raw, unchecked list.
  */
-interface EpisodeRepository2 {
+interface FlyWheelRecommendRepository {
    suspend fun saveEpisodes(episode: Episode, titleIds: List<Int>): ApiResult<Placeholder>
 
    suspend fun deleteEpisode(episode: Episode): ApiResult<List<FlyWheelRecommend>?>
