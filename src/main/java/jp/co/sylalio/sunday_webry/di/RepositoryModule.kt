@@ -146,7 +146,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReadPositionRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendImpLogRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendSkipPreferenceRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecoveryTimeRepository
@@ -450,7 +450,7 @@ internal abstract class RepositoryModule {
     abstract fun bindRecommendRepository(impl: MemberInformationRepositoryImpl): RecommendRepository
 
     @Binds
-    abstract fun bindRecommendRepository2(impl: RecommendImpLogRepositoryImpl): RecommendRepository2
+    abstract fun bindRecommendLogRepository(impl: RecommendImpLogRepositoryImpl): RecommendLogRepository
 
     @Binds
     abstract fun bindRecoveryTimeRepository(impl: RecoveryTimeRepositoryImpl): RecoveryTimeRepository

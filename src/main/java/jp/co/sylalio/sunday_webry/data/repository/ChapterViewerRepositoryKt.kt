@@ -23,14 +23,11 @@ suspend fun FlyWheelRecommendRepository.sendLastRead(placement: Episode, titleId
 /** The recommendations of the given place. */
 suspend fun FlyWheelRecommendRepository.getRecommend(placement: Episode) = deleteEpisode(placement)
 
-/** The logs of recommended titles (read, tap, impression). */
-typealias RecommendLogRepository = RecommendRepository2
+suspend fun RecommendLogRepository.sendReadLog(log: PurchaseItem) = saveNotice(log)
 
-suspend fun RecommendRepository2.sendReadLog(log: PurchaseItem) = saveNotice(log)
+suspend fun RecommendLogRepository.sendTapLog(title: RecommendTitle) = saveTitle(title)
 
-suspend fun RecommendRepository2.sendTapLog(title: RecommendTitle) = saveTitle(title)
-
-suspend fun RecommendRepository2.sendImpressionLog(titles: List<RecommendTitle>) = deleteTitles(titles)
+suspend fun RecommendLogRepository.sendImpressionLog(titles: List<RecommendTitle>) = deleteTitles(titles)
 
 /** Tipping (sending a gift to a chapter). */
 typealias TippingRepository = ProgressRepository

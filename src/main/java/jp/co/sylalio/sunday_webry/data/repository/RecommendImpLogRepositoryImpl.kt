@@ -28,7 +28,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
     private val flyWheelClient: RecommendRepository,
     private val commonParameterRepository: CommonParameterRepository,
     private val abTestRepository: StartupRepository,
-) : RecommendRepository2 {
+) : RecommendLogRepository {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var flushJob: Job? = null
     /**

@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ArchiveRepository
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -38,7 +38,7 @@ class ComicViewModel @Inject constructor(
     private val service: ArchiveRepository,
     private val sortOrderRepository: ReadingRepository,
     private val reviewPromoteRepository: ReviewPromoteRepository,
-    private val recommendLogRepository: RecommendRepository2
+    private val recommendLogRepository: RecommendLogRepository
 ) : BaseViewModel(), ComicViewHost {
 
     companion object {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.CoinRewardRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.data.transition.VolumeViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -41,7 +41,7 @@ class VolumeViewModel @Inject constructor(
     private val purchaseService: BatchRepository,
     private val userItemRepository: UserRepository,
     private val reviewPromoteRepository: ReviewPromoteRepository,
-    private val recommendLogRepository: RecommendRepository2
+    private val recommendLogRepository: RecommendLogRepository
 ) : BaseViewModel(),
     IssueActionHandler,
     PurchaseVolumeHandler {

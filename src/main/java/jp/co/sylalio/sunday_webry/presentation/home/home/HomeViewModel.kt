@@ -28,7 +28,7 @@ import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.ProfileRepository
 import jp.co.sylalio.sunday_webry.data.repository.RankingSource
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RepositoryMarker
 import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
@@ -116,7 +116,7 @@ class HomeViewModel @Inject constructor(
     private val commonParameterRepository: CommonParameterRepository,
     private val abTestRepository: StartupRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
-    private val recommendLogRepository: RecommendRepository2,
+    private val recommendLogRepository: RecommendLogRepository,
     private val pushRepository: DownloadRepository,
     private val abTestLogRepository: RepositoryMarker,
     private val preloadImageUseCase: PreloadImageUseCase,

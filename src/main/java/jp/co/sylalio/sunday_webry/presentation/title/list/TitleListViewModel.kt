@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import app.viewdata.TitleListViewData
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository2
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class TitleListViewModel @Inject constructor(
     private val titleListViewRepository: TitleRepository2,
-    private val recommendLogRepository: RecommendRepository2
+    private val recommendLogRepository: RecommendLogRepository
 ) : BaseViewModel() {
 
 

@@ -14,7 +14,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.data.repository.OptionStore
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -54,7 +54,7 @@ class VolumeViewerViewModel @Inject constructor(
     private val volumeViewerRepository: OptionStore,
     private val viewerScrollOrientationRepository: NotificationRepository,
     private val networkStateRepository: LoginState,
-    private val recommendLogRepository: RecommendRepository2
+    private val recommendLogRepository: RecommendLogRepository
 ) : PageViewerViewModel(
     userItemRepository,
     tutorialRepository,

@@ -10,7 +10,7 @@ import app.billing.SortOrder
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -34,7 +34,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     private val purchaseService: BatchRepository,
     private val userItemService: UserRepository,
     private val sortOrderRepository: ReadingRepository,
-    private val recommendLogRepository: RecommendRepository2,
+    private val recommendLogRepository: RecommendLogRepository,
 ) : BaseViewModel(), PurchaseCallbacks {
 
     companion object

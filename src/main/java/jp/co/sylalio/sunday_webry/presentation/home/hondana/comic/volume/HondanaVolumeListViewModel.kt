@@ -11,7 +11,7 @@ import jp.co.sylalio.sunday_webry.data.repository.EpisodeReadRepository
 import jp.co.sylalio.sunday_webry.data.repository.LikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -56,7 +56,7 @@ class HondanaVolumeListViewModel @Inject constructor(
     private val networkStateRepository: LoginState,
     private val downloadListRepository: LikeRepository,
     private val reviewPromoteRepository: ReviewPromoteRepository,
-    private val recommendLogRepository: RecommendRepository2,
+    private val recommendLogRepository: RecommendLogRepository,
 ) : BaseViewModel(), IssueActionHandler, PurchaseHandler {
     private var comicId: Int? = null
 

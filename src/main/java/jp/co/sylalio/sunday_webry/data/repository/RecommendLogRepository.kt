@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
 /**
  * Suspending writes; the lists are raw, so their element types are not checked at compile time.
  */
-interface RecommendRepository2 {
+interface RecommendLogRepository {
    suspend fun saveTitles(titles: List<PurchaseItem>)
 
    suspend fun saveTitle(title: RecommendTitle)
