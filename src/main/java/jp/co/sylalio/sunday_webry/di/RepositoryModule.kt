@@ -177,7 +177,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ShareRepository2
 import jp.co.sylalio.sunday_webry.data.repository.ShownFlagRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SortRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
-import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
+import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.SubmitRequestRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SubscriptionRepository
 import jp.co.sylalio.sunday_webry.data.repository.SubscriptionStateRepositoryImpl
@@ -510,7 +510,7 @@ internal abstract class RepositoryModule {
     abstract fun bindSplashRepository(impl: RecommendSkipPreferenceRepositoryImpl): SplashRepository
 
     @Binds
-    abstract fun bindStartupRepository(impl: RemoteConfigRepositoryImpl): StartupRepository
+    abstract fun bindAbTestRepository(impl: RemoteConfigRepositoryImpl): AbTestRepository
 
     @Binds
     abstract fun bindSubscriptionRepository(impl: CardListRepositoryImpl): SubscriptionRepository

@@ -11,10 +11,7 @@ import viewerdata.ChapterViewerData
  * The names the chapter viewer uses for repositories the app already has.
  */
 
-/** The A/B test pattern of the user (where recommended titles come from). */
-typealias AbTestRepository = StartupRepository
-
-suspend fun StartupRepository.getPattern(): RecommendLinkType = refresh()
+suspend fun AbTestRepository.getPattern(): RecommendLinkType = refresh()
 
 /** Sends the title last read at the given place, so its recommendations follow it. */
 suspend fun FlyWheelRecommendRepository.sendLastRead(placement: Episode, titleId: Int) =

@@ -27,7 +27,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
     private val flyWheelClient: RecommendRepository,
     private val commonParameterRepository: CommonParameterRepository,
-    private val abTestRepository: StartupRepository,
+    private val abTestRepository: AbTestRepository,
 ) : RecommendLogRepository {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var flushJob: Job? = null

@@ -17,7 +17,7 @@ class RecommendRepositoryImpl @Inject constructor(
     private val dao: FlyWheelRecommendDao,
     private val preference: SharedPreferences,
     private val flyWheelClient: RecommendRepository,
-    private val abTestRepository: StartupRepository,
+    private val abTestRepository: AbTestRepository,
     private val commonParameterRepository: CommonParameterRepository,
 ) : FlyWheelRecommendRepository {
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class RemoteConfigRepositoryImpl @Inject constructor(
   private val remoteConfigManager: RemoteSource,
-) : StartupRepository {
+) : AbTestRepository {
 
   /**
    * The timeout value is passed through unchanged.

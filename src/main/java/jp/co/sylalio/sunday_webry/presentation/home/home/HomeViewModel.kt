@@ -32,7 +32,7 @@ import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RepositoryMarker
 import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
-import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
+import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.StreakDay
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
@@ -114,7 +114,7 @@ class HomeViewModel @Inject constructor(
     private val issueIndexRepository: IssueIndexRepository,
     private val volumeIndexRepository: BookshelfRepository,
     private val commonParameterRepository: CommonParameterRepository,
-    private val abTestRepository: StartupRepository,
+    private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
     private val recommendLogRepository: RecommendLogRepository,
     private val pushRepository: DownloadRepository,

@@ -13,7 +13,7 @@ import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
-import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
+import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.WelcomeRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class TitleRecommendViewModel @Inject constructor(
     private val titleRecommendViewRepository: WelcomeRepository,
     private val recommendRepository: SplashRepository,
-    private val abTestRepository: StartupRepository,
+    private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
     popupRepository: DeviceRepository,
 ) : ViewModel(), DefaultLifecycleObserver {

@@ -5,7 +5,7 @@ import app.billing.RecommendLinkType
 /**
  * Both methods suspend and take only the continuation.
  */
-interface StartupRepository {
+interface AbTestRepository {
      suspend fun loadInitial(): Long
 
     suspend fun refresh(): RecommendLinkType
