@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
-import jp.co.sylalio.sunday_webry.data.repository.ProgressRepository
+import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -32,7 +32,7 @@ class TippingController(
     private val coroutineScope: CoroutineScope,
     private val uiState: MutableLiveData<UiState>,
     private val contentId: Int,
-    private val tippingRepository: ProgressRepository,
+    private val tippingRepository: TippingRepository,
     private val commentRepository: InteractionRepository,
     private val contentTapRepository: TitleRepository3,
     private val showTippingItemCommand: MutableLiveData<Tipping.TippingItem>,

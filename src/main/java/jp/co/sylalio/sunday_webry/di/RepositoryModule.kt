@@ -130,7 +130,7 @@ import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileSource
-import jp.co.sylalio.sunday_webry.data.repository.ProgressRepository
+import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.PurchaseHistoryRepository
 import jp.co.sylalio.sunday_webry.data.repository.PurchaseSource
@@ -420,7 +420,7 @@ internal abstract class RepositoryModule {
     abstract fun bindProfileSource(impl: UserConfigRepositoryImpl): ProfileSource
 
     @Binds
-    abstract fun bindProgressRepository(impl: TippingRepositoryImpl): ProgressRepository
+    abstract fun bindTippingRepository(impl: TippingRepositoryImpl): TippingRepository
 
     @Binds
     abstract fun bindPromptStore(impl: ShownFlagRepositoryImpl): PromptStore

@@ -26,9 +26,6 @@ suspend fun RecommendLogRepository.sendTapLog(title: RecommendTitle) = saveTitle
 
 suspend fun RecommendLogRepository.sendImpressionLog(titles: List<RecommendTitle>) = deleteTitles(titles)
 
-/** Tipping (sending a gift to a chapter). */
-typealias TippingRepository = ProgressRepository
-
 /** The saved scroll orientation of the viewer (true: vertical). */
 typealias ViewerScrollOrientationRepository = NotificationRepository
 

@@ -10,7 +10,7 @@ import logging.AppLogger
 
 class TippingRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
-) : ProgressRepository {
+) : TippingRepository {
     /**
      * Both id and r are passed to the client unchanged; every outcome comes back as an ApiResult,
      * with exceptions logged and wrapped by the catch.

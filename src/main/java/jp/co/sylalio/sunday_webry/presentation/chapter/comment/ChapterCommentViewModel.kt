@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
 import jp.co.sylalio.sunday_webry.data.repository.NewsRepository
 import jp.co.sylalio.sunday_webry.data.repository.PagedSource
-import jp.co.sylalio.sunday_webry.data.repository.ProgressRepository
+import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
@@ -50,7 +50,7 @@ class ChapterCommentViewModel @Inject constructor(
     private val chapterCommentRepository: PagedSource<ChapterCommentViewData>,
     private val commentRepository: InteractionRepository,
     private val commentSortRepository: NewsRepository,
-    private val tippingRepository: ProgressRepository,
+    private val tippingRepository: TippingRepository,
     private val contentTapRepository: TitleRepository3,
     private val userRepository: UserRepository,
     private val oneTimeCheckRepository: PromptStore,

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.TippingServiceData
 
-interface ProgressRepository {
+interface TippingRepository {
     /**
      * Suspend function taking two ints in order, then the continuation.
      */
