@@ -203,7 +203,7 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl2
 import jp.co.sylalio.sunday_webry.data.repository.TitleSerialRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore
+import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.TurboActivationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserConfigRepositoryImpl
@@ -537,7 +537,7 @@ internal abstract class RepositoryModule {
     abstract fun bindTitleRepository3(impl: TitleEventRepository): TitleRepository3
 
     @Binds
-    abstract fun bindTitleStateStore(impl: ChapterRentalRepositoryImpl): TitleStateStore
+    abstract fun bindRentalService(impl: ChapterRentalRepositoryImpl): RentalService
 
     @Binds
     abstract fun bindTutorialRepository(impl: RankingRepositoryImpl): TutorialRepository

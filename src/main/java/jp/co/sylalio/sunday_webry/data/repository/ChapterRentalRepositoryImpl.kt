@@ -10,7 +10,7 @@ import logging.AppLogger
 
 class ChapterRentalRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : TitleStateStore {
+) : RentalService {
 
     override suspend fun updateTitleState(titleId: Int, isRental: Boolean, isOwned: Boolean): ApiResult<ChapterRentalViewData> {
         try {

@@ -33,9 +33,6 @@ suspend fun NotificationRepository.isVertical(): Boolean = fetchPushSetting()
 
 suspend fun NotificationRepository.save(isVertical: Boolean) = setPushEnabled(isVertical)
 
-/** Chapter rentals (a chapter read with points, coins, a ticket or a movie reward). */
-typealias RentalService = TitleStateStore
-
 /** The chapter viewer's data. */
 typealias ChapterViewerViewRepository = VolumeOptionStore
 

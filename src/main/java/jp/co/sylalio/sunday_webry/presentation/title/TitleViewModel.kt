@@ -18,7 +18,7 @@ import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore as RentalService
+import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository as SortOrderRepository

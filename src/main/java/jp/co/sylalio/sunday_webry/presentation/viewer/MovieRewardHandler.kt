@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.viewer
 import androidx.lifecycle.MutableLiveData
 import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
-import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore
+import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Chapter
@@ -26,7 +26,7 @@ import app.tracking.MovieRewardManager
  */
 class MovieRewardHandler(
     private val coroutineScope: CoroutineScope,
-    private val rentalService: TitleStateStore,
+    private val rentalService: RentalService,
     private val movieRewardLogRepository: CommentPoster,
     private val progressState: MutableLiveData<UiState>?,
     private val rewardState: MutableLiveData<UiState>,

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.CountSource
-import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore
+import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -34,7 +34,7 @@ import app.viewdata.ChapterListViewData
 
 class CampaignListViewModel @Inject constructor(
     private val campaignChapterRepository: CountSource,
-    private val rentalService: TitleStateStore,
+    private val rentalService: RentalService,
     private val userRepository: UserRepository,
     val commentPoster: CommentPoster,
 ) : BaseViewModel() {

@@ -6,6 +6,6 @@ import app.viewdata.ChapterRentalViewData
 /**
  * Two primitive booleans follow the id, so only their order tells them apart.
  */
-interface TitleStateStore {
+interface RentalService {
  suspend fun updateTitleState(chapterId: Int, shouldMarkRead: Boolean, isTrial: Boolean): ApiResult<ChapterRentalViewData>
 }
