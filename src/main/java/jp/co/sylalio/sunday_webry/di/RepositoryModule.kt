@@ -118,7 +118,7 @@ import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
 import jp.co.sylalio.sunday_webry.data.repository.MyPageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NewsRepository
 import jp.co.sylalio.sunday_webry.data.repository.NoticeRepository
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
+import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSettings
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSource
@@ -396,7 +396,7 @@ internal abstract class RepositoryModule {
     abstract fun bindNoticeRepository(impl: HomeViewRepositoryImpl): NoticeRepository
 
     @Binds
-    abstract fun bindNotificationRepository(impl: ViewerSettingsRepositoryImpl): NotificationRepository
+    abstract fun bindViewerScrollOrientationRepository(impl: ViewerSettingsRepositoryImpl): ViewerScrollOrientationRepository
 
     @Binds
     abstract fun bindNotificationSettings(impl: UserRegistrationRepositoryImpl): NotificationSettings

@@ -26,12 +26,9 @@ suspend fun RecommendLogRepository.sendTapLog(title: RecommendTitle) = saveTitle
 
 suspend fun RecommendLogRepository.sendImpressionLog(titles: List<RecommendTitle>) = deleteTitles(titles)
 
-/** The saved scroll orientation of the viewer (true: vertical). */
-typealias ViewerScrollOrientationRepository = NotificationRepository
+suspend fun ViewerScrollOrientationRepository.isVertical(): Boolean = fetchPushSetting()
 
-suspend fun NotificationRepository.isVertical(): Boolean = fetchPushSetting()
-
-suspend fun NotificationRepository.save(isVertical: Boolean) = setPushEnabled(isVertical)
+suspend fun ViewerScrollOrientationRepository.save(isVertical: Boolean) = setPushEnabled(isVertical)
 
 /** The chapter viewer's data. */
 typealias ChapterViewerViewRepository = VolumeOptionStore

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class ViewerSettingsRepositoryImpl @Inject constructor(
     private val sharedPreferences: SharedPreferences,
-) : NotificationRepository {
+) : ViewerScrollOrientationRepository {
     override suspend fun setPushEnabled(number: Boolean) {
         // apply() writes in the background, so this returns before the value reaches disk.
         sharedPreferences.edit().putBoolean(KEY_VIEWER_SCROLL_ORIENTATION, number).apply()

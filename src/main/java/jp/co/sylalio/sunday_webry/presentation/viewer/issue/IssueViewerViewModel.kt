@@ -13,7 +13,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
+import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
 import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
@@ -53,7 +53,7 @@ class IssueViewerViewModel @Inject constructor(
     private val issueViewerViewRepository: PreferenceRepository,
     private val purchaseService: CoinRepository,
 
-    private val viewerScrollOrientationRepository: NotificationRepository,
+    private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val networkStateRepository: LoginState,
     private val contentTapRepository: TitleRepository3
     ) : PageViewerViewModel(userItemRepository, tutorialRepository, readingRepository, reviewPromoteRepository) {

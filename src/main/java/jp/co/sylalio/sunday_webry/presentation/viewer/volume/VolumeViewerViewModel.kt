@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
+import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
 import jp.co.sylalio.sunday_webry.data.repository.OptionStore
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
@@ -52,7 +52,7 @@ class VolumeViewerViewModel @Inject constructor(
     reviewPromoteRepository: ReviewPromoteRepository,
     private val purchaseService: BatchRepository,
     private val volumeViewerRepository: OptionStore,
-    private val viewerScrollOrientationRepository: NotificationRepository,
+    private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val networkStateRepository: LoginState,
     private val recommendLogRepository: RecommendLogRepository
 ) : PageViewerViewModel(

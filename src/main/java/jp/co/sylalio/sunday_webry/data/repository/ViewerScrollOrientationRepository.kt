@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-interface NotificationRepository {
+interface ViewerScrollOrientationRepository {
      suspend fun fetchPushSetting(): Boolean
 
      /**
