@@ -173,7 +173,7 @@ import jp.co.sylalio.sunday_webry.data.repository.SettingsRepository
 import jp.co.sylalio.sunday_webry.data.repository.SettingsRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SettingsSource
 import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
-import jp.co.sylalio.sunday_webry.data.repository.ShareRepository2
+import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.data.repository.ShownFlagRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SortRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
@@ -501,7 +501,7 @@ internal abstract class RepositoryModule {
     abstract fun bindShareRepository(impl: HomeRepositoryImpl): ShareRepository
 
     @Binds
-    abstract fun bindShareRepository2(impl: TitleRepositoryImpl2): ShareRepository2
+    abstract fun bindNotificationRepository(impl: TitleRepositoryImpl2): NotificationRepository
 
     @Binds
     abstract fun bindSortRepository(impl: VolumeListRepositoryImpl): SortRepository

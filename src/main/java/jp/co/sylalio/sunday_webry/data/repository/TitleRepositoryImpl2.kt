@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class TitleRepositoryImpl2 @Inject constructor(
     private val sundayClient: SundayApiClient
-) : ShareRepository2 {
+) : NotificationRepository {
 
     /**
      * Only the result case matters here. Any success payload is ignored and Placeholder is

@@ -23,7 +23,7 @@ import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
-import jp.co.sylalio.sunday_webry.data.repository.ShareRepository2
+import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.presentation.common.ShareTarget
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
@@ -114,7 +114,7 @@ class ChapterViewerViewModel @Inject constructor(
     private val clapRepository: ChapterClapRepository,
     private val rentalService: RentalService,
     private val shareRepository: CommentRepository,
-    private val notificationRepository: ShareRepository2,
+    private val notificationRepository: NotificationRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val tippingRepository: TippingRepository,
     private val commentRepository: CommentRepository,

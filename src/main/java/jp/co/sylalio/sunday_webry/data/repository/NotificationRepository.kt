@@ -6,6 +6,6 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 /**
  * Takes a ShareType, whose only value is SHARE with the key "share".
  */
-interface ShareRepository2 {
+interface NotificationRepository {
     suspend fun shareContent(type: ShareType): ApiResult<Placeholder>
 }
