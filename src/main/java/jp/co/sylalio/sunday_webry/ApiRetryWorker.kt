@@ -11,7 +11,7 @@ import jp.co.sylalio.sunday_webry.data.repository.BannerRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentRepository
 import jp.co.sylalio.sunday_webry.data.repository.OptionStore
 import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
-import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
+import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import logging.AppLogger
 
@@ -19,7 +19,7 @@ import logging.AppLogger
 class ApiRetryWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,
-    private val chapterViewerViewRepository: VolumeOptionStore,
+    private val chapterViewerViewRepository: ChapterViewerViewRepository,
     private val volumeViewerRepository: OptionStore,
     private val issueViewerViewRepository: PreferenceRepository,
     private val houseAdRepository: ContentRepository,

@@ -220,7 +220,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ViewerSettingsRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
 import jp.co.sylalio.sunday_webry.data.repository.VolumeBulkPurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumeListRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
+import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumeRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeRepositoryImpl
@@ -552,7 +552,7 @@ internal abstract class RepositoryModule {
     abstract fun bindViewingSource(impl: PopupRepositoryImpl): ViewingSource
 
     @Binds
-    abstract fun bindVolumeOptionStore(impl: ChapterViewerRepositoryImpl): VolumeOptionStore
+    abstract fun bindChapterViewerViewRepository(impl: ChapterViewerRepositoryImpl): ChapterViewerViewRepository
 
     @Binds
     abstract fun bindVolumeRepository(impl: QuizRepository): VolumeRepository

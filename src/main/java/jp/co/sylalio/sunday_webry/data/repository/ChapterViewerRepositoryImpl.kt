@@ -13,7 +13,7 @@ import logging.AppLogger
 
 class ChapterViewerRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : VolumeOptionStore {
+) : ChapterViewerViewRepository {
 
     /**
      * Every outcome, including exceptions from the client, is returned as an ApiResult rather than

@@ -30,11 +30,8 @@ suspend fun ViewerScrollOrientationRepository.isVertical(): Boolean = fetchPushS
 
 suspend fun ViewerScrollOrientationRepository.save(isVertical: Boolean) = setPushEnabled(isVertical)
 
-/** The chapter viewer's data. */
-typealias ChapterViewerViewRepository = VolumeOptionStore
-
 /** Loads the chapter viewer's data of a chapter. */
-suspend fun VolumeOptionStore.fetch(
+suspend fun ChapterViewerViewRepository.fetch(
     chapterId: Int,
     isRotated: Boolean,
     isReadRightToLeft: Boolean,
@@ -46,5 +43,5 @@ suspend fun VolumeOptionStore.fetch(
     }
 
 /** Loads the chapter viewer's data again for a new layout (spread pages, vertical scrolling). */
-suspend fun VolumeOptionStore.refresh(chapterId: Int, isSpreadMode: Boolean, isVertical: Boolean?) =
+suspend fun ChapterViewerViewRepository.refresh(chapterId: Int, isSpreadMode: Boolean, isVertical: Boolean?) =
     fetch(chapterId, isSpreadMode, isVertical == true, null)

@@ -78,7 +78,6 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterTransition
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel as ViewerBaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
-import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -126,7 +125,7 @@ class ChapterViewerViewModel @Inject constructor(
     private val recommendLogRepository: RecommendLogRepository,
     val movieRewardLogRepository: CommentPoster,
     private val preloadImageUseCase: PreloadImageUseCase,
-    private val chapterViewerRepository: VolumeOptionStore,
+    private val chapterViewerRepository: ChapterViewerViewRepository,
     private val tippingCommentRepository: InteractionRepository,
 ) : PageViewerViewModel(
     userItemRepository,

@@ -4,7 +4,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import app.viewdata.ChapterViewerViewData
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
-interface VolumeOptionStore {
+interface ChapterViewerViewRepository {
       suspend fun put(id: Int, first: Boolean? = null, second: Boolean? = null): ApiResult<Placeholder>
       /**
        * count is boxed and may be null, unlike the two primitive flags.
