@@ -10,7 +10,7 @@ import dagger.assisted.AssistedInject
 import jp.co.sylalio.sunday_webry.data.repository.BannerRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentRepository
 import jp.co.sylalio.sunday_webry.data.repository.OptionStore
-import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import logging.AppLogger
@@ -21,7 +21,7 @@ class ApiRetryWorker @AssistedInject constructor(
     @Assisted workerParameters: WorkerParameters,
     private val chapterViewerViewRepository: ChapterViewerViewRepository,
     private val volumeViewerRepository: OptionStore,
-    private val issueViewerViewRepository: PreferenceRepository,
+    private val issueViewerViewRepository: IssueViewerViewRepository,
     private val houseAdRepository: ContentRepository,
     private val rakutenRepository: BannerRepository
 ) : CoroutineWorker(context, workerParameters) {

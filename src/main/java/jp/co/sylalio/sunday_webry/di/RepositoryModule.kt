@@ -101,7 +101,7 @@ import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssueListRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ItemRepository
 import jp.co.sylalio.sunday_webry.data.repository.ItemSource
 import jp.co.sylalio.sunday_webry.data.repository.KeyedFetcher
@@ -127,7 +127,7 @@ import jp.co.sylalio.sunday_webry.data.repository.PageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PagedSource
 import jp.co.sylalio.sunday_webry.data.repository.PermissionDescriptionRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileSource
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
@@ -411,7 +411,7 @@ internal abstract class RepositoryModule {
     abstract fun bindPagedSource(impl: ChapterCommentRepository): PagedSource<ChapterCommentViewData>
 
     @Binds
-    abstract fun bindPreferenceRepository(impl: IssueRepositoryImpl2): PreferenceRepository
+    abstract fun bindIssueViewerViewRepository(impl: IssueViewerRepositoryImpl): IssueViewerViewRepository
 
     @Binds
     abstract fun bindProfileRepository(impl: FcmTokenRepositoryImpl): ProfileRepository

@@ -5,7 +5,7 @@ import jp.co.sylalio.sunday_webry.data.ok
 import jp.co.sylalio.sunday_webry.data.repository.ChapterHistoryRepositoryImpl
 import app.state.DownloadRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NetworkStateRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleLocalRepositoryImpl
@@ -47,7 +47,7 @@ class ViewerScreensTest {
     private fun issueViewer(): IssueViewerViewModel {
         val a = g.api
         return IssueViewerViewModel(a.users, TurboActivationRepositoryImpl(a.prefs), TitleLocalRepositoryImpl(a.db.episodeStateDao(), a.prefs),
-            ReviewPromoteRepositoryImpl(a.prefs), IssueRepositoryImpl2(a.client, DownloadRepository(a.context), ChapterHistoryRepositoryImpl(a.db.issueIndexDao())),
+            ReviewPromoteRepositoryImpl(a.prefs), IssueViewerRepositoryImpl(a.client, DownloadRepository(a.context), ChapterHistoryRepositoryImpl(a.db.issueIndexDao())),
             IssuePurchaseRepositoryImpl(a.client), ViewerSettingsRepositoryImpl(a.prefs), NetworkStateRepositoryImpl(a.context), g.contentTap)
     }
 

@@ -14,7 +14,7 @@ import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
-import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
@@ -50,7 +50,7 @@ class IssueViewerViewModel @Inject constructor(
     tutorialRepository: ConnectionState,
     readingRepository: TitleRepository,
     reviewPromoteRepository: ReviewPromoteRepository,
-    private val issueViewerViewRepository: PreferenceRepository,
+    private val issueViewerViewRepository: IssueViewerViewRepository,
     private val purchaseService: CoinRepository,
 
     private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,

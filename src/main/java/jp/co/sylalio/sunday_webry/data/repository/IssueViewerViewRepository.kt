@@ -4,7 +4,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import app.viewdata.IssueViewerViewData
 
-interface PreferenceRepository {
+interface IssueViewerViewRepository {
      suspend fun putPreference(issueId: Int, isStartFromLeft: Boolean? = null, isUseTurbo: Boolean? = null): ApiResult<Placeholder>
 
      suspend fun putPreferenceFlags(i: Int, z: Boolean, z2: Boolean, z3: Boolean, z4: Boolean): ApiResult<IssueViewerViewData>

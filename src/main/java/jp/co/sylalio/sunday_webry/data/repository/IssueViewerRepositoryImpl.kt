@@ -17,11 +17,11 @@ import app.state.DownloadRepository
 import app.viewdata.IssueViewerViewData
 import javax.inject.Inject
 
-class IssueRepositoryImpl2 @Inject constructor(
+class IssueViewerRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
     private val downloadService: DownloadRepository,
     private val issueIndexRepository: IssueIndexRepository
-) : PreferenceRepository {
+) : IssueViewerViewRepository {
 
     override suspend fun putPreference(id: Int, orientationFlag: Boolean?, readingDirectionFlag: Boolean?) = try {
         sundayClient
