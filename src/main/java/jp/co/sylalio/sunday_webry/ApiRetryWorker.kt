@@ -9,7 +9,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import jp.co.sylalio.sunday_webry.data.repository.BannerRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentRepository
-import jp.co.sylalio.sunday_webry.data.repository.OptionStore
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -20,7 +20,7 @@ class ApiRetryWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,
     private val chapterViewerViewRepository: ChapterViewerViewRepository,
-    private val volumeViewerRepository: OptionStore,
+    private val volumeViewerRepository: VolumeViewerViewRepository,
     private val issueViewerViewRepository: IssueViewerViewRepository,
     private val houseAdRepository: ContentRepository,
     private val rakutenRepository: BannerRepository

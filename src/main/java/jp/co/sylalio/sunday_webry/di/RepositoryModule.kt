@@ -122,7 +122,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationReposit
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSettings
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSource
-import jp.co.sylalio.sunday_webry.data.repository.OptionStore
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.PageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PagedSource
 import jp.co.sylalio.sunday_webry.data.repository.PermissionDescriptionRepositoryImpl
@@ -224,7 +224,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumeRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.VolumeRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.WalkthroughRepository
 import jp.co.sylalio.sunday_webry.data.repository.WelcomeRepository
 import jp.co.sylalio.sunday_webry.data.repository.YomikiriViewRepositoryImpl
@@ -405,7 +405,7 @@ internal abstract class RepositoryModule {
     abstract fun bindNotificationSource(impl: SubscriptionStateRepositoryImpl): NotificationSource
 
     @Binds
-    abstract fun bindOptionStore(impl: VolumeRepositoryImpl2): OptionStore
+    abstract fun bindVolumeViewerViewRepository(impl: VolumeViewerRepositoryImpl): VolumeViewerViewRepository
 
     @Binds
     abstract fun bindPagedSource(impl: ChapterCommentRepository): PagedSource<ChapterCommentViewData>

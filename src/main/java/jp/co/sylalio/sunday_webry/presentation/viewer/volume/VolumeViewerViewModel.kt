@@ -13,7 +13,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
-import jp.co.sylalio.sunday_webry.data.repository.OptionStore
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
@@ -51,7 +51,7 @@ class VolumeViewerViewModel @Inject constructor(
     readingRepository: TitleRepository,
     reviewPromoteRepository: ReviewPromoteRepository,
     private val purchaseService: BatchRepository,
-    private val volumeViewerRepository: OptionStore,
+    private val volumeViewerRepository: VolumeViewerViewRepository,
     private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val networkStateRepository: LoginState,
     private val recommendLogRepository: RecommendLogRepository

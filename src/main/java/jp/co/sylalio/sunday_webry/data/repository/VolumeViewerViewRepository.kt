@@ -4,7 +4,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import app.viewdata.VolumeViewerViewData
 
-interface OptionStore {
+interface VolumeViewerViewRepository {
       /**
        * Boxed Booleans allow null, which the default helper passes for omitted flags.
        */

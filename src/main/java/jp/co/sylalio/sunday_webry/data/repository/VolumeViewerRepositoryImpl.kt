@@ -17,11 +17,11 @@ import records.ColumnSpec
 import app.viewdata.VolumeViewerViewData
 import javax.inject.Inject
 
-class VolumeRepositoryImpl2 @Inject constructor(
+class VolumeViewerRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
     private val downloadService: DownloadRepository,
     private val volumeIndexRepository: BookshelfRepository,
-) : OptionStore {
+) : VolumeViewerViewRepository {
     private suspend fun requestVolumeViewer(
         volumeId: Int,
         orientation: Boolean,
