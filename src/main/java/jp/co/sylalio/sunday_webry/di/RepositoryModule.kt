@@ -198,7 +198,7 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleLocalRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository2
+import jp.co.sylalio.sunday_webry.data.repository.TitleListRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl2
@@ -531,7 +531,7 @@ internal abstract class RepositoryModule {
     abstract fun bindTitleRepository(impl: TitleLocalRepositoryImpl): TitleRepository
 
     @Binds
-    abstract fun bindTitleRepository2(impl: TitleListRepositoryImpl): TitleRepository2
+    abstract fun bindTitleListRepository(impl: TitleListRepositoryImpl): TitleListRepository
 
     @Binds
     abstract fun bindTitleRepository3(impl: TitleEventRepository): TitleRepository3

@@ -11,18 +11,18 @@ import logging.AppLogger
 
 class TitleListRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
-) : TitleRepository2 {
-    override suspend fun fetchTitleList(filter: TitleRepository2.TitleFilter): ApiResult<TitleListViewData> {
+) : TitleListRepository {
+    override suspend fun fetchTitleList(filter: TitleListRepository.TitleFilter): ApiResult<TitleListViewData> {
         return try {
             // As an expression this when must cover every TitleFilter subclass, so a new filter
             // fails to compile until it is handled here.
             val response =
                 when (filter) {
-                    is TitleRepository2.TitleFilter.TagFilter ->
+                    is TitleListRepository.TitleFilter.TagFilter ->
                         sundayClient.getTitleList(filter.key, filter.tagId)
 
-                    is TitleRepository2.TitleFilter.FreeFilter,
-                    is TitleRepository2.TitleFilter.UpdatedFilter,
+                    is TitleListRepository.TitleFilter.FreeFilter,
+                    is TitleListRepository.TitleFilter.UpdatedFilter,
                     ->
                         sundayClient.getTitleList(filter.key)
                 }

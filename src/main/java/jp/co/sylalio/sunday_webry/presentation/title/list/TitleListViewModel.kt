@@ -8,7 +8,7 @@ import com.shopify.livedataktx.SingleLiveData
 import app.viewdata.TitleListViewData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository2
+import jp.co.sylalio.sunday_webry.data.repository.TitleListRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * and navigation to the screen.
  */
 class TitleListViewModel @Inject constructor(
-    private val titleListViewRepository: TitleRepository2,
+    private val titleListViewRepository: TitleListRepository,
     private val recommendLogRepository: RecommendLogRepository
 ) : BaseViewModel() {
 
@@ -49,7 +49,7 @@ class TitleListViewModel @Inject constructor(
     ): ApiResult<TitleListViewData> {
         return when (requestParams) {
             is TitleListActivity.RequestParams.Tag -> titleListViewRepository.fetchTitleList(
-                TitleRepository2.TitleFilter.TagFilter(
+                TitleListRepository.TitleFilter.TagFilter(
                     requestParams.tagId
                 )
             )

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 import app.viewdata.TitleListViewData
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 
-interface TitleRepository2 {
+interface TitleListRepository {
     /**
      * The key names the list kind sent to the server. Only TagFilter adds an id.
      */
