@@ -3,7 +3,7 @@ package comment
 import androidx.lifecycle.MutableLiveData
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
@@ -22,7 +22,7 @@ class CommentController(
     val chapterId: Int,
     private val tippingRepository: TippingRepository,
     private val commentRepository: CommentRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val commentLiveData: MutableLiveData<Any>,
     private val screenName: ScreenName,
     private val onError: (error: AppError, retry: () -> Unit) -> Unit,

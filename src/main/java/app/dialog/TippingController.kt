@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
@@ -34,7 +34,7 @@ class TippingController(
     private val contentId: Int,
     private val tippingRepository: TippingRepository,
     private val commentRepository: InteractionRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val showTippingItemCommand: MutableLiveData<Tipping.TippingItem>,
     private val viewType: ScreenName,
     private val onError: (AppError, retryAction: () -> Unit) -> Unit,

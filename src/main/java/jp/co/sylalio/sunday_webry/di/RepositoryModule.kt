@@ -199,7 +199,7 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleRankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleListRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl2
 import jp.co.sylalio.sunday_webry.data.repository.TitleSerialRepositoryImpl
@@ -534,7 +534,7 @@ internal abstract class RepositoryModule {
     abstract fun bindTitleListRepository(impl: TitleListRepositoryImpl): TitleListRepository
 
     @Binds
-    abstract fun bindTitleRepository3(impl: TitleEventRepository): TitleRepository3
+    abstract fun bindContentTapRepository(impl: TitleEventRepository): ContentTapRepository
 
     @Binds
     abstract fun bindRentalService(impl: ChapterRentalRepositoryImpl): RentalService

@@ -31,7 +31,7 @@ import logging.AppLogger
 class TitleEventRepository @Inject constructor(
     sundayClient: SundayApiClient,
     private val context: Context
-) : TitleRepository3 {
+) : ContentTapRepository {
     private val sundayApi: SundayApiClient = sundayClient
 
     override suspend fun fetchTitle(title: Title) {

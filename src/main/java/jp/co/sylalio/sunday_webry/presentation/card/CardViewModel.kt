@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.Card
 import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
 import jp.co.sylalio.sunday_webry.domain.model.ContentRef
@@ -26,7 +26,7 @@ import handler.IssueActionHandler
  * the new values later on the main thread.
  */
 class CardViewModel @Inject constructor(
-    private val contentTapRepository: TitleRepository3
+    private val contentTapRepository: ContentTapRepository
 ) : BaseViewModel(), IssueActionHandler {
 
     /**

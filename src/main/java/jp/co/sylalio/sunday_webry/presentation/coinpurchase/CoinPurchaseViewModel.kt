@@ -13,7 +13,7 @@ import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.repository.CoinPurchaseRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReminderRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReminderWindow
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 class CoinPurchaseViewModel @Inject constructor(
     private val service: CoinPurchaseRepository,
     private val userItemRepository: UserRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val billingManager: PurchaseRepository,
     private val timedEventCheckRepository: ReminderRepository
 ) : BaseViewModel() {

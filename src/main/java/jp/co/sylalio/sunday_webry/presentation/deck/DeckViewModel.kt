@@ -8,7 +8,7 @@ import com.shopify.livedataktx.SingleLiveData
 import handler.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.SubscriptionRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Card
@@ -27,7 +27,7 @@ import logging.AppLogger
 
 class DeckViewModel @Inject constructor(
     private val cardListViewRepository: SubscriptionRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
 ) : BaseViewModel(), DefaultLifecycleObserver, IssueActionHandler {
 
     private val _loadingState = MutableStateFlow(DeckUiState())

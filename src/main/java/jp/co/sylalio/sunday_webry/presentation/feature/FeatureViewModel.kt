@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.TitleCountSource
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class FeatureViewModel @Inject constructor(
     private val service: TitleCountSource,
-    private val contentTapRepository: TitleRepository3
+    private val contentTapRepository: ContentTapRepository
 ) : BaseViewModel() {
 
     /**

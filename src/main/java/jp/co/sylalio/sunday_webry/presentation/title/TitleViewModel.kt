@@ -13,7 +13,7 @@ import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.HistorySource as ChapterServiceRepository
 import jp.co.sylalio.sunday_webry.data.repository.fetchChapterService
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
@@ -69,7 +69,7 @@ class TitleViewModel @Inject constructor(
     private val sortOrderRepository: SortOrderRepository,
     private val shareRepository: CommentRepository,
     private val movieRewardLogRepository: CommentPoster,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val preloadImageUseCase: PreloadImageUseCase,
     private val pushNotificationManager: PushNotificationManager,
     popupRepository: DeviceRepository,

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.yomikiri
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.viewdata.YomikiriViewData
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserFetcher
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class YomikiriListViewModel @Inject constructor(
     private val service: UserFetcher,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
     private val mutableUiState = MutableStateFlow(YomikiriListUiState())

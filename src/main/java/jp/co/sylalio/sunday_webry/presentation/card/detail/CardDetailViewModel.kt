@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.domain.model.NavigationEvent
 import jp.co.sylalio.sunday_webry.domain.model.ScreenError
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.model.TitleSummary
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.CommonUiState
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import share.SnsShareable
 //======================================================================
 @HiltViewModel
 class CardDetailViewModel @Inject constructor(
-    private val contentTapService: TitleRepository3
+    private val contentTapService: ContentTapRepository
 ) : BaseViewModel(), SnsShareable {
     //===========================================================
     // postMutableLiveData

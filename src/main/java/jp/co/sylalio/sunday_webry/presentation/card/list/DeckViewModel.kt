@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.ScreenError
 import jp.co.sylalio.sunday_webry.domain.model.ScreenName
 import jp.co.sylalio.sunday_webry.domain.service.CardListViewService
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import jp.co.sylalio.sunday_webry.presentation.common.CommonUiState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +28,7 @@ import timber.log.Timber
 
 class DeckViewModel @Inject constructor(
     private val cardListViewService: CardListViewService,
-    private val contentTapService: TitleRepository3,
+    private val contentTapService: ContentTapRepository,
 ) : BaseViewModel(), DefaultLifecycleObserver, ScreenErrorHandler {
 
     private val mutableUiState = MutableStateFlow(DeckState())

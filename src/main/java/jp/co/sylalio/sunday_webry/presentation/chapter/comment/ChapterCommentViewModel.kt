@@ -18,7 +18,7 @@ import jp.co.sylalio.sunday_webry.data.repository.PagedSource
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -51,7 +51,7 @@ class ChapterCommentViewModel @Inject constructor(
     private val commentRepository: InteractionRepository,
     private val commentSortRepository: NewsRepository,
     private val tippingRepository: TippingRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val userRepository: UserRepository,
     private val oneTimeCheckRepository: PromptStore,
     popupRepository: DeviceRepository,

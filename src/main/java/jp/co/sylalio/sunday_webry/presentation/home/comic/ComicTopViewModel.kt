@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.RatingRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Banner
@@ -38,7 +38,7 @@ import usecase.PreloadImageUseCase as AbTestRepository
 @HiltViewModel
 class ComicTopViewModel @Inject constructor(
     private val getComicTopViewRepository: RatingRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val networkStateRepository: LoginState,
     popupRepository: DeviceRepository,
     private val preloadImageUseCase: AbTestRepository

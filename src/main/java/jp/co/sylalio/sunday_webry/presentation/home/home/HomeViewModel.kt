@@ -35,7 +35,7 @@ import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
 import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.StreakDay
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecoveryTimeRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
@@ -103,7 +103,7 @@ class HomeViewModel @Inject constructor(
     private val dailyBonusRepository: HomeRepository,
     private val billingManager: PurchaseRepository,
     private val subscriptionAnnounceRepository: ShareRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val downloadDataService: DownloadStateRepository,
     private val bookDeleteService: DownloadBookCleaner,

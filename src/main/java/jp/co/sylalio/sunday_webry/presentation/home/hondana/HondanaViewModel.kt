@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.data.repository.HondanaTabRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -56,7 +56,7 @@ class HondanaViewModel @Inject constructor(
     private val downloadDataService: DownloadRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val bookDeleteService: DownloadBookCleaner,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val networkStateRepository: LoginState,
     private val userItemRepository: UserRepository,
     private val preloadImageUseCase: AbTestRepository,

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import java.util.Locale
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.SerialSource
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class TitleSerialViewModel @Inject constructor(
     getTitleSerialService: SerialSource,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val networkStateRepository: LoginState,
 ) : BaseViewModel() {
     private val titleService = getTitleSerialService

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.CacheCleaner
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -38,7 +38,7 @@ class SundayTopViewModel @Inject constructor(
     private val getSundayViewRepository: CacheCleaner,
     private val userItemRepository: UserRepository,
     private val purchaseService: CoinRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val networkStateRepository: LoginState,
 ) : BaseViewModel(), IssueListActions {
 

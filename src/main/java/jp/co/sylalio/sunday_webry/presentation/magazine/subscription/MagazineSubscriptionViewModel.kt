@@ -13,7 +13,7 @@ import jp.co.sylalio.sunday_webry.data.repository.AuthSource
 import jp.co.sylalio.sunday_webry.data.repository.GiftRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Banner
@@ -42,7 +42,7 @@ class MagazineSubscriptionViewModel @Inject constructor(
     private val subscriptionRestoreRepository: AuthSource,
     private val oneTimeCheckRepository: PromptStore,
     private val billingManager: PurchaseRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
 ) : BaseViewModel() {
 
     // State

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 class TitleDetailViewModel @Inject constructor(
     getTitleDetailViewRepository: EpisodeRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
 ) :
     BaseViewModel() {
     private val episodeRepository = getTitleDetailViewRepository

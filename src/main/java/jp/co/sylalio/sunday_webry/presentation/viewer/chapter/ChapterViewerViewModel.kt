@@ -20,7 +20,7 @@ import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterClapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
@@ -117,7 +117,7 @@ class ChapterViewerViewModel @Inject constructor(
     private val oneTimeCheckRepository: PromptStore,
     private val tippingRepository: TippingRepository,
     private val commentRepository: CommentRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val popupRepository: DeviceRepository,
     private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val abTestRepository: AbTestRepository,

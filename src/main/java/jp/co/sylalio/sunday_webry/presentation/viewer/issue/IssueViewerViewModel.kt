@@ -16,7 +16,7 @@ import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
@@ -55,7 +55,7 @@ class IssueViewerViewModel @Inject constructor(
 
     private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val networkStateRepository: LoginState,
-    private val contentTapRepository: TitleRepository3
+    private val contentTapRepository: ContentTapRepository
     ) : PageViewerViewModel(userItemRepository, tutorialRepository, readingRepository, reviewPromoteRepository) {
 
     var autoOpenEnabled = true

@@ -17,7 +17,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
  * Suspending operations on titles; most take the Title first, but putBannerOrder, putRewardTop and
  * saveReport do not.
  */
-interface TitleRepository3 {
+interface ContentTapRepository {
       suspend fun fetchTitle(title: Title)
 
       suspend fun saveVolume(title: Title, volume: Volume)
