@@ -46,7 +46,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ComicListRepository
 import jp.co.sylalio.sunday_webry.data.repository.ComicListRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicRankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.ComicViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicTopRepository
 import jp.co.sylalio.sunday_webry.data.repository.ComicVolumeListRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentHistoryRepositoryImpl
@@ -243,7 +243,7 @@ internal abstract class RepositoryModule {
     abstract fun bindAdRepository(impl: ConfirmRepository): AdRepository
 
     @Binds
-    abstract fun bindArchiveRepository(impl: ComicRepositoryImpl2): ArchiveRepository
+    abstract fun bindArchiveRepository(impl: ComicViewRepositoryImpl): ArchiveRepository
 
     @Binds
     abstract fun bindAuthSource(impl: SettingsRepositoryImpl): AuthSource

@@ -5,7 +5,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ChapterCommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterListRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ChapterRentalRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicIdsRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.ComicViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.HomeViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.HondanaComicRepositoryImpl
@@ -95,7 +95,7 @@ class RepositoryFamiliesTest {
 
     @Test fun comic_withVolumes() = runBlocking<Unit> {
         g.register()
-        val c = ComicRepositoryImpl2(g.client).fetchArchive(1).ok()
+        val c = ComicViewRepositoryImpl(g.client).fetchArchive(1).ok()
         assertEquals("炎の剣士", c.title.name)
         assertEquals(listOf(101, 102, 103), c.volumes.map { it.id })
     }

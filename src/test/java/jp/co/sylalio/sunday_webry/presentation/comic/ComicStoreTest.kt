@@ -20,7 +20,7 @@ import app.viewdata.VolumeViewerViewData
 import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.ComicRankingRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.ComicViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
@@ -247,7 +247,7 @@ class ComicStoreTest {
     @Test @Config(application = Application::class)
     fun comic_sortOrderIsSavedAndUsedOnNextOpen() = graph {
         g.register()
-        fun open() = ComicViewModel(g.api.users, g.volumePurchase, ComicRepositoryImpl2(g.client), g.sortOrder, g.reviewPromote, g.recommendLog)
+        fun open() = ComicViewModel(g.api.users, g.volumePurchase, ComicViewRepositoryImpl(g.client), g.sortOrder, g.reviewPromote, g.recommendLog)
             .also { vm -> vm.loadComic(1); awaitValue<Any> { vm.uiStateFlow.value.volumeData } }
         val vm = open()
         vm.onSortOrderSelected(SortOrder.LAST)

@@ -11,7 +11,7 @@ import app.viewdata.ComicViewData
 /**
  * Fetches a comic view by id from the Sunday API.
  */
-class ComicRepositoryImpl2 @Inject constructor(
+class ComicViewRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient,
 ) : ArchiveRepository {
 
