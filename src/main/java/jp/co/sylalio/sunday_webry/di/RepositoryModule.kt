@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.data.repository.AdRepository
 import jp.co.sylalio.sunday_webry.data.repository.ApiRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ArchiveRepository
 import jp.co.sylalio.sunday_webry.data.repository.AuthSource
-import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.BackNumberRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.BannerRepository
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
@@ -114,7 +114,7 @@ import jp.co.sylalio.sunday_webry.data.repository.MagazineListRepository
 import jp.co.sylalio.sunday_webry.data.repository.MagazineSubscriptionRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MemberInformationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MissionRepository
-import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MyPageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NewsRepository
 import jp.co.sylalio.sunday_webry.data.repository.NoticeRepository
@@ -249,7 +249,7 @@ internal abstract class RepositoryModule {
     abstract fun bindAuthSource(impl: SettingsRepositoryImpl): AuthSource
 
     @Binds
-    abstract fun bindAuthorRepository(impl: MissionRepository2): AuthorRepository
+    abstract fun bindMissionViewRepository(impl: MissionViewRepositoryImpl): MissionViewRepository
 
     @Binds
     abstract fun bindBannerRepository(impl: SubmitRequestRepositoryImpl): BannerRepository

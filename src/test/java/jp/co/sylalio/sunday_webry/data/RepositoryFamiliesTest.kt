@@ -11,7 +11,7 @@ import jp.co.sylalio.sunday_webry.data.repository.HomeViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.HondanaComicRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MyPageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SundayResultRepository
@@ -72,7 +72,7 @@ class RepositoryFamiliesTest {
 
     @Test fun missions() = runBlocking<Unit> {
         g.register()
-        assertTrue(MissionRepository2(g.client).fetchAuthor(null) is ApiResult.Success)
+        assertTrue(MissionViewRepositoryImpl(g.client).fetchAuthor(null) is ApiResult.Success)
     }
 
     @Test fun title_detail() = runBlocking<Unit> {

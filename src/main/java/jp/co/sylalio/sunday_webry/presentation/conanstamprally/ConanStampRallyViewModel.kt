@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Mission
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ConanStampRallyViewModel @Inject constructor(
-    private val missionViewRepository: AuthorRepository
+    private val missionViewRepository: MissionViewRepository
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
     private val _uiState = MutableStateFlow(ConanStampRallyUiState())

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.kaitokidstamprally
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Mission
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class KaitoKidStampRallyViewModel @Inject constructor(
-    private val missionViewRepository: AuthorRepository,
+    private val missionViewRepository: MissionViewRepository,
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(KaitoKidStampRallyUiState())

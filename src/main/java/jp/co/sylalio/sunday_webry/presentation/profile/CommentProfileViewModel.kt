@@ -8,7 +8,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import app.viewdata.RegisterCommentProfileViewData
-import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.FavoriteRepository
 import jp.co.sylalio.sunday_webry.data.repository.PurchaseSource
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 @Suppress("MaxLineLength")
 class CommentProfileViewModel @Inject constructor(
     private val service: PurchaseSource,
-    private val missionViewRepository: AuthorRepository,
+    private val missionViewRepository: MissionViewRepository,
     private val inAppNotificationRepository: FavoriteRepository,
 ) : BaseViewModel() {
 

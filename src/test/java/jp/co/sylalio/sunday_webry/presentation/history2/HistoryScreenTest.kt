@@ -5,7 +5,7 @@ import jp.co.sylalio.sunday_webry.data.repository.CommentHistoryRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.CommentProfileRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.InMemoryStoreRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.presentation.profile.CommentProfileViewModel
 import jp.co.sylalio.sunday_webry.presentation.record
 import memory.InMemoryData
@@ -111,7 +111,7 @@ class HistoryScreenTest {
 
     @Test @Config(application = Application::class) fun commentProfile_renamesWithFreeIconAndHoldsLockedIconPending() {
         g.register()
-        val profile = { CommentProfileViewModel(CommentProfileRepositoryImpl(g.client), MissionRepository2(g.client), InMemoryStoreRepositoryImpl(InMemoryData())) }
+        val profile = { CommentProfileViewModel(CommentProfileRepositoryImpl(g.client), MissionViewRepositoryImpl(g.client), InMemoryStoreRepositoryImpl(InMemoryData())) }
         val vm = profile()
         val icons = vm.commentList.record()
         val canSave = vm.mediator.record()

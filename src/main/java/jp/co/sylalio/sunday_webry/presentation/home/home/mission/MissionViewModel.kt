@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
 import jp.co.sylalio.sunday_webry.data.repository.fetchAuthorsByIds
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * action stays in the queue until dismissEvent removes it.
  */
 class MissionViewModel @Inject constructor(
-    private val missionService: AuthorRepository,
+    private val missionService: MissionViewRepository,
     popupRepository: DeviceRepository,
 ) : ViewModel(),
     DefaultLifecycleObserver {

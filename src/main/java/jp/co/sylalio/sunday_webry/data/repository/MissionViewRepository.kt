@@ -4,7 +4,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import app.viewdata.MissionViewData
 
-interface AuthorRepository {
+interface MissionViewRepository {
      suspend fun fetchAuthorTitles(str: String): ApiResult<MissionReward>
 
      suspend fun fetchAuthorsByIds(list: List<String>): ApiResult<MissionReward>

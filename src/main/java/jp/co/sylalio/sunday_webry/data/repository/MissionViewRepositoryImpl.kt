@@ -9,9 +9,9 @@ import jp.co.sylalio.sunday_webry.domain.model.MissionReward
 import logging.AppLogger
 import app.viewdata.MissionViewData
 
-class MissionRepository2 @Inject constructor(
+class MissionViewRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : AuthorRepository {
+) : MissionViewRepository {
 
     /**
      * The success payload is read only after the result case confirms SUCCESS.
