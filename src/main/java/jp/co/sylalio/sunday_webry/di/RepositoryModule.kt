@@ -222,7 +222,7 @@ import jp.co.sylalio.sunday_webry.data.repository.VolumeBulkPurchaseRepositoryIm
 import jp.co.sylalio.sunday_webry.data.repository.VolumeListRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumePurchaseRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.VolumeRepository
+import jp.co.sylalio.sunday_webry.data.repository.QuizViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.WalkthroughRepository
@@ -555,7 +555,7 @@ internal abstract class RepositoryModule {
     abstract fun bindChapterViewerViewRepository(impl: ChapterViewerRepositoryImpl): ChapterViewerViewRepository
 
     @Binds
-    abstract fun bindVolumeRepository(impl: QuizRepository): VolumeRepository
+    abstract fun bindQuizViewRepository(impl: QuizRepository): QuizViewRepository
 
     @Binds
     abstract fun bindWalkthroughRepository(impl: MagazineListRepository): WalkthroughRepository

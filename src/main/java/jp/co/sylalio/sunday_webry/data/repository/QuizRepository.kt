@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class QuizRepository @Inject constructor(
     private val sundayClient: SundayApiClient,
-) : VolumeRepository {
+) : QuizViewRepository {
 
     override suspend fun fetchVolumeList(volumeId: Int): ApiResult<QuizViewData> {
         return try {

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.presentation.conanstamprally.quiz
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
-import jp.co.sylalio.sunday_webry.data.repository.VolumeRepository as QuizViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.QuizViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.QuizAnswer

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.view.QuizViewData
 
-interface VolumeRepository {
+interface QuizViewRepository {
     /**
      * Suspend function keyed by a single int.
      */
