@@ -143,7 +143,7 @@ import jp.co.sylalio.sunday_webry.data.repository.RankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RankingSource
 import jp.co.sylalio.sunday_webry.data.repository.RatingRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReadPositionRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendImpLogRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
@@ -444,7 +444,7 @@ internal abstract class RepositoryModule {
     abstract fun bindRatingRepository(impl: ComicTopRepository): RatingRepository
 
     @Binds
-    abstract fun bindReadingRepository(impl: ReadPositionRepository): ReadingRepository
+    abstract fun bindSortOrderRepository(impl: ReadPositionRepository): SortOrderRepository
 
     @Binds
     abstract fun bindRecommendRepository(impl: MemberInformationRepositoryImpl): RecommendRepository

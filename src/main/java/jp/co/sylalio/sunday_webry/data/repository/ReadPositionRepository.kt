@@ -7,7 +7,7 @@ import jp.co.sylalio.sunday_webry.domain.model.SortOrder
 import javax.inject.Inject
 
 class ReadPositionRepository @Inject constructor(private val dao: SortOrderDao) :
-    ReadingRepository {
+    SortOrderRepository {
     override suspend fun fetchReadingState(contentId: Int, contentType: ContentUnit): SortOrder {
         var sortOrder = dao.findOrder(contentId, contentType)
         // The default order is built in memory only and is not written back; saveReadingState must

@@ -7,7 +7,7 @@ import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.ArchiveRepository
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -36,7 +36,7 @@ class ComicViewModel @Inject constructor(
     private val userItemRepository: UserRepository,
     private val purchaseService: BatchRepository,
     private val service: ArchiveRepository,
-    private val sortOrderRepository: ReadingRepository,
+    private val sortOrderRepository: SortOrderRepository,
     private val reviewPromoteRepository: ReviewPromoteRepository,
     private val recommendLogRepository: RecommendLogRepository
 ) : BaseViewModel(), ComicViewHost {

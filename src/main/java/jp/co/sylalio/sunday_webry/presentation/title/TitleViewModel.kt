@@ -21,7 +21,7 @@ import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository as SortOrderRepository
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
 import jp.co.sylalio.sunday_webry.data.repository.ItemSource as TitleViewRepository2
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository

@@ -9,7 +9,7 @@ import app.billing.ContentUnit
 import app.billing.SortOrder
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
@@ -33,7 +33,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     private val service: ReviewRepository,
     private val purchaseService: BatchRepository,
     private val userItemService: UserRepository,
-    private val sortOrderRepository: ReadingRepository,
+    private val sortOrderRepository: SortOrderRepository,
     private val recommendLogRepository: RecommendLogRepository,
 ) : BaseViewModel(), PurchaseCallbacks {
 

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 import app.billing.ContentUnit
 import jp.co.sylalio.sunday_webry.domain.model.SortOrder
 
-interface ReadingRepository {
+interface SortOrderRepository {
      /**
       * The fetch takes an int and a ContentUnit; the save takes only a SortOrder.
       */
