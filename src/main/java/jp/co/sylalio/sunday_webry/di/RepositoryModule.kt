@@ -81,7 +81,7 @@ import jp.co.sylalio.sunday_webry.data.repository.FlagStore
 import jp.co.sylalio.sunday_webry.data.repository.FollowSource
 import jp.co.sylalio.sunday_webry.data.repository.FreeMangaRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.GiftRepository
-import jp.co.sylalio.sunday_webry.data.repository.HistorySource
+import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.HomeSectionSource
@@ -345,7 +345,7 @@ internal abstract class RepositoryModule {
     abstract fun bindGiftRepository(impl: MagazineSubscriptionRepositoryImpl): GiftRepository
 
     @Binds
-    abstract fun bindHistorySource(impl: ChapterRepositoryImpl): HistorySource
+    abstract fun bindChapterServiceRepository(impl: ChapterRepositoryImpl): ChapterServiceRepository
 
     @Binds
     abstract fun bindHomeRepository(impl: ViewerOpenDateRepositoryImpl): HomeRepository

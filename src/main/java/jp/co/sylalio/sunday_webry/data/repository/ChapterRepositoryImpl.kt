@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class ChapterRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : HistorySource {
+) : ChapterServiceRepository {
 
     /**
      * Never throws. Client errors, mapping errors and unexpected result cases all come back as

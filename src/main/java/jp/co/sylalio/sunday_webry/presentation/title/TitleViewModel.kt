@@ -11,7 +11,7 @@ import handler.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
-import jp.co.sylalio.sunday_webry.data.repository.HistorySource as ChapterServiceRepository
+import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
 import jp.co.sylalio.sunday_webry.data.repository.fetchChapterService
 import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster

@@ -6,6 +6,6 @@ import app.viewdata.ChapterServiceData
 /**
  * Suspending delete of one history entry by integer id.
  */
-interface HistorySource {
+interface ChapterServiceRepository {
  suspend fun deleteHistory(id: Int): ApiResult<ChapterServiceData>
 }
