@@ -16,9 +16,9 @@ class ChapterRepositoryImpl @Inject constructor(
      * Never throws. Client errors, mapping errors and unexpected result cases all come back as
      * ApiResult.Failure.
      */
-    override suspend fun deleteHistory(historyId: Int): ApiResult<ChapterServiceData> {
+    override suspend fun fetchChapterService(chapterId: Int): ApiResult<ChapterServiceData> {
         return try {
-            val response = sundayClient.getChapter(historyId)
+            val response = sundayClient.getChapter(chapterId)
             // Any case other than SUCCESS or ERROR throws inside the try, so it is logged and
             // returned as a failure like a network error.
             when (response.resultCase) {

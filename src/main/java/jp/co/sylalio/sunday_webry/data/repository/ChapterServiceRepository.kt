@@ -4,8 +4,8 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import app.viewdata.ChapterServiceData
 
 /**
- * Suspending delete of one history entry by integer id.
+ * The chapter service of one chapter (api/chapter), read by chapter id.
  */
 interface ChapterServiceRepository {
- suspend fun deleteHistory(id: Int): ApiResult<ChapterServiceData>
+ suspend fun fetchChapterService(chapterId: Int): ApiResult<ChapterServiceData>
 }

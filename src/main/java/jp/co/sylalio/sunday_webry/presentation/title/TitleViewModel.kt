@@ -12,7 +12,6 @@ import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
-import jp.co.sylalio.sunday_webry.data.repository.fetchChapterService
 import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
