@@ -126,7 +126,7 @@ import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.PageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PagedSource
 import jp.co.sylalio.sunday_webry.data.repository.PermissionDescriptionRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileSource
@@ -217,7 +217,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ViewHistoryRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewerOpenDateRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewerSettingsRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
+import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeBulkPurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumeListRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
@@ -549,7 +549,7 @@ internal abstract class RepositoryModule {
     abstract fun bindUserRepository(impl: UserItemRepositoryImpl): UserRepository
 
     @Binds
-    abstract fun bindViewingSource(impl: PopupRepositoryImpl): ViewingSource
+    abstract fun bindTicketRecoveryPushRepository(impl: TicketRecoveryPushRepositoryImpl): TicketRecoveryPushRepository
 
     @Binds
     abstract fun bindChapterViewerViewRepository(impl: ChapterViewerRepositoryImpl): ChapterViewerViewRepository

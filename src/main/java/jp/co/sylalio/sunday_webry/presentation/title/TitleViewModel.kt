@@ -21,7 +21,7 @@ import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
-import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
+import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushRepository
 import jp.co.sylalio.sunday_webry.data.repository.ItemSource as TitleViewRepository2
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -61,7 +61,7 @@ class TitleViewModel @Inject constructor(
     private val bookmarkRepository: EpisodeLikeRepository,
     private val rentalService: RentalService,
     private val chapterServiceRepository: ChapterServiceRepository,
-    private val ticketRecoveryPushREpository: ViewingSource,
+    private val ticketRecoveryPushREpository: TicketRecoveryPushRepository,
     private val userItemRepository: UserRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val reviewPromoteRepository: ReviewPromoteRepository,

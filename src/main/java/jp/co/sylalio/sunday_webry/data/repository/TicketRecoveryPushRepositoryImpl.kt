@@ -12,9 +12,9 @@ import logging.AppLogger
 /**
  * Any result other than SUCCESS ends as a Failure.
  */
-class PopupRepositoryImpl @Inject constructor(
+class TicketRecoveryPushRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : ViewingSource {
+) : TicketRecoveryPushRepository {
     /**
      * An ERROR carries the popup to show, wrapped in PopupError.
      */

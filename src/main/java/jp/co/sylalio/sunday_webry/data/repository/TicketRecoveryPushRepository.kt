@@ -6,7 +6,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 /**
  * State and position are fetched separately by the same integer id.
  */
-interface ViewingSource {
+interface TicketRecoveryPushRepository {
    suspend fun fetchPlaybackState(id: Int): ApiResult<Placeholder>
 
    suspend fun fetchPlaybackPosition(id: Int): ApiResult<Placeholder>
