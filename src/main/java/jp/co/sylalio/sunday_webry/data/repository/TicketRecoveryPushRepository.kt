@@ -4,10 +4,10 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
 /**
- * State and position are fetched separately by the same integer id.
+ * Turns a title's ticket recovery push on (post) or off (delete) by title id.
  */
 interface TicketRecoveryPushRepository {
-   suspend fun fetchPlaybackState(id: Int): ApiResult<Placeholder>
+   suspend fun postTicketRecoveryPush(id: Int): ApiResult<Placeholder>
 
-   suspend fun fetchPlaybackPosition(id: Int): ApiResult<Placeholder>
+   suspend fun deleteTicketRecoveryPush(id: Int): ApiResult<Placeholder>
 }

@@ -18,9 +18,9 @@ class TicketRecoveryPushRepositoryImpl @Inject constructor(
     /**
      * An ERROR carries the popup to show, wrapped in PopupError.
      */
-    override suspend fun fetchPlaybackState(count: Int): ApiResult<Placeholder> {
+    override suspend fun postTicketRecoveryPush(titleId: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.postTicketRecoveryPush(count)
+            val response = sundayClient.postTicketRecoveryPush(titleId)
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     return ApiResult.Success(Placeholder)
@@ -45,11 +45,11 @@ class TicketRecoveryPushRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Same flow as getPopup, but sends errorCount to getErrorPopup.
+     * Same flow as postTicketRecoveryPush, but deletes the push.
      */
-    override suspend fun fetchPlaybackPosition(errorCount: Int): ApiResult<Placeholder> {
+    override suspend fun deleteTicketRecoveryPush(titleId: Int): ApiResult<Placeholder> {
         return try {
-            val response = sundayClient.deleteTicketRecoveryPush(errorCount)
+            val response = sundayClient.deleteTicketRecoveryPush(titleId)
             when (response.resultCase) {
                 ResultCase.SUCCESS -> {
                     return ApiResult.Success(Placeholder)

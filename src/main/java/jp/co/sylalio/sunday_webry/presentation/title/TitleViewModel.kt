@@ -440,15 +440,15 @@ class TitleViewModel @Inject constructor(
             val titleViewData = uiState.value.titleViewData ?: return@launch
             _uiState.update { it.copy(isLoading = true) }
             val titleId = titleViewData.title.id
-            // isOn is the state before the toggle. When off, fetchPlaybackState is called; when
-            // on, fetchPlaybackPosition. saveReview records the intended direction before either
+            // isOn is the state before the toggle. When off, postTicketRecoveryPush is called; when
+            // on, deleteTicketRecoveryPush. saveReview records the intended direction before either
             // call, whatever its result.
             val isOn = titleViewData.title.isTicketRecoveryPushEnable
             contentTapRepository.saveReview(titleViewData.title, if (isOn) ToggleState.TO_OFF else ToggleState.TO_ON)
             val result = if (isOn.not()) {
-                ticketRecoveryPushREpository.fetchPlaybackState(titleId)
+                ticketRecoveryPushREpository.postTicketRecoveryPush(titleId)
             } else {
-                ticketRecoveryPushREpository.fetchPlaybackPosition(titleId)
+                ticketRecoveryPushREpository.deleteTicketRecoveryPush(titleId)
             }
             when (result) {
                 is ApiResult.Success -> {
