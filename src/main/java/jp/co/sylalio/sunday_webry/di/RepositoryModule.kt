@@ -64,7 +64,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.ContentRepository
 import jp.co.sylalio.sunday_webry.data.repository.ConversionRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.CountSource
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.DownloadRepository
 import jp.co.sylalio.sunday_webry.data.repository.ElapsedDaysRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.EntertainmentSpaceRepository
@@ -162,7 +162,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReviewRepository
 import jp.co.sylalio.sunday_webry.data.repository.SearchDetailRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepository
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SearchSource
 import jp.co.sylalio.sunday_webry.data.repository.SerialSource
 import jp.co.sylalio.sunday_webry.data.repository.SeriesDetailRepository
@@ -312,7 +312,7 @@ internal abstract class RepositoryModule {
     abstract fun bindCountSource(impl: ChapterListRepositoryImpl): CountSource
 
     @Binds
-    abstract fun bindDeviceRepository(impl: SearchRepositoryImpl2): DeviceRepository
+    abstract fun bindPopupRepository(impl: PopupRepositoryImpl): PopupRepository
 
     @Binds
     abstract fun bindDownloadRepository(impl: ComicIdsRepositoryImpl): DownloadRepository

@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.common
 
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +12,7 @@ import logging.AppLogger
  * A Set, so popups equal to a queued one are dropped. Kotlin's Set plus keeps insertion order, and
  * only the head is ever shown.
  */
-class PopupManager(private val popupRepository: DeviceRepository) : Showable {
+class PopupManager(private val popupRepository: PopupRepository) : Showable {
     private val popupQueue = MutableStateFlow<Set<Popup>>(emptySet())
     private val currentPopupState = MutableStateFlow<Popup?>(null)
     private val currentPopupFlow = currentPopupState.asStateFlow()

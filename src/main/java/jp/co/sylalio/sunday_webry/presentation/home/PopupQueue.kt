@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.home
 
 import androidx.lifecycle.viewModelScope
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class PopupQueue(
     showPopupContents: List<Popup>,
-    val popupRepository: DeviceRepository,
+    val popupRepository: PopupRepository,
     private val baseViewModel: BaseViewModel,
 ) {
     private val pendingPopups = mutableListOf<Popup>()

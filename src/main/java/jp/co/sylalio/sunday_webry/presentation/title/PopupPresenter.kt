@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.title
 
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.presentation.common.PopupManager
 import jp.co.sylalio.sunday_webry.presentation.common.Showable
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.getAndUpdate
  * raises a dismiss request.
  */
 class PopupPresenter constructor(
-    popupRepository: DeviceRepository
+    popupRepository: PopupRepository
 ) : PopupQueue {
 
     // region Data members

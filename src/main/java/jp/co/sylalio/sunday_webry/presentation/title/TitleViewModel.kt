@@ -14,7 +14,7 @@ import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
@@ -71,7 +71,7 @@ class TitleViewModel @Inject constructor(
     private val contentTapRepository: ContentTapRepository,
     private val preloadImageUseCase: PreloadImageUseCase,
     private val pushNotificationManager: PushNotificationManager,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
 ) : ViewModel(), DefaultLifecycleObserver, IssueActionHandler {
 
     private val _uiState = MutableStateFlow(TitleUiState())

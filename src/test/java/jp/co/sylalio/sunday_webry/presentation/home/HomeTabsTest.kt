@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.presentation.home
 
 import android.app.Application
 import jp.co.sylalio.sunday_webry.data.repository.ComicTopRepository
-import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SundayViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleSerialRepositoryImpl
 import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
@@ -63,7 +63,7 @@ class HomeTabsTest {
     @Test fun comicTop_showsTheStoreTabWithItsSections() {
         g.register()
         val vm = ComicTopViewModel(ComicTopRepository(g.client), g.contentTap, g.networkState,
-            SearchRepositoryImpl2(g.client), PreloadImageUseCase(g.context))
+            PopupRepositoryImpl(g.client), PreloadImageUseCase(g.context))
         vm.loadComicTop(false)
         val tab = awaitValue { vm.comicTopLiveData.value?.first?.firstOrNull() }
         assertEquals("総合", tab.tabName)

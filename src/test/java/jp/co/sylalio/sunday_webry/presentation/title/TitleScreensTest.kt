@@ -36,7 +36,7 @@ import jp.co.sylalio.sunday_webry.data.repository.FreeMangaRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleDetailRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendSkipPreferenceRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.YomikiriViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.presentation.ScreenTestGraph
@@ -429,7 +429,7 @@ class TitleScreensTest {
         val a = g.api
         val skip = RecommendSkipPreferenceRepositoryImpl(a.prefs)
         val vm = TitleRecommendViewModel(TitleRecommendRepositoryImpl(a.client), skip, g.remoteConfig,
-            RecommendRepositoryImpl(a.db.flyWheelRecommendDao(), a.prefs, g.flyWheel, g.remoteConfig, a.common), SearchRepositoryImpl2(a.client))
+            RecommendRepositoryImpl(a.db.flyWheelRecommendDao(), a.prefs, g.flyWheel, g.remoteConfig, a.common), PopupRepositoryImpl(a.client))
         vm.onCreate(g.owner)
         vm.onResume(g.owner)
         val first = awaitValue { vm.getRecommends().value }.titleRecommends.first()

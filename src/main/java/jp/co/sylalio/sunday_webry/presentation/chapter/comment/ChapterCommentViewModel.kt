@@ -11,7 +11,7 @@ import app.viewdata.ChapterCommentViewData
 import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
 import jp.co.sylalio.sunday_webry.data.repository.NewsRepository
 import jp.co.sylalio.sunday_webry.data.repository.PagedSource
@@ -54,7 +54,7 @@ class ChapterCommentViewModel @Inject constructor(
     private val contentTapRepository: ContentTapRepository,
     private val userRepository: UserRepository,
     private val oneTimeCheckRepository: PromptStore,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
 ) : BaseViewModel() {
 
     private var chapterId: Int = -1

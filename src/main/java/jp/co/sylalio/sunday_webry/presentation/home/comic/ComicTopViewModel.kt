@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.RatingRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
@@ -40,7 +40,7 @@ class ComicTopViewModel @Inject constructor(
     private val getComicTopViewRepository: RatingRepository,
     private val contentTapRepository: ContentTapRepository,
     private val networkStateRepository: LoginState,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
     private val preloadImageUseCase: AbTestRepository
 ) : ViewModel(), DefaultLifecycleObserver {
 

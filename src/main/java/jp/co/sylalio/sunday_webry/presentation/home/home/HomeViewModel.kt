@@ -38,7 +38,7 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecoveryTimeRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -108,7 +108,7 @@ class HomeViewModel @Inject constructor(
     private val downloadDataService: DownloadStateRepository,
     private val bookDeleteService: DownloadBookCleaner,
     private val termsRepository: RankingSource,
-    private val popupRepository: DeviceRepository,
+    private val popupRepository: PopupRepository,
     val movieRewardLogRepository: CommentPoster,
     private val networkStateRepository: LoginState,
     private val issueIndexRepository: IssueIndexRepository,

@@ -10,7 +10,7 @@ import app.state.DownloadRepository
 import app.state.TaskState
 import jp.co.sylalio.sunday_webry.data.repository.BookmarkRepository
 import jp.co.sylalio.sunday_webry.data.repository.ComicListRepository
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.HondanaRepository
 import jp.co.sylalio.sunday_webry.data.repository.HondanaTabRepository
@@ -60,7 +60,7 @@ class HondanaViewModel @Inject constructor(
     private val networkStateRepository: LoginState,
     private val userItemRepository: UserRepository,
     private val preloadImageUseCase: AbTestRepository,
-    popupRepository: DeviceRepository
+    popupRepository: PopupRepository
 ) : BaseViewModel() {
 
     private var selectedTabIndex: Int = 0

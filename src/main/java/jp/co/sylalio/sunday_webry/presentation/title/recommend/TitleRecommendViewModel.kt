@@ -10,7 +10,7 @@ import app.billing.Episode
 import app.billing.RecommendLinkType
 import app.viewdata.TitleRecommendViewData
 import com.shopify.livedataktx.SingleLiveData
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
 import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
@@ -31,7 +31,7 @@ class TitleRecommendViewModel @Inject constructor(
     private val recommendRepository: SplashRepository,
     private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     val loadingState = MutableLiveData<UiState>()

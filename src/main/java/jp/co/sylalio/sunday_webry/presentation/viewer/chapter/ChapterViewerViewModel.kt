@@ -27,7 +27,7 @@ import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.presentation.common.ShareTarget
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
@@ -118,7 +118,7 @@ class ChapterViewerViewModel @Inject constructor(
     private val tippingRepository: TippingRepository,
     private val commentRepository: CommentRepository,
     private val contentTapRepository: ContentTapRepository,
-    private val popupRepository: DeviceRepository,
+    private val popupRepository: PopupRepository,
     private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.fetchAuthorsByIds
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class MissionViewModel @Inject constructor(
     private val missionService: MissionViewRepository,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
 ) : ViewModel(),
     DefaultLifecycleObserver {
 

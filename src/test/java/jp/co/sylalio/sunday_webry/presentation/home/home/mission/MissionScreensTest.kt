@@ -14,7 +14,7 @@ import com.github.chrisbanes.photoview.PhotoView
 import jp.co.sylalio.sunday_webry.MyApplication
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
@@ -258,7 +258,7 @@ class MissionScreensTest {
     fun missions_unregisteredGetsErrorWhoseRetryLoads_undoneClaimShowsServerPopup() {
         val g = ScreenTestGraph()
         try {
-            val vm = MissionViewModel(MissionViewRepositoryImpl(g.client), SearchRepositoryImpl2(g.client))
+            val vm = MissionViewModel(MissionViewRepositoryImpl(g.client), PopupRepositoryImpl(g.client))
             vm.onCreate(g.owner)
             val error = awaitValue { vm.items.value.firstOrNull() } as MissionAction.ShowSundayError
             vm.dismissEvent(error)

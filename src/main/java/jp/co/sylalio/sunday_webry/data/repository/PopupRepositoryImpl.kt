@@ -12,9 +12,9 @@ import logging.AppLogger
  * Device registration against the Sunday API. Both calls turn the response's result case into an
  * ApiResult and never let an exception escape.
  */
-class SearchRepositoryImpl2 @Inject constructor(
+class PopupRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : DeviceRepository {
+) : PopupRepository {
 
     override suspend fun registerDevice(
         fcmToken: String,

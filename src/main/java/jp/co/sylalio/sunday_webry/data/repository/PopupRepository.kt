@@ -2,7 +2,7 @@ package jp.co.sylalio.sunday_webry.data.repository
 
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 
-interface DeviceRepository {
+interface PopupRepository {
      suspend fun registerDevice(str: String, i: Int, str2: String, str3: String): ApiResult<*>
 
      /**
