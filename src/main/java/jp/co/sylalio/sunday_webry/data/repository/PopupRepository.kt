@@ -3,10 +3,10 @@ package jp.co.sylalio.sunday_webry.data.repository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 
 interface PopupRepository {
-     suspend fun registerDevice(str: String, i: Int, str2: String, str3: String): ApiResult<*>
+     suspend fun putPopupTap(popupType: String, id: Int, action: String, variant: String): ApiResult<*>
 
      /**
-      * Starts with the same string and int parameter types as registerDevice.
+      * Starts with the same string and int parameter types as putPopupTap.
       */
-     suspend fun unregisterDevice(str: String, i: Int): ApiResult<*>
+     suspend fun putPopupImp(popupType: String, id: Int): ApiResult<*>
 }

@@ -9,22 +9,22 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import logging.AppLogger
 
 /**
- * Device registration against the Sunday API. Both calls turn the response's result case into an
- * ApiResult and never let an exception escape.
+ * A popup's tap and impression logs to the Sunday API. Both calls turn the response's result case
+ * into an ApiResult and never let an exception escape.
  */
 class PopupRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
 ) : PopupRepository {
 
-    override suspend fun registerDevice(
-        fcmToken: String,
-        appName: Int,
-        appVersion: String,
-        androidId: String
+    override suspend fun putPopupTap(
+        popupType: String,
+        id: Int,
+        action: String,
+        variant: String
     ): ApiResult<*> {
         return try {
             val responseProto =
-                sundayClient.putPopupTap(fcmToken, appName, appVersion, androidId)
+                sundayClient.putPopupTap(popupType, id, action, variant)
             // A response with neither SUCCESS nor ERROR set is thrown into the catch below, so it
             // also ends as a Failure.
             when (responseProto.resultCase) {
@@ -46,14 +46,14 @@ class PopupRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Same result mapping as registerDevice. Success carries only Placeholder.
+     * Same result mapping as putPopupTap. Success carries only Placeholder.
      */
-    override suspend fun unregisterDevice(
-        fcmToken: String,
-        appName: Int
+    override suspend fun putPopupImp(
+        popupType: String,
+        id: Int
     ): ApiResult<*> {
         return try {
-            val responseProto = sundayClient.putPopupImp(fcmToken, appName)
+            val responseProto = sundayClient.putPopupImp(popupType, id)
             when (responseProto.resultCase) {
                 Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
                 Response.ResultCase.ERROR -> ApiResult.Failure(

@@ -64,11 +64,11 @@ class PopupManager(private val popupRepository: PopupRepository) : Showable {
     }
 
     suspend fun recordView(popup: Popup) {
-        popupRepository.unregisterDevice(popup.type, popup.id)
+        popupRepository.putPopupImp(popup.type, popup.id)
     }
 
     suspend fun recordAction(popup: Popup, key: String, value: String) {
-        popupRepository.registerDevice(popup.type, popup.id, key, value)
+        popupRepository.putPopupTap(popup.type, popup.id, key, value)
     }
 
     /**

@@ -33,11 +33,11 @@ class PopupQueue(
     }
 
     fun recordPopupShown(popup: Popup) {
-        baseViewModel.viewModelScope.launch { popupRepository.unregisterDevice(popup.type, popup.id) }
+        baseViewModel.viewModelScope.launch { popupRepository.putPopupImp(popup.type, popup.id) }
     }
 
     fun recordPopupAction(popup: Popup, action: String, variant: String = "") {
-        baseViewModel.viewModelScope.launch { popupRepository.registerDevice(popup.type, popup.id, action, variant) }
+        baseViewModel.viewModelScope.launch { popupRepository.putPopupTap(popup.type, popup.id, action, variant) }
     }
 
     /**
