@@ -19,7 +19,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  * Data-binding model holding a Banner and a click listener. Its equality drives Epoxy's diff and
  * partial rebinding.
  */
-public class GridBannerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel, ItemModelBuilder2 {
+public class GridBannerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel, GridBannerBindingModelBuilder {
 
   private Banner banner_Banner;
 

@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Volume;
  * equals and hashCode must cover the same fields; onClick and mutationListener count only by
  * null-ness in both.
  */
-public class GridVolumeBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, VolumeModelBuilder3 {
+public class GridVolumeBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, GridVolumeBindingModelBuilder {
   private com.airbnb.epoxy.OnModelVisibilityStateChangedListener mutationListener;
 
   private String tagText;

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 @SuppressWarnings({ "unchecked", "deprecation", "rawtypes", "WeakerAccess" })
 public class HorizontalBorderBindingModel_ extends DataBindingEpoxyModel
-        implements GeneratedModel<DataBindingHolder>, TextModelBuilder4 {
+        implements GeneratedModel<DataBindingHolder>, HorizontalBorderBindingModelBuilder {
   private OnModelVisibilityStateChangedListener<HorizontalBorderBindingModel_, DataBindingHolder> boundListener;
 
   @Override

@@ -22,7 +22,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Issue;
  */
 public class IssueBacknumberContentBindingModel_
     extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, IssueModelBuilder2 {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, IssueBacknumberContentBindingModelBuilder {
   private OnModelVisibilityStateChangedListener<IssueBacknumberContentBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_;
 
   private Issue issue;

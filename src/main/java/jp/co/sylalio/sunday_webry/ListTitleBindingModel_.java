@@ -22,7 +22,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  */
 public class ListTitleBindingModel_
     extends DataBindingEpoxyModel
-    implements GeneratedModel, TitleModelBuilder2 {
+    implements GeneratedModel, ListTitleBindingModelBuilder {
   private OnModelVisibilityStateChangedListener modelListener;
 
   private Integer rank;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class MagazineListFooterBindingModel_
         extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.GeneratedModel, TextModelBuilder2 {
+        implements com.airbnb.epoxy.GeneratedModel, MagazineListFooterBindingModelBuilder {
     private com.airbnb.epoxy.OnModelVisibilityStateChangedListener boundListener;
 
     // The layout has no variables, so there is nothing to rebind.

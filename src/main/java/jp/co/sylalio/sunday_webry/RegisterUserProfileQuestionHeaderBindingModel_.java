@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public class RegisterUserProfileQuestionHeaderBindingModel_
     extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TextModelBuilder5 {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, RegisterUserProfileQuestionHeaderBindingModelBuilder {
   private OnModelVisibilityStateChangedListener<RegisterUserProfileQuestionHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_;
 
   private String questionTitle;

@@ -19,7 +19,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * this, so calls can be chained.
  */
 public class SerialPickupTitleModel_ extends DataBindingEpoxyModel implements
-        GeneratedModel, TitleModelBuilder3 {
+        GeneratedModel, SerialPickupTitleModelBuilder {
     private Title title;
     private View.OnClickListener onClick;
 

@@ -19,7 +19,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * data-binding layout. Every setter calls onMutation, so a change made after the model is added to
  * a controller is caught by the pre-bind and post-bind checks.
  */
-public class TitleRankingOtherBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, TitleModelBuilder5 {
+public class TitleRankingOtherBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, TitleRankingOtherBindingModelBuilder {
    private OnModelVisibilityStateChangedListener<TitleRankingOtherBindingModel_, DataBindingHolder> modelBoundListener;
    private Integer rank;
    private String rankText;

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy data-binding model with no bound attributes. Only whether a visibility listener is present
  * takes part in equality and hashing.
  */
-public class TransparentHeaderModel_ extends DataBindingEpoxyModel implements GeneratedModel, TextModelBuilder3 {
+public class TransparentHeaderModel_ extends DataBindingEpoxyModel implements GeneratedModel, TransparentHeaderModelBuilder {
 
   private OnModelVisibilityStateChangedListener visibilityChangedListener_epoxyGeneratedModel;
 

@@ -1,8 +1,8 @@
 package jp.co.sylalio.sunday_webry;
 
-public interface TextModelBuilder2 {
+public interface MagazineListFooterBindingModelBuilder {
     /**
      * The id is given as a CharSequence, and the builder is returned for chaining.
      */
-    TextModelBuilder2 idString(CharSequence text);
+    MagazineListFooterBindingModelBuilder idString(CharSequence text);
 }

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry;
 /**
  * Builder with only an identifier setter, which returns itself for chaining.
  */
-public interface TextModelBuilder3 {
+public interface TransparentHeaderModelBuilder {
 
-    TextModelBuilder3 setId(CharSequence id);
+    TransparentHeaderModelBuilder setId(CharSequence id);
 }

@@ -1,8 +1,0 @@
-package jp.co.sylalio.sunday_webry;
-
-/**
- * Builder that takes text and returns itself so calls can chain.
- */
-public interface TextModelBuilder4 {
-  TextModelBuilder4 setText(CharSequence text);
-}
