@@ -228,7 +228,7 @@ public static final class HondanaView extends GeneratedMessageLite<HondanaViewOu
         return this.magazines_;
     }
 
-    public List<? extends TitleOrBuilder> getMagazinesOrBuilderList() {
+    public List<? extends MagazineOrBuilder> getMagazinesOrBuilderList() {
         return this.magazines_;
     }
 
@@ -240,7 +240,7 @@ public static final class HondanaView extends GeneratedMessageLite<HondanaViewOu
         return this.magazines_.get(i);
     }
 
-    public TitleOrBuilder getMagazinesOrBuilder(int i) {
+    public MagazineOrBuilder getMagazinesOrBuilder(int i) {
         return this.magazines_.get(i);
     }
 

@@ -149,11 +149,11 @@ public static final class MagazineListView extends GeneratedMessageLite<Magazine
         return this.magazines_;
     }
 
-    public TitleOrBuilder getMagazinesOrBuilder(int i) {
-        return (TitleOrBuilder) this.magazines_.get(i);
+    public MagazineOrBuilder getMagazinesOrBuilder(int i) {
+        return (MagazineOrBuilder) this.magazines_.get(i);
     }
 
-    public List<? extends TitleOrBuilder> getMagazinesOrBuilderList() {
+    public List<? extends MagazineOrBuilder> getMagazinesOrBuilderList() {
         return this.magazines_;
     }
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class MagazineOuterClass {
     private MagazineOuterClass() {}
 
-public static final class Magazine extends GeneratedMessageLite implements TitleOrBuilder {
+public static final class Magazine extends GeneratedMessageLite implements MagazineOrBuilder {
     public static final int EXPIRATION_DATE_FIELD_NUMBER = 8;
     public static final int HAS_DISCOUNT_FIELD_NUMBER = 11;
     public static final int HAS_SUBSCRIPTION_FIELD_NUMBER = 10;
@@ -221,7 +221,7 @@ public static final class Magazine extends GeneratedMessageLite implements Title
         }
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public String getExpirationDate() {
         return this.expirationDate_;
     }
@@ -230,42 +230,42 @@ public static final class Magazine extends GeneratedMessageLite implements Title
         return ByteString.copyFromUtf8(this.expirationDate_);
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public boolean getHasDiscount() {
         return this.hasDiscount_;
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public boolean getHasSubscription() {
         return this.hasSubscription_;
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public int getId() {
         return this.id_;
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public boolean getIsSubscribed() {
         return this.isSubscribed_;
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public boolean getIsSubscriptionFirstMonthFree() {
         return this.isSubscriptionFirstMonthFree_;
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public boolean getIsUp() {
         return this.isUp_;
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public int getLatestIssueId() {
         return this.latestIssueId_;
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public String getName() {
         return this.name_;
     }
@@ -274,7 +274,7 @@ public static final class Magazine extends GeneratedMessageLite implements Title
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public String getThumbnailImageUrl() {
         return this.thumbnailImageUrl_;
     }
@@ -283,7 +283,7 @@ public static final class Magazine extends GeneratedMessageLite implements Title
         return ByteString.copyFromUtf8(this.thumbnailImageUrl_);
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public String getUpdatedDate() {
         return this.updatedDate_;
     }
@@ -292,7 +292,7 @@ public static final class Magazine extends GeneratedMessageLite implements Title
         return ByteString.copyFromUtf8(this.updatedDate_);
     }
 
-    @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+    @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
     public String getUpdatedInfo() {
         return this.updatedInfo_;
     }
@@ -349,64 +349,64 @@ public static final class Magazine extends GeneratedMessageLite implements Title
         return (MagazineOuterClass.Magazine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TitleOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MagazineOrBuilder {
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public String getExpirationDate() {
             return ((MagazineOuterClass.Magazine) this.instance).getExpirationDate();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public boolean getHasDiscount() {
             return ((MagazineOuterClass.Magazine) this.instance).getHasDiscount();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public boolean getHasSubscription() {
             return ((MagazineOuterClass.Magazine) this.instance).getHasSubscription();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public int getId() {
             return ((MagazineOuterClass.Magazine) this.instance).getId();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public boolean getIsSubscribed() {
             return ((MagazineOuterClass.Magazine) this.instance).getIsSubscribed();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public boolean getIsSubscriptionFirstMonthFree() {
             return ((MagazineOuterClass.Magazine) this.instance).getIsSubscriptionFirstMonthFree();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public boolean getIsUp() {
             return ((MagazineOuterClass.Magazine) this.instance).getIsUp();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public int getLatestIssueId() {
             return ((MagazineOuterClass.Magazine) this.instance).getLatestIssueId();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public String getName() {
             return ((MagazineOuterClass.Magazine) this.instance).getName();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public String getThumbnailImageUrl() {
             return ((MagazineOuterClass.Magazine) this.instance).getThumbnailImageUrl();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public String getUpdatedDate() {
             return ((MagazineOuterClass.Magazine) this.instance).getUpdatedDate();
         }
 
-        @Override // jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+        @Override // jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
         public String getUpdatedInfo() {
             return ((MagazineOuterClass.Magazine) this.instance).getUpdatedInfo();
         }

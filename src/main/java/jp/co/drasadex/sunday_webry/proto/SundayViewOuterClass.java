@@ -143,7 +143,7 @@ public static final class SundayView extends GeneratedMessageLite<SundayViewOute
         return this.magazines_;
     }
 
-    public List<? extends TitleOrBuilder> getMagazinesOrBuilderList() {
+    public List<? extends MagazineOrBuilder> getMagazinesOrBuilderList() {
         return this.magazines_;
     }
 
@@ -155,8 +155,8 @@ public static final class SundayView extends GeneratedMessageLite<SundayViewOute
         return (MagazineOuterClass.Magazine) this.magazines_.get(index);
     }
 
-    public TitleOrBuilder getMagazinesOrBuilder(int index) {
-        return (TitleOrBuilder) this.magazines_.get(index);
+    public MagazineOrBuilder getMagazinesOrBuilder(int index) {
+        return (MagazineOrBuilder) this.magazines_.get(index);
     }
 
     private void ensureMagazinesIsMutable() {

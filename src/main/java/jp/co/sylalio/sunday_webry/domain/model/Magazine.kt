@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry.domain.model
 
 import android.content.Context
-import jp.co.drasadex.sunday_webry.proto.TitleOrBuilder
+import jp.co.drasadex.sunday_webry.proto.MagazineOrBuilder
 import jp.co.sylalio.sunday_webry.R
 import records.ColumnSpec
 import records.DownloadRecord
@@ -31,7 +31,7 @@ data class Magazine(
         /**
          * The proto field is named updatedInfo and is copied into updateInfo.
          */
-        fun fromProto(magazine: TitleOrBuilder): Magazine {
+        fun fromProto(magazine: MagazineOrBuilder): Magazine {
             return Magazine(
                 id = magazine.id,
                 name = magazine.name,

@@ -2,7 +2,7 @@ package jp.co.drasadex.sunday_webry.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TitleOrBuilder extends
+public interface MagazineOrBuilder extends
     MessageLiteOrBuilder {
     int getId();
 
