@@ -191,11 +191,11 @@ public static final class FreeMangaView extends GeneratedMessageLite<FreeMangaVi
         return this.titles_;
     }
 
-    public EmptyMessageOrBuilder15 getTitlesOrBuilder(int i) {
-        return (EmptyMessageOrBuilder15) this.titles_.get(i);
+    public TitleOrBuilder getTitlesOrBuilder(int i) {
+        return (TitleOrBuilder) this.titles_.get(i);
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getTitlesOrBuilderList() {
         return this.titles_;
     }
 

@@ -51,7 +51,7 @@ public static final class HondanaView extends GeneratedMessageLite<HondanaViewOu
         return this.historyTitles_;
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getHistoryTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getHistoryTitlesOrBuilderList() {
         return this.historyTitles_;
     }
 
@@ -63,7 +63,7 @@ public static final class HondanaView extends GeneratedMessageLite<HondanaViewOu
         return this.historyTitles_.get(i);
     }
 
-    public EmptyMessageOrBuilder15 getHistoryTitlesOrBuilder(int i) {
+    public TitleOrBuilder getHistoryTitlesOrBuilder(int i) {
         return this.historyTitles_.get(i);
     }
 
@@ -110,7 +110,7 @@ public static final class HondanaView extends GeneratedMessageLite<HondanaViewOu
         return this.bookmarkedTitles_;
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getBookmarkedTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getBookmarkedTitlesOrBuilderList() {
         return this.bookmarkedTitles_;
     }
 
@@ -122,7 +122,7 @@ public static final class HondanaView extends GeneratedMessageLite<HondanaViewOu
         return this.bookmarkedTitles_.get(i);
     }
 
-    public EmptyMessageOrBuilder15 getBookmarkedTitlesOrBuilder(int i) {
+    public TitleOrBuilder getBookmarkedTitlesOrBuilder(int i) {
         return this.bookmarkedTitles_.get(i);
     }
 

@@ -47,7 +47,7 @@ public static final class SearchResultView extends GeneratedMessageLite<SearchRe
         return this.titles_;
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getTitlesOrBuilderList() {
         return this.titles_;
     }
 
@@ -59,7 +59,7 @@ public static final class SearchResultView extends GeneratedMessageLite<SearchRe
         return this.titles_.get(i);
     }
 
-    public EmptyMessageOrBuilder15 getTitlesOrBuilder(int i) {
+    public TitleOrBuilder getTitlesOrBuilder(int i) {
         return this.titles_.get(i);
     }
 

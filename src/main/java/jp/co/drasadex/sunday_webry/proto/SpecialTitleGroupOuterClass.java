@@ -98,7 +98,7 @@ public static final class SpecialTitleGroup extends GeneratedMessageLite impleme
         return this.titles_;
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getTitlesOrBuilderList() {
         return this.titles_;
     }
 
@@ -110,7 +110,7 @@ public static final class SpecialTitleGroup extends GeneratedMessageLite impleme
         return this.titles_.get(index);
     }
 
-    public EmptyMessageOrBuilder15 getTitlesOrBuilder(int index) {
+    public TitleOrBuilder getTitlesOrBuilder(int index) {
         return this.titles_.get(index);
     }
 

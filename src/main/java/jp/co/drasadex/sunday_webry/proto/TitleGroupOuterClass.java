@@ -101,7 +101,7 @@ public static final class TitleGroup extends GeneratedMessageLite<TitleGroupOute
         return this.titles_;
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getTitlesOrBuilderList() {
         return this.titles_;
     }
 
@@ -113,8 +113,8 @@ public static final class TitleGroup extends GeneratedMessageLite<TitleGroupOute
         return (TitleOuterClass.Title) this.titles_.get(index);
     }
 
-    public EmptyMessageOrBuilder15 getTitlesOrBuilder(int index) {
-        return (EmptyMessageOrBuilder15) this.titles_.get(index);
+    public TitleOrBuilder getTitlesOrBuilder(int index) {
+        return (TitleOrBuilder) this.titles_.get(index);
     }
 
     private void ensureTitlesIsMutable() {

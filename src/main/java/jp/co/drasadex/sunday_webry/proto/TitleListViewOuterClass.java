@@ -49,7 +49,7 @@ public static final class TitleListView extends GeneratedMessageLite<TitleListVi
         return this.titles_;
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getTitlesOrBuilderList() {
         return this.titles_;
     }
 
@@ -61,8 +61,8 @@ public static final class TitleListView extends GeneratedMessageLite<TitleListVi
         return (TitleOuterClass.Title) this.titles_.get(index);
     }
 
-    public EmptyMessageOrBuilder15 getTitlesOrBuilder(int index) {
-        return (EmptyMessageOrBuilder15) this.titles_.get(index);
+    public TitleOrBuilder getTitlesOrBuilder(int index) {
+        return (TitleOrBuilder) this.titles_.get(index);
     }
 
     private void ensureTitlesIsMutable() {

@@ -17,7 +17,7 @@ import java.util.List;
 public final class TitleOuterClass {
     private TitleOuterClass() {}
 
-public static final class Title extends GeneratedMessageLite<TitleOuterClass.Title, TitleOuterClass.Title.Builder> implements EmptyMessageOrBuilder15 {
+public static final class Title extends GeneratedMessageLite<TitleOuterClass.Title, TitleOuterClass.Title.Builder> implements TitleOrBuilder {
     public static final int ANNOUNCE_FIELD_NUMBER = 18;
     public static final int AUTHORS_FIELD_NUMBER = 3;
     public static final int BADGE_FIELD_NUMBER = 9;
@@ -713,7 +713,7 @@ public static final class Title extends GeneratedMessageLite<TitleOuterClass.Tit
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TitleOuterClass.Title, Builder> implements EmptyMessageOrBuilder15 {
+    public static final class Builder extends GeneratedMessageLite.Builder<TitleOuterClass.Title, Builder> implements TitleOrBuilder {
         private Builder() {
             super(TitleOuterClass.Title.DEFAULT_INSTANCE);
         }

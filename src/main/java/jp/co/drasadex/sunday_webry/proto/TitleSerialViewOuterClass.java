@@ -31,7 +31,7 @@ public static final class TitleSerialView extends GeneratedMessageLite<TitleSeri
         return this.titles_;
     }
 
-    public List<? extends EmptyMessageOrBuilder15> getTitlesOrBuilderList() {
+    public List<? extends TitleOrBuilder> getTitlesOrBuilderList() {
         return this.titles_;
     }
 
@@ -43,7 +43,7 @@ public static final class TitleSerialView extends GeneratedMessageLite<TitleSeri
         return this.titles_.get(i);
     }
 
-    public EmptyMessageOrBuilder15 getTitlesOrBuilder(int i) {
+    public TitleOrBuilder getTitlesOrBuilder(int i) {
         return this.titles_.get(i);
     }
 
