@@ -195,7 +195,7 @@ public static final class ChapterViewerView extends GeneratedMessageLite impleme
         return this.pages_;
     }
 
-    public List<? extends EmptyMessageOrBuilder3> getPagesOrBuilderList() {
+    public List<? extends ViewerPageOrBuilder> getPagesOrBuilderList() {
         return this.pages_;
     }
 
@@ -207,8 +207,8 @@ public static final class ChapterViewerView extends GeneratedMessageLite impleme
         return (ViewerPageOuterClass.ViewerPage) this.pages_.get(index);
     }
 
-    public EmptyMessageOrBuilder3 getPagesOrBuilder(int index) {
-        return (EmptyMessageOrBuilder3) this.pages_.get(index);
+    public ViewerPageOrBuilder getPagesOrBuilder(int index) {
+        return (ViewerPageOrBuilder) this.pages_.get(index);
     }
 
     private void ensurePagesIsMutable() {

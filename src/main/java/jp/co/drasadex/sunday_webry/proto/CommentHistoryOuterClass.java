@@ -17,7 +17,7 @@ public final class CommentHistoryOuterClass {
 
 public static final class CommentHistory extends
         GeneratedMessageLite<CommentHistoryOuterClass.CommentHistory, CommentHistoryOuterClass.CommentHistory.CommentHistoryBuilder>
-        implements MessageOrBuilder2 {
+        implements CommentHistoryOrBuilder {
     public static final int CHAPTER_NAME_FIELD_NUMBER = 3;
     public static final int COMMENT_FIELD_NUMBER = 1;
     public static final int COMMENT_HISTORY_COUNT_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public static final class CommentHistory extends
 
     public static final class CommentHistoryBuilder
             extends GeneratedMessageLite.Builder<CommentHistoryOuterClass.CommentHistory, CommentHistoryBuilder>
-            implements MessageOrBuilder2 {
+            implements CommentHistoryOrBuilder {
         private CommentHistoryBuilder() {
             super(CommentHistoryOuterClass.CommentHistory.DEFAULT_INSTANCE);
         }

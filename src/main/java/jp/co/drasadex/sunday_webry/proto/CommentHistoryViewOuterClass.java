@@ -147,11 +147,11 @@ public static final class CommentHistoryView extends
         return this.commentHistories_;
     }
 
-    public MessageOrBuilder2 getCommentHistoriesOrBuilder(int index) {
+    public CommentHistoryOrBuilder getCommentHistoriesOrBuilder(int index) {
         return this.commentHistories_.get(index);
     }
 
-    public List<? extends MessageOrBuilder2> getCommentHistoriesOrBuilderList() {
+    public List<? extends CommentHistoryOrBuilder> getCommentHistoriesOrBuilderList() {
         return this.commentHistories_;
     }
 

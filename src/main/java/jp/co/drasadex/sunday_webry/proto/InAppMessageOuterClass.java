@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class InAppMessageOuterClass {
     private InAppMessageOuterClass() {}
 
-public static final class InAppMessage extends GeneratedMessageLite<InAppMessageOuterClass.InAppMessage, InAppMessageOuterClass.InAppMessage.Builder> implements EmptyMessageOrBuilder1 {
+public static final class InAppMessage extends GeneratedMessageLite<InAppMessageOuterClass.InAppMessage, InAppMessageOuterClass.InAppMessage.Builder> implements InAppMessageOrBuilder {
     private static final InAppMessageOuterClass.InAppMessage DEFAULT_INSTANCE = new InAppMessageOuterClass.InAppMessage();
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static volatile Parser<InAppMessageOuterClass.InAppMessage> PARSER = null;
@@ -67,7 +67,7 @@ public static final class InAppMessage extends GeneratedMessageLite<InAppMessage
     private InAppMessage() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InAppMessageOuterClass.InAppMessage, Builder> implements EmptyMessageOrBuilder1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<InAppMessageOuterClass.InAppMessage, Builder> implements InAppMessageOrBuilder {
         private Builder() {
             super(InAppMessageOuterClass.InAppMessage.DEFAULT_INSTANCE);
         }

@@ -37,7 +37,7 @@ public static final class InAppMessageService extends GeneratedMessageLite<InApp
         return this.messages_;
     }
 
-    public List<? extends EmptyMessageOrBuilder1> getMessagesOrBuilderList() {
+    public List<? extends InAppMessageOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -49,7 +49,7 @@ public static final class InAppMessageService extends GeneratedMessageLite<InApp
         return this.messages_.get(i);
     }
 
-    public EmptyMessageOrBuilder1 getMessagesOrBuilder(int i) {
+    public InAppMessageOrBuilder getMessagesOrBuilder(int i) {
         return this.messages_.get(i);
     }
 

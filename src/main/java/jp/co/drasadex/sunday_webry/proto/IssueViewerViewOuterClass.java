@@ -149,7 +149,7 @@ public static final class IssueViewerView extends GeneratedMessageLite<IssueView
         return this.pages_;
     }
 
-    public List<? extends EmptyMessageOrBuilder3> getPagesOrBuilderList() {
+    public List<? extends ViewerPageOrBuilder> getPagesOrBuilderList() {
         return this.pages_;
     }
 
@@ -161,8 +161,8 @@ public static final class IssueViewerView extends GeneratedMessageLite<IssueView
         return (ViewerPageOuterClass.ViewerPage) this.pages_.get(i);
     }
 
-    public EmptyMessageOrBuilder3 getPagesOrBuilder(int i) {
-        return (EmptyMessageOrBuilder3) this.pages_.get(i);
+    public ViewerPageOrBuilder getPagesOrBuilder(int i) {
+        return (ViewerPageOrBuilder) this.pages_.get(i);
     }
 
     private void ensurePagesIsMutable() {

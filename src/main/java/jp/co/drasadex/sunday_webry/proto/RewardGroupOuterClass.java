@@ -17,7 +17,7 @@ import java.util.List;
 public final class RewardGroupOuterClass {
     private RewardGroupOuterClass() {}
 
-public static final class RewardGroup extends GeneratedMessageLite<RewardGroupOuterClass.RewardGroup, RewardGroupOuterClass.RewardGroup.Builder> implements EmptyMessageOrBuilder2 {
+public static final class RewardGroup extends GeneratedMessageLite<RewardGroupOuterClass.RewardGroup, RewardGroupOuterClass.RewardGroup.Builder> implements RewardGroupOrBuilder {
     private static final RewardGroupOuterClass.RewardGroup DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser<RewardGroupOuterClass.RewardGroup> PARSER = null;
@@ -208,7 +208,7 @@ public static final class RewardGroup extends GeneratedMessageLite<RewardGroupOu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RewardGroupOuterClass.RewardGroup, Builder> implements EmptyMessageOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<RewardGroupOuterClass.RewardGroup, Builder> implements RewardGroupOrBuilder {
         private Builder() {
             super(RewardGroupOuterClass.RewardGroup.DEFAULT_INSTANCE);
         }

@@ -194,11 +194,11 @@ public static final class RewardTopView extends GeneratedMessageLite<RewardTopVi
         return this.rewardGroups_;
     }
 
-    public EmptyMessageOrBuilder2 getRewardGroupsOrBuilder(int i) {
+    public RewardGroupOrBuilder getRewardGroupsOrBuilder(int i) {
         return this.rewardGroups_.get(i);
     }
 
-    public List<? extends EmptyMessageOrBuilder2> getRewardGroupsOrBuilderList() {
+    public List<? extends RewardGroupOrBuilder> getRewardGroupsOrBuilderList() {
         return this.rewardGroups_;
     }
 

@@ -176,11 +176,11 @@ public static final class SceneGroup extends GeneratedMessageLite<SceneGroupOute
         return this.scenes_;
     }
 
-    public EmptyMessageOrBuilder14 getScenesOrBuilder(int i) {
+    public SceneOrBuilder getScenesOrBuilder(int i) {
         return this.scenes_.get(i);
     }
 
-    public List<? extends EmptyMessageOrBuilder14> getScenesOrBuilderList() {
+    public List<? extends SceneOrBuilder> getScenesOrBuilderList() {
         return this.scenes_;
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 public final class SceneOuterClass {
     private SceneOuterClass() {}
 
-public static final class Scene extends GeneratedMessageLite implements EmptyMessageOrBuilder14 {
+public static final class Scene extends GeneratedMessageLite implements SceneOrBuilder {
    public static final int CAPTION_FIELD_NUMBER = 3;
    public static final int ID_FIELD_NUMBER = 5;
    public static final int IMAGE_URL_FIELD_NUMBER = 1;
@@ -252,7 +252,7 @@ public static final class Scene extends GeneratedMessageLite implements EmptyMes
       return present;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements EmptyMessageOrBuilder14 {
+   public static final class Builder extends GeneratedMessageLite.Builder implements SceneOrBuilder {
       private Builder() {
          super(SceneOuterClass.Scene.DEFAULT_INSTANCE);
       }

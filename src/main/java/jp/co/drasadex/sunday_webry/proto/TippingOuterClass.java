@@ -140,11 +140,11 @@ public static final class Tipping extends GeneratedMessageLite implements com.go
         return this.items_;
     }
 
-    public ProtoMarkerInterface4 getItemsOrBuilder(final int index) {
-        return (ProtoMarkerInterface4) this.items_.get(index);
+    public TippingItemOrBuilder getItemsOrBuilder(final int index) {
+        return (TippingItemOrBuilder) this.items_.get(index);
     }
 
-    public List<? extends ProtoMarkerInterface4> getItemsOrBuilderList() {
+    public List<? extends TippingItemOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -220,7 +220,7 @@ public static final class Tipping extends GeneratedMessageLite implements com.go
 
 }
 
-public static final class TippingItem extends GeneratedMessageLite implements ProtoMarkerInterface4 {
+public static final class TippingItem extends GeneratedMessageLite implements TippingItemOrBuilder {
     public static final int ICON_ID_FIELD_NUMBER = 2;
     public static final int ITEM_ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 3;
@@ -358,7 +358,7 @@ public static final class TippingItem extends GeneratedMessageLite implements Pr
     }
 
 
-    public static final class TippingItemBuilder extends GeneratedMessageLite.Builder implements ProtoMarkerInterface4 {
+    public static final class TippingItemBuilder extends GeneratedMessageLite.Builder implements TippingItemOrBuilder {
         private TippingItemBuilder() {
             super(TippingOuterClass.TippingItem.DEFAULT_INSTANCE);
         }

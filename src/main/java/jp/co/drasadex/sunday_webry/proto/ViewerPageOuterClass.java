@@ -23,7 +23,7 @@ public final class ViewerPageOuterClass {
 /**
  * ビューワーのページデータ
  */
-public static final class ViewerPage extends GeneratedMessageLite implements EmptyMessageOrBuilder3 {
+public static final class ViewerPage extends GeneratedMessageLite implements ViewerPageOrBuilder {
     private static final ViewerPageOuterClass.ViewerPage DEFAULT_INSTANCE;
     public static final int ADVERTISEMENT_PAGE_FIELD_NUMBER = 3;
     public static final int AD_COMIC_PAGE_FIELD_NUMBER = 7;
@@ -42,7 +42,7 @@ public static final class ViewerPage extends GeneratedMessageLite implements Emp
         GeneratedMessageLite.registerDefaultInstance(ViewerPageOuterClass.ViewerPage.class, viewerPage);
     }
 
-    public static final class ViewerPageBuilder extends Builder implements EmptyMessageOrBuilder3 {
+    public static final class ViewerPageBuilder extends Builder implements ViewerPageOrBuilder {
         private ViewerPageBuilder() {
             super(ViewerPageOuterClass.ViewerPage.DEFAULT_INSTANCE);
         }

@@ -138,7 +138,7 @@ public static final class VolumeViewerView extends GeneratedMessageLite<VolumeVi
         return this.pages_;
     }
 
-    public List<? extends EmptyMessageOrBuilder3> getPagesOrBuilderList() {
+    public List<? extends ViewerPageOrBuilder> getPagesOrBuilderList() {
         return this.pages_;
     }
 
@@ -150,8 +150,8 @@ public static final class VolumeViewerView extends GeneratedMessageLite<VolumeVi
         return (ViewerPageOuterClass.ViewerPage) this.pages_.get(index);
     }
 
-    public EmptyMessageOrBuilder3 getPagesOrBuilder(int index) {
-        return (EmptyMessageOrBuilder3) this.pages_.get(index);
+    public ViewerPageOrBuilder getPagesOrBuilder(int index) {
+        return (ViewerPageOrBuilder) this.pages_.get(index);
     }
 
     private void ensurePagesIsMutable() {

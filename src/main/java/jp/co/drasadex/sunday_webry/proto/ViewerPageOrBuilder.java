@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty marker over MessageLiteOrBuilder; implementing it requires no further methods.
  */
-public interface EmptyMessageOrBuilder3 extends
+public interface ViewerPageOrBuilder extends
     MessageLiteOrBuilder {
 }

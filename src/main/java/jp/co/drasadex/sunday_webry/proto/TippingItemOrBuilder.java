@@ -2,6 +2,6 @@ package jp.co.drasadex.sunday_webry.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ProtoMarkerInterface4 extends
+public interface TippingItemOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond MessageLiteOrBuilder; implementers need no extra accessors.
  */
-public interface EmptyMessageOrBuilder2 extends
+public interface RewardGroupOrBuilder extends
     MessageLiteOrBuilder {
 }

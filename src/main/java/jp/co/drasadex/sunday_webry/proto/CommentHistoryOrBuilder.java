@@ -2,6 +2,6 @@ package jp.co.drasadex.sunday_webry.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface MessageOrBuilder2 extends
+public interface CommentHistoryOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members, so implementers carry only the MessageLiteOrBuilder contract.
  */
-public interface EmptyMessageOrBuilder1 extends
+public interface InAppMessageOrBuilder extends
     MessageLiteOrBuilder {
 }
