@@ -123,7 +123,7 @@ fun AppCompatActivity.showPopupDialog(
                     onTap(popup, Popup.ButtonRole.FIRST.value, "")
                 }
                 when (
-                    val action = (popup as Popup.OsDefaultPopup).okButton?.transitionAction
+                    val action = popup.okButton?.transitionAction
                 ) {
                     is TransitionAction, null -> {
                         // A missing action or NotSet means the button only closes the popup, with
@@ -144,10 +144,7 @@ fun AppCompatActivity.showPopupDialog(
                     onTap(popup, Popup.ButtonRole.SECOND.value, "")
                 }
                 when (
-                    val action = (
-                        popup as
-                            Popup.OsDefaultPopup
-                    ).neutralButton2?.transitionAction
+                    val action = popup.neutralButton2?.transitionAction
                 ) {
                     is TransitionAction, null -> {
                         if (action == null) return@setFragmentResultListener
@@ -166,10 +163,7 @@ fun AppCompatActivity.showPopupDialog(
                     onTap(popup, Popup.ButtonRole.CANCEL.value, "")
                 }
                 when (
-                    val action = (
-                        popup as
-                            Popup.OsDefaultPopup
-                    ).cancelButton?.transitionAction
+                    val action = popup.cancelButton?.transitionAction
                 ) {
                     is TransitionAction, null -> {
                         if (action == null) return@setFragmentResultListener
@@ -205,7 +199,7 @@ fun AppCompatActivity.showPopupDialog(
                     onTap(popup, Popup.ButtonRole.FIRST.value, "")
                 }
                 when (
-                    val action = (popup as Popup.AppDefaultPopup).okButton2?.transitionAction
+                    val action = popup.okButton2?.transitionAction
                 ) {
                     is TransitionAction, null -> {
                         if (action == null) return@setFragmentResultListener
@@ -224,10 +218,7 @@ fun AppCompatActivity.showPopupDialog(
                     onTap(popup, Popup.ButtonRole.CANCEL.value, "")
                 }
                 when (
-                    val action = (
-                        popup as
-                            Popup.AppDefaultPopup
-                    ).cancelButton2?.transitionAction
+                    val action = popup.cancelButton2?.transitionAction
                 ) {
                     is TransitionAction, null -> {
                         if (action == null) return@setFragmentResultListener
@@ -259,7 +250,7 @@ fun AppCompatActivity.showPopupDialog(
                 lifecycleScope.launch {
                     onTap(popup, Popup.ButtonRole.FIRST.value, "")
                 }
-                when (val action = (popup as Popup.RecommendPopup).okButton4.transitionAction) {
+                when (val action = popup.okButton4.transitionAction) {
                     is TransitionAction, null -> {
                         if (action == null) return@setFragmentResultListener
                         if (action == TransitionAction.NotSet) return@setFragmentResultListener
@@ -288,7 +279,7 @@ fun AppCompatActivity.showPopupDialog(
             // popup inside the listeners above.
             RecommendPopupFragment.FACTORY
                 .newInstance(
-                    (popup as Popup.RecommendPopup).imageUrl,
+                    popup.imageUrl,
                     popup.body,
                 )
                 .showDialogIfNotShown(supportFragmentManager, popup.toAnalyticsName())
@@ -303,7 +294,7 @@ fun AppCompatActivity.showPopupDialog(
                 lifecycleScope.launch {
                     // Only in-app messages pass variant2 as the third argument; every other popup
                     // type passes an empty string.
-                    onTap(popup, Popup.ButtonRole.FIRST.value, (popup as Popup.InAppMessagePopup).variant2)
+                    onTap(popup, Popup.ButtonRole.FIRST.value, popup.variant2)
                 }
                 // Navigation needs both isActionEnabled and a non-null action. NotSet is not
                 // filtered here, unlike the other popup types.
@@ -319,7 +310,7 @@ fun AppCompatActivity.showPopupDialog(
                 this,
             ) { _, _ ->
                 lifecycleScope.launch {
-                    onTap(popup, Popup.ButtonRole.SECOND.value, (popup as Popup.InAppMessagePopup).variant2)
+                    onTap(popup, Popup.ButtonRole.SECOND.value, popup.variant2)
                 }
                 if (popup.secondButton2.isActionEnabled && popup.secondButton2.transitionAction != null) {
                     ActivityRouter.navigate(
@@ -334,7 +325,7 @@ fun AppCompatActivity.showPopupDialog(
             ) { _, _ ->
                 lifecycleScope.launch {
                     // Close only reports the tap; it never navigates.
-                    onTap(popup, Popup.ButtonRole.CANCEL.value, (popup as Popup.InAppMessagePopup).variant2)
+                    onTap(popup, Popup.ButtonRole.CANCEL.value, popup.variant2)
                 }
             }
             supportFragmentManager.setFragmentResultListener(

@@ -11,7 +11,6 @@ import androidx.room.Room
 import app.state.DownloadRepository
 import app.state.TaskState
 import app.state.stripQuery
-import com.tonyodev.fetch2.Download
 import com.tonyodev.fetch2.Request
 import jp.co.sylalio.sunday_webry.download.database.DownloadBookDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -192,7 +191,7 @@ class ThumbnailDownloadService : DownloadService() {
                         onFailure = { error ->
                             AppLogger.warn("Download thumbnail fail $error")
                             scope.launch {
-                                val targets = withContext(Dispatchers.IO) { dao.getByType((error.first as Download).url) }
+                                val targets = withContext(Dispatchers.IO) { dao.getByType(error.first.url) }
                                 if (targets.isNotEmpty()) {
                                     targets.forEach { target ->
                                         val parsedUri = Uri.parse(target.originUrl)
