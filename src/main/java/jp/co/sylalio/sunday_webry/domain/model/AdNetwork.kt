@@ -17,8 +17,7 @@ sealed class AdNetwork {
         }
 
         override fun hashCode(): Int {
-            var result = sId.hashCode()
-            return result
+            return sId.hashCode()
         }
 
         override fun toString(): String {
@@ -34,8 +33,7 @@ sealed class AdNetwork {
         }
 
         override fun hashCode(): Int {
-            var result = placementId.hashCode()
-            return result
+            return placementId.hashCode()
         }
 
         override fun toString(): String {
@@ -76,8 +74,7 @@ sealed class AdNetwork {
         }
 
         override fun hashCode(): Int {
-            var result = frameId.hashCode()
-            return result
+            return frameId.hashCode()
         }
 
         override fun toString(): String {

@@ -14,8 +14,7 @@ class ApiCache(
     }
 
     override fun hashCode(): Int {
-        var result = key.hashCode()
-        return result
+        return key.hashCode()
     }
 
     override fun toString(): String {
