@@ -26,10 +26,6 @@ suspend fun RecommendLogRepository.sendTapLog(title: RecommendTitle) = saveTitle
 
 suspend fun RecommendLogRepository.sendImpressionLog(titles: List<RecommendTitle>) = deleteTitles(titles)
 
-suspend fun ViewerScrollOrientationRepository.isVertical(): Boolean = fetchPushSetting()
-
-suspend fun ViewerScrollOrientationRepository.save(isVertical: Boolean) = setPushEnabled(isVertical)
-
 /** Loads the chapter viewer's data of a chapter. */
 suspend fun ChapterViewerViewRepository.fetch(
     chapterId: Int,

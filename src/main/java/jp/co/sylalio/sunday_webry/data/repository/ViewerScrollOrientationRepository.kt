@@ -1,10 +1,10 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
 interface ViewerScrollOrientationRepository {
-     suspend fun fetchPushSetting(): Boolean
+     suspend fun isVertical(): Boolean
 
      /**
       * Suspend function; the boolean is passed before the continuation.
       */
-     suspend fun setPushEnabled(z: Boolean)
+     suspend fun save(isVertical: Boolean)
 }

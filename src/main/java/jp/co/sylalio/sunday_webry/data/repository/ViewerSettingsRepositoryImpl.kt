@@ -6,15 +6,15 @@ import javax.inject.Inject
 class ViewerSettingsRepositoryImpl @Inject constructor(
     private val sharedPreferences: SharedPreferences,
 ) : ViewerScrollOrientationRepository {
-    override suspend fun setPushEnabled(number: Boolean) {
+    override suspend fun save(isVertical: Boolean) {
         // apply() writes in the background, so this returns before the value reaches disk.
-        sharedPreferences.edit().putBoolean(KEY_VIEWER_SCROLL_ORIENTATION, number).apply()
+        sharedPreferences.edit().putBoolean(KEY_VIEWER_SCROLL_ORIENTATION, isVertical).apply()
     }
 
     /**
      * Reads false until a value has been stored.
      */
-    override suspend fun fetchPushSetting(): Boolean = sharedPreferences.getBoolean(KEY_VIEWER_SCROLL_ORIENTATION, false)
+    override suspend fun isVertical(): Boolean = sharedPreferences.getBoolean(KEY_VIEWER_SCROLL_ORIENTATION, false)
 
     companion object {
         private const val KEY_VIEWER_SCROLL_ORIENTATION = "key_viewer_scroll_orientation"

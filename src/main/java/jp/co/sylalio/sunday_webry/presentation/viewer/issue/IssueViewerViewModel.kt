@@ -168,7 +168,7 @@ class IssueViewerViewModel @Inject constructor(
                     menuState.postValue(DisplayMode.MENU_WITH_LOCATION)
                     setReadingDirection(ReadingDirection.from(data.isStartFromLeft))
 
-                    val zoomEnabled = viewerScrollOrientationRepository.fetchPushSetting()
+                    val zoomEnabled = viewerScrollOrientationRepository.isVertical()
                     menuVisible.postValue(zoomEnabled)
 
                     setPageItems(data.pages)
@@ -226,7 +226,7 @@ class IssueViewerViewModel @Inject constructor(
         viewModelScope.launch {
             // Stores true only when the menu is currently known to be hidden; a null visibility
             // stores false.
-            viewerScrollOrientationRepository.setPushEnabled(menuVisible.value == false)
+            viewerScrollOrientationRepository.save(menuVisible.value == false)
         }
         super.toggleMenu()
     }

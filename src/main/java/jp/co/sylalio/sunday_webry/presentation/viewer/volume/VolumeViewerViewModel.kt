@@ -388,7 +388,7 @@ class VolumeViewerViewModel @Inject constructor(
                     menuState.postValue(DisplayMode.MENU_WITH_LOCATION)
                     isNextReady.postValue(viewData.isWebtoon)
                     isRightReading = PageViewerViewModel.ReadingDirection.from(viewData.isStartFromLeft)
-                    val isPushSupported = viewerScrollOrientationRepository.fetchPushSetting()
+                    val isPushSupported = viewerScrollOrientationRepository.isVertical()
                     // The menu is shown when the stored push setting is on or the volume is a
                     // webtoon.
                     menuVisible.postValue(isPushSupported || viewData.isWebtoon)
@@ -428,7 +428,7 @@ class VolumeViewerViewModel @Inject constructor(
         viewModelScope.launch {
             // Stores the negation of the current visibility before super toggles it. A null value
             // stores false.
-            viewerScrollOrientationRepository.setPushEnabled(
+            viewerScrollOrientationRepository.save(
                 menuVisible.value?.let { !it } == true
             )
         }
