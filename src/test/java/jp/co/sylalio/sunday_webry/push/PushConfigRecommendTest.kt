@@ -162,8 +162,8 @@ class PushConfigRecommendTest {
         val title = TitleRecommendRepositoryImpl(sunday).fetchWelcomeBonus().ok().titleRecommends.first().title
         val rec = RecommendTitle(title, "home_infeed", "link_u", "tok1")
         val log = events()
-        log.saveTitle(rec)
-        log.deleteTitles(listOf(rec)) // impressions go out in a batch after one second
+        log.sendTapLog(rec)
+        log.sendImpressionLog(listOf(rec)) // impressions go out in a batch after one second
         val imp = awaitValue { sent.singleOrNull { it.url.encodedPath == "/api/recommend/imp" } }
         val tap = sent.single { it.url.encodedPath == "/api/recommend/tap" }
         val (tapEvent, impEvent) = flyWheelCalls("/api/client_event")
@@ -177,7 +177,7 @@ class PushConfigRecommendTest {
 
     @Test fun events_purchaseViewEventThenSundayViewLog() = runBlocking<Unit> {
         start()
-        events().saveTitles(listOf(PurchaseItem.ChapterItem(1001, 1001, "viewer_last_page", 7,
+        events().sendReadLogs(listOf(PurchaseItem.ChapterItem(1001, 1001, "viewer_last_page", 7,
             ConsumptionType.Regular(coin = 50), null, null, 50, 50)))
         val view = flyWheelCalls("/api/client_event").single()
         assertTrue(view.body, view.body.contains("\"type\":\"PURCHASE_BUTTON\"") && view.body.contains("\"customLabels\":[\"link_u\"]"))

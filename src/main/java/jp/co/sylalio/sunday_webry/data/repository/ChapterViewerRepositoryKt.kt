@@ -3,8 +3,6 @@ package jp.co.sylalio.sunday_webry.data.repository
 import app.billing.Episode
 import app.billing.RecommendLinkType
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
-import jp.co.sylalio.sunday_webry.domain.model.PurchaseItem
-import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
 import viewerdata.ChapterViewerData
 
 /*
@@ -19,12 +17,6 @@ suspend fun FlyWheelRecommendRepository.sendLastRead(placement: Episode, titleId
 
 /** The recommendations of the given place. */
 suspend fun FlyWheelRecommendRepository.getRecommend(placement: Episode) = deleteEpisode(placement)
-
-suspend fun RecommendLogRepository.sendReadLog(log: PurchaseItem) = saveNotice(log)
-
-suspend fun RecommendLogRepository.sendTapLog(title: RecommendTitle) = saveTitle(title)
-
-suspend fun RecommendLogRepository.sendImpressionLog(titles: List<RecommendTitle>) = deleteTitles(titles)
 
 /** Loads the chapter viewer's data of a chapter. */
 suspend fun ChapterViewerViewRepository.fetch(

@@ -117,7 +117,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun saveTitles(items: List<PurchaseItem>) {
+    override suspend fun sendReadLogs(items: List<PurchaseItem>) {
         try {
             // An empty list throws here and is only logged, so nothing is sent.
             val variant = items.first().variant ?: abTestRepository.refresh().value
@@ -151,7 +151,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun saveTitle(title: RecommendTitle) {
+    override suspend fun sendTapLog(title: RecommendTitle) {
         try {
             val tapEvent = TapEvent(
                 slotId = title.recommendName,
@@ -183,7 +183,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
     /**
      * Queues the titles and returns before they are sent.
      */
-    override suspend fun deleteTitles(list: List<RecommendTitle>) {
+    override suspend fun sendImpressionLog(list: List<RecommendTitle>) {
         try {
             pendingTitles.addAll(list)
             scheduleFlush()
@@ -192,8 +192,8 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun saveNotice(item: PurchaseItem) {
-        saveTitles(listOf(item))
+    override suspend fun sendReadLog(item: PurchaseItem) {
+        sendReadLogs(listOf(item))
     }
 
     /**

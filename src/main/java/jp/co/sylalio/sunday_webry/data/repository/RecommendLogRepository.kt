@@ -7,11 +7,11 @@ import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
  * Suspending writes; the lists are raw, so their element types are not checked at compile time.
  */
 interface RecommendLogRepository {
-   suspend fun saveTitles(titles: List<PurchaseItem>)
+   suspend fun sendReadLogs(titles: List<PurchaseItem>)
 
-   suspend fun saveTitle(title: RecommendTitle)
+   suspend fun sendTapLog(title: RecommendTitle)
 
-   suspend fun deleteTitles(titles: List<RecommendTitle>)
+   suspend fun sendImpressionLog(titles: List<RecommendTitle>)
 
-   suspend fun saveNotice(item: PurchaseItem)
+   suspend fun sendReadLog(item: PurchaseItem)
 }

@@ -161,7 +161,7 @@ class ComicViewModel @Inject constructor(
 
     private fun logRecommend(volume: Volume) {
         viewModelScope.launch {
-            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.fromVolume(volume))
+            recommendLogRepository.sendReadLog(PurchaseItem.VolumeItem.fromVolume(volume))
         }
     }
 

@@ -282,7 +282,7 @@ class VolumeViewModel @Inject constructor(
     private fun saveVolumeNotice(volume: Volume) {
         viewModelScope.launch {
             val volumeItem = PurchaseItem.VolumeItem.fromVolume(volume)
-            recommendLogRepository.saveNotice(volumeItem)
+            recommendLogRepository.sendReadLog(volumeItem)
         }
     }
 

@@ -125,7 +125,7 @@ class HomeViewModel @Inject constructor(
     private var homeRecommendPopupManager: MovieRewardManager? = null
     private var viewModelJob: Job? = null
     val loadingState: MutableLiveData<UiState> = MutableLiveData()
-    // Titles already sent to recommendLogRepository.deleteTitles since the last home load.
+    // Titles already sent to recommendLogRepository.sendImpressionLog since the last home load.
     private val recommendTitles = arrayListOf<RecommendTitle>()
     private val shownRecommendTitles = arrayListOf<RecommendTitle>()
 
@@ -368,7 +368,7 @@ class HomeViewModel @Inject constructor(
         // argument itself are not collapsed, so [A, A] with A unseen sends and stores A twice.
         val newIds = recommendTitle.filter { !recommendTitles.contains(it) }
         viewModelScope.launch {
-            recommendLogRepository.deleteTitles(titles = newIds)
+            recommendLogRepository.sendImpressionLog(titles = newIds)
         }
         recommendTitles.addAll(newIds)
     }
@@ -749,7 +749,7 @@ class HomeViewModel @Inject constructor(
         _recommendTitleEvent.postValue(recommendTitle)
 
         viewModelScope.launch {
-            recommendLogRepository.saveTitle(recommendTitle)
+            recommendLogRepository.sendTapLog(recommendTitle)
         }
     }
 

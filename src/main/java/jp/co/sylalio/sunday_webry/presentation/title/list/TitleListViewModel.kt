@@ -120,7 +120,7 @@ class TitleListViewModel @Inject constructor(
     }
 
     fun logRecommendClick(title: Title) {
-        // Only the first click per title calls deleteTitles. The title is added synchronously, so
+        // Only the first click per title calls sendImpressionLog. The title is added synchronously, so
         // a second click before the coroutine runs is still skipped.
         if (requestedTitles.contains(title)) {
             return
@@ -130,7 +130,7 @@ class TitleListViewModel @Inject constructor(
             val params = requestParams
             if (params is TitleListActivity.RequestParams.Recommend) {
                 params.recommends.find { it.title.id == title.id }?.let {
-                    recommendLogRepository.deleteTitles(listOf(it))
+                    recommendLogRepository.sendImpressionLog(listOf(it))
                 }
             }
         }
@@ -171,7 +171,7 @@ class TitleListViewModel @Inject constructor(
             // waiting for the save.
             if (recommend != null) {
                 viewModelScope.launch {
-                    recommendLogRepository.saveTitle(recommend)
+                    recommendLogRepository.sendTapLog(recommend)
                 }
                 navigateToRecommendTitle.postValue(recommend)
                 return

@@ -94,10 +94,7 @@ import jp.co.sylalio.sunday_webry.data.repository.fetch
 import jp.co.sylalio.sunday_webry.data.repository.getPattern
 import jp.co.sylalio.sunday_webry.data.repository.getRecommend
 import jp.co.sylalio.sunday_webry.data.repository.refresh
-import jp.co.sylalio.sunday_webry.data.repository.sendImpressionLog
 import jp.co.sylalio.sunday_webry.data.repository.sendLastRead
-import jp.co.sylalio.sunday_webry.data.repository.sendReadLog
-import jp.co.sylalio.sunday_webry.data.repository.sendTapLog
 import jp.co.sylalio.sunday_webry.presentation.viewer.release
 
 @HiltViewModel

@@ -200,7 +200,7 @@ class VolumeViewerViewModel @Inject constructor(
 
     private fun logRecommend(volume: Volume) {
         viewModelScope.launch {
-            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.Companion.fromVolume(volume))
+            recommendLogRepository.sendReadLog(PurchaseItem.VolumeItem.Companion.fromVolume(volume))
         }
     }
 

@@ -55,7 +55,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     private fun launchRecommendLog(volumes: List<SelectableVolume>) {
         viewModelScope.launch {
             val items = volumes.map { PurchaseItem.VolumeItem.fromVolume(it.volume) }
-            recommendLogRepository.saveTitles(items)
+            recommendLogRepository.sendReadLogs(items)
         }
     }
 

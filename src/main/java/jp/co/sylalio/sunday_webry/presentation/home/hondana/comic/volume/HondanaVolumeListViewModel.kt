@@ -166,7 +166,7 @@ class HondanaVolumeListViewModel @Inject constructor(
 
     private fun logRecommend(volume: Volume) {
         viewModelScope.launch {
-            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.fromVolume(volume))
+            recommendLogRepository.sendReadLog(PurchaseItem.VolumeItem.fromVolume(volume))
         }
     }
 
