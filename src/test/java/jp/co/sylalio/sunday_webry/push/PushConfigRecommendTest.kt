@@ -125,7 +125,7 @@ class PushConfigRecommendTest {
         Thread { fetched.set(runBlocking { source.fetch() }) }.start() // as MyApplication does at start
         awaitValue { fetched.get() } // the listener runs on the main looper
         val config = RemoteConfigRepositoryImpl(source)
-        assertEquals(RecommendLinkType.LINK_U, runBlocking { config.refresh() })
+        assertEquals(RecommendLinkType.LINK_U, runBlocking { config.getPattern() })
         assertEquals(15L, runBlocking { config.loadInitial() })
     }
 
@@ -154,7 +154,7 @@ class PushConfigRecommendTest {
         g.api.db.flyWheelRecommendDao().insertRecommends(listOf(
             FlyWheelRecommend(0, 1001, "炎の剣士", "u", "c", "home_infeed", false, "t1"),
             FlyWheelRecommend(0, 1002, "鋼鉄のアリア", "u", "c", "viewer_last_page", false, "t2")))
-        assertEquals(listOf(1001), repo.deleteEpisode(Episode.HOME_INFEED).ok()!!.map { it.titleId })
+        assertEquals(listOf(1001), repo.getRecommend(Episode.HOME_INFEED).ok()!!.map { it.titleId })
     }
 
     @Test fun events_tapAndImpressionAcceptedByFlyWheel_thenLoggedToSunday() = runBlocking<Unit> {

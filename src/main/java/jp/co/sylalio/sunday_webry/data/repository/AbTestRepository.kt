@@ -8,5 +8,5 @@ import app.billing.RecommendLinkType
 interface AbTestRepository {
      suspend fun loadInitial(): Long
 
-    suspend fun refresh(): RecommendLinkType
+    suspend fun getPattern(): RecommendLinkType
 }

@@ -1,7 +1,6 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
 import app.billing.Episode
-import app.billing.RecommendLinkType
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import viewerdata.ChapterViewerData
 
@@ -9,14 +8,9 @@ import viewerdata.ChapterViewerData
  * The names the chapter viewer uses for repositories the app already has.
  */
 
-suspend fun AbTestRepository.getPattern(): RecommendLinkType = refresh()
-
 /** Sends the title last read at the given place, so its recommendations follow it. */
 suspend fun FlyWheelRecommendRepository.sendLastRead(placement: Episode, titleId: Int) =
     saveEpisodes(placement, listOf(titleId))
-
-/** The recommendations of the given place. */
-suspend fun FlyWheelRecommendRepository.getRecommend(placement: Episode) = deleteEpisode(placement)
 
 /** Loads the chapter viewer's data of a chapter. */
 suspend fun ChapterViewerViewRepository.fetch(

@@ -11,7 +11,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 interface FlyWheelRecommendRepository {
    suspend fun saveEpisodes(episode: Episode, titleIds: List<Int>): ApiResult<Placeholder>
 
-   suspend fun deleteEpisode(episode: Episode): ApiResult<List<FlyWheelRecommend>?>
+   suspend fun getRecommend(episode: Episode): ApiResult<List<FlyWheelRecommend>?>
 
    suspend fun updateEpisodeProgress(episode: Episode, progress: Int): ApiResult<Placeholder>
 }

@@ -120,7 +120,7 @@ class RecommendImpLogRepositoryImpl @Inject constructor(
     override suspend fun sendReadLogs(items: List<PurchaseItem>) {
         try {
             // An empty list throws here and is only logged, so nothing is sent.
-            val variant = items.first().variant ?: abTestRepository.refresh().value
+            val variant = items.first().variant ?: abTestRepository.getPattern().value
             val viewEvent = ViewEvent(
                 timestampUs = currentTimeMicros(),
                 transactionId = items.first().viewLogIdText,

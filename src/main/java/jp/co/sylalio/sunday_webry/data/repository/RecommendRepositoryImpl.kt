@@ -25,7 +25,7 @@ class RecommendRepositoryImpl @Inject constructor(
      * This only reads the stored recommend for the episode's key. Success may carry null, and only
      * a thrown exception gives a Failure.
      */
-    override suspend fun deleteEpisode(episode: Episode): ApiResult<List<FlyWheelRecommend>?> = try {
+    override suspend fun getRecommend(episode: Episode): ApiResult<List<FlyWheelRecommend>?> = try {
         val recommendKey = episode.recommendKey()
         val recommends = queryRecommendsByKey(recommendKey)
         ApiResult.Success(recommends)

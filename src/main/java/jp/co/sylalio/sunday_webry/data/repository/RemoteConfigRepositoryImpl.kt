@@ -17,7 +17,7 @@ class RemoteConfigRepositoryImpl @Inject constructor(
   override suspend fun loadInitial(): Long = remoteConfigManager.timeoutMillis()
 
   // 設定値のソース名から推奨リンクタイプを決める（一致しなければ LINK_U）
-  override suspend fun refresh(): RecommendLinkType =
+  override suspend fun getPattern(): RecommendLinkType =
     when (remoteConfigManager.sourceName()) {
       RecommendLinkType.LINK_U.value -> RecommendLinkType.LINK_U
       RecommendLinkType.FLYWHEEL.value -> RecommendLinkType.FLYWHEEL

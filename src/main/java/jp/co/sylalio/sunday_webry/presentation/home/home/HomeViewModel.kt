@@ -250,13 +250,13 @@ class HomeViewModel @Inject constructor(
     // the delete. A failed delete posts null.
     private fun fetchInfeedEpisodes() {
         viewModelScope.launch {
-            if (abTestRepository.refresh() != RecommendLinkType.FLYWHEEL)
+            if (abTestRepository.getPattern() != RecommendLinkType.FLYWHEEL)
                 return@launch
 
             val homeHistory = readingRepository.fetchTitleList(unit = ContentUnit.CHAPTER, limit = 10)
             val titleIds = homeHistory.mapNotNull { it.titleId }
             flyWheelRecommendRepository.saveEpisodes(episode = Episode.HOME_INFEED, titleIds = titleIds)
-            val result = flyWheelRecommendRepository.deleteEpisode(episode = Episode.HOME_INFEED)
+            val result = flyWheelRecommendRepository.getRecommend(episode = Episode.HOME_INFEED)
             _homeInfeedResult.postValue(result.data())
         }
     }

@@ -84,7 +84,7 @@ class TitleRecommendViewModel @Inject constructor(
         viewModelScope.launch {
             // Only a FLYWHEEL result clears the stored HOME_INFEED episodes, by saving an empty
             // list. Other results leave them as they are.
-            if (abTestRepository.refresh() == RecommendLinkType.FLYWHEEL) {
+            if (abTestRepository.getPattern() == RecommendLinkType.FLYWHEEL) {
                 flyWheelRecommendRepository.saveEpisodes(Episode.HOME_INFEED, emptyList())
             }
         }

@@ -91,8 +91,6 @@ import jp.co.sylalio.sunday_webry.domain.model.CampaignEvent
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerOrientation
 import jp.co.sylalio.sunday_webry.data.repository.fetch
-import jp.co.sylalio.sunday_webry.data.repository.getPattern
-import jp.co.sylalio.sunday_webry.data.repository.getRecommend
 import jp.co.sylalio.sunday_webry.data.repository.refresh
 import jp.co.sylalio.sunday_webry.data.repository.sendLastRead
 import jp.co.sylalio.sunday_webry.presentation.viewer.release
