@@ -2,8 +2,8 @@ package jp.co.sylalio.sunday_webry.presentation.comic
 
 import com.airbnb.epoxy.EpoxyController
 import jp.co.sylalio.sunday_webry.BannerModel
-import jp.co.sylalio.sunday_webry.ComicVolumeModel
-import jp.co.sylalio.sunday_webry.RentalTitleModel
+import jp.co.sylalio.sunday_webry.ComicPurchaseVolumeBindingModel_
+import jp.co.sylalio.sunday_webry.ComicRentalTitleBindingModel_
 import jp.co.sylalio.sunday_webry.SpaceModel
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Title
@@ -54,7 +54,7 @@ class ComicController(
 
         volumeData.forEachIndexed { index, volume ->
             add(
-                ComicVolumeModel().apply {
+                ComicPurchaseVolumeBindingModel_().apply {
                     // Ids come from volume.id, so two volumes with the same id would clash.
                     id("comic_list_${volume.id}")
                     volume(volume)
@@ -93,7 +93,7 @@ class ComicController(
                 title.id > 0
             ) {
                 add(
-                    RentalTitleModel().apply {
+                    ComicRentalTitleBindingModel_().apply {
                         id("rental_title")
                         title(title)
                         onClick { _ ->
