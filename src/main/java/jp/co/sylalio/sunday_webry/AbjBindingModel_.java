@@ -84,7 +84,7 @@ public class AbjBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558606;
+    return R.layout.item_abj;
   }
 
   @Override

@@ -116,7 +116,7 @@ public class BlackButtonModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558610;
+    return R.layout.item_black_button;
   }
 
   @Override

@@ -133,7 +133,7 @@ public class BookIndexContentBindingModel_ extends DataBindingEpoxyModel impleme
     // Layout resource id of the item
     @Override
     protected int getDefaultLayout() {
-        return 2131558611;
+        return R.layout.item_book_index_content;
     }
 
     @Override

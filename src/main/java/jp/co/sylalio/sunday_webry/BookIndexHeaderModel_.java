@@ -109,7 +109,7 @@ public class BookIndexHeaderModel_ extends DataBindingEpoxyModel implements Gene
   // layout resource id
   @Override
   protected int getDefaultLayout() {
-    return 2131558613;
+    return R.layout.item_book_index_header;
   }
 
   @Override

@@ -78,7 +78,7 @@ public class CampaignChapterFooterBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558616;
+        return R.layout.item_campaign_chapter_footer;
     }
 
     @Override

@@ -126,7 +126,7 @@ public class CarouselMagazineBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558617;
+    return R.layout.item_carousel_magazine;
   }
 
   /**

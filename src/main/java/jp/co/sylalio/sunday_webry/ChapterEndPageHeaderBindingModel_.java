@@ -178,7 +178,7 @@ public class ChapterEndPageHeaderBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558621;
+    return R.layout.item_chapter_end_page_header;
   }
 
   @Override

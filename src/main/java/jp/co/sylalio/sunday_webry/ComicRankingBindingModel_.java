@@ -86,7 +86,7 @@ public class ComicRankingBindingModel_ extends DataBindingEpoxyModel implements 
   @Override
   protected int getDefaultLayout() {
     // layout resource id
-    return 2131558625;
+    return R.layout.item_comic_ranking;
   }
 
   @Override

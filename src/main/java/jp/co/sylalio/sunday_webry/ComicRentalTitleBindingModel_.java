@@ -101,7 +101,7 @@ public class ComicRentalTitleBindingModel_ extends com.airbnb.epoxy.DataBindingE
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558626;
+        return R.layout.item_comic_rental_title;
     }
 
     @Override

@@ -180,7 +180,7 @@ public class CommentContentBindingModel_ extends DataBindingEpoxyModel implement
    protected int getDefaultLayout() {
       // Layout inflated for this model. Its data variables must include all nine set below, or the
       // full bind throws.
-      return 2131558627;
+      return R.layout.item_comment_content;
    }
 
    public CommentContentBindingModel_ onClickReply(View.OnClickListener onClickReply) {

@@ -68,7 +68,7 @@ public class CommentPagingModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel 
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558628;
+    return R.layout.item_comment_paging;
   }
 
   @Override

@@ -134,7 +134,7 @@ public class GeneralVolumeContentBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558635;
+    return R.layout.item_general_volume_content;
   }
 
   @Override

@@ -111,7 +111,7 @@ public class GrayStrokeButtonBindingModel_ extends DataBindingEpoxyModel impleme
     // Layout resource id of the item
     @Override
     protected int getDefaultLayout() {
-        return 2131558636;
+        return R.layout.item_gray_stroke_button;
     }
 
     @Override

@@ -107,7 +107,7 @@ public class GridBannerBindingModel_ extends DataBindingEpoxyModel implements Ge
   // layout resource id
   @Override
   protected int getDefaultLayout() {
-    return 2131558637;
+    return R.layout.item_grid_banner;
   }
 
   @Override

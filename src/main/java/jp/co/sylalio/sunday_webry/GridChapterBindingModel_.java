@@ -110,7 +110,7 @@ public class GridChapterBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558638;
+    return R.layout.item_grid_chapter;
   }
 
   @Override

@@ -107,7 +107,7 @@ public class GridChiramiseBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558639;
+        return R.layout.item_grid_chiramise;
     }
 
     @Override

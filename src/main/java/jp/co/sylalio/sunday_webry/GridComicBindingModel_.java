@@ -155,7 +155,7 @@ public class GridComicBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558640;
+    return R.layout.item_grid_comic;
   }
 
   /**

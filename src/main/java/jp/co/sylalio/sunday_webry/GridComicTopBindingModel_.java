@@ -99,7 +99,7 @@ public class GridComicTopBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxy
 
   @Override 
   protected int getDefaultLayout() {
-    return 2131558641;
+    return R.layout.item_grid_comic_top;
   }
 
   @Override 

@@ -87,7 +87,7 @@ public class GridTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
   @Override
   protected int getDefaultLayout() {
     // layout resource id
-    return 2131558645;
+    return R.layout.item_grid_title;
   }
 
   @Override

@@ -106,7 +106,7 @@ public class GridTitleRecommendBindingModel_ extends com.airbnb.epoxy.DataBindin
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558646;
+        return R.layout.item_grid_title_recommend;
     }
 
     @Override

@@ -112,7 +112,7 @@ public class GridVolumeBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxyMo
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558649;
+    return R.layout.item_grid_volume;
   }
 
   @Override

@@ -131,7 +131,7 @@ public class GridVolumeTopBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558650;
+    return R.layout.item_grid_volume_top;
   }
 
   @Override

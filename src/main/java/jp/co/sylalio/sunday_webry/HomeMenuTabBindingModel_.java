@@ -166,7 +166,7 @@ public class HomeMenuTabBindingModel_ extends DataBindingEpoxyModel
   @Override
   protected int getDefaultLayout() {
     // A fixed value that no property of this model affects.
-    return 2131558657;
+    return R.layout.item_home_menu_tab;
   }
 
   @Override

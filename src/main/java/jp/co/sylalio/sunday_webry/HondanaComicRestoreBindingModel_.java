@@ -103,7 +103,7 @@ public class HondanaComicRestoreBindingModel_
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558662;
+        return R.layout.item_hondana_comic_restore;
     }
 
     @Override

@@ -153,7 +153,7 @@ public class HondanaIssueBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558663;
+    return R.layout.item_hondana_issue;
   }
 
   /**

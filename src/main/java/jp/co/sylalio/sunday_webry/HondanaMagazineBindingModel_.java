@@ -147,7 +147,7 @@ public class HondanaMagazineBindingModel_ extends com.airbnb.epoxy.DataBindingEp
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558664;
+        return R.layout.item_hondana_magazine;
     }
 
     @Override

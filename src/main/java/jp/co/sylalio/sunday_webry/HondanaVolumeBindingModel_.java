@@ -141,7 +141,7 @@ public class HondanaVolumeBindingModel_ extends DataBindingEpoxyModel implements
     @Override
     protected int getDefaultLayout() {
         // layout resource of this item
-        return 2131558667;
+        return R.layout.item_hondana_volume;
     }
 
     @Override

@@ -110,7 +110,7 @@ public class InformationTitleBindingModel_ extends com.airbnb.epoxy.DataBindingE
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558669;
+        return R.layout.item_information_title;
     }
 
     @Override

@@ -182,7 +182,7 @@ public class IssueEndPageBindingModel_
   @Override
   protected int getDefaultLayout() {
     // layout resource id
-    return 2131558673;
+    return R.layout.item_issue_end_page;
   }
 
   @Override

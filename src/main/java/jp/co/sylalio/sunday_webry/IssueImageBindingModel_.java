@@ -127,7 +127,7 @@ public class IssueImageBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxyMo
   // Layout resource id
   @Override
   protected int getDefaultLayout() {
-    return 2131558674;
+    return R.layout.item_issue_image;
   }
 
   @Override

@@ -122,7 +122,7 @@ public class IssueViewerIndexContentBindingModel_ extends com.airbnb.epoxy.DataB
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558676;
+    return R.layout.item_issue_viewer_index_content;
   }
 
   @Override

@@ -90,7 +90,7 @@ public class IssueViewerIndexHeaderBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558677;
+        return R.layout.item_issue_viewer_index_header;
     }
 
     @Override

@@ -140,7 +140,7 @@ public class MagazineListContentBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558680;
+    return R.layout.item_magazine_list_content;
   }
 
   /**

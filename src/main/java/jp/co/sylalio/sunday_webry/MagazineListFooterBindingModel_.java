@@ -59,7 +59,7 @@ public class MagazineListFooterBindingModel_
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558681;
+        return R.layout.item_magazine_list_footer;
     }
 
     @Override

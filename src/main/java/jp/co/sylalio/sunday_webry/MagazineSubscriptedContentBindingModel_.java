@@ -127,7 +127,7 @@ public class MagazineSubscriptedContentBindingModel_ extends DataBindingEpoxyMod
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558682;
+    return R.layout.item_magazine_subscripted_content;
   }
 
   // Untyped overrides forward to the holder-typed variants.

@@ -140,7 +140,7 @@ public class MagazineSubscriptionContentBindingModel_ extends com.airbnb.epoxy.D
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558683;
+        return R.layout.item_magazine_subscription_content;
     }
 
     public void onVisibilityStateChanged(int i, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder bindingViewHolder) {

@@ -148,7 +148,7 @@ public class MagazineSubscriptionFirstContentBindingModel_ extends DataBindingEp
     @Override
     protected int getDefaultLayout() {
         // layout resource of this item
-        return 2131558684;
+        return R.layout.item_magazine_subscription_first_content;
     }
 
     @Override

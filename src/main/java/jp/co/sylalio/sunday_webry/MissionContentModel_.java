@@ -123,7 +123,7 @@ public class MissionContentModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558689;
+        return R.layout.item_mission_content;
     }
 
     @Override

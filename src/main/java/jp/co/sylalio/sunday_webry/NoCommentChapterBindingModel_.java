@@ -83,7 +83,7 @@ public class NoCommentChapterBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558692;
+    return R.layout.item_no_comment_chapter;
   }
 
   /**

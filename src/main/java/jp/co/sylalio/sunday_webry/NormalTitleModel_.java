@@ -115,7 +115,7 @@ public class NormalTitleModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558723;
+    return R.layout.item_serial_normal_title;
   }
 
   @Override

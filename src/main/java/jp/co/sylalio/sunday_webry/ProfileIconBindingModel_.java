@@ -112,7 +112,7 @@ public class ProfileIconBindingModel_
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558694;
+        return R.layout.item_profile_icon;
     }
 
     @Override

@@ -142,7 +142,7 @@ public class RankingListComicBindingModel_ extends DataBindingEpoxyModel impleme
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558696;
+    return R.layout.item_ranking_list_comic;
   }
 
   // Untyped overrides forward to the holder-typed variants.

@@ -122,7 +122,7 @@ public class RegisterButtonBindingModel_ extends com.airbnb.epoxy.DataBindingEpo
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558704;
+        return R.layout.item_register_button;
     }
 
     @Override

@@ -106,7 +106,7 @@ public class RegisterUserProfileChoiceCheckBindingModel_ extends DataBindingEpox
     @Override
     protected int getDefaultLayout() {
         // layout resource of this item
-        return 2131558705;
+        return R.layout.item_register_user_profile_choice_check;
     }
 
     @Override

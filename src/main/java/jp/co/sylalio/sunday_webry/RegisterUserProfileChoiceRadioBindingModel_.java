@@ -110,7 +110,7 @@ public class RegisterUserProfileChoiceRadioBindingModel_ extends DataBindingEpox
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558707;
+        return R.layout.item_register_user_profile_choice_radio;
     }
 
     @Override

@@ -172,7 +172,7 @@ public class SearchResultComicBindingModel_
   @Override
   protected int getDefaultLayout() {
     // layout resource id
-    return 2131558718;
+    return R.layout.item_search_result_comic;
   }
 
   @Override

@@ -136,7 +136,7 @@ public class SearchResultIndexKanaBindingModel_ extends com.airbnb.epoxy.DataBin
   // Layout resource id
   @Override
   protected int getDefaultLayout() {
-    return 2131558719;
+    return R.layout.item_search_result_index_kana;
   }
 
   @Override

@@ -86,7 +86,7 @@ public class SearchResultNoDataBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558720;
+    return R.layout.item_search_result_no_data;
   }
 
   @Override

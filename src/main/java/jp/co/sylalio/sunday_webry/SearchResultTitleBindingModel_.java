@@ -132,7 +132,7 @@ public class SearchResultTitleBindingModel_ extends DataBindingEpoxyModel implem
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558721;
+        return R.layout.item_search_result_title;
     }
 
     @Override

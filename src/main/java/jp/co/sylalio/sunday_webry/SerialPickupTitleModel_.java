@@ -125,7 +125,7 @@ public class SerialPickupTitleModel_ extends DataBindingEpoxyModel implements
     // Layout resource id of the item
     @Override
     protected int getDefaultLayout() {
-        return 2131558724;
+        return R.layout.item_serial_pickup_title;
     }
 
     @Override

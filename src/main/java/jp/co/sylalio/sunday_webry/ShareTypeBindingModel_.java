@@ -93,7 +93,7 @@ public class ShareTypeBindingModel_
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558725;
+        return R.layout.item_share_type;
     }
 
     @Override

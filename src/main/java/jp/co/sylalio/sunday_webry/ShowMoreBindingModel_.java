@@ -92,7 +92,7 @@ public class ShowMoreBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558726;
+    return R.layout.item_show_more;
   }
 
   public void onVisibilityChanged(float maxHeight, float maxWidth, int spanIndex, int spanSize, DataBindingHolder objectToBind) {

@@ -124,7 +124,7 @@ public class SpaceBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558727;
+        return R.layout.item_space;
     }
 
     @Override

@@ -166,7 +166,7 @@ public class SubscriptionBannerBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558731;
+    return R.layout.item_subscription_banner;
   }
 
   /**

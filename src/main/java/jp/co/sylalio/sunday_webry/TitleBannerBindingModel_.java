@@ -108,7 +108,7 @@ public class TitleBannerBindingModel_ extends DataBindingEpoxyModel implements G
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558735;
+        return R.layout.item_title_banner;
     }
 
     @Override

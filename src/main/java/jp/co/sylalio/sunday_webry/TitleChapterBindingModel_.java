@@ -114,7 +114,7 @@ public class TitleChapterBindingModel_
   @LayoutRes
   @Override
   protected int getDefaultLayout() {
-    return 2131558736;
+    return R.layout.item_title_chapter;
   }
 
   @Override

@@ -102,7 +102,7 @@ public class TitleRankingFirstBindingModel_ extends com.airbnb.epoxy.DataBinding
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558739;
+        return R.layout.item_title_ranking_first;
     }
 
     @Override

@@ -156,7 +156,7 @@ public class TitleRankingOtherBindingModel_ extends DataBindingEpoxyModel implem
    protected int getDefaultLayout() {
       // Layout inflated for this model. Its data variables must include all five set below, or the
       // full bind throws.
-      return 2131558740;
+      return R.layout.item_title_ranking_other;
    }
 
    @Override

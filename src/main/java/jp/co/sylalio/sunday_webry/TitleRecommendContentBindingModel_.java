@@ -140,7 +140,7 @@ public class TitleRecommendContentBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558741;
+    return R.layout.item_title_recommend_content;
   }
 
   @Override

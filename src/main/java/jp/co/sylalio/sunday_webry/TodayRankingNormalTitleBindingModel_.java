@@ -129,7 +129,7 @@ public class TodayRankingNormalTitleBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558743;
+        return R.layout.item_today_ranking_normal_title;
     }
 
     @Override

@@ -132,7 +132,7 @@ public class TodayRankingPickupTitlePrimaryBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558744;
+    return R.layout.item_today_ranking_pickup_title_primary;
   }
 
   @Override

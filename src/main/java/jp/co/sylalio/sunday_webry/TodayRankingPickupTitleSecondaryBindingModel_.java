@@ -137,7 +137,7 @@ public class TodayRankingPickupTitleSecondaryBindingModel_ extends DataBindingEp
     // Layout resource id of the item
     @Override
     protected int getDefaultLayout() {
-        return 2131558745;
+        return R.layout.item_today_ranking_pickup_title_secondary;
     }
 
     @Override

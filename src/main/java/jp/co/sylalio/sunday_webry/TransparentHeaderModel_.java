@@ -80,7 +80,7 @@ public class TransparentHeaderModel_ extends DataBindingEpoxyModel implements Ge
   // layout resource id
   @Override
   protected int getDefaultLayout() {
-    return 2131558746;
+    return R.layout.item_transparent_header;
   }
 
   @Override

@@ -68,7 +68,7 @@ public class VerticalDividerBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558747;
+    return R.layout.item_vertical_divider;
   }
 
   public void onVisibilityChanged(float maxHeight, float maxWidth, int spanIndex, int spanSize, DataBindingHolder objectToBind) {

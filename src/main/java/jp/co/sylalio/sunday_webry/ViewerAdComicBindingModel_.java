@@ -107,7 +107,7 @@ public class ViewerAdComicBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558748;
+        return R.layout.item_viewer_ad_comic;
     }
 
     @Override

@@ -127,7 +127,7 @@ public class ViewerBannerBindingModel_
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558749;
+    return R.layout.item_viewer_banner;
   }
 
   /**

@@ -173,7 +173,7 @@ public class VolumeEndPageBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   protected int getDefaultLayout() {
-    return 2131558751;
+    return R.layout.item_volume_end_page;
   }
 
   @Override

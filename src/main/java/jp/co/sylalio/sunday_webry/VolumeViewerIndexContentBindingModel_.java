@@ -135,7 +135,7 @@ public class VolumeViewerIndexContentBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     protected int getDefaultLayout() {
-        return 2131558753;
+        return R.layout.item_volume_viewer_index_content;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class VolumeViewerIndexHeaderBindingModel_ extends DataBindingEpoxyModel 
   @Override
   protected int getDefaultLayout() {
     // layout resource id
-    return 2131558754;
+    return R.layout.item_volume_viewer_index_header;
   }
 
   @Override
