@@ -5,7 +5,8 @@ import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import viewerdata.ChapterViewerData
 
 /*
- * The names the chapter viewer uses for repositories the app already has.
+ * The chapter viewer's calls that wrap a repository method: one title sent as a list, and the
+ * viewer's own data made from the repository's.
  */
 
 /** Sends the title last read at the given place, so its recommendations follow it. */
