@@ -103,7 +103,7 @@ import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ItemRepository
-import jp.co.sylalio.sunday_webry.data.repository.ItemSource
+import jp.co.sylalio.sunday_webry.data.repository.TitleViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.KeyedFetcher
 import jp.co.sylalio.sunday_webry.data.repository.KeywordSource
 import jp.co.sylalio.sunday_webry.data.repository.LibraryRepository
@@ -369,7 +369,7 @@ internal abstract class RepositoryModule {
     abstract fun bindItemRepository(impl: IssueRepositoryImpl): ItemRepository
 
     @Binds
-    abstract fun bindItemSource(impl: TitleRepositoryImpl): ItemSource
+    abstract fun bindTitleViewRepository(impl: TitleRepositoryImpl): TitleViewRepository
 
     @Binds
     abstract fun bindKeyedFetcher(impl: PageRepositoryImpl): KeyedFetcher

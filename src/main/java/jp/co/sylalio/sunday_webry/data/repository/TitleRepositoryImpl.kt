@@ -10,7 +10,7 @@ import logging.AppLogger
 
 class TitleRepositoryImpl @Inject constructor(
     private val client: SundayApiClient
-) : ItemSource {
+) : TitleViewRepository {
 
     /**
      * Server errors map through AppError.fromResponse. Exceptions, including an unexpected result

@@ -22,7 +22,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
 import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushRepository
-import jp.co.sylalio.sunday_webry.data.repository.ItemSource as TitleViewRepository2
+import jp.co.sylalio.sunday_webry.data.repository.TitleViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -57,7 +57,7 @@ import app.billing.SortOrder
 import usecase.PreloadImageUseCase
 
 class TitleViewModel @Inject constructor(
-    private val getTitleViewRepository: TitleViewRepository2,
+    private val getTitleViewRepository: TitleViewRepository,
     private val bookmarkRepository: EpisodeLikeRepository,
     private val rentalService: RentalService,
     private val chapterServiceRepository: ChapterServiceRepository,

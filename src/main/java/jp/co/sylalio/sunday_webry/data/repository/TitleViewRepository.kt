@@ -6,6 +6,6 @@ import app.viewdata.TitleViewData
 /**
  * Suspending fetch of one item by its integer id.
  */
-interface ItemSource {
+interface TitleViewRepository {
  suspend fun fetchItem(id: Int): ApiResult<TitleViewData>
 }
