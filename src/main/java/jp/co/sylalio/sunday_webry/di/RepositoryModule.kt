@@ -142,7 +142,7 @@ import jp.co.sylalio.sunday_webry.data.repository.RankingRepository
 import jp.co.sylalio.sunday_webry.data.repository.RankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RankingSource
 import jp.co.sylalio.sunday_webry.data.repository.RatingRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadPositionRepository
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendImpLogRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository
@@ -191,7 +191,7 @@ import jp.co.sylalio.sunday_webry.data.repository.TippingFilterPreferences
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleCountSource
 import jp.co.sylalio.sunday_webry.data.repository.TitleDetailRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.TitleEventRepository
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleListRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleListSource
 import jp.co.sylalio.sunday_webry.data.repository.TitleLocalRepositoryImpl
@@ -444,7 +444,7 @@ internal abstract class RepositoryModule {
     abstract fun bindRatingRepository(impl: ComicTopRepository): RatingRepository
 
     @Binds
-    abstract fun bindSortOrderRepository(impl: ReadPositionRepository): SortOrderRepository
+    abstract fun bindSortOrderRepository(impl: SortOrderRepositoryImpl): SortOrderRepository
 
     @Binds
     abstract fun bindRecommendRepository(impl: MemberInformationRepositoryImpl): RecommendRepository
@@ -534,7 +534,7 @@ internal abstract class RepositoryModule {
     abstract fun bindTitleListRepository(impl: TitleListRepositoryImpl): TitleListRepository
 
     @Binds
-    abstract fun bindContentTapRepository(impl: TitleEventRepository): ContentTapRepository
+    abstract fun bindContentTapRepository(impl: ContentTapRepositoryImpl): ContentTapRepository
 
     @Binds
     abstract fun bindRentalService(impl: ChapterRentalRepositoryImpl): RentalService

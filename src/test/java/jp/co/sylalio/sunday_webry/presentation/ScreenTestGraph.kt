@@ -11,12 +11,12 @@ import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NetworkStateRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PurchaseStatusRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.ReadPositionRepository
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendImpLogRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RemoteConfigRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SundayResultRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleEventRepository
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.UserRegistrationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.di.ApiModule
@@ -34,12 +34,12 @@ class ScreenTestGraph {
     val api = ApiTestGraph()
     val client get() = api.client
     val context get() = api.context
-    val contentTap = TitleEventRepository(api.client, api.context)
+    val contentTap = ContentTapRepositoryImpl(api.client, api.context)
     val networkState = NetworkStateRepositoryImpl(api.context)
     val issuePurchase: CoinRepository = IssuePurchaseRepositoryImpl(api.client)
     val volumePurchase = VolumePurchaseRepositoryImpl(api.client)
     val reviewPromote = ReviewPromoteRepositoryImpl(api.prefs)
-    val sortOrder = ReadPositionRepository(api.db.sortOrderDao())
+    val sortOrder = SortOrderRepositoryImpl(api.db.sortOrderDao())
     val remoteConfig by lazy {
         val app = AppModule()
         RemoteConfigRepositoryImpl(app.provideRemoteConfigSource(app.provideRemoteConfig(api.context as android.app.Application)))

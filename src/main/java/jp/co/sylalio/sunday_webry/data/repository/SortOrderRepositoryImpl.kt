@@ -6,7 +6,7 @@ import app.database.dao.SortOrderDao
 import jp.co.sylalio.sunday_webry.domain.model.SortOrder
 import javax.inject.Inject
 
-class ReadPositionRepository @Inject constructor(private val dao: SortOrderDao) :
+class SortOrderRepositoryImpl @Inject constructor(private val dao: SortOrderDao) :
     SortOrderRepository {
     override suspend fun fetchReadingState(contentId: Int, contentType: ContentUnit): SortOrder {
         var sortOrder = dao.findOrder(contentId, contentType)

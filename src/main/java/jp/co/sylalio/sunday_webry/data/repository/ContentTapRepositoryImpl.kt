@@ -28,7 +28,7 @@ import logging.AppLogger
  * Each event method builds one GroupContentItem and posts it through saveReport. The returned
  * ApiResult is dropped, so a failed post is only logged and never reaches the caller.
  */
-class TitleEventRepository @Inject constructor(
+class ContentTapRepositoryImpl @Inject constructor(
     sundayClient: SundayApiClient,
     private val context: Context
 ) : ContentTapRepository {
