@@ -105,7 +105,7 @@ public class TicketBinding extends TitleItemBinding2 {
         boolean isTicketEnabled = false;
         @Nullable final String subtitle;
         @Nullable final String badgeText;
-        @Nullable final Title.Status2 status;
+        @Nullable final Title.Status status;
         // 0x14 is the title bit or full refresh. getBadgeText needs a Context, which comes from
         // the root view. A null title leaves every derived value null and the ticket disabled.
         if ((j & 0x00000014) != 0) {

@@ -69,7 +69,7 @@ public class TitleItemBinding11 extends TitleItemBinding10 {
         }
         jp.co.sylalio.sunday_webry.domain.model.Title title = mTitle;
         android.view.View.OnClickListener clickListener = mClickListener;
-        jp.co.sylalio.sunday_webry.domain.model.Title.Status2 titleStatus = null;
+        jp.co.sylalio.sunday_webry.domain.model.Title.Status titleStatus = null;
         java.lang.String titleCaption = null;
         java.lang.String titleImageUrl;
         java.lang.String titleCountString;

@@ -69,7 +69,7 @@ public class TitleItemBinding13 extends TitleItemBinding12 {
         // shows.
         boolean dividerVisible = dirtyFlagsOfHidden != 0 ? !ViewDataBinding.safeUnbox(hidden) : false;
         long dirtyFlagsOfRank = dirtyFlags & 42;
-        Title.Status2 status = null;
+        Title.Status status = null;
         String name = null;
         int iconResId;
         int rankColor;

@@ -116,7 +116,7 @@ public class TitleItemBinding7 extends TitleItemBinding6 {
         Title title = this.title;
         android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String titleName = null;
-        Title.Status2 titleStatus = null;
+        Title.Status titleStatus = null;
         int titleCount = 0;
         java.lang.String titleImageUrl = null;
         int titleStatusIconResId = 0;

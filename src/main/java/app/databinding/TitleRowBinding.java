@@ -158,7 +158,7 @@ public class TitleRowBinding extends TitleCardBinding5  {
             // Title fields only need reading when the title changed or a full invalidate is
             // pending.
             if (((dirtyFlags & 0x12L) != 0)) {
-                jp.co.sylalio.sunday_webry.domain.model.Title.Status2 titleStatus = null;
+                jp.co.sylalio.sunday_webry.domain.model.Title.Status titleStatus = null;
                 if (title != null) {
                     titleStatus = title.getStatus();
                     titleName = title.getName();

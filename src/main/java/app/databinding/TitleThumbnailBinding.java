@@ -106,7 +106,7 @@ public class TitleThumbnailBinding extends TitleThumbBinding  {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        Title.Status2 titleStatus = null;
+        Title.Status titleStatus = null;
         Title title = this.title;
         java.lang.String androidxDatabindingAdaptersTextViewBindingAdapterSetTextTitleView = null;
         java.lang.String titleThumbnailImageUrl =null;

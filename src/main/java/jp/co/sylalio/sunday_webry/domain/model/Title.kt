@@ -17,7 +17,7 @@ data class Title(
     val mainImageUrl: String,
     val thumbnailImageUrl: String,
     val wideImageUrl: String,
-    val badge: Status2,
+    val badge: Status,
     val sumClapCount: Int,
     val bookmarkCount: Int,
     val isBookmarked: Boolean,
@@ -36,7 +36,7 @@ data class Title(
     val lastReadTime: Int,
 ) : Parcelable {
 
-    enum class Status2(@DrawableRes val iconRes: Int) {
+    enum class Status(@DrawableRes val iconRes: Int) {
         NONE(R.drawable.shape_rounded_rectangle),
         NEW(R.drawable.img_badge_new),
         UPDATE(R.drawable.img_badge_update)
@@ -54,7 +54,7 @@ data class Title(
              * Any proto badge other than NEW or UPDATE, including values unknown to this build,
              * falls back to NONE.
              */
-            fun fromProto(badge: TitleOuterClass.Title.Badge): Status2 {
+            fun fromProto(badge: TitleOuterClass.Title.Badge): Status {
                 return when (badge) {
                     TitleOuterClass.Title.Badge.NEW -> NEW
                     TitleOuterClass.Title.Badge.UPDATE -> UPDATE
@@ -122,7 +122,7 @@ data class Title(
 
     // Values the title bindings read, derived from the fields above.
 
-    val status: Status2
+    val status: Status
         get() = badge
 
     val title: String
@@ -206,7 +206,7 @@ data class Title(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            Status2.valueOf(parcel.readString()!!),
+            Status.valueOf(parcel.readString()!!),
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt() != 0,
@@ -237,7 +237,7 @@ data class Title(
                 thumbnailImageUrl = title.thumbnailImageUrl,
                 mainImageUrl = title.mainImageUrl,
                 wideImageUrl = title.wideImageUrl,
-                badge = Status2.fromProto(title.badge),
+                badge = Status.fromProto(title.badge),
                 sumClapCount = title.sumClapCount,
                 bookmarkCount = title.bookmarkCount,
                 isBookmarked = title.isBookmarked,
@@ -271,7 +271,7 @@ data class Title(
                 thumbnailImageUrl = recommend.thumbnailImageUrl,
                 mainImageUrl = "",
                 wideImageUrl = "",
-                badge = Status2.NONE,
+                badge = Status.NONE,
                 sumClapCount = 0,
                 bookmarkCount = 0,
                 isBookmarked = false,
@@ -306,7 +306,7 @@ data class Title(
         out.writeString(mainImageUrl)
         out.writeString(thumbnailImageUrl)
         out.writeString(wideImageUrl)
-        // Written by constant name and read back with Status2.valueOf, so renaming or removing an
+        // Written by constant name and read back with Status.valueOf, so renaming or removing an
         // enum constant makes valueOf throw for parcels written before the change.
         out.writeString(badge.name)
         out.writeInt(sumClapCount)

@@ -90,15 +90,15 @@ fun TitleCell(
             // UPDATE show no badge.
             title.badge.let {
                 when (it) {
-                    Title.Status2.NEW -> {
+                    Title.Status.NEW -> {
                         NewBadge(Modifier.align(Alignment.TopStart))
                     }
 
-                    Title.Status2.UPDATE -> {
+                    Title.Status.UPDATE -> {
                         UpBadge(Modifier.align(Alignment.TopStart))
                     }
 
-                    Title.Status2.NONE -> {
+                    Title.Status.NONE -> {
 
                     }
 
