@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.enums.CoinPurchaseType
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
-import jp.co.sylalio.sunday_webry.data.repository.ProgressRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.ContentGroup
@@ -33,9 +33,9 @@ class TippingController(
     private val coroutineScope: CoroutineScope,
     private val uiState: MutableLiveData<UiState>,
     private val contentId: Int,
-    private val tippingRepository: ProgressRepository,
+    private val tippingRepository: TippingRepository,
     private val commentRepository: InteractionRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val showTippingItemCommand: MutableLiveData<Tipping.TippingItem>,
     private val viewType: ScreenName,
     private val onError: (AppError, retryAction: () -> Unit) -> Unit,

@@ -9,9 +9,9 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import jp.co.sylalio.sunday_webry.data.repository.BannerRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentRepository
-import jp.co.sylalio.sunday_webry.data.repository.OptionStore
-import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
-import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import logging.AppLogger
 
@@ -19,9 +19,9 @@ import logging.AppLogger
 class ApiRetryWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,
-    private val chapterViewerViewRepository: VolumeOptionStore,
-    private val volumeViewerRepository: OptionStore,
-    private val issueViewerViewRepository: PreferenceRepository,
+    private val chapterViewerViewRepository: ChapterViewerViewRepository,
+    private val volumeViewerRepository: VolumeViewerViewRepository,
+    private val issueViewerViewRepository: IssueViewerViewRepository,
     private val houseAdRepository: ContentRepository,
     private val rakutenRepository: BannerRepository
 ) : CoroutineWorker(context, workerParameters) {

@@ -19,7 +19,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * this, so calls can be chained.
  */
 public class SerialPickupTitleModel_ extends DataBindingEpoxyModel implements
-        GeneratedModel, TitleModelBuilder3 {
+        GeneratedModel, SerialPickupTitleModelBuilder {
     private Title title;
     private View.OnClickListener onClick;
 
@@ -125,7 +125,7 @@ public class SerialPickupTitleModel_ extends DataBindingEpoxyModel implements
     // Layout resource id of the item
     @Override
     protected int getDefaultLayout() {
-        return 2131558724;
+        return R.layout.item_serial_pickup_title;
     }
 
     @Override

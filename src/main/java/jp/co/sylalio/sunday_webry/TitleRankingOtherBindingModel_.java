@@ -19,7 +19,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Title;
  * data-binding layout. Every setter calls onMutation, so a change made after the model is added to
  * a controller is caught by the pre-bind and post-bind checks.
  */
-public class TitleRankingOtherBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, TitleModelBuilder5 {
+public class TitleRankingOtherBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, TitleRankingOtherBindingModelBuilder {
    private OnModelVisibilityStateChangedListener<TitleRankingOtherBindingModel_, DataBindingHolder> modelBoundListener;
    private Integer rank;
    private String rankText;
@@ -156,7 +156,7 @@ public class TitleRankingOtherBindingModel_ extends DataBindingEpoxyModel implem
    protected int getDefaultLayout() {
       // Layout inflated for this model. Its data variables must include all five set below, or the
       // full bind throws.
-      return 2131558740;
+      return R.layout.item_title_ranking_other;
    }
 
    @Override

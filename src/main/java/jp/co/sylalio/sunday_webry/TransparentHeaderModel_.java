@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy data-binding model with no bound attributes. Only whether a visibility listener is present
  * takes part in equality and hashing.
  */
-public class TransparentHeaderModel_ extends DataBindingEpoxyModel implements GeneratedModel, TextModelBuilder3 {
+public class TransparentHeaderModel_ extends DataBindingEpoxyModel implements GeneratedModel, TransparentHeaderModelBuilder {
 
   private OnModelVisibilityStateChangedListener visibilityChangedListener_epoxyGeneratedModel;
 
@@ -80,7 +80,7 @@ public class TransparentHeaderModel_ extends DataBindingEpoxyModel implements Ge
   // layout resource id
   @Override
   protected int getDefaultLayout() {
-    return 2131558746;
+    return R.layout.item_transparent_header;
   }
 
   @Override

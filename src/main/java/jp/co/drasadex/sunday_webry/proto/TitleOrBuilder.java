@@ -4,27 +4,4 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface TitleOrBuilder extends
     MessageLiteOrBuilder {
-    int getId();
-
-    String getName();
-
-    String getThumbnailImageUrl();
-
-    boolean getIsSubscribed();
-
-    String getUpdatedDate();
-
-    String getUpdatedInfo();
-
-    boolean getIsUp();
-
-    String getExpirationDate();
-
-    int getLatestIssueId();
-
-    boolean getHasSubscription();
-
-    boolean getHasDiscount();
-
-    boolean getIsSubscriptionFirstMonthFree();
 }

@@ -15,7 +15,7 @@ import jp.co.sylalio.sunday_webry.data.repository.AdRepository
 import jp.co.sylalio.sunday_webry.data.repository.ApiRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ArchiveRepository
 import jp.co.sylalio.sunday_webry.data.repository.AuthSource
-import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.BackNumberRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.BannerRepository
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
@@ -46,7 +46,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ComicListRepository
 import jp.co.sylalio.sunday_webry.data.repository.ComicListRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicRankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.ComicRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.ComicViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ComicTopRepository
 import jp.co.sylalio.sunday_webry.data.repository.ComicVolumeListRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentHistoryRepositoryImpl
@@ -64,14 +64,14 @@ import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.ContentRepository
 import jp.co.sylalio.sunday_webry.data.repository.ConversionRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.CountSource
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.DownloadRepository
 import jp.co.sylalio.sunday_webry.data.repository.ElapsedDaysRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.EntertainmentSpaceRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeReadRepository
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository
-import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
+import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.FavoriteRepository
 import jp.co.sylalio.sunday_webry.data.repository.FcmTokenRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.FeatureRepositoryImpl
@@ -81,7 +81,7 @@ import jp.co.sylalio.sunday_webry.data.repository.FlagStore
 import jp.co.sylalio.sunday_webry.data.repository.FollowSource
 import jp.co.sylalio.sunday_webry.data.repository.FreeMangaRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.GiftRepository
-import jp.co.sylalio.sunday_webry.data.repository.HistorySource
+import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.HomeSectionSource
@@ -101,9 +101,9 @@ import jp.co.sylalio.sunday_webry.data.repository.IssueIndexRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssueListRepository
 import jp.co.sylalio.sunday_webry.data.repository.IssuePurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.IssueRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ItemRepository
-import jp.co.sylalio.sunday_webry.data.repository.ItemSource
+import jp.co.sylalio.sunday_webry.data.repository.TitleViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.KeyedFetcher
 import jp.co.sylalio.sunday_webry.data.repository.KeywordSource
 import jp.co.sylalio.sunday_webry.data.repository.LibraryRepository
@@ -114,23 +114,23 @@ import jp.co.sylalio.sunday_webry.data.repository.MagazineListRepository
 import jp.co.sylalio.sunday_webry.data.repository.MagazineSubscriptionRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MemberInformationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MissionRepository
-import jp.co.sylalio.sunday_webry.data.repository.MissionRepository2
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.MyPageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NewsRepository
 import jp.co.sylalio.sunday_webry.data.repository.NoticeRepository
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
+import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
 import jp.co.sylalio.sunday_webry.data.repository.NotificationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSettings
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSource
-import jp.co.sylalio.sunday_webry.data.repository.OptionStore
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.PageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.PagedSource
 import jp.co.sylalio.sunday_webry.data.repository.PermissionDescriptionRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
+import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileRepository
 import jp.co.sylalio.sunday_webry.data.repository.ProfileSource
-import jp.co.sylalio.sunday_webry.data.repository.ProgressRepository
+import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.PurchaseHistoryRepository
 import jp.co.sylalio.sunday_webry.data.repository.PurchaseSource
@@ -142,11 +142,11 @@ import jp.co.sylalio.sunday_webry.data.repository.RankingRepository
 import jp.co.sylalio.sunday_webry.data.repository.RankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RankingSource
 import jp.co.sylalio.sunday_webry.data.repository.RatingRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadPositionRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendImpLogRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecommendSkipPreferenceRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RecoveryTimeRepository
@@ -162,7 +162,7 @@ import jp.co.sylalio.sunday_webry.data.repository.ReviewRepository
 import jp.co.sylalio.sunday_webry.data.repository.SearchDetailRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepository
 import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.SearchRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SearchSource
 import jp.co.sylalio.sunday_webry.data.repository.SerialSource
 import jp.co.sylalio.sunday_webry.data.repository.SeriesDetailRepository
@@ -173,11 +173,11 @@ import jp.co.sylalio.sunday_webry.data.repository.SettingsRepository
 import jp.co.sylalio.sunday_webry.data.repository.SettingsRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SettingsSource
 import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
-import jp.co.sylalio.sunday_webry.data.repository.ShareRepository2
+import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.data.repository.ShownFlagRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SortRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
-import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
+import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.SubmitRequestRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.SubscriptionRepository
 import jp.co.sylalio.sunday_webry.data.repository.SubscriptionStateRepositoryImpl
@@ -191,19 +191,19 @@ import jp.co.sylalio.sunday_webry.data.repository.TippingFilterPreferences
 import jp.co.sylalio.sunday_webry.data.repository.TippingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleCountSource
 import jp.co.sylalio.sunday_webry.data.repository.TitleDetailRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.TitleEventRepository
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleListRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleListSource
 import jp.co.sylalio.sunday_webry.data.repository.TitleLocalRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRankingRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRecommendRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository2
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.TitleListRepository
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl2
 import jp.co.sylalio.sunday_webry.data.repository.TitleSerialRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore
+import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.TurboActivationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TutorialRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserConfigRepositoryImpl
@@ -217,14 +217,14 @@ import jp.co.sylalio.sunday_webry.data.repository.ViewHistoryRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewerOpenDateRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.ViewerSettingsRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
+import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeBulkPurchaseRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.VolumeListRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
+import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumePurchaseRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.VolumeRepository
+import jp.co.sylalio.sunday_webry.data.repository.QuizViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.VolumeRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.VolumeRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.WalkthroughRepository
 import jp.co.sylalio.sunday_webry.data.repository.WelcomeRepository
 import jp.co.sylalio.sunday_webry.data.repository.YomikiriViewRepositoryImpl
@@ -243,13 +243,13 @@ internal abstract class RepositoryModule {
     abstract fun bindAdRepository(impl: ConfirmRepository): AdRepository
 
     @Binds
-    abstract fun bindArchiveRepository(impl: ComicRepositoryImpl2): ArchiveRepository
+    abstract fun bindArchiveRepository(impl: ComicViewRepositoryImpl): ArchiveRepository
 
     @Binds
     abstract fun bindAuthSource(impl: SettingsRepositoryImpl): AuthSource
 
     @Binds
-    abstract fun bindAuthorRepository(impl: MissionRepository2): AuthorRepository
+    abstract fun bindMissionViewRepository(impl: MissionViewRepositoryImpl): MissionViewRepository
 
     @Binds
     abstract fun bindBannerRepository(impl: SubmitRequestRepositoryImpl): BannerRepository
@@ -312,7 +312,7 @@ internal abstract class RepositoryModule {
     abstract fun bindCountSource(impl: ChapterListRepositoryImpl): CountSource
 
     @Binds
-    abstract fun bindDeviceRepository(impl: SearchRepositoryImpl2): DeviceRepository
+    abstract fun bindPopupRepository(impl: PopupRepositoryImpl): PopupRepository
 
     @Binds
     abstract fun bindDownloadRepository(impl: ComicIdsRepositoryImpl): DownloadRepository
@@ -327,7 +327,7 @@ internal abstract class RepositoryModule {
     abstract fun bindEpisodeRepository(impl: TitleDetailRepositoryImpl): EpisodeRepository
 
     @Binds
-    abstract fun bindEpisodeRepository2(impl: RecommendRepositoryImpl): EpisodeRepository2
+    abstract fun bindFlyWheelRecommendRepository(impl: RecommendRepositoryImpl): FlyWheelRecommendRepository
 
     @Binds
     abstract fun bindFavoriteRepository(impl: InMemoryStoreRepositoryImpl): FavoriteRepository
@@ -345,7 +345,7 @@ internal abstract class RepositoryModule {
     abstract fun bindGiftRepository(impl: MagazineSubscriptionRepositoryImpl): GiftRepository
 
     @Binds
-    abstract fun bindHistorySource(impl: ChapterRepositoryImpl): HistorySource
+    abstract fun bindChapterServiceRepository(impl: ChapterRepositoryImpl): ChapterServiceRepository
 
     @Binds
     abstract fun bindHomeRepository(impl: ViewerOpenDateRepositoryImpl): HomeRepository
@@ -369,7 +369,7 @@ internal abstract class RepositoryModule {
     abstract fun bindItemRepository(impl: IssueRepositoryImpl): ItemRepository
 
     @Binds
-    abstract fun bindItemSource(impl: TitleRepositoryImpl): ItemSource
+    abstract fun bindTitleViewRepository(impl: TitleRepositoryImpl): TitleViewRepository
 
     @Binds
     abstract fun bindKeyedFetcher(impl: PageRepositoryImpl): KeyedFetcher
@@ -396,7 +396,7 @@ internal abstract class RepositoryModule {
     abstract fun bindNoticeRepository(impl: HomeViewRepositoryImpl): NoticeRepository
 
     @Binds
-    abstract fun bindNotificationRepository(impl: ViewerSettingsRepositoryImpl): NotificationRepository
+    abstract fun bindViewerScrollOrientationRepository(impl: ViewerSettingsRepositoryImpl): ViewerScrollOrientationRepository
 
     @Binds
     abstract fun bindNotificationSettings(impl: UserRegistrationRepositoryImpl): NotificationSettings
@@ -405,13 +405,13 @@ internal abstract class RepositoryModule {
     abstract fun bindNotificationSource(impl: SubscriptionStateRepositoryImpl): NotificationSource
 
     @Binds
-    abstract fun bindOptionStore(impl: VolumeRepositoryImpl2): OptionStore
+    abstract fun bindVolumeViewerViewRepository(impl: VolumeViewerRepositoryImpl): VolumeViewerViewRepository
 
     @Binds
     abstract fun bindPagedSource(impl: ChapterCommentRepository): PagedSource<ChapterCommentViewData>
 
     @Binds
-    abstract fun bindPreferenceRepository(impl: IssueRepositoryImpl2): PreferenceRepository
+    abstract fun bindIssueViewerViewRepository(impl: IssueViewerRepositoryImpl): IssueViewerViewRepository
 
     @Binds
     abstract fun bindProfileRepository(impl: FcmTokenRepositoryImpl): ProfileRepository
@@ -420,7 +420,7 @@ internal abstract class RepositoryModule {
     abstract fun bindProfileSource(impl: UserConfigRepositoryImpl): ProfileSource
 
     @Binds
-    abstract fun bindProgressRepository(impl: TippingRepositoryImpl): ProgressRepository
+    abstract fun bindTippingRepository(impl: TippingRepositoryImpl): TippingRepository
 
     @Binds
     abstract fun bindPromptStore(impl: ShownFlagRepositoryImpl): PromptStore
@@ -444,13 +444,13 @@ internal abstract class RepositoryModule {
     abstract fun bindRatingRepository(impl: ComicTopRepository): RatingRepository
 
     @Binds
-    abstract fun bindReadingRepository(impl: ReadPositionRepository): ReadingRepository
+    abstract fun bindSortOrderRepository(impl: SortOrderRepositoryImpl): SortOrderRepository
 
     @Binds
     abstract fun bindRecommendRepository(impl: MemberInformationRepositoryImpl): RecommendRepository
 
     @Binds
-    abstract fun bindRecommendRepository2(impl: RecommendImpLogRepositoryImpl): RecommendRepository2
+    abstract fun bindRecommendLogRepository(impl: RecommendImpLogRepositoryImpl): RecommendLogRepository
 
     @Binds
     abstract fun bindRecoveryTimeRepository(impl: RecoveryTimeRepositoryImpl): RecoveryTimeRepository
@@ -501,7 +501,7 @@ internal abstract class RepositoryModule {
     abstract fun bindShareRepository(impl: HomeRepositoryImpl): ShareRepository
 
     @Binds
-    abstract fun bindShareRepository2(impl: TitleRepositoryImpl2): ShareRepository2
+    abstract fun bindNotificationRepository(impl: TitleRepositoryImpl2): NotificationRepository
 
     @Binds
     abstract fun bindSortRepository(impl: VolumeListRepositoryImpl): SortRepository
@@ -510,7 +510,7 @@ internal abstract class RepositoryModule {
     abstract fun bindSplashRepository(impl: RecommendSkipPreferenceRepositoryImpl): SplashRepository
 
     @Binds
-    abstract fun bindStartupRepository(impl: RemoteConfigRepositoryImpl): StartupRepository
+    abstract fun bindAbTestRepository(impl: RemoteConfigRepositoryImpl): AbTestRepository
 
     @Binds
     abstract fun bindSubscriptionRepository(impl: CardListRepositoryImpl): SubscriptionRepository
@@ -531,13 +531,13 @@ internal abstract class RepositoryModule {
     abstract fun bindTitleRepository(impl: TitleLocalRepositoryImpl): TitleRepository
 
     @Binds
-    abstract fun bindTitleRepository2(impl: TitleListRepositoryImpl): TitleRepository2
+    abstract fun bindTitleListRepository(impl: TitleListRepositoryImpl): TitleListRepository
 
     @Binds
-    abstract fun bindTitleRepository3(impl: TitleEventRepository): TitleRepository3
+    abstract fun bindContentTapRepository(impl: ContentTapRepositoryImpl): ContentTapRepository
 
     @Binds
-    abstract fun bindTitleStateStore(impl: ChapterRentalRepositoryImpl): TitleStateStore
+    abstract fun bindRentalService(impl: ChapterRentalRepositoryImpl): RentalService
 
     @Binds
     abstract fun bindTutorialRepository(impl: RankingRepositoryImpl): TutorialRepository
@@ -549,13 +549,13 @@ internal abstract class RepositoryModule {
     abstract fun bindUserRepository(impl: UserItemRepositoryImpl): UserRepository
 
     @Binds
-    abstract fun bindViewingSource(impl: PopupRepositoryImpl): ViewingSource
+    abstract fun bindTicketRecoveryPushRepository(impl: TicketRecoveryPushRepositoryImpl): TicketRecoveryPushRepository
 
     @Binds
-    abstract fun bindVolumeOptionStore(impl: ChapterViewerRepositoryImpl): VolumeOptionStore
+    abstract fun bindChapterViewerViewRepository(impl: ChapterViewerRepositoryImpl): ChapterViewerViewRepository
 
     @Binds
-    abstract fun bindVolumeRepository(impl: QuizRepository): VolumeRepository
+    abstract fun bindQuizViewRepository(impl: QuizRepository): QuizViewRepository
 
     @Binds
     abstract fun bindWalkthroughRepository(impl: MagazineListRepository): WalkthroughRepository

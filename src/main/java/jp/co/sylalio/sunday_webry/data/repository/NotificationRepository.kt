@@ -1,10 +1,11 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-interface NotificationRepository {
-     suspend fun fetchPushSetting(): Boolean
+import jp.co.sylalio.sunday_webry.domain.model.ApiResult
+import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 
-     /**
-      * Suspend function; the boolean is passed before the continuation.
-      */
-     suspend fun setPushEnabled(z: Boolean)
+/**
+ * Takes a ShareType, whose only value is SHARE with the key "share".
+ */
+interface NotificationRepository {
+    suspend fun shareContent(type: ShareType): ApiResult<Placeholder>
 }

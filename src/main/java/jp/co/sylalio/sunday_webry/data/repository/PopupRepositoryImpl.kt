@@ -1,72 +1,74 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
 import javax.inject.Inject
-import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response.ResultCase
+import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
-import jp.co.sylalio.sunday_webry.domain.model.Popup
 import logging.AppLogger
 
 /**
- * Any result other than SUCCESS ends as a Failure.
+ * A popup's tap and impression logs to the Sunday API. Both calls turn the response's result case
+ * into an ApiResult and never let an exception escape.
  */
 class PopupRepositoryImpl @Inject constructor(
     private val sundayClient: SundayApiClient
-) : ViewingSource {
-    /**
-     * An ERROR carries the popup to show, wrapped in PopupError.
-     */
-    override suspend fun fetchPlaybackState(count: Int): ApiResult<Placeholder> {
+) : PopupRepository {
+
+    override suspend fun putPopupTap(
+        popupType: String,
+        id: Int,
+        action: String,
+        variant: String
+    ): ApiResult<*> {
         return try {
-            val response = sundayClient.postTicketRecoveryPush(count)
-            when (response.resultCase) {
-                ResultCase.SUCCESS -> {
-                    return ApiResult.Success(Placeholder)
-                }
-
-                ResultCase.ERROR -> {
-                    // A null popup throws here and is caught below as a generic failure.
-                    val popup = Popup.fromProto(response.error.popup!!)
-                    return ApiResult.Failure(AppError.PopupError(popup))
-                }
-
-                else -> {
-                    // An unexpected result case is thrown so the catch below maps it to an
-                    // AppError.
-                    throw IllegalArgumentException()
-                }
+            val responseProto =
+                sundayClient.putPopupTap(popupType, id, action, variant)
+            // A response with neither SUCCESS nor ERROR set is thrown into the catch below, so it
+            // also ends as a Failure.
+            when (responseProto.resultCase) {
+                Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
+                Response.ResultCase.ERROR -> ApiResult.Failure(
+                    AppError.fromResponse(
+                        responseProto
+                    )
+                )
+                else -> throw IllegalArgumentException()
             }
+
         } catch (e: Exception) {
+            // Any exception from the client, including the one thrown above, is logged and
+            // returned as a Failure.
             AppLogger.error(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
     }
 
     /**
-     * Same flow as getPopup, but sends errorCount to getErrorPopup.
+     * Same result mapping as putPopupTap. Success carries only Placeholder.
      */
-    override suspend fun fetchPlaybackPosition(errorCount: Int): ApiResult<Placeholder> {
+    override suspend fun putPopupImp(
+        popupType: String,
+        id: Int
+    ): ApiResult<*> {
         return try {
-            val response = sundayClient.deleteTicketRecoveryPush(errorCount)
-            when (response.resultCase) {
-                ResultCase.SUCCESS -> {
-                    return ApiResult.Success(Placeholder)
-                }
-
-                ResultCase.ERROR -> {
-                    val popup = Popup.fromProto(response.error.popup!!)
-                    return ApiResult.Failure(AppError.PopupError(popup))
-                }
-
-                else -> {
-                    throw IllegalArgumentException()
-                }
+            val responseProto = sundayClient.putPopupImp(popupType, id)
+            when (responseProto.resultCase) {
+                Response.ResultCase.SUCCESS -> ApiResult.Success(Placeholder)
+                Response.ResultCase.ERROR -> ApiResult.Failure(
+                    AppError.fromResponse(
+                        responseProto
+                    )
+                )
+                else -> throw IllegalArgumentException()
             }
+
         } catch (e: Exception) {
             AppLogger.error(e)
             ApiResult.Failure(AppError.fromThrowable(e))
         }
+
     }
+
 }

@@ -17,15 +17,15 @@ class RecommendRepositoryImpl @Inject constructor(
     private val dao: FlyWheelRecommendDao,
     private val preference: SharedPreferences,
     private val flyWheelClient: RecommendRepository,
-    private val abTestRepository: StartupRepository,
+    private val abTestRepository: AbTestRepository,
     private val commonParameterRepository: CommonParameterRepository,
-) : EpisodeRepository2 {
+) : FlyWheelRecommendRepository {
 
     /**
      * This only reads the stored recommend for the episode's key. Success may carry null, and only
      * a thrown exception gives a Failure.
      */
-    override suspend fun deleteEpisode(episode: RecommendPlace): ApiResult<List<FlyWheelRecommend>?> = try {
+    override suspend fun getRecommend(episode: RecommendPlace): ApiResult<List<FlyWheelRecommend>?> = try {
         val recommendKey = episode.recommendKey()
         val recommends = queryRecommendsByKey(recommendKey)
         ApiResult.Success(recommends)

@@ -7,8 +7,8 @@ import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.repository.ArchiveRepository
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -36,9 +36,9 @@ class ComicViewModel @Inject constructor(
     private val userItemRepository: UserRepository,
     private val purchaseService: BatchRepository,
     private val service: ArchiveRepository,
-    private val sortOrderRepository: ReadingRepository,
+    private val sortOrderRepository: SortOrderRepository,
     private val reviewPromoteRepository: ReviewPromoteRepository,
-    private val recommendLogRepository: RecommendRepository2
+    private val recommendLogRepository: RecommendLogRepository
 ) : BaseViewModel(), ComicViewHost {
 
     companion object {
@@ -161,7 +161,7 @@ class ComicViewModel @Inject constructor(
 
     private fun logRecommend(volume: Volume) {
         viewModelScope.launch {
-            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.fromVolume(volume))
+            recommendLogRepository.sendReadLog(PurchaseItem.VolumeItem.fromVolume(volume))
         }
     }
 

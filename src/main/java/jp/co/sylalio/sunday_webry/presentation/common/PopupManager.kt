@@ -1,6 +1,6 @@
 package jp.co.sylalio.sunday_webry.presentation.common
 
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +12,7 @@ import logging.AppLogger
  * A Set, so popups equal to a queued one are dropped. Kotlin's Set plus keeps insertion order, and
  * only the head is ever shown.
  */
-class PopupManager(private val popupRepository: DeviceRepository) : Showable {
+class PopupManager(private val popupRepository: PopupRepository) : Showable {
     private val popupQueue = MutableStateFlow<Set<Popup>>(emptySet())
     private val currentPopupState = MutableStateFlow<Popup?>(null)
     private val currentPopupFlow = currentPopupState.asStateFlow()
@@ -64,11 +64,11 @@ class PopupManager(private val popupRepository: DeviceRepository) : Showable {
     }
 
     suspend fun recordView(popup: Popup) {
-        popupRepository.unregisterDevice(popup.type, popup.id)
+        popupRepository.putPopupImp(popup.type, popup.id)
     }
 
     suspend fun recordAction(popup: Popup, key: String, value: String) {
-        popupRepository.registerDevice(popup.type, popup.id, key, value)
+        popupRepository.putPopupTap(popup.type, popup.id, key, value)
     }
 
     /**

@@ -1,14 +1,14 @@
 package jp.co.sylalio.sunday_webry.presentation.home
 
 import androidx.lifecycle.viewModelScope
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.presentation.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class PopupQueue(
     showPopupContents: List<Popup>,
-    val popupRepository: DeviceRepository,
+    val popupRepository: PopupRepository,
     private val baseViewModel: BaseViewModel,
 ) {
     private val pendingPopups = mutableListOf<Popup>()
@@ -33,11 +33,11 @@ class PopupQueue(
     }
 
     fun recordPopupShown(popup: Popup) {
-        baseViewModel.viewModelScope.launch { popupRepository.unregisterDevice(popup.type, popup.id) }
+        baseViewModel.viewModelScope.launch { popupRepository.putPopupImp(popup.type, popup.id) }
     }
 
     fun recordPopupAction(popup: Popup, action: String, variant: String = "") {
-        baseViewModel.viewModelScope.launch { popupRepository.registerDevice(popup.type, popup.id, action, variant) }
+        baseViewModel.viewModelScope.launch { popupRepository.putPopupTap(popup.type, popup.id, action, variant) }
     }
 
     /**

@@ -11,19 +11,18 @@ import handler.IssueActionHandler
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
-import jp.co.sylalio.sunday_webry.data.repository.HistorySource as ChapterServiceRepository
-import jp.co.sylalio.sunday_webry.data.repository.fetchChapterService
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ChapterServiceRepository
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.TitleStateStore as RentalService
+import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository as SortOrderRepository
-import jp.co.sylalio.sunday_webry.data.repository.ViewingSource
-import jp.co.sylalio.sunday_webry.data.repository.ItemSource
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
+import jp.co.sylalio.sunday_webry.data.repository.TicketRecoveryPushRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -58,21 +57,21 @@ import app.billing.SortOrder
 import usecase.PreloadImageUseCase
 
 class TitleViewModel @Inject constructor(
-    private val getTitleViewRepository: ItemSource,
+    private val getTitleViewRepository: TitleViewRepository,
     private val bookmarkRepository: EpisodeLikeRepository,
     private val rentalService: RentalService,
     private val chapterServiceRepository: ChapterServiceRepository,
-    private val ticketRecoveryPushRepository: ViewingSource,
+    private val ticketRecoveryPushRepository: TicketRecoveryPushRepository,
     private val userItemRepository: UserRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val reviewPromoteRepository: ReviewPromoteRepository,
     private val sortOrderRepository: SortOrderRepository,
     private val shareRepository: CommentRepository,
     private val movieRewardLogRepository: CommentPoster,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val preloadImageUseCase: PreloadImageUseCase,
     private val pushNotificationManager: PushNotificationManager,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
 ) : ViewModel(), DefaultLifecycleObserver, IssueActionHandler {
 
     private val _uiState = MutableStateFlow(TitleUiState())
@@ -441,15 +440,15 @@ class TitleViewModel @Inject constructor(
             val titleViewData = uiState.value.titleViewData ?: return@launch
             _uiState.update { it.copy(isLoading = true) }
             val titleId = titleViewData.title.id
-            // isOn is the state before the toggle. When off, fetchPlaybackState is called; when
-            // on, fetchPlaybackPosition. saveReview records the intended direction before either
+            // isOn is the state before the toggle. When off, postTicketRecoveryPush is called; when
+            // on, deleteTicketRecoveryPush. saveReview records the intended direction before either
             // call, whatever its result.
             val isOn = titleViewData.title.isTicketRecoveryPushEnable
             contentTapRepository.saveReview(titleViewData.title, if (isOn) ToggleState.TO_OFF else ToggleState.TO_ON)
             val result = if (isOn.not()) {
-                ticketRecoveryPushRepository.fetchPlaybackState(titleId)
+                ticketRecoveryPushRepository.postTicketRecoveryPush(titleId)
             } else {
-                ticketRecoveryPushRepository.fetchPlaybackPosition(titleId)
+                ticketRecoveryPushRepository.deleteTicketRecoveryPush(titleId)
             }
             when (result) {
                 is ApiResult.Success -> {

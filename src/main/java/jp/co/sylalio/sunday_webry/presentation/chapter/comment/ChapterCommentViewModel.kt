@@ -11,14 +11,14 @@ import app.viewdata.ChapterCommentViewData
 import com.shopify.livedataktx.SingleLiveData
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.R
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.InteractionRepository
 import jp.co.sylalio.sunday_webry.data.repository.NewsRepository
 import jp.co.sylalio.sunday_webry.data.repository.PagedSource
-import jp.co.sylalio.sunday_webry.data.repository.ProgressRepository
+import jp.co.sylalio.sunday_webry.data.repository.TippingRepository
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -50,11 +50,11 @@ class ChapterCommentViewModel @Inject constructor(
     private val chapterCommentRepository: PagedSource<ChapterCommentViewData>,
     private val commentRepository: InteractionRepository,
     private val commentSortRepository: NewsRepository,
-    private val tippingRepository: ProgressRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val tippingRepository: TippingRepository,
+    private val contentTapRepository: ContentTapRepository,
     private val userRepository: UserRepository,
     private val oneTimeCheckRepository: PromptStore,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
 ) : BaseViewModel() {
 
     private var chapterId: Int = -1

@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
 import jp.co.sylalio.sunday_webry.data.repository.RatingRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Banner
@@ -38,9 +38,9 @@ import usecase.PreloadImageUseCase
 @HiltViewModel
 class ComicTopViewModel @Inject constructor(
     private val getComicTopViewRepository: RatingRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val networkStateRepository: LoginState,
-    popupRepository: DeviceRepository,
+    popupRepository: PopupRepository,
     private val preloadImageUseCase: PreloadImageUseCase
 ) : ViewModel(), DefaultLifecycleObserver {
 

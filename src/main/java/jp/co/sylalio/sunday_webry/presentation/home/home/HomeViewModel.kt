@@ -14,7 +14,7 @@ import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.CampaignRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
 import jp.co.sylalio.sunday_webry.data.repository.DownloadRepository
-import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
+import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.FirstRunRepository
 import jp.co.sylalio.sunday_webry.data.repository.GiftRepository
 import jp.co.sylalio.sunday_webry.data.repository.HomeRepository
@@ -28,17 +28,17 @@ import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
 import jp.co.sylalio.sunday_webry.data.repository.ProfileRepository
 import jp.co.sylalio.sunday_webry.data.repository.RankingSource
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RepositoryMarker
 import jp.co.sylalio.sunday_webry.data.repository.ShareRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
-import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
+import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.StreakDay
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecoveryTimeRepository
 import jp.co.sylalio.sunday_webry.data.repository.BookshelfRepository
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommonParameterRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -103,20 +103,20 @@ class HomeViewModel @Inject constructor(
     private val dailyBonusRepository: HomeRepository,
     private val billingManager: PurchaseRepository,
     private val subscriptionAnnounceRepository: ShareRepository,
-    private val contentTapRepository: TitleRepository3,
+    private val contentTapRepository: ContentTapRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val downloadDataService: DownloadStateRepository,
     private val bookDeleteService: DownloadBookCleaner,
     private val termsRepository: RankingSource,
-    private val popupRepository: DeviceRepository,
+    private val popupRepository: PopupRepository,
     val movieRewardLogRepository: CommentPoster,
     private val networkStateRepository: LoginState,
     private val issueIndexRepository: IssueIndexRepository,
     private val volumeIndexRepository: BookshelfRepository,
     private val commonParameterRepository: CommonParameterRepository,
-    private val abTestRepository: StartupRepository,
-    private val flyWheelRecommendRepository: EpisodeRepository2,
-    private val recommendLogRepository: RecommendRepository2,
+    private val abTestRepository: AbTestRepository,
+    private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
+    private val recommendLogRepository: RecommendLogRepository,
     private val pushRepository: DownloadRepository,
     private val abTestLogRepository: RepositoryMarker,
     private val preloadImageUseCase: PreloadImageUseCase,
@@ -125,7 +125,7 @@ class HomeViewModel @Inject constructor(
     private var homeRecommendPopupManager: MovieRewardManager? = null
     private var viewModelJob: Job? = null
     val loadingState: MutableLiveData<UiState> = MutableLiveData()
-    // Titles already sent to recommendLogRepository.deleteTitles since the last home load.
+    // Titles already sent to recommendLogRepository.sendImpressionLog since the last home load.
     private val recommendTitles = arrayListOf<RecommendTitle>()
     private val shownRecommendTitles = arrayListOf<RecommendTitle>()
 
@@ -250,13 +250,13 @@ class HomeViewModel @Inject constructor(
     // the delete. A failed delete posts null.
     private fun fetchInfeedEpisodes() {
         viewModelScope.launch {
-            if (abTestRepository.refresh() != RecommendLinkType.FLYWHEEL)
+            if (abTestRepository.getPattern() != RecommendLinkType.FLYWHEEL)
                 return@launch
 
             val homeHistory = readingRepository.fetchTitleList(unit = ContentUnit.CHAPTER, limit = 10)
             val titleIds = homeHistory.mapNotNull { it.titleId }
             flyWheelRecommendRepository.saveEpisodes(episode = RecommendPlace.HOME_INFEED, titleIds = titleIds)
-            val result = flyWheelRecommendRepository.deleteEpisode(episode = RecommendPlace.HOME_INFEED)
+            val result = flyWheelRecommendRepository.getRecommend(episode = RecommendPlace.HOME_INFEED)
             _homeInfeedResult.postValue(result.data())
         }
     }
@@ -368,7 +368,7 @@ class HomeViewModel @Inject constructor(
         // argument itself are not collapsed, so [A, A] with A unseen sends and stores A twice.
         val newIds = recommendTitle.filter { !recommendTitles.contains(it) }
         viewModelScope.launch {
-            recommendLogRepository.deleteTitles(titles = newIds)
+            recommendLogRepository.sendImpressionLog(titles = newIds)
         }
         recommendTitles.addAll(newIds)
     }
@@ -749,7 +749,7 @@ class HomeViewModel @Inject constructor(
         _recommendTitleEvent.postValue(recommendTitle)
 
         viewModelScope.launch {
-            recommendLogRepository.saveTitle(recommendTitle)
+            recommendLogRepository.sendTapLog(recommendTitle)
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import app.viewdata.TitleListViewData
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository2
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
+import jp.co.sylalio.sunday_webry.data.repository.TitleListRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
  * and navigation to the screen.
  */
 class TitleListViewModel @Inject constructor(
-    private val titleListViewRepository: TitleRepository2,
-    private val recommendLogRepository: RecommendRepository2
+    private val titleListViewRepository: TitleListRepository,
+    private val recommendLogRepository: RecommendLogRepository
 ) : BaseViewModel() {
 
 
@@ -49,7 +49,7 @@ class TitleListViewModel @Inject constructor(
     ): ApiResult<TitleListViewData> {
         return when (requestParams) {
             is TitleListActivity.RequestParams.Tag -> titleListViewRepository.fetchTitleList(
-                TitleRepository2.TitleFilter.TagFilter(
+                TitleListRepository.TitleFilter.TagFilter(
                     requestParams.tagId
                 )
             )
@@ -120,7 +120,7 @@ class TitleListViewModel @Inject constructor(
     }
 
     fun logRecommendClick(title: Title) {
-        // Only the first click per title calls deleteTitles. The title is added synchronously, so
+        // Only the first click per title calls sendImpressionLog. The title is added synchronously, so
         // a second click before the coroutine runs is still skipped.
         if (requestedTitles.contains(title)) {
             return
@@ -130,7 +130,7 @@ class TitleListViewModel @Inject constructor(
             val params = requestParams
             if (params is TitleListActivity.RequestParams.Recommend) {
                 params.recommends.find { it.title.id == title.id }?.let {
-                    recommendLogRepository.deleteTitles(listOf(it))
+                    recommendLogRepository.sendImpressionLog(listOf(it))
                 }
             }
         }
@@ -171,7 +171,7 @@ class TitleListViewModel @Inject constructor(
             // waiting for the save.
             if (recommend != null) {
                 viewModelScope.launch {
-                    recommendLogRepository.saveTitle(recommend)
+                    recommendLogRepository.sendTapLog(recommend)
                 }
                 navigateToRecommendTitle.postValue(recommend)
                 return

@@ -10,10 +10,10 @@ import app.billing.RecommendPlace
 import app.billing.RecommendLinkType
 import app.viewdata.TitleRecommendViewData
 import com.shopify.livedataktx.SingleLiveData
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
-import jp.co.sylalio.sunday_webry.data.repository.EpisodeRepository2
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
+import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.SplashRepository
-import jp.co.sylalio.sunday_webry.data.repository.StartupRepository
+import jp.co.sylalio.sunday_webry.data.repository.AbTestRepository
 import jp.co.sylalio.sunday_webry.data.repository.WelcomeRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 class TitleRecommendViewModel @Inject constructor(
     private val titleRecommendViewRepository: WelcomeRepository,
     private val recommendRepository: SplashRepository,
-    private val abTestRepository: StartupRepository,
-    private val flyWheelRecommendRepository: EpisodeRepository2,
-    popupRepository: DeviceRepository,
+    private val abTestRepository: AbTestRepository,
+    private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
+    popupRepository: PopupRepository,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     val loadingState = MutableLiveData<UiState>()
@@ -84,7 +84,7 @@ class TitleRecommendViewModel @Inject constructor(
         viewModelScope.launch {
             // Only a FLYWHEEL result clears the stored HOME_INFEED episodes, by saving an empty
             // list. Other results leave them as they are.
-            if (abTestRepository.refresh() == RecommendLinkType.FLYWHEEL) {
+            if (abTestRepository.getPattern() == RecommendLinkType.FLYWHEEL) {
                 flyWheelRecommendRepository.saveEpisodes(RecommendPlace.HOME_INFEED, emptyList())
             }
         }

@@ -21,14 +21,14 @@ import jp.co.sylalio.sunday_webry.data.repository.EpisodeLikeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.ChapterClapRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.FlyWheelRecommendRepository
 import jp.co.sylalio.sunday_webry.data.repository.CommentPoster
-import jp.co.sylalio.sunday_webry.data.repository.ShareRepository2
+import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
 import jp.co.sylalio.sunday_webry.presentation.common.ShareTarget
 import jp.co.sylalio.sunday_webry.data.repository.PromptKey
 import jp.co.sylalio.sunday_webry.data.repository.PromptStore
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
@@ -78,7 +78,6 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.ChapterRentalDelegate
 import jp.co.sylalio.sunday_webry.presentation.viewer.OpenChapterData
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerEvent
 import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
-import jp.co.sylalio.sunday_webry.data.repository.VolumeOptionStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,15 +91,8 @@ import jp.co.sylalio.sunday_webry.domain.model.CampaignEvent
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.presentation.viewer.ViewerOrientation
 import jp.co.sylalio.sunday_webry.data.repository.fetch
-import jp.co.sylalio.sunday_webry.data.repository.getPattern
-import jp.co.sylalio.sunday_webry.data.repository.getRecommend
-import jp.co.sylalio.sunday_webry.data.repository.isVertical
 import jp.co.sylalio.sunday_webry.data.repository.refresh
-import jp.co.sylalio.sunday_webry.data.repository.save
-import jp.co.sylalio.sunday_webry.data.repository.sendImpressionLog
 import jp.co.sylalio.sunday_webry.data.repository.sendLastRead
-import jp.co.sylalio.sunday_webry.data.repository.sendReadLog
-import jp.co.sylalio.sunday_webry.data.repository.sendTapLog
 import jp.co.sylalio.sunday_webry.presentation.viewer.release
 
 @HiltViewModel
@@ -114,19 +106,19 @@ class ChapterViewerViewModel @Inject constructor(
     private val clapRepository: ChapterClapRepository,
     private val rentalService: RentalService,
     private val shareRepository: CommentRepository,
-    private val notificationRepository: ShareRepository2,
+    private val notificationRepository: NotificationRepository,
     private val oneTimeCheckRepository: PromptStore,
     private val tippingRepository: TippingRepository,
     private val commentRepository: CommentRepository,
-    private val contentTapRepository: TitleRepository3,
-    private val popupRepository: DeviceRepository,
+    private val contentTapRepository: ContentTapRepository,
+    private val popupRepository: PopupRepository,
     private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
     private val recommendLogRepository: RecommendLogRepository,
     val movieRewardLogRepository: CommentPoster,
     private val preloadImageUseCase: PreloadImageUseCase,
-    private val chapterViewerRepository: VolumeOptionStore,
+    private val chapterViewerRepository: ChapterViewerViewRepository,
     private val tippingCommentRepository: InteractionRepository,
 ) : PageViewerViewModel(
     userItemRepository,

@@ -13,10 +13,10 @@ import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.CoinRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
-import jp.co.sylalio.sunday_webry.data.repository.PreferenceRepository
+import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
+import jp.co.sylalio.sunday_webry.data.repository.IssueViewerViewRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepository3
+import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
@@ -50,12 +50,12 @@ class IssueViewerViewModel @Inject constructor(
     tutorialRepository: ConnectionState,
     readingRepository: TitleRepository,
     reviewPromoteRepository: ReviewPromoteRepository,
-    private val issueViewerViewRepository: PreferenceRepository,
+    private val issueViewerViewRepository: IssueViewerViewRepository,
     private val purchaseService: CoinRepository,
 
-    private val viewerScrollOrientationRepository: NotificationRepository,
+    private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val networkStateRepository: LoginState,
-    private val contentTapRepository: TitleRepository3
+    private val contentTapRepository: ContentTapRepository
     ) : PageViewerViewModel(userItemRepository, tutorialRepository, readingRepository, reviewPromoteRepository) {
 
     var autoOpenEnabled = true
@@ -168,7 +168,7 @@ class IssueViewerViewModel @Inject constructor(
                     menuState.postValue(DisplayMode.MENU_WITH_LOCATION)
                     setReadingDirection(ReadingDirection.from(data.isStartFromLeft))
 
-                    val zoomEnabled = viewerScrollOrientationRepository.fetchPushSetting()
+                    val zoomEnabled = viewerScrollOrientationRepository.isVertical()
                     menuVisible.postValue(zoomEnabled)
 
                     setPageItems(data.pages)
@@ -226,7 +226,7 @@ class IssueViewerViewModel @Inject constructor(
         viewModelScope.launch {
             // Stores true only when the menu is currently known to be hidden; a null visibility
             // stores false.
-            viewerScrollOrientationRepository.setPushEnabled(menuVisible.value == false)
+            viewerScrollOrientationRepository.save(menuVisible.value == false)
         }
         super.toggleMenu()
     }

@@ -12,9 +12,9 @@ import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
 import jp.co.sylalio.sunday_webry.data.repository.ConnectionState
 import jp.co.sylalio.sunday_webry.data.repository.ReviewPromoteRepository
 import jp.co.sylalio.sunday_webry.data.repository.LoginState
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepository
-import jp.co.sylalio.sunday_webry.data.repository.OptionStore
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
+import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -51,10 +51,10 @@ class VolumeViewerViewModel @Inject constructor(
     readingRepository: TitleRepository,
     reviewPromoteRepository: ReviewPromoteRepository,
     private val purchaseService: BatchRepository,
-    private val volumeViewerRepository: OptionStore,
-    private val viewerScrollOrientationRepository: NotificationRepository,
+    private val volumeViewerRepository: VolumeViewerViewRepository,
+    private val viewerScrollOrientationRepository: ViewerScrollOrientationRepository,
     private val networkStateRepository: LoginState,
-    private val recommendLogRepository: RecommendRepository2
+    private val recommendLogRepository: RecommendLogRepository
 ) : PageViewerViewModel(
     userItemRepository,
     tutorialRepository,
@@ -200,7 +200,7 @@ class VolumeViewerViewModel @Inject constructor(
 
     private fun logRecommend(volume: Volume) {
         viewModelScope.launch {
-            recommendLogRepository.saveNotice(PurchaseItem.VolumeItem.Companion.fromVolume(volume))
+            recommendLogRepository.sendReadLog(PurchaseItem.VolumeItem.Companion.fromVolume(volume))
         }
     }
 
@@ -388,7 +388,7 @@ class VolumeViewerViewModel @Inject constructor(
                     menuState.postValue(DisplayMode.MENU_WITH_LOCATION)
                     isNextReady.postValue(viewData.isWebtoon)
                     isRightReading = PageViewerViewModel.ReadingDirection.from(viewData.isStartFromLeft)
-                    val isPushSupported = viewerScrollOrientationRepository.fetchPushSetting()
+                    val isPushSupported = viewerScrollOrientationRepository.isVertical()
                     // The menu is shown when the stored push setting is on or the volume is a
                     // webtoon.
                     menuVisible.postValue(isPushSupported || viewData.isWebtoon)
@@ -428,7 +428,7 @@ class VolumeViewerViewModel @Inject constructor(
         viewModelScope.launch {
             // Stores the negation of the current visibility before super toggles it. A null value
             // stores false.
-            viewerScrollOrientationRepository.setPushEnabled(
+            viewerScrollOrientationRepository.save(
                 menuVisible.value?.let { !it } == true
             )
         }

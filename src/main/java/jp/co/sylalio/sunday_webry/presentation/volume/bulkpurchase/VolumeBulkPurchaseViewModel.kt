@@ -9,8 +9,8 @@ import app.billing.ContentUnit
 import app.billing.SortOrder
 import javax.inject.Inject
 import jp.co.sylalio.sunday_webry.data.repository.BatchRepository
-import jp.co.sylalio.sunday_webry.data.repository.ReadingRepository
-import jp.co.sylalio.sunday_webry.data.repository.RecommendRepository2
+import jp.co.sylalio.sunday_webry.data.repository.SortOrderRepository
+import jp.co.sylalio.sunday_webry.data.repository.RecommendLogRepository
 import jp.co.sylalio.sunday_webry.data.repository.ReviewRepository
 import jp.co.sylalio.sunday_webry.data.repository.UserRepository
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
@@ -33,8 +33,8 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     private val service: ReviewRepository,
     private val purchaseService: BatchRepository,
     private val userItemService: UserRepository,
-    private val sortOrderRepository: ReadingRepository,
-    private val recommendLogRepository: RecommendRepository2,
+    private val sortOrderRepository: SortOrderRepository,
+    private val recommendLogRepository: RecommendLogRepository,
 ) : BaseViewModel(), PurchaseCallbacks {
 
     companion object
@@ -55,7 +55,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     private fun launchRecommendLog(volumes: List<SelectableVolume>) {
         viewModelScope.launch {
             val items = volumes.map { PurchaseItem.VolumeItem.fromVolume(it.volume) }
-            recommendLogRepository.saveTitles(items)
+            recommendLogRepository.sendReadLogs(items)
         }
     }
 

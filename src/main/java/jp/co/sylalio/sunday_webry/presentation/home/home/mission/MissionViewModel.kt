@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import jp.co.sylalio.sunday_webry.data.repository.AuthorRepository
-import jp.co.sylalio.sunday_webry.data.repository.DeviceRepository
+import jp.co.sylalio.sunday_webry.data.repository.MissionViewRepository
+import jp.co.sylalio.sunday_webry.data.repository.PopupRepository
 import jp.co.sylalio.sunday_webry.data.repository.fetchAuthorsByIds
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
  * action stays in the queue until dismissEvent removes it.
  */
 class MissionViewModel @Inject constructor(
-    private val missionService: AuthorRepository,
-    popupRepository: DeviceRepository,
+    private val missionService: MissionViewRepository,
+    popupRepository: PopupRepository,
 ) : ViewModel(),
     DefaultLifecycleObserver {
 

@@ -1,7 +1,0 @@
-package jp.co.drasadex.sunday_webry.proto;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface MessageOrBuilder2 extends
-    MessageLiteOrBuilder {
-}
