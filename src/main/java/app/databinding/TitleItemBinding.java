@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import jp.co.sylalio.sunday_webry.domain.model.Title;
 import jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt;
-import jp.co.sylalio.sunday_webry.presentation.home.home.TextViewExtensionsKtKt;
+import jp.co.sylalio.sunday_webry.presentation.home.home.TextViewExtensionsKt;
 
 /**
  * Binds a Title and a list position onto image, divider and two texts, plus a click listener on
@@ -177,7 +177,7 @@ public class TitleItemBinding extends TitleDetailBinding8  {
             // the fallback drawable.
             ViewExtensionsKt.loadImageWithOptionalModel(this.image, titleThumbnailImageUrl, AppCompatResources.getDrawable(this.image.getContext(), 2131231561), false);
             TextViewBindingAdapter.setTextSize(this.primaryText, androidxDatabindingAdaptersTextViewBindingAdapterSetTextSizePrimaryText);
-            TextViewExtensionsKtKt.setPaddingHorizontal(this.primaryText, titlePaddingHorizontal);
+            TextViewExtensionsKt.setPaddingHorizontal(this.primaryText, titlePaddingHorizontal);
             TextViewBindingAdapter.setText(this.secondaryText, titleSubtitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
