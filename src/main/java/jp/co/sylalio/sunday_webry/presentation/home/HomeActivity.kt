@@ -799,10 +799,10 @@ class HomeActivity : HomeBaseActivity() {
 
     fun openChapterViewer(param: ChapterViewerTransitionParam) = ActivityRouter.openChapterViewerForResult(this, param)
 
-    fun openChapterViewer(param: IssueViewerTransitionParam) = ActivityRouter.openIssueViewer(this, param)
+    fun openIssueViewer(param: IssueViewerTransitionParam) = ActivityRouter.openIssueViewer(this, param)
 
     // The magazine tab's menu button.
-    fun openChapterViewer() = ActivityRouter.onDrawerEvent(this)
+    fun openDrawer() = ActivityRouter.onDrawerEvent(this)
 
     fun openViewer(param: IssueViewerTransitionParam) = ActivityRouter.openViewer(this, param)
 
@@ -888,7 +888,7 @@ class HomeActivity : HomeBaseActivity() {
 
     fun onResume(settings: Placeholder) = ActivityRouter.openSettings(this)
 
-    fun openBookHistory(title: Title) = ActivityRouter.openTitle(this, title.id)
+    fun openTitle(title: Title) = ActivityRouter.openTitle(this, title.id)
 
     fun resetLoadFailureBanner(type: HondanaFragment.HondanaTab) = hondanaViewModel.loadCurrentTab()
 
@@ -914,19 +914,17 @@ class HomeActivity : HomeBaseActivity() {
         title = text
     }
 
-    fun setOnPageReturnAction(banner: Banner) = ActivityRouter.openBanner(this, banner)
+    fun showConsumedItem(item: ConsumedItem) = showToast(item.getDisplayText(this))
 
-    fun showErrorDialog(item: ConsumedItem) = showToast(item.getDisplayText(this))
-
-    fun setNextPageCategory(magazine: Magazine) = ActivityRouter.openMagazine(this, magazine.id)
+    fun openMagazine(magazine: Magazine) = ActivityRouter.openMagazine(this, magazine.id)
 
     fun loadMainPage() = selectSundayTab()
 
-    fun loadMainPage(issueId: Int) = ActivityRouter.openIssue(this, issueId)
+    fun openIssue(issueId: Int) = ActivityRouter.openIssue(this, issueId)
 
-    fun setExpandImageListener(action: String) = sundayViewModel.toggleExpandedState()
+    fun toggleSundayIndexExpansion(action: String) = sundayViewModel.toggleExpandedState()
 
-    fun setToolbarText(imageUrl: String) = ActivityRouter.openDialog(this, imageUrl)
+    fun showIssueDescription(description: String) = ActivityRouter.openDialog(this, description)
 
     fun renderComicTop(events: List<ComicTopUiEvent>) =
         ComicTopItemCollector(this, comicViewModel).collectComics(events)

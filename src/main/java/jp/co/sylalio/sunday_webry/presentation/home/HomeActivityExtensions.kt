@@ -8,12 +8,10 @@ import app.databinding.HomeBinding3
 import com.shopify.livedataktx.SingleLiveData
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.Banner
-import jp.co.sylalio.sunday_webry.domain.model.ConsumedItem
 import jp.co.sylalio.sunday_webry.domain.model.HondanaComic
 import jp.co.sylalio.sunday_webry.domain.model.Issue
 import jp.co.sylalio.sunday_webry.domain.model.Magazine
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
-import jp.co.sylalio.sunday_webry.domain.model.Title
 import jp.co.sylalio.sunday_webry.domain.model.TransitionAction
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
 import jp.co.sylalio.sunday_webry.domain.model.UserItem
@@ -134,25 +132,9 @@ internal fun SundayTopViewModel.consumeState(state: SundayState) = sundayStateRe
 internal val SundayTopViewModel.toolbarTitleEvent: LiveData<Pair<Int, Any>>
     get() = issueWithDetail.map { jp.co.sylalio.sunday_webry.R.string.sunday_top_title to it.data.mainMagazine.name }
 
-internal val SundayTopViewModel.pageReturnEvent: LiveData<Banner> get() = openBanner
-
-internal val SundayTopViewModel.dialogEvent: LiveData<ConsumedItem> get() = openConsumedItem
-
-internal val SundayTopViewModel.nextPageCategoryEvent: LiveData<Magazine> get() = openMagazine
-
-internal val SundayTopViewModel.issueViewerEvent: LiveData<Placeholder> get() = openDrawer
-
 internal val SundayTopViewModel.reloadEvent: LiveData<String> get() = showRefreshVideo
 
-internal val SundayTopViewModel.targetEvent: LiveData<Int> get() = openPage
-
 internal val SundayTopViewModel.viewerOpenEvent: LiveData<IssueViewerTransitionParam> get() = openIssueViewer
-
-internal val SundayTopViewModel.endPageEvent: LiveData<IssueViewerTransitionParam> get() = openTrialIssueViewer
-
-internal val SundayTopViewModel.expandImageEvent: LiveData<String> get() = openVideo
-
-internal val SundayTopViewModel.toolbarTextEvent: LiveData<String> get() = openIssueDescription
 
 internal fun SundayTopViewModel.clearPopupEvents() {
     popupEvents.value = null
@@ -203,8 +185,6 @@ internal val HondanaViewModel.userItemClickEvent: LiveData<UserItem> get() = Sin
 
 // The magazine page's subscription banner.
 internal val HondanaViewModel.bannerClickEvent: LiveData<Banner> get() = subscriptionClick.map { viewData.value!!.subscriptionBanner }
-
-internal val HondanaViewModel.bookHistoryClickEvent: LiveData<Title> get() = titleDelete
 
 internal val HondanaViewModel.loadFailureEvent: LiveData<HondanaLoadFailure>
     get() = reload.map { HondanaLoadFailure(HondanaFragment.HondanaTab.values()[tabPosition.value ?: 0]) }

@@ -542,8 +542,8 @@ internal object HomeViewModelBinder {
         hondanaViewModel.signInEvent.observeNonNull(homeActivity) { homeActivity.runOnUiThread { homeActivity.showSignInDialog() } }
         hondanaViewModel.userItemClickEvent.observeNonNull(homeActivity) { userUnit -> homeActivity.onUserItemClick(userUnit) }
         hondanaViewModel.bannerClickEvent.observeNonNull(homeActivity) { bannerUnit -> homeActivity.onResume(bannerUnit) }
-        hondanaViewModel.bookHistoryClickEvent.observeNonNull(homeActivity) { bookHistory ->
-            homeActivity.openBookHistory(bookHistory)
+        hondanaViewModel.titleClick.observeNonNull(homeActivity) { title ->
+            homeActivity.openTitle(title)
         }
         // The tab items are refreshed first, then the failure banner is reset for event.type, then
         // the notice view is hidden.
@@ -586,37 +586,37 @@ internal object HomeViewModelBinder {
         sundayTopViewModel.toolbarTitleEvent.observeNonNull(homeActivity) { pair ->
             homeActivity.setSundayToolbarText(homeActivity.getString(pair.first, pair.second))
         }
-        sundayTopViewModel.pageReturnEvent.observeNonNull(homeActivity) { action ->
-            homeActivity.setOnPageReturnAction(action)
+        sundayTopViewModel.openBanner.observeNonNull(homeActivity) { banner ->
+            homeActivity.openBanner(banner)
         }
-        sundayTopViewModel.dialogEvent.observeNonNull(homeActivity) { dialogType ->
-            homeActivity.showErrorDialog(dialogType)
+        sundayTopViewModel.openConsumedItem.observeNonNull(homeActivity) { consumedItem ->
+            homeActivity.showConsumedItem(consumedItem)
         }
-        sundayTopViewModel.nextPageCategoryEvent.observeNonNull(homeActivity) { action ->
-            homeActivity.setNextPageCategory(action)
+        sundayTopViewModel.openMagazine.observeNonNull(homeActivity) { magazine ->
+            homeActivity.openMagazine(magazine)
         }
-        sundayTopViewModel.issueViewerEvent.observeNonNull(homeActivity) {
-            homeActivity.openChapterViewer()
+        sundayTopViewModel.openDrawer.observeNonNull(homeActivity) {
+            homeActivity.openDrawer()
         }
         // The view model reloads its state before the activity reloads the main page.
         sundayTopViewModel.reloadEvent.observeNonNull(homeActivity) {
             sundayTopViewModel.reload()
             homeActivity.loadMainPage()
         }
-        sundayTopViewModel.targetEvent.observeNonNull(homeActivity) { target ->
-            homeActivity.loadMainPage(target)
+        sundayTopViewModel.openPage.observeNonNull(homeActivity) { issueId ->
+            homeActivity.openIssue(issueId)
         }
         sundayTopViewModel.viewerOpenEvent.observeNonNull(homeActivity) { action ->
             homeActivity.openViewer(action)
         }
-        sundayTopViewModel.endPageEvent.observeNonNull(homeActivity) { action ->
-            homeActivity.openChapterViewer(action)
+        sundayTopViewModel.openTrialIssueViewer.observeNonNull(homeActivity) { action ->
+            homeActivity.openIssueViewer(action)
         }
-        sundayTopViewModel.expandImageEvent.observeNonNull(homeActivity) { action ->
-            homeActivity.setExpandImageListener(action)
+        sundayTopViewModel.openVideo.observeNonNull(homeActivity) { action ->
+            homeActivity.toggleSundayIndexExpansion(action)
         }
-        sundayTopViewModel.toolbarTextEvent.observeNonNull(homeActivity) { text ->
-            homeActivity.setToolbarText(text)
+        sundayTopViewModel.openIssueDescription.observeNonNull(homeActivity) { description ->
+            homeActivity.showIssueDescription(description)
         }
         sundayTopViewModel.popupEvents.observeNonNull(homeActivity) { popup ->
             homeActivity.showPopup(popup)

@@ -108,8 +108,8 @@ class HondanaViewModel @Inject constructor(
     private val comicDeleteEvent = SingleLiveData<Placeholder>()
     val comicDelete: LiveData<Placeholder> get() = comicDeleteEvent
 
-    private val titleDeleteEvent = SingleLiveData<Title>()
-    val titleDelete: LiveData<Title> get() = titleDeleteEvent
+    private val titleClickEvent = SingleLiveData<Title>()
+    val titleClick: LiveData<Title> get() = titleClickEvent
 
     private val comicClickEvent = SingleLiveData<Comic>()
     val comicClick: LiveData<Comic> get() = comicClickEvent
@@ -453,7 +453,7 @@ class HondanaViewModel @Inject constructor(
     }
 
     fun onTitleClicked(title: Title) {
-        titleDeleteEvent.postValue(title)
+        titleClickEvent.postValue(title)
     }
 
     fun onComicClicked(comic: Comic) {
