@@ -89,35 +89,35 @@ import app.viewdata.HomeViewData
  * the results as LiveData and StateFlow for the screen to observe.
  */
 class HomeViewModel @Inject constructor(
-    private val startRepository: CampaignRepository,
-    private val permissionDescriptionRepository: FirstRunRepository,
-    private val registerRepository: NotificationSettings,
-    private val deviceDataRepository: ProfileRepository,
-    private val recommendRepository: SplashRepository,
-    private val getHomeViewRepository: NoticeRepository,
-    private val subscriptionService: GiftRepository,
+    private val campaignRepository: CampaignRepository,
+    private val firstRunRepository: FirstRunRepository,
+    private val notificationSettings: NotificationSettings,
+    private val profileRepository: ProfileRepository,
+    private val splashRepository: SplashRepository,
+    private val noticeRepository: NoticeRepository,
+    private val giftRepository: GiftRepository,
     val readingRepository: TitleRepository,
-    private val subscriptionStateSendRepository: NotificationSource,
-    private val conversionRepository: LibraryRepository,
-    private val homeReloadRepository: RecoveryTimeRepository,
+    private val notificationSource: NotificationSource,
+    private val libraryRepository: LibraryRepository,
+    private val recoveryTimeRepository: RecoveryTimeRepository,
     private val dailyBonusRepository: HomeRepository,
     private val billingManager: PurchaseRepository,
-    private val subscriptionAnnounceRepository: ShareRepository,
+    private val shareRepository: ShareRepository,
     private val contentTapRepository: ContentTapRepository,
     private val oneTimeCheckRepository: PromptStore,
-    private val downloadDataService: DownloadStateRepository,
+    private val downloadStateRepository: DownloadStateRepository,
     private val bookDeleteService: DownloadBookCleaner,
-    private val termsRepository: RankingSource,
+    private val rankingSource: RankingSource,
     private val popupRepository: PopupRepository,
     val movieRewardLogRepository: CommentPoster,
-    private val networkStateRepository: LoginState,
+    private val loginState: LoginState,
     private val issueIndexRepository: IssueIndexRepository,
     private val volumeIndexRepository: BookshelfRepository,
     private val commonParameterRepository: CommonParameterRepository,
     private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
     private val recommendLogRepository: RecommendLogRepository,
-    private val pushRepository: DownloadRepository,
+    private val downloadRepository: DownloadRepository,
     private val abTestLogRepository: RepositoryMarker,
     private val preloadImageUseCase: PreloadImageUseCase,
 ) : BaseViewModel() {
@@ -272,7 +272,7 @@ class HomeViewModel @Inject constructor(
                 // fetchHome only launches a coroutine and delivers its data through postValue, so
                 // the home data read here can still be the data from before this reload.
                 homeData.value?.dailyBonus?.nextRecoveryTime?.let { nextRecoveryTime ->
-                    homeReloadRepository.saveNextRecoveryTime(nextRecoveryTime)
+                    recoveryTimeRepository.saveNextRecoveryTime(nextRecoveryTime)
                 }
             } else if (response is ApiResult.Failure) {
                 response.error.let { error ->
@@ -296,11 +296,11 @@ class HomeViewModel @Inject constructor(
     // billing is disconnected. A non-popup failure offers a retry with the same flag.
     private fun loadDailyBonus(savePushEnabled: Boolean) {
         viewModelScope.launch {
-            val result = registerRepository.savePushEnabled(savePushEnabled)
+            val result = notificationSettings.savePushEnabled(savePushEnabled)
             if (result is ApiResult.Success<*>) {
                 linkAfterRegister?.invoke()
                 linkAfterRegister = null
-                deviceDataRepository.fetchProfile()
+                profileRepository.fetchProfile()
                 fetchHome()
                 billingManager.disconnectBilling()
             } else if (result is ApiResult.Failure) {
@@ -400,7 +400,7 @@ class HomeViewModel @Inject constructor(
         observeBillingState()
         if (blocking) {
             viewModelScope.launch {
-                if (!registerRepository.isPushEnabled()) {
+                if (!notificationSettings.isPushEnabled()) {
                     if (homeData.value == null) {
                         fetchHome()
                     } else {
@@ -408,7 +408,7 @@ class HomeViewModel @Inject constructor(
                             readingRepository.fetchFollowed(button = false)
                         }
                     }
-                    startRepository.fetchCampaigns()
+                    campaignRepository.fetchCampaigns()
                 }
             }
         }
@@ -429,7 +429,7 @@ class HomeViewModel @Inject constructor(
             // Cleared before every home request, so titles already passed to saveRecommendTitles
             // count as new again after a reload.
             recommendTitles.clear()
-            val response = getHomeViewRepository.loadNotices()
+            val response = noticeRepository.loadNotices()
             if (response is ApiResult.Failure) {
                 when (val error = response.error) {
                     is AppError.PopupError -> {
@@ -439,7 +439,7 @@ class HomeViewModel @Inject constructor(
                     is AppError.NetworkError -> {
                         // A network error on the home request logs the user out, and the logout
                         // result is published instead of an error event.
-                        _logoutResult.postValue(networkStateRepository.logout())
+                        _logoutResult.postValue(loginState.logout())
                     }
 
                     else -> {
@@ -472,14 +472,14 @@ class HomeViewModel @Inject constructor(
                     current.withDailyBonus(response.dailyBonus)
                 }
                 _deviceId.postValue(response.deviceId)
-                // The scope receiver makes fetchGifts resolve on subscriptionService. Gifts are
+                // The scope receiver makes fetchGifts resolve on giftRepository. Gifts are
                 // fetched only when markNoticesRead returns true, and notices are fetched only
                 // after a successful gift call.
-                with(subscriptionService) {
-                    if (subscriptionStateSendRepository.markNoticesRead()) {
+                with(giftRepository) {
+                    if (notificationSource.markNoticesRead()) {
                         with(fetchGifts()) {
                             if (this is ApiResult.Success) {
-                                subscriptionStateSendRepository.fetchNotices()
+                                notificationSource.fetchNotices()
                             }
                         }
                     }
@@ -487,10 +487,10 @@ class HomeViewModel @Inject constructor(
 
                 // StreakDay.NONE means there is nothing to report. Any other value is posted and
                 // followed by a history load.
-                with(conversionRepository.loadDownloads()) {
+                with(libraryRepository.loadDownloads()) {
                     if (this != StreakDay.NONE) {
                         _rewardCloseEvent.postValue(this)
-                        conversionRepository.loadHistory()
+                        libraryRepository.loadHistory()
                     }
                 }
 
@@ -533,7 +533,7 @@ class HomeViewModel @Inject constructor(
                 _newYomikiri.postValue(response.hasNewYomikiri)
                 _newFreeManga.postValue(response.hasNewFreeManga)
                 // The event carries the download state repository itself rather than a message.
-                _toastEvent.postValue(downloadDataService)
+                _toastEvent.postValue(downloadStateRepository)
                 loadingState.postValue(UiState.Idle)
             }
         }
@@ -554,9 +554,9 @@ class HomeViewModel @Inject constructor(
     // ranking.
     fun fetchRanking(ranking: Int) {
         viewModelScope.launch {
-            val response = termsRepository.fetchRanking(ranking = ranking)
+            val response = rankingSource.fetchRanking(ranking = ranking)
             if (response is ApiResult.Success<*>) {
-                if (!recommendRepository.hasAcceptedTerms()) {
+                if (!splashRepository.hasAcceptedTerms()) {
                     oneTimeCheckRepository.markShown(PromptKey.FirstTermConsent)
                     _backEvent.postValue(Placeholder)
                 } else {
@@ -609,7 +609,7 @@ class HomeViewModel @Inject constructor(
     fun fetchShareLink(onSuccess: () -> Unit) {
         viewModelScope.launch {
             loadingState.postValue(UiState.Done)
-            val result = subscriptionAnnounceRepository.fetchShareLink()
+            val result = shareRepository.fetchShareLink()
             if (result is ApiResult.Success<*>) {
                 // onSuccess runs only on a successful share link fetch.
                 onSuccess.invoke()
@@ -639,20 +639,20 @@ class HomeViewModel @Inject constructor(
     private var linkAfterRegister: (() -> Unit)? = null
 
     fun openWhenRegistered(open: () -> Unit) {
-        if (registerRepository.isPushEnabled()) linkAfterRegister = open else open()
+        if (notificationSettings.isPushEnabled()) linkAfterRegister = open else open()
     }
 
     // With push enabled, favorites load in the background and the first-run flag is posted.
     // Without it, only the profile is fetched.
     fun loadStartup() {
-        if (registerRepository.isPushEnabled()) {
+        if (notificationSettings.isPushEnabled()) {
             viewModelScope.launch {
-                conversionRepository.loadFavorites()
+                libraryRepository.loadFavorites()
             }
-            _firstRunEvent.postValue(permissionDescriptionRepository.isFirst())
+            _firstRunEvent.postValue(firstRunRepository.isFirst())
         } else {
             viewModelScope.launch {
-                deviceDataRepository.fetchProfile()
+                profileRepository.fetchProfile()
             }
         }
     }
@@ -667,12 +667,12 @@ class HomeViewModel @Inject constructor(
 
     fun handlePushOpen(data: PushOpenData) {
         viewModelScope.launch {
-            pushRepository.registerDownload(data.title, data.message, data.type)
+            downloadRepository.registerDownload(data.title, data.message, data.type)
         }
     }
 
     fun markFirstRunDone() {
-        permissionDescriptionRepository.markFirstRunDone()
+        firstRunRepository.markFirstRunDone()
     }
 
     fun setNewFreeManga(value: Boolean) = _newFreeManga.postValue(value)
@@ -951,7 +951,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun isFirstOpen(): Boolean = permissionDescriptionRepository.isFirst()
+    fun isFirstOpen(): Boolean = firstRunRepository.isFirst()
 
     // The notification permission is a runtime permission from API 33 and is asked for once.
     fun shouldAskForPushNotificationPermission(): Boolean =
