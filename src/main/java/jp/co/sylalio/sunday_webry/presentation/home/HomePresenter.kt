@@ -26,12 +26,12 @@ class HomePresenter(
     private val showResumeDialogCommand: MutableLiveData<in Pair<ViewerPosition, String>>,
     private val showNotificationDescriptionPopupIfNotPermitted: SingleLiveData<Placeholder>,
     private val postReadyToShowInAppMessage: SingleLiveData<Placeholder>,
-    private val oneTimeCheckRepository: PromptStore,
-    val bookDeleteService: DownloadBookCleaner,
+    private val promptStore: PromptStore,
+    val downloadBookCleaner: DownloadBookCleaner,
     val issueIndexRepository: IssueIndexRepository,
-    val volumeIndexRepository: BookshelfRepository,
-    private val dailyBonusRepository: HomeRepository,
-    val readingRepository: TitleRepository
+    val bookshelfRepository: BookshelfRepository,
+    private val homeRepository: HomeRepository,
+    val titleRepository: TitleRepository
 ) {
     /**
      * Each flag is raised by runPopups when its dialog is posted and cleared by the matching close
@@ -54,17 +54,17 @@ class HomePresenter(
         pendingPopup: MutableLiveData<Any?>,
         shareEvent: MutableLiveData<Any?>,
         dailyBonusEvent: SingleLiveData<Placeholder>,
-        oneTimeCheckRepository: PromptStore,
-        bookDeleteService: DownloadBookCleaner,
+        promptStore: PromptStore,
+        downloadBookCleaner: DownloadBookCleaner,
         issueIndexRepository: IssueIndexRepository,
-        volumeIndexRepository: BookshelfRepository,
-        dailyBonusRepository: HomeRepository,
-        readingRepository: TitleRepository,
+        bookshelfRepository: BookshelfRepository,
+        homeRepository: HomeRepository,
+        titleRepository: TitleRepository,
         readyToShowInAppMessage: SingleLiveData<Placeholder> = SingleLiveData()
     ) : this(
         homeData, popupEvents, pendingPopup, shareEvent, dailyBonusEvent, readyToShowInAppMessage,
-        oneTimeCheckRepository, bookDeleteService, issueIndexRepository, volumeIndexRepository,
-        dailyBonusRepository, readingRepository
+        promptStore, downloadBookCleaner, issueIndexRepository, bookshelfRepository,
+        homeRepository, titleRepository
     )
 
     /**
@@ -87,7 +87,7 @@ class HomePresenter(
 
     private fun shouldShowPermissionDialog(): Boolean =
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            oneTimeCheckRepository.isChecked(PromptKey.AskPushNotificationPermission)
+            promptStore.isChecked(PromptKey.AskPushNotificationPermission)
 
     fun onDailyBonusClosed() {
         isDailyBonusDialogShown = false
@@ -97,7 +97,7 @@ class HomePresenter(
     fun onNotificationPermissionResult() {
         // The prompt key is marked before the flag is cleared, whatever the permission outcome
         // was.
-        oneTimeCheckRepository.check(PromptKey.AskPushNotificationPermission)
+        promptStore.check(PromptKey.AskPushNotificationPermission)
         isPushNotificationDialogShown = false
         postDestinationMessage()
     }
@@ -125,24 +125,24 @@ class HomePresenter(
             if (
                 data.popups.filterIsInstance<Popup.AppDefaultPopup>().any { it.body2 == "ログイン台数が上限に達したためログアウトしました" }
             ) {
-                bookDeleteService.deleteAllBooks { }
+                downloadBookCleaner.deleteAllBooks { }
                 issueIndexRepository.clear()
-                volumeIndexRepository.fetchAllBookshelves()
+                bookshelfRepository.fetchAllBookshelves()
             }
 
             // The dialog opens only when loadRecent() is true and the count is positive.
-            if (dailyBonusRepository.loadRecent() && data.dailyBonus.remainedCount > 0) {
+            if (homeRepository.loadRecent() && data.dailyBonus.remainedCount > 0) {
                 openDailyBonusDialogCommand.postValue(data.dailyBonus)
                 isDailyBonusDialogShown = true
                 // 次の表示へ進む前に少し待つ
                 delay(50)
             }
 
-            val positionInfo = readingRepository.fetchNewTitles()
+            val positionInfo = titleRepository.fetchNewTitles()
             // A null result, or shouldRestore being false, means no resume dialog is shown.
             if (positionInfo != null && positionInfo.shouldRestore) {
                 val popularTitles =
-                    readingRepository.fetchFeatured()
+                    titleRepository.fetchFeatured()
                 showResumeDialogCommand.postValue(Pair(positionInfo, popularTitles))
                 isResumeDialogShown = true
                 // 次の表示へ進む前に少し待つ

@@ -96,23 +96,23 @@ class HomeViewModel @Inject constructor(
     private val splashRepository: SplashRepository,
     private val noticeRepository: NoticeRepository,
     private val giftRepository: GiftRepository,
-    val readingRepository: TitleRepository,
+    val titleRepository: TitleRepository,
     private val notificationSource: NotificationSource,
     private val libraryRepository: LibraryRepository,
     private val recoveryTimeRepository: RecoveryTimeRepository,
-    private val dailyBonusRepository: HomeRepository,
+    private val homeRepository: HomeRepository,
     private val billingManager: PurchaseRepository,
     private val shareRepository: ShareRepository,
     private val contentTapRepository: ContentTapRepository,
-    private val oneTimeCheckRepository: PromptStore,
+    private val promptStore: PromptStore,
     private val downloadStateRepository: DownloadStateRepository,
-    private val bookDeleteService: DownloadBookCleaner,
+    private val downloadBookCleaner: DownloadBookCleaner,
     private val rankingSource: RankingSource,
     private val popupRepository: PopupRepository,
     val movieRewardLogRepository: CommentPoster,
     private val loginState: LoginState,
     private val issueIndexRepository: IssueIndexRepository,
-    private val volumeIndexRepository: BookshelfRepository,
+    private val bookshelfRepository: BookshelfRepository,
     private val commonParameterRepository: CommonParameterRepository,
     private val abTestRepository: AbTestRepository,
     private val flyWheelRecommendRepository: FlyWheelRecommendRepository,
@@ -253,7 +253,7 @@ class HomeViewModel @Inject constructor(
             if (abTestRepository.getPattern() != RecommendLinkType.FLYWHEEL)
                 return@launch
 
-            val homeHistory = readingRepository.fetchTitleList(unit = ContentUnit.CHAPTER, limit = 10)
+            val homeHistory = titleRepository.fetchTitleList(unit = ContentUnit.CHAPTER, limit = 10)
             val titleIds = homeHistory.mapNotNull { it.titleId }
             flyWheelRecommendRepository.saveEpisodes(episode = RecommendPlace.HOME_INFEED, titleIds = titleIds)
             val result = flyWheelRecommendRepository.getRecommend(episode = RecommendPlace.HOME_INFEED)
@@ -266,7 +266,7 @@ class HomeViewModel @Inject constructor(
     private fun loadBannerData() {
         viewModelScope.launch {
             loadingState.postValue(UiState.Done)
-            val response = dailyBonusRepository.loadBanners()
+            val response = homeRepository.loadBanners()
             if (response is ApiResult.Success<*>) {
                 fetchHome()
                 // fetchHome only launches a coroutine and delivers its data through postValue, so
@@ -377,7 +377,7 @@ class HomeViewModel @Inject constructor(
         // The async result is never awaited, so refreshReadingState below runs without waiting for
         // the followed-title fetch.
         viewModelScope.async {
-            readingRepository.fetchFollowed(button = false)
+            titleRepository.fetchFollowed(button = false)
         }.start()
         homePresenter?.refreshReadingState()
     }
@@ -405,7 +405,7 @@ class HomeViewModel @Inject constructor(
                         fetchHome()
                     } else {
                         viewModelScope.launch {
-                            readingRepository.fetchFollowed(button = false)
+                            titleRepository.fetchFollowed(button = false)
                         }
                     }
                     campaignRepository.fetchCampaigns()
@@ -458,10 +458,10 @@ class HomeViewModel @Inject constructor(
                 // shown, and the mark can repeat once per such popup. So a list of [TermsConsent,
                 // InAppMessage] marks it, while [TermsConsent] alone or an empty list leaves the
                 // check pending for a later load.
-                if (oneTimeCheckRepository.isFirstCheck(PromptKey.FirstTermConsent)) {
+                if (promptStore.isFirstCheck(PromptKey.FirstTermConsent)) {
                     response.popups.forEach {
                         if (it !is Popup.TermsConsentPopup) {
-                            oneTimeCheckRepository.markShown(PromptKey.FirstTermConsent)
+                            promptStore.markShown(PromptKey.FirstTermConsent)
                         }
                     }
                 }
@@ -505,12 +505,12 @@ class HomeViewModel @Inject constructor(
                     pendingPopup = _pendingPopup,
                     shareEvent = _shareEvent,
                     dailyBonusEvent = _dailyBonusEvent,
-                    oneTimeCheckRepository = oneTimeCheckRepository,
-                    bookDeleteService = bookDeleteService,
+                    promptStore = promptStore,
+                    downloadBookCleaner = downloadBookCleaner,
                     issueIndexRepository = issueIndexRepository,
-                    volumeIndexRepository = volumeIndexRepository,
-                    dailyBonusRepository = dailyBonusRepository,
-                    readingRepository = readingRepository
+                    bookshelfRepository = bookshelfRepository,
+                    homeRepository = homeRepository,
+                    titleRepository = titleRepository
                 ).also { homePresenter = it }.runStartupChecks()
 
                 // A new queue is built only when there is none or the current one has nothing
@@ -557,7 +557,7 @@ class HomeViewModel @Inject constructor(
             val response = rankingSource.fetchRanking(ranking = ranking)
             if (response is ApiResult.Success<*>) {
                 if (!splashRepository.hasAcceptedTerms()) {
-                    oneTimeCheckRepository.markShown(PromptKey.FirstTermConsent)
+                    promptStore.markShown(PromptKey.FirstTermConsent)
                     _backEvent.postValue(Placeholder)
                 } else {
                     fetchHome()
@@ -588,7 +588,7 @@ class HomeViewModel @Inject constructor(
 
     fun onDailyBonusDismissed() {
         viewModelScope.launch {
-            dailyBonusRepository.loadPopular()
+            homeRepository.loadPopular()
         }
         homePresenter?.onDailyBonusClosed()
     }
@@ -937,7 +937,7 @@ class HomeViewModel @Inject constructor(
     // The position a viewer returned with is stored as the reading position.
     fun onViewerResult(result: jp.co.sylalio.sunday_webry.domain.model.ViewerPosition, activity: PopupHostActivity) {
         viewModelScope.launch {
-            readingRepository.fetchByQuery(result)
+            titleRepository.fetchByQuery(result)
         }
     }
 
@@ -956,7 +956,7 @@ class HomeViewModel @Inject constructor(
     // The notification permission is a runtime permission from API 33 and is asked for once.
     fun shouldAskForPushNotificationPermission(): Boolean =
         android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU &&
-            oneTimeCheckRepository.wasShown(PromptKey.AskPushNotificationPermission)
+            promptStore.wasShown(PromptKey.AskPushNotificationPermission)
 
     // A recommend banner's scheme, with whether the user is a guest, for the screen to open.
     private val _recommendOpenEvent = SingleLiveData<Pair<jp.co.sylalio.sunday_webry.domain.model.UrlScheme, Boolean>>()
