@@ -28,8 +28,7 @@ val MissionItem.nextActionId: TransitionAction
     get() = transitionAction
 
 /*
- * The names the reward dialogs give a mission's reward. isEnded is true while the reward can
- * still be received (the dialog enables its button then and stamps the image as ended otherwise).
+ * The names the reward dialogs give a mission's reward.
  */
 val MissionReward.title: String
     get() = rewardTitle
@@ -54,9 +53,6 @@ val MissionReward.rewardId: TransitionAction
 
 val MissionReward.action: TransitionAction
     get() = transitionAction
-
-val MissionReward.isEnded: Boolean
-    get() = canAccept
 
 val MissionReward.isCircleImage: Boolean
     get() = isProfileIcon

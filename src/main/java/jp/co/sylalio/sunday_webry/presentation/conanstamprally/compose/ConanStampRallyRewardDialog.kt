@@ -44,7 +44,6 @@ import jp.co.sylalio.sunday_webry.presentation.conanstamprally.description
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.endNotice
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.imageUrl
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.isCircleImage
-import jp.co.sylalio.sunday_webry.presentation.conanstamprally.isEnded
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.rewardId
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.title
 import jp.co.sylalio.sunday_webry.presentation.conanstamprally.status
@@ -135,7 +134,7 @@ private fun ConanStampRallyRewardDialogBody(
                 RewardImage(
                     imageUrl = missionItem.reward.imageUrl,
                     missionStatus = missionItem.status,
-                    isEnded = missionItem.reward.isEnded,
+                    canAccept = missionItem.reward.canAccept,
                     isCircle = missionItem.reward.isCircleImage
                 )
             } else {
@@ -144,9 +143,9 @@ private fun ConanStampRallyRewardDialogBody(
                     contentDescription = "coming soon"
                 )
             }
-            // The description is shown before the rally starts and while an ended reward is in progress
+            // The description is shown before the rally starts and while an in-progress reward can still be received
             if (missionItem.status != MissionStatus.NOT_STARTED &&
-                (missionItem.status != MissionStatus.IN_PROGRESS || !missionItem.reward.isEnded)
+                (missionItem.status != MissionStatus.IN_PROGRESS || !missionItem.reward.canAccept)
             ) {
                 // An empty endNotice drops both the text and its spacer, so no blank gap is left.
                 if (missionItem.reward.endNotice.isNotEmpty()) {
@@ -180,7 +179,7 @@ private fun ConanStampRallyRewardDialogBody(
                 },
                 enabled = missionItem.status == MissionStatus.IN_PROGRESS
                         || (missionItem.status == MissionStatus.REWARDED
-                            && missionItem.reward.isEnded),
+                            && missionItem.reward.canAccept),
                 onClickButton = {
                     onClickPositiveButton(
                         if (missionItem.status == MissionStatus.REWARDED) {
@@ -203,7 +202,7 @@ private fun RewardImage(
     modifier: Modifier = Modifier,
     imageUrl: String,
     missionStatus: MissionStatus,
-    isEnded: Boolean,
+    canAccept: Boolean,
     isCircle: Boolean,
 ) {
     // The fixed 270x150dp box keeps the dialog's height steady, whatever the image's own size.
@@ -230,7 +229,7 @@ private fun RewardImage(
         )
         // Box draws children in order, so these stamps sit on top of the loaded image.
         when {
-            // This branch is checked first, so a rewarded mission gets this stamp whatever isEnded
+            // This branch is checked first, so a rewarded mission gets this stamp whatever canAccept
             // is.
             missionStatus == MissionStatus.REWARDED -> {
                 Image(
@@ -239,9 +238,9 @@ private fun RewardImage(
                     contentDescription = "clear reward image"
                 )
             }
-            // Statuses other than REWARDED and IN_PROGRESS, and in-progress rewards that are
-            // ended, get no stamp.
-            missionStatus == MissionStatus.IN_PROGRESS && !isEnded -> {
+            // Statuses other than REWARDED and IN_PROGRESS, and in-progress rewards that can
+            // still be received, get no stamp.
+            missionStatus == MissionStatus.IN_PROGRESS && !canAccept -> {
                 Image(
                     modifier = Modifier.align(Alignment.Center),
                     painter = painterResource(R.drawable.cre_ptn_stick04),
