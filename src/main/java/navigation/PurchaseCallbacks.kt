@@ -5,17 +5,17 @@ import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolume
 
 /**
  * Buying several volumes at once: navigateToPurchase hands the read confirm data to the screen,
- * which observes errorLiveData and opens the read confirm dialog; onLoad clears it once the dialog
+ * which observes readConfirmLiveData and opens the read confirm dialog; onLoad clears it once the dialog
  * closed, so that it is not shown again.
  */
 interface PurchaseCallbacks {
-    val errorLiveData: MutableLiveData<PurchaseVolumeData>
+    val readConfirmLiveData: MutableLiveData<PurchaseVolumeData>
 
     fun navigateToPurchase(data: PurchaseVolumeData) {
-        errorLiveData.postValue(data)
+        readConfirmLiveData.postValue(data)
     }
 
     fun onLoad() {
-        errorLiveData.postValue(null)
+        readConfirmLiveData.postValue(null)
     }
 }

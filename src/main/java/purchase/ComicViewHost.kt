@@ -5,17 +5,17 @@ import jp.co.sylalio.sunday_webry.presentation.readconfirm.volume.PurchaseVolume
 
 /**
  * A comic screen's view model side of buying volumes: showPurchaseVolume hands the read confirm
- * data to the screen, which observes getMessageLiveData and opens the read confirm dialog.
+ * data to the screen, which observes getReadConfirmLiveData and opens the read confirm dialog.
  */
 interface ComicViewHost {
-    fun getMessageLiveData(): MutableLiveData<PurchaseVolumeData>
+    fun getReadConfirmLiveData(): MutableLiveData<PurchaseVolumeData>
 
     fun showPurchaseVolume(data: PurchaseVolumeData) {
-        getMessageLiveData().postValue(data)
+        getReadConfirmLiveData().postValue(data)
     }
 
     /** The read confirm was closed: it is cleared so that it is not shown again. */
     fun onDestroy() {
-        getMessageLiveData().postValue(null)
+        getReadConfirmLiveData().postValue(null)
     }
 }

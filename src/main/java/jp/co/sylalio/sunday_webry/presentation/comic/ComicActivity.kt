@@ -174,7 +174,7 @@ class ComicActivity : ComicActivityBase() {
             }
         }
 
-        viewModel.getMessageLiveData().observeNonNull(this) {
+        viewModel.getReadConfirmLiveData().observeNonNull(this) {
             showReadConfirmDialog(this, it)
         }
         viewModel.volumeIdEvent.observeNonNull(this) {

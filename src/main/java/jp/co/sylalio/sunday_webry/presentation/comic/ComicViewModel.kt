@@ -71,7 +71,7 @@ class ComicViewModel @Inject constructor(
     val showProgressEvent = SingleLiveData<Boolean>()
     val showSnackbarEvent = SingleLiveData<Placeholder>()
     val bannerEvent = SingleLiveData<Banner>()
-    private val messageLiveData = MutableLiveData<PurchaseVolumeData>()
+    private val readConfirmLiveData = MutableLiveData<PurchaseVolumeData>()
 
     fun showProgress() {
         showProgressEvent.postValue(true)
@@ -199,7 +199,7 @@ class ComicViewModel @Inject constructor(
 
     val pendingVolumeLiveData = MutableLiveData<Volume?>()
 
-    override fun getMessageLiveData() = messageLiveData
+    override fun getReadConfirmLiveData() = readConfirmLiveData
 
     fun onSortOrderSelected(selectedSortOrder: SortOrder) {
         // Re-selecting the current order must return early, or the list would be reversed while

@@ -110,8 +110,8 @@ class VolumeBulkPurchaseActivity : VolumeBulkPurchaseActivityBase() {
 				}
 			}
 		}
-		// Each value from errorLiveData opens the read-confirm dialog with that purchase data.
-		viewModel.errorLiveData.observeNonNull(this) { data ->
+		// Each value from readConfirmLiveData opens the read-confirm dialog with that purchase data.
+		viewModel.readConfirmLiveData.observeNonNull(this) { data ->
 			showReadConfirmDialog(data)
 		}
 		viewModel.purchaseEvent.observeNonNull(this) {

@@ -49,7 +49,7 @@ class VolumeBulkPurchaseViewModel @Inject constructor(
     val items = mutableItems.asStateFlow()
     val purchaseEvent = SingleLiveData<Placeholder>()
     val volumeSelectEvent = SingleLiveData<Volume>()
-    override val errorLiveData = MutableLiveData<PurchaseVolumeData>()
+    override val readConfirmLiveData = MutableLiveData<PurchaseVolumeData>()
     val purchaseResult = MutableLiveData<Placeholder?>()
 
     private fun launchRecommendLog(volumes: List<SelectableVolume>) {

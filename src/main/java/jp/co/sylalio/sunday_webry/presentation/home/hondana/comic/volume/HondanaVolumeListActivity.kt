@@ -121,7 +121,7 @@ class HondanaVolumeListActivity : HondanaVolumeListActivityBase() {
                 volumeId = it.id
             )
         }
-        loadingEvent.observeNonNull(this@HondanaVolumeListActivity) {
+        readConfirmEvent.observeNonNull(this@HondanaVolumeListActivity) {
             openReadConfirm(this@HondanaVolumeListActivity, it)
         }
         purchaseSucceeded.observeNonNull(this@HondanaVolumeListActivity) {

@@ -352,7 +352,7 @@ class HondanaVolumeListViewModel @Inject constructor(
     override val messages: MutableLiveData<Sns?>
         get() = errorEvent as MutableLiveData<Sns?>
 
-    override val loadingEvent: MutableLiveData<PurchaseVolumeData> = MutableLiveData()
+    override val readConfirmEvent: MutableLiveData<PurchaseVolumeData> = MutableLiveData()
 
     private fun showError(error: AppError, onRetry: () -> Unit) {
         // Errors pile up as entries, each with its own retry. removeVolumeEvent drops entries by
