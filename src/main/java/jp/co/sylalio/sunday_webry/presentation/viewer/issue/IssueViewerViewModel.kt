@@ -168,8 +168,8 @@ class IssueViewerViewModel @Inject constructor(
                     menuState.postValue(DisplayMode.MENU_WITH_LOCATION)
                     setReadingDirection(ReadingDirection.from(data.isStartFromLeft))
 
-                    val zoomEnabled = viewerScrollOrientationRepository.isVertical()
-                    menuVisible.postValue(zoomEnabled)
+                    val isVertical = viewerScrollOrientationRepository.isVertical()
+                    menuVisible.postValue(isVertical)
 
                     setPageItems(data.pages)
 

@@ -388,10 +388,10 @@ class VolumeViewerViewModel @Inject constructor(
                     menuState.postValue(DisplayMode.MENU_WITH_LOCATION)
                     isNextReady.postValue(viewData.isWebtoon)
                     isRightReading = PageViewerViewModel.ReadingDirection.from(viewData.isStartFromLeft)
-                    val isPushSupported = viewerScrollOrientationRepository.isVertical()
-                    // The menu is shown when the stored push setting is on or the volume is a
+                    val isVertical = viewerScrollOrientationRepository.isVertical()
+                    // The menu is shown when the stored scroll orientation is vertical or the volume is a
                     // webtoon.
-                    menuVisible.postValue(isPushSupported || viewData.isWebtoon)
+                    menuVisible.postValue(isVertical || viewData.isWebtoon)
                     setPageItems(viewData.pages)
 
                     (viewData.pages.filterIsInstance<ViewerPage.MangaPage>().takeIf { it.isNotEmpty() }
