@@ -136,7 +136,7 @@ class BackNumberIssueListViewModel @Inject constructor(
             val user = userItemRepository.fetchUser()
             // No popup is shown when no user is returned.
             user?.also {
-                showRewardPopup(Pair(it, issue))
+                showReadConfirm(Pair(it, issue))
             }
         }
     }
@@ -275,8 +275,8 @@ class BackNumberIssueListViewModel @Inject constructor(
 
     fun onClickReadFree(issue: Issue) = openIssue(issue)
 
-    override fun showRewardPopup(result: Pair<UserItem, Issue>) {
-        super.showRewardPopup(result)
+    override fun showReadConfirm(result: Pair<UserItem, Issue>) {
+        super.showReadConfirm(result)
     }
 
     override fun reset() {
