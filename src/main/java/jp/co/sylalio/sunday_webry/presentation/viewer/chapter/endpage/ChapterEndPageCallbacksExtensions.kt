@@ -4,7 +4,6 @@ import android.content.Context
 import jp.co.sylalio.sunday_webry.domain.model.FlyWheelRecommend
 import jp.co.sylalio.sunday_webry.domain.model.RecommendTitle
 import jp.co.sylalio.sunday_webry.domain.model.Title
-import jp.co.sylalio.sunday_webry.domain.model.ViewerPage
 import jp.co.sylalio.sunday_webry.domain.model.VolumeGroup
 import jp.co.sylalio.sunday_webry.presentation.common.DisplayUtils
 import jp.co.sylalio.sunday_webry.domain.model.ShowMore
@@ -48,9 +47,6 @@ internal fun RecommendTitle(
 ) = RecommendTitle(title = title, recommendName = tabName, variant = linkType, elToken = elToken)
 
 internal fun Title.CREATOR.fromFlyWheel(recommend: FlyWheelRecommend): Title = fromRecommend(recommend)
-
-internal val ViewerPage.ChapterEndPage.volumeGroup2: VolumeGroup
-    get() = volumeGroup
 
 internal val VolumeGroup.hasVolumes: Boolean
     get() = volumes.isNotEmpty()

@@ -302,7 +302,7 @@ class ChapterEndPageController(
         }
 
         // 巻のリスト
-        val volumes = endPage.volumeGroup2
+        val volumes = endPage.volumeGroup
         // The volume carousel and the space after it are skipped entirely when there are no
         // volumes.
         if (volumes.hasVolumes) {
