@@ -884,10 +884,6 @@ class HomeActivity : HomeBaseActivity() {
 
     fun onUserItemClick(userItem: UserItem) = ActivityRouter.openMyPage(this)
 
-    fun onResume(banner: Banner) = ActivityRouter.openBanner(this, banner)
-
-    fun onResume(settings: Placeholder) = ActivityRouter.openSettings(this)
-
     fun openTitle(title: Title) = ActivityRouter.openTitle(this, title.id)
 
     fun resetLoadFailureBanner(type: HondanaFragment.HondanaTab) = hondanaViewModel.loadCurrentTab()
@@ -939,7 +935,7 @@ class HomeActivity : HomeBaseActivity() {
 
     fun openIssueViewer(showMore: ShowMore) = ActivityRouter.openUrlScheme(this, showMore.urlScheme)
 
-    fun openTitleParentViewer(action: String) = ActivityRouter.openSearch(this)
+    fun openSearch(action: String) = ActivityRouter.openSearch(this)
 
     fun initHomeBanner(tabName: String) = AppLogger.info("comic top tab: $tabName")
 
@@ -957,9 +953,7 @@ class HomeActivity : HomeBaseActivity() {
         }
     }
 
-    fun onTabSelect(title: Title) = ActivityRouter.openTitle(this, title.id)
-
-    fun onBannerChildSelect() = getSerialFragment().takeIf { it.isAdded }?.scrollCurrentPageToTop() ?: Unit
+    fun scrollSerialPageToTop() = getSerialFragment().takeIf { it.isAdded }?.scrollCurrentPageToTop() ?: Unit
 
     // The serial tab lists these titles itself.
     fun setTuesdayTitles(titles: List<Title>) = Unit

@@ -541,7 +541,7 @@ internal object HomeViewModelBinder {
         // Posted to the UI thread before the dialog is shown.
         hondanaViewModel.signInEvent.observeNonNull(homeActivity) { homeActivity.runOnUiThread { homeActivity.showSignInDialog() } }
         hondanaViewModel.userItemClickEvent.observeNonNull(homeActivity) { userUnit -> homeActivity.onUserItemClick(userUnit) }
-        hondanaViewModel.bannerClickEvent.observeNonNull(homeActivity) { bannerUnit -> homeActivity.onResume(bannerUnit) }
+        hondanaViewModel.bannerClickEvent.observeNonNull(homeActivity) { bannerUnit -> homeActivity.openBanner(bannerUnit) }
         hondanaViewModel.titleClick.observeNonNull(homeActivity) { title ->
             homeActivity.openTitle(title)
         }
@@ -552,7 +552,7 @@ internal object HomeViewModelBinder {
             homeActivity.resetLoadFailureBanner(event.type)
             homeActivity.hideNoticeFeatureView()
         }
-        hondanaViewModel.settingsClickEvent.observeNonNull(homeActivity) { settingsUnit -> homeActivity.onResume(settingsUnit) }
+        hondanaViewModel.settingsClickEvent.observeNonNull(homeActivity) { settingsUnit -> homeActivity.openSettings(settingsUnit) }
         hondanaViewModel.openSettingsEvent.observeNonNull(homeActivity) {
             homeActivity.openSettings(it)
         }
@@ -658,7 +658,7 @@ internal object HomeViewModelBinder {
             homeActivity.openIssueViewer(unit)
         }
         comicTopViewModel.openEvents.observeNonNull(homeActivity) { comic ->
-            homeActivity.openTitleParentViewer(comic)
+            homeActivity.openSearch(comic)
         }
         comicTopViewModel.tabSelections.observeNonNull(homeActivity) { tab ->
             homeActivity.initHomeBanner(tab)
@@ -684,11 +684,11 @@ internal object HomeViewModelBinder {
         }
 
         titleSerialViewModel.selectedTitleEvent.observeNonNull(homeActivity) { event ->
-            homeActivity.onTabSelect(event)
+            homeActivity.openTitle(event)
         }
 
         titleSerialViewModel.scrollToTopEvent.observeNonNull(homeActivity) {
-            homeActivity.onBannerChildSelect()
+            homeActivity.scrollSerialPageToTop()
         }
 
         titleSerialViewModel.tuesdayTitlesLiveData.observeNonNull(homeActivity) { titles ->
