@@ -9,5 +9,5 @@ public interface ShowMoreBindingModelBuilder {
 
   ShowMoreBindingModelBuilder setValues(Number... values);
 
-  ShowMoreBindingModelBuilder spanSizeOverride(Integer spanSize);
+  ShowMoreBindingModelBuilder title(Integer title);
 }

@@ -108,7 +108,7 @@ public class ShowMoreBindingModel_
   }
 
   @Override
-  public ShowMoreBindingModel_ spanSizeOverride(Integer title) {
+  public ShowMoreBindingModel_ title(Integer title) {
     // onMutation() runs before the field is written; keep that order.
     onMutation();
     this.title = title;

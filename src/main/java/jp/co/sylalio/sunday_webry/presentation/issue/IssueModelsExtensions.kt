@@ -3,7 +3,6 @@ package jp.co.sylalio.sunday_webry.presentation.issue
 import android.view.View
 import jp.co.sylalio.sunday_webry.BookIndexHeaderModel_
 import jp.co.sylalio.sunday_webry.IssueImageBindingModel_
-import jp.co.sylalio.sunday_webry.ShowMoreBindingModel_
 import jp.co.sylalio.sunday_webry.TransparentHeaderModel_
 import jp.co.sylalio.sunday_webry.domain.model.Index
 import jp.co.sylalio.sunday_webry.domain.model.Issue
@@ -26,6 +25,3 @@ internal fun BookIndexGroupViewModel_.issue(issue: Issue) = setIssue(issue)
 internal fun BookIndexGroupViewModel_.listener(listener: (Issue?, Index) -> Unit) = setListener(listener)
 
 internal fun TransparentHeaderModel_.identifier(id: CharSequence) = setId(id)
-
-/** The button's text resource. */
-internal fun ShowMoreBindingModel_.title(titleRes: Int) = spanSizeOverride(titleRes)

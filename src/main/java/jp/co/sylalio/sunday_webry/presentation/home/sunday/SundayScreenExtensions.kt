@@ -8,7 +8,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import jp.co.sylalio.sunday_webry.BookIndexHeaderModel_
 import jp.co.sylalio.sunday_webry.IssueImageBindingModel_
 import jp.co.sylalio.sunday_webry.MagazineListContentBindingModel_
-import jp.co.sylalio.sunday_webry.ShowMoreBindingModel_
 import jp.co.sylalio.sunday_webry.data.transition.IssueViewerTransitionParam
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.Consumption
@@ -75,9 +74,6 @@ internal fun BookIndexGroupViewModel_.issue(issue: Issue): BookIndexGroupViewMod
 
 internal fun BookIndexGroupViewModel_.listener(listener: (Issue?, Index) -> Unit): BookIndexGroupViewModel_ =
     setListener(listener)
-
-// The show-more header's title text.
-internal fun ShowMoreBindingModel_.title(titleRes: Int): ShowMoreBindingModel_ = spanSizeOverride(titleRes)
 
 internal fun MagazineListContentBindingModel_.magazine(magazine: Magazine): MagazineListContentBindingModel_ =
     setMagazine(magazine)

@@ -6,7 +6,6 @@ import jp.co.sylalio.sunday_webry.MagazineSubscriptedContentBindingModel_
 import jp.co.sylalio.sunday_webry.MagazineSubscriptionContentBindingModel_
 import jp.co.sylalio.sunday_webry.MagazineSubscriptionFirstContentBindingModel_
 import jp.co.sylalio.sunday_webry.MagazineSubscriptionFooterBindingModel_
-import jp.co.sylalio.sunday_webry.ShowMoreBindingModel_
 import jp.co.sylalio.sunday_webry.SundayBannerBindingModel_
 import jp.co.sylalio.sunday_webry.domain.model.Banner
 import jp.co.sylalio.sunday_webry.domain.model.MagazineSubscription
@@ -43,9 +42,6 @@ internal fun MagazineSubscriptionFooterBindingModel_.onClickPrimary(listener: Vi
 /** Privacy policy. */
 internal fun MagazineSubscriptionFooterBindingModel_.onClickTertiary(listener: View.OnClickListener) =
     onClickPrivacyPolicy(listener)
-
-/** The button's text resource. */
-internal fun ShowMoreBindingModel_.title(titleRes: Int) = spanSizeOverride(titleRes)
 
 internal fun SundayBannerBindingModel_.banner(banner: Banner) = setBanner(banner)
 
