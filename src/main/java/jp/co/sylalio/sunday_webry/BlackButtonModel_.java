@@ -52,13 +52,12 @@ public class BlackButtonModel_
   }
 
   /**
-   * The value given here is stored as buttonText and bound as variable 7; this class has no
-   * separate buttonText setter.
+   * The value given here is stored as buttonText and bound as variable 7.
    */
   @Override
-  public BlackButtonModel_ imageResId(Integer imageResId) {
+  public BlackButtonModel_ buttonText(Integer buttonText) {
     onMutation();
-    this.buttonText = imageResId;
+    this.buttonText = buttonText;
     return this;
   }
 

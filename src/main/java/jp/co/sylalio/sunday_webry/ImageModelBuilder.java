@@ -8,7 +8,7 @@ import android.view.View;
 public interface ImageModelBuilder {
   ImageModelBuilder id(CharSequence key);
 
-  ImageModelBuilder imageResId(Integer imageResId);
+  ImageModelBuilder buttonText(Integer buttonText);
 
   ImageModelBuilder onClick(View.OnClickListener onClick);
 }

@@ -141,7 +141,7 @@ class IssueController(
 
             BlackButtonModel_().apply {
                 id("showMoreBacknumber")
-                imageResId(R.string.show_backnumber_button)
+                buttonText(R.string.show_backnumber_button)
                 onClick { _ ->
                     viewModel.showBacknumbers(data.magazine)
                 }
