@@ -50,7 +50,7 @@ public class RegisterButtonBindingModel_ extends com.airbnb.epoxy.DataBindingEpo
 
 
     @Override
-    public RegisterButtonBindingModel_ spanSize(Integer buttonText) {
+    public RegisterButtonBindingModel_ buttonText(Integer buttonText) {
         onMutation();
         this.buttonText_Integer = buttonText;
         return this;

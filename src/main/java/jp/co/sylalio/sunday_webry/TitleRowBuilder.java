@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry;
 import android.view.View;
 
 /**
- * Methods chain. spanSize takes an Integer, so null can be passed.
+ * Methods chain. buttonText takes an Integer, so null can be passed.
  */
 public interface TitleRowBuilder {
 
@@ -13,5 +13,5 @@ public interface TitleRowBuilder {
 
   TitleRowBuilder setOnClick(View.OnClickListener onClickListener);
 
-  TitleRowBuilder spanSize(Integer spanSize);
+  TitleRowBuilder buttonText(Integer buttonText);
 }

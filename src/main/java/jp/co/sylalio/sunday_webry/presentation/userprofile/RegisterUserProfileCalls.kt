@@ -47,8 +47,5 @@ internal fun jp.co.sylalio.sunday_webry.RegisterUserProfileChoiceCheckBindingMod
 internal fun jp.co.sylalio.sunday_webry.RegisterUserProfileChoiceCheckBindingModel_.onBannerClick(onClick: android.view.View.OnClickListener) =
     setOnBannerClick(onClick)
 
-/** The register button's text resource. */
-internal fun jp.co.sylalio.sunday_webry.RegisterButtonBindingModel_.buttonText(textRes: Int) = spanSize(textRes)
-
 internal fun jp.co.sylalio.sunday_webry.RegisterButtonBindingModel_.onClick(onClick: android.view.View.OnClickListener) =
     setOnClick(onClick)
