@@ -87,7 +87,7 @@ public class RegisterButtonBindingModel_ extends com.airbnb.epoxy.DataBindingEpo
     }
 
     @Override
-    public RegisterButtonBindingModel_ hasDivider(boolean isEnable) {
+    public RegisterButtonBindingModel_ isEnable(boolean isEnable) {
         onMutation();
         this.isEnable_boolean = isEnable;
         return this;

@@ -9,7 +9,7 @@ public interface TitleRowBuilder {
 
   TitleRowBuilder setIdText(CharSequence id);
 
-  TitleRowBuilder hasDivider(boolean hasDivider);
+  TitleRowBuilder isEnable(boolean isEnable);
 
   TitleRowBuilder setOnClick(View.OnClickListener onClickListener);
 

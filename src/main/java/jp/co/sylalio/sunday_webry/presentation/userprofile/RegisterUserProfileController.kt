@@ -50,11 +50,11 @@ class RegisterUserProfileController(
             }
         }
         addSpace(16)
-        // While data is still null, hasDivider is false.
+        // While data is still null, isEnable is false.
         RegisterButtonBindingModel_()
             .setIdText("register_button")
             .buttonText(R.string.register_button_span)
-            .hasDivider(data?.let(::canRegister) ?: false)
+            .isEnable(data?.let(::canRegister) ?: false)
             .onClick { viewModel.submitTags() }
             .addTo(this)
         addSpace(22)
