@@ -170,7 +170,7 @@ public class GrayStrokeButtonBindingModel_ extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public GrayStrokeButtonBindingModel_ setPosition(Integer buttonText) {
+    public GrayStrokeButtonBindingModel_ setButtonText(Integer buttonText) {
         onMutation();
         this.buttonText = buttonText;
         return this;

@@ -10,8 +10,5 @@ public interface PositionedItemModelBuilder {
 
   PositionedItemModelBuilder setOnClick(View.OnClickListener onClick);
 
-  /**
-   * The parameter is named index but sets the position.
-   */
-  PositionedItemModelBuilder setPosition(Integer index);
+  PositionedItemModelBuilder setButtonText(Integer buttonText);
 }

@@ -155,7 +155,7 @@ class MagazineSubscriptionController(
         //購読の取り消し
         GrayStrokeButtonBindingModel_().apply {
             id("cancel_button")
-            position(R.string.manage_subscription_button)
+            setButtonText(R.string.manage_subscription_button)
             onClick {
                 viewModel.onManageSubscriptionClick()
             }
@@ -165,7 +165,7 @@ class MagazineSubscriptionController(
 
         GrayStrokeButtonBindingModel_().apply {
             id("restore_button")
-            position(R.string.restore_button)
+            setButtonText(R.string.restore_button)
             onClick {
                 viewModel.restore()
             }

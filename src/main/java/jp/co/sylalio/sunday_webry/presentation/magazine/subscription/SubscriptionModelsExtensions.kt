@@ -25,8 +25,6 @@ internal fun MagazineSubscriptedContentBindingModel_.expanded(expanded: Boolean)
 
 internal fun MagazineSubscriptionContentBindingModel_.idText(id: CharSequence) = setIdText(id)
 
-internal fun GrayStrokeButtonBindingModel_.position(buttonText: Int) = setPosition(buttonText)
-
 internal fun GrayStrokeButtonBindingModel_.onClick(onClick: View.OnClickListener) = setOnClick(onClick)
 
 internal fun MagazineSubscriptionFooterBindingModel_.text(text: CharSequence) = setText(text)
