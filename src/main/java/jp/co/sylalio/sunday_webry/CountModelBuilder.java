@@ -10,5 +10,5 @@ public interface CountModelBuilder {
   /**
    * Takes a boxed Integer, so null can be passed.
    */
-  CountModelBuilder setCount(Integer count);
+  CountModelBuilder setImageId(Integer imageId);
 }

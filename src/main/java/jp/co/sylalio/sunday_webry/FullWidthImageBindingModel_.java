@@ -50,7 +50,7 @@ public class FullWidthImageBindingModel_
    * Image resource identifier
    */
   @Override
-  public FullWidthImageBindingModel_ setCount(Integer imageId) {
+  public FullWidthImageBindingModel_ setImageId(Integer imageId) {
     onMutation();
     this.imageId = imageId;
     return this;

@@ -18,7 +18,7 @@ class TitleRecommendController(val viewModel: TitleRecommendViewModel) :
     override fun buildModels() = with(this) {
         add(FullWidthImageBindingModel_().apply {
             id("reward_banner")
-            setCount(R.drawable.welcomebonus_banner)
+            setImageId(R.drawable.welcomebonus_banner)
         })
         data?.let {
             val recommends = it.titleRecommends
