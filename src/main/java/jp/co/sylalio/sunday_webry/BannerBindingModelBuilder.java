@@ -12,5 +12,5 @@ public interface BannerBindingModelBuilder {
 
     BannerBindingModelBuilder setChoice(ProfileQuestionChoice choice);
 
-    BannerBindingModelBuilder setText(CharSequence text);
+    BannerBindingModelBuilder id(CharSequence key);
 }

@@ -15,7 +15,7 @@ public interface ButtonBindingModelBuilder {
 
     ButtonBindingModelBuilder setOnShareClick(View.OnClickListener onShareClick);
 
-    ButtonBindingModelBuilder setText(CharSequence text);
+    ButtonBindingModelBuilder id(CharSequence key);
 
     ButtonBindingModelBuilder setOnLinkClick(View.OnClickListener onLinkClick);
 

@@ -76,8 +76,8 @@ public class CarouselMagazineBindingModel_
   }
 
   @Override
-  public CarouselMagazineBindingModel_ setText(CharSequence text) {
-    super.id(text);
+  public CarouselMagazineBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

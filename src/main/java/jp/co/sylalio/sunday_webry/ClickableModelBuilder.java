@@ -6,7 +6,7 @@ import android.view.View;
  * Builder with text and three separate click listener setters, each chainable.
  */
 public interface ClickableModelBuilder {
-  ClickableModelBuilder setText(CharSequence text);
+  ClickableModelBuilder id(CharSequence key);
 
   ClickableModelBuilder onClickAboutSubscription(View.OnClickListener onClickAboutSubscription);
 

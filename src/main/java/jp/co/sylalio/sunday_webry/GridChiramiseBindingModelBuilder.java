@@ -9,7 +9,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Chiramise;
  */
 public interface GridChiramiseBindingModelBuilder {
 
-  GridChiramiseBindingModelBuilder setText(CharSequence text);
+  GridChiramiseBindingModelBuilder id(CharSequence key);
 
   GridChiramiseBindingModelBuilder setOnClick(View.OnClickListener onClickListener);
 

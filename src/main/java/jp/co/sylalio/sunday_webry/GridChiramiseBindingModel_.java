@@ -81,8 +81,8 @@ public class GridChiramiseBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public GridChiramiseBindingModel_ setText(CharSequence text) {
-        super.id(text);
+    public GridChiramiseBindingModel_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

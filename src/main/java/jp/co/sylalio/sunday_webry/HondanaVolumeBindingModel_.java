@@ -103,10 +103,10 @@ public class HondanaVolumeBindingModel_ extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public HondanaVolumeBindingModel_ setText(CharSequence charSequence) {
-        // The text is not stored. It only becomes the model id, so two models given the same text
+    public HondanaVolumeBindingModel_ id(CharSequence key) {
+        // The key is not stored. It only becomes the model id, so two models given the same key
         // share an id.
-        super.id(charSequence);
+        super.id(key);
         return this;
     }
 

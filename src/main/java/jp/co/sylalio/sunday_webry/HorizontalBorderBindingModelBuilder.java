@@ -4,5 +4,5 @@ package jp.co.sylalio.sunday_webry;
  * Builder that takes text and returns itself so calls can chain.
  */
 public interface HorizontalBorderBindingModelBuilder {
-  HorizontalBorderBindingModelBuilder setText(CharSequence text);
+  HorizontalBorderBindingModelBuilder id(CharSequence key);
 }

@@ -59,8 +59,8 @@ public class HorizontalBorderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public HorizontalBorderBindingModel_ setText(CharSequence text) {
-    super.id(text);
+  public HorizontalBorderBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Issue;
  * Each setter returns the builder so that calls can be chained.
  */
 public interface IssueBindingModelBuilder {
-    IssueBindingModelBuilder setText(CharSequence text);
+    IssueBindingModelBuilder id(CharSequence key);
 
     IssueBindingModelBuilder setOnClick(View.OnClickListener onClick);
 

@@ -137,9 +137,9 @@ public class IssueImageBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxyMo
   }
 
   @Override
-  public IssueImageBindingModel_ setText(CharSequence s) {
+  public IssueImageBindingModel_ id(CharSequence key) {
     // The CharSequence only becomes the id; it is not stored in any field of this model.
-    super.id(s);
+    super.id(key);
     return this;
   }
 

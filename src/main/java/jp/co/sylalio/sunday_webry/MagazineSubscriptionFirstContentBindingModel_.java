@@ -84,9 +84,9 @@ public class MagazineSubscriptionFirstContentBindingModel_ extends DataBindingEp
     }
 
     @Override
-    public MagazineSubscriptionFirstContentBindingModel_ setText(CharSequence charSequence) {
-        // The text is not stored. It only becomes the model id.
-        super.id(charSequence);
+    public MagazineSubscriptionFirstContentBindingModel_ id(CharSequence key) {
+        // The key is not stored. It only becomes the model id.
+        super.id(key);
         return this;
     }
 

@@ -76,8 +76,8 @@ public class MagazineSubscriptionFooterBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public MagazineSubscriptionFooterBindingModel_ setText(CharSequence text) {
-    super.id(text);
+  public MagazineSubscriptionFooterBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

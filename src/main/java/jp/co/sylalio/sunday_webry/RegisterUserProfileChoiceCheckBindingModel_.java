@@ -84,9 +84,9 @@ public class RegisterUserProfileChoiceCheckBindingModel_ extends DataBindingEpox
     }
 
     @Override
-    public RegisterUserProfileChoiceCheckBindingModel_ setText(CharSequence charSequence) {
-        // The text is not stored. It only becomes the model id.
-        super.id(charSequence);
+    public RegisterUserProfileChoiceCheckBindingModel_ id(CharSequence key) {
+        // The key is not stored. It only becomes the model id.
+        super.id(key);
         return this;
     }
 

@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.HondanaVolume;
 public interface ShelfBindingModelBuilder {
     ShelfBindingModelBuilder setOnPrimaryClick(OnModelClickListener<HondanaVolumeBindingModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onPrimaryClick);
 
-    ShelfBindingModelBuilder setText(CharSequence text);
+    ShelfBindingModelBuilder id(CharSequence key);
 
     ShelfBindingModelBuilder setShelfItem(HondanaVolume shelfItem);
 

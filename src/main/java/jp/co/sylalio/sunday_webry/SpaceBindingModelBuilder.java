@@ -10,5 +10,5 @@ public interface SpaceBindingModelBuilder {
 
   SpaceBindingModelBuilder spanSizeOverride(Integer spanSizeOverride);
 
-  SpaceBindingModelBuilder setText(CharSequence text);
+  SpaceBindingModelBuilder id(CharSequence key);
 }

@@ -99,8 +99,8 @@ public class SpaceBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public SpaceBindingModel_ setText(CharSequence text) {
-        super.id(text);
+    public SpaceBindingModel_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -121,8 +121,8 @@ public class SubscriptionBannerBindingModel_
    * The text goes to super.V1, not to any binding variable of this model.
    */
   @Override
-  public SubscriptionBannerBindingModel_ setText(CharSequence text) {
-    super.id(text);
+  public SubscriptionBannerBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

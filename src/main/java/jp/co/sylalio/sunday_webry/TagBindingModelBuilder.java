@@ -12,7 +12,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
 public interface TagBindingModelBuilder {
     TagBindingModelBuilder setSelected(boolean selected);
 
-    TagBindingModelBuilder setText(CharSequence text);
+    TagBindingModelBuilder id(CharSequence key);
 
     TagBindingModelBuilder setOnClick(View.OnClickListener onClick);
 

@@ -8,7 +8,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Banner;
  * Each setter returns the builder so that calls can be chained.
  */
 public interface TagChipBindingModelBuilder {
-    TagChipBindingModelBuilder setText(CharSequence text);
+    TagChipBindingModelBuilder id(CharSequence key);
 
     TagChipBindingModelBuilder setOnClick(View.OnClickListener onClick);
 

@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.ViewerPage;
 public interface ViewerAdComicBindingModelBuilder {
   ViewerAdComicBindingModelBuilder readingState(ViewerPage.AdComicPage readingState);
 
-  ViewerAdComicBindingModelBuilder setText(CharSequence text);
+  ViewerAdComicBindingModelBuilder id(CharSequence key);
 
   ViewerAdComicBindingModelBuilder setOnClick(View.OnClickListener onDownloadedListener);
 }

@@ -81,8 +81,8 @@ public class ViewerAdComicBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public ViewerAdComicBindingModel_ setText(CharSequence text) {
-        super.id(text);
+    public ViewerAdComicBindingModel_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

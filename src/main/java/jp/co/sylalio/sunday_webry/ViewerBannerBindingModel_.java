@@ -92,8 +92,8 @@ public class ViewerBannerBindingModel_
   }
 
   @Override
-  public ViewerBannerBindingModel_ setText(CharSequence text) {
-    super.id(text);
+  public ViewerBannerBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -14,7 +14,7 @@ class MagazineListController(val viewModel: MagazineListViewModel) : EpoxyContro
 
     override fun buildModels() {
         SubscriptionBannerBindingModel_().apply {
-            text("header")
+            id("header")
             tagItem(subscriptionBanner)
             onClick {
                 viewModel.requestSubscription()

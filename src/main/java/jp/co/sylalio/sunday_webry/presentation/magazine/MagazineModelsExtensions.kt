@@ -8,8 +8,6 @@ import jp.co.sylalio.sunday_webry.domain.model.Magazine
 
 // Builder-style names the list controller calls, on the models' setters.
 
-internal fun SubscriptionBannerBindingModel_.text(text: CharSequence) = setText(text)
-
 internal fun SubscriptionBannerBindingModel_.tagItem(banner: Banner?) = setTagItem(banner)
 
 internal fun SubscriptionBannerBindingModel_.onClick(onClick: View.OnClickListener) = setOnClick(onClick)

@@ -29,7 +29,7 @@ class RegisterUserProfileController(
             question.choices.forEachIndexed { index, choice ->
                 if (question.isMulti) {
                     RegisterUserProfileChoiceCheckBindingModel_()
-                        .setText("question_header_${question.id}_choice_${choice.choiceId}")
+                        .id("question_header_${question.id}_choice_${choice.choiceId}")
                         .choice(choice)
                         .onBannerClick { viewModel.selectChoice(question, choice) }
                         .addTo(this)
@@ -76,7 +76,7 @@ class RegisterUserProfileController(
 
     private fun addSpace(spanSize: Int) {
         SpaceBindingModel_()
-            .setText("space_top")
+            .id("space_top")
             .spanSizeOverride(spanSize)
             .addTo(this)
     }

@@ -156,7 +156,7 @@ open class ViewerBaseController constructor(
                 }
                 is ViewerPage.BannerPage -> {
                     ViewerBannerBindingModel_().apply {
-                        text("viewer_banner_" + page.banner.id)
+                        id("viewer_banner_" + page.banner.id)
                         tagItem(page.banner)
                         onClick { _ -> viewModel.onBannerClick(page.banner) }
                     }.also { add(it) }

@@ -10,8 +10,6 @@ import jp.co.sylalio.sunday_webry.presentation.viewer.common.PageViewerViewModel
 val PageViewerViewModel.startPosition: Int
     get() = pageContentId()
 
-fun ViewerBannerBindingModel_.text(text: CharSequence): ViewerBannerBindingModel_ = setText(text)
-
 fun ViewerBannerBindingModel_.tagItem(banner: Banner): ViewerBannerBindingModel_ = setTagItem(banner)
 
 fun ViewerBannerBindingModel_.onClick(onClick: View.OnClickListener): ViewerBannerBindingModel_ =

@@ -102,7 +102,7 @@ object GroupCarouselHelper {
                 val onClick = onClickContent
                 data.contents.forEach { issue ->
                     CarouselMagazineBindingModel_()
-                        .text("title_${issue.id}")
+                        .id("title_${issue.id}")
                         .issue(issue)
                         .onClick { _ ->
                             onClick?.invoke(GroupContent.Issue(issue))

@@ -30,7 +30,6 @@ internal fun GridChapterBindingModel_.onClick(listener: View.OnClickListener): G
 internal fun GridComicBindingModel_.item(comic: Comic): GridComicBindingModel_ = setItem(comic)
 internal fun GridComicBindingModel_.onClick(listener: View.OnClickListener): GridComicBindingModel_ = setOnClick(listener)
 
-internal fun CarouselMagazineBindingModel_.text(id: CharSequence): CarouselMagazineBindingModel_ = setText(id)
 internal fun CarouselMagazineBindingModel_.issue(issue: Issue): CarouselMagazineBindingModel_ = setIssue(issue)
 internal fun CarouselMagazineBindingModel_.onClick(listener: View.OnClickListener): CarouselMagazineBindingModel_ = setOnClick(listener)
 

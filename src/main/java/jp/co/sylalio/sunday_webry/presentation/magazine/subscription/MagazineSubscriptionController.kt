@@ -60,7 +60,7 @@ class MagazineSubscriptionController(
         data.subscriptions.forEachIndexed { index, item ->
             if (index == 0) {
                 MagazineSubscriptionFirstContentBindingModel_().apply {
-                    text("subscription$index")
+                    id("subscription$index")
                     pageItem(item)
                     // Each handler is attached only when getSubscriptionItem returns non-null for
                     // that index. Otherwise the click is left unset.
@@ -174,7 +174,7 @@ class MagazineSubscriptionController(
         addSpace(16)
 
         MagazineSubscriptionFooterBindingModel_().apply {
-            text("footer")
+            id("footer")
             onClickSecondary {
                 viewModel.onWebViewClick(WebViewPage.ABOUT_SUBSCRIPTION)
             }

@@ -13,8 +13,6 @@ import jp.co.sylalio.sunday_webry.presentation.common.epoxymodel.GroupNoSnapCaro
 
 // Builder-style names the subscription controller calls, on the models' setters.
 
-internal fun MagazineSubscriptionFirstContentBindingModel_.text(text: CharSequence) = setText(text)
-
 internal fun MagazineSubscriptionFirstContentBindingModel_.pageItem(item: MagazineSubscription) = setPageItem(item)
 
 internal fun MagazineSubscriptedContentBindingModel_.item(item: MagazineSubscription) = setItem(item)
@@ -26,8 +24,6 @@ internal fun MagazineSubscriptedContentBindingModel_.expanded(expanded: Boolean)
 internal fun MagazineSubscriptionContentBindingModel_.idText(id: CharSequence) = setIdText(id)
 
 internal fun GrayStrokeButtonBindingModel_.onClick(onClick: View.OnClickListener) = setOnClick(onClick)
-
-internal fun MagazineSubscriptionFooterBindingModel_.text(text: CharSequence) = setText(text)
 
 /** About the subscription. */
 internal fun MagazineSubscriptionFooterBindingModel_.onClickSecondary(listener: View.OnClickListener) =

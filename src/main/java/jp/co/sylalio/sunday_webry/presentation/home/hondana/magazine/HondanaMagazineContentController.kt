@@ -57,7 +57,7 @@ class HondanaMagazineContentController(
         // A null banner, or one with a blank name, adds no banner model.
         if (!subscriptionBanner?.name.isNullOrBlank()) {
             SubscriptionBannerBindingModel_()
-                .text("subscription")
+                .id("subscription")
                 .onClick(
                     View.OnClickListener { _ ->
                         viewModel.onSubscriptionClick()

@@ -11,8 +11,6 @@ internal fun HondanaMagazineBindingModel_.idText(id: CharSequence): HondanaMagaz
 internal fun HondanaMagazineBindingModel_.onClick(listener: View.OnClickListener): HondanaMagazineBindingModel_ =
     setOnClick(listener)
 
-internal fun SubscriptionBannerBindingModel_.text(id: CharSequence): SubscriptionBannerBindingModel_ = setText(id)
-
 internal fun SubscriptionBannerBindingModel_.onClick(listener: View.OnClickListener): SubscriptionBannerBindingModel_ =
     setOnClick(listener)
 

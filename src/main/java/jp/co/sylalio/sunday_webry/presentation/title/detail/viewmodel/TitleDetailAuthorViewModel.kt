@@ -54,7 +54,7 @@ abstract class TitleDetailAuthorViewModel(
 
                         add(
                             HorizontalBorderBindingModel_().apply {
-                                setText("divider" + "$index")
+                                id("divider" + "$index")
                             }
                         )
                     }

@@ -24,7 +24,7 @@ class HondanaVolumeListController(
             HondanaVolumeBindingModel_().apply {
                 // Epoxy diffs models by this id, so it must be unique per volume; filterDuplicates
                 // is not set on this controller.
-                text("hondana_${it.volume.id}")
+                id("hondana_${it.volume.id}")
                 shelfItem(it)
                 flagB(canShowBadge)
 

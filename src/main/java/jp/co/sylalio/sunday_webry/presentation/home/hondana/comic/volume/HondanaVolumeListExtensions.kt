@@ -119,8 +119,6 @@ internal fun ThumbnailDownloadService.Companion.startService(
     downloadVolumes: DownloadRepository,
 ) = start(context, coroutineScope, downloadVolumes)
 
-internal fun HondanaVolumeBindingModel_.text(id: CharSequence): HondanaVolumeBindingModel_ = setText(id)
-
 internal fun HondanaVolumeBindingModel_.shelfItem(volume: HondanaVolume): HondanaVolumeBindingModel_ = setShelfItem(volume)
 
 internal fun HondanaVolumeBindingModel_.flagA(isOnline: Boolean): HondanaVolumeBindingModel_ = setIsOnline(isOnline)
