@@ -109,7 +109,7 @@ public class GridComicBindingModel_
   }
 
   @Override
-  public GridComicBindingModel_ setText(CharSequence text) {
+  public GridComicBindingModel_ setTagText(CharSequence text) {
     onMutation();
     this.tagText = text != null ? text.toString() : null;
     return this;

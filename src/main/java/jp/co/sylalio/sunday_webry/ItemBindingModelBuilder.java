@@ -10,7 +10,7 @@ import jp.co.sylalio.sunday_webry.domain.model.Comic;
 public interface ItemBindingModelBuilder {
     ItemBindingModelBuilder setFlag(boolean flag);
 
-    ItemBindingModelBuilder setText(CharSequence text);
+    ItemBindingModelBuilder setTagText(CharSequence tagText);
 
     ItemBindingModelBuilder setOnClick(View.OnClickListener onClick);
 
