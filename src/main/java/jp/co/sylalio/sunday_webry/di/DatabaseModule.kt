@@ -163,7 +163,7 @@ class DatabaseModule {
     @Singleton
     @Provides
     fun provideReadingItemDao(db: SundayDatabase): ApiCacheDao {
-        return db.readingItemDao()
+        return db.apiCacheDao()
     }
 
     @Singleton
@@ -187,7 +187,7 @@ class DatabaseModule {
     @Singleton
     @Provides
     fun provideVolumeIndexDao(db: SundayDatabase): SearchHistoryDao {
-        return db.contentDao()
+        return db.searchHistoryDao()
     }
 
     @Singleton
@@ -243,7 +243,7 @@ class DatabaseModule {
     @Singleton
     @Provides
     fun provideIssueDao(db: SundayDatabase): ViewerReadingItemDao {
-        return db.episodeStateDao()
+        return db.viewerReadingItemDao()
     }
 
     @Singleton

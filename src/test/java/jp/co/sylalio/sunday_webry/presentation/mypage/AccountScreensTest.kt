@@ -162,14 +162,14 @@ class AccountScreensTest {
     @Test @Config(qualifiers = "w411dp-h3000dp")
     fun myPageResetRowForgetsTheViewerPositionsAndTheVersionRowShowsTheAppVersion() {
         val db = Room.databaseBuilder(AppLaunch.app, SundayDatabase::class.java, "sunday.db").build()
-        runBlocking { db.episodeStateDao().insert(ViewerPosition(viewerType = ContentUnit.CHAPTER, contentId = 1, position = 3, isAvailable = true)) }
+        runBlocking { db.viewerReadingItemDao().insert(ViewerPosition(viewerType = ContentUnit.CHAPTER, contentId = 1, position = 3, isAvailable = true)) }
         val myPage = AppLaunch.open(AppLaunch.home()) { ActivityRouter.openMyPage(it) }
         AppLaunch.assertShows(myPage, "バージョン", "1.0.0", "読書位置をリセット")
         AppLaunch.tap(myPage.window.decorView, "読書位置をリセット")
         assertTrue(dialogTexts().toString(), dialogTexts().contains("読書位置をリセット"))
         AppLaunch.tap(dialogRoot("実行"), "実行")
         assertToast("読書位置をリセットしました")
-        assertEquals(emptyList<ViewerPosition>(), runBlocking { db.episodeStateDao().getToRestore() })
+        assertEquals(emptyList<ViewerPosition>(), runBlocking { db.viewerReadingItemDao().getToRestore() })
         db.close()
     }
 

@@ -219,7 +219,7 @@ class SearchScreensTest {
     fun keywordHistory_savedShownAndCleared() {
         val g = ScreenTestGraph()
         try {
-            val vm = SearchViewModel(RankingRepositoryImpl(g.client), ViewHistoryRepositoryImpl(g.api.db.contentDao()))
+            val vm = SearchViewModel(RankingRepositoryImpl(g.client), ViewHistoryRepositoryImpl(g.api.db.searchHistoryDao()))
             val searched = vm.searchKeywordLiveData.record()
             vm.saveKeyword("剣士")
             awaitTrue { searched == listOf("剣士") }
@@ -236,7 +236,7 @@ class SearchScreensTest {
     fun searchTop_unregisteredUserGetsErrorItemWhoseRetryLoads() {
         val g = ScreenTestGraph()
         try {
-            val vm = SearchViewModel(RankingRepositoryImpl(g.client), ViewHistoryRepositoryImpl(g.api.db.contentDao()))
+            val vm = SearchViewModel(RankingRepositoryImpl(g.client), ViewHistoryRepositoryImpl(g.api.db.searchHistoryDao()))
             vm.onCreate(g.owner)
             val error = awaitValue { vm.history.value.singleOrNull() } as SearchEvent.ShowSundayError
             g.register()

@@ -46,7 +46,7 @@ class ViewerScreensTest {
 
     private fun issueViewer(): IssueViewerViewModel {
         val a = g.api
-        return IssueViewerViewModel(a.users, TurboActivationRepositoryImpl(a.prefs), TitleLocalRepositoryImpl(a.db.episodeStateDao(), a.prefs),
+        return IssueViewerViewModel(a.users, TurboActivationRepositoryImpl(a.prefs), TitleLocalRepositoryImpl(a.db.viewerReadingItemDao(), a.prefs),
             ReviewPromoteRepositoryImpl(a.prefs), IssueViewerRepositoryImpl(a.client, DownloadRepository(a.context), ChapterHistoryRepositoryImpl(a.db.issueIndexDao())),
             IssuePurchaseRepositoryImpl(a.client), ViewerSettingsRepositoryImpl(a.prefs), NetworkStateRepositoryImpl(a.context), g.contentTap)
     }

@@ -54,7 +54,7 @@ import app.database.dao.VolumeIndexDao
 abstract class SundayDatabase : RoomDatabase() {
 
     // 既読DAO
-    abstract fun readingItemDao(): ApiCacheDao
+    abstract fun apiCacheDao(): ApiCacheDao
 
     // ソート順DAO
     abstract fun sortOrderDao(): SortOrderDao
@@ -69,13 +69,13 @@ abstract class SundayDatabase : RoomDatabase() {
      * Room generates the bodies of these abstract getters. Each DAO's queries are checked at
      * compile time against the entity tables declared above.
      */
-    abstract fun contentDao(): SearchHistoryDao
+    abstract fun searchHistoryDao(): SearchHistoryDao
 
     abstract fun userConfigDao(): UserConfigDao
 
     abstract fun userItemDao(): UserItemDao
 
-    abstract fun episodeStateDao(): ViewerReadingItemDao
+    abstract fun viewerReadingItemDao(): ViewerReadingItemDao
 
     abstract fun volumeIndexDao(): VolumeIndexDao
 }

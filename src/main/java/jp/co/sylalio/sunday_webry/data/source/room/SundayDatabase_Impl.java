@@ -50,15 +50,15 @@ public final class SundayDatabase_Impl extends SundayDatabase {
    */
   private volatile UserItemDao _userItemDao;
 
-  private volatile ApiCacheDao _readingItemDao;
+  private volatile ApiCacheDao _apiCacheDao;
 
   private volatile UserConfigDao _userConfigDao;
 
-  private volatile ViewerReadingItemDao _episodeStateDao;
+  private volatile ViewerReadingItemDao _viewerReadingItemDao;
 
   private volatile SortOrderDao _sortOrderDao;
 
-  private volatile SearchHistoryDao _contentDao;
+  private volatile SearchHistoryDao _searchHistoryDao;
 
   private volatile IssueIndexDao _issueIndexDao;
 
@@ -392,15 +392,15 @@ public final class SundayDatabase_Impl extends SundayDatabase {
   }
 
   @Override
-  public ApiCacheDao readingItemDao() {
-    if (_readingItemDao != null) {
-      return _readingItemDao;
+  public ApiCacheDao apiCacheDao() {
+    if (_apiCacheDao != null) {
+      return _apiCacheDao;
     } else {
       synchronized(this) {
-        if(_readingItemDao == null) {
-          _readingItemDao = new ApiCacheDaoImpl(this);
+        if(_apiCacheDao == null) {
+          _apiCacheDao = new ApiCacheDaoImpl(this);
         }
-        return _readingItemDao;
+        return _apiCacheDao;
       }
     }
   }
@@ -420,15 +420,15 @@ public final class SundayDatabase_Impl extends SundayDatabase {
   }
 
   @Override
-  public ViewerReadingItemDao episodeStateDao() {
-    if (_episodeStateDao != null) {
-      return _episodeStateDao;
+  public ViewerReadingItemDao viewerReadingItemDao() {
+    if (_viewerReadingItemDao != null) {
+      return _viewerReadingItemDao;
     } else {
       synchronized(this) {
-        if(_episodeStateDao == null) {
-          _episodeStateDao = new ViewerReadingItemDaoImpl(this);
+        if(_viewerReadingItemDao == null) {
+          _viewerReadingItemDao = new ViewerReadingItemDaoImpl(this);
         }
-        return _episodeStateDao;
+        return _viewerReadingItemDao;
       }
     }
   }
@@ -448,15 +448,15 @@ public final class SundayDatabase_Impl extends SundayDatabase {
   }
 
   @Override
-  public SearchHistoryDao contentDao() {
-    if (_contentDao != null) {
-      return _contentDao;
+  public SearchHistoryDao searchHistoryDao() {
+    if (_searchHistoryDao != null) {
+      return _searchHistoryDao;
     } else {
       synchronized(this) {
-        if(_contentDao == null) {
-          _contentDao = new SearchHistoryDaoImpl(this);
+        if(_searchHistoryDao == null) {
+          _searchHistoryDao = new SearchHistoryDaoImpl(this);
         }
-        return _contentDao;
+        return _searchHistoryDao;
       }
     }
   }
