@@ -10,6 +10,6 @@ public abstract class ChapterDaoFactory implements dagger.internal.Factory {
    */
   public static SearchHistoryDao provideChapterDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideVolumeIndexDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSearchHistoryDao(appDatabase));
   }
 }

@@ -162,7 +162,7 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideReadingItemDao(db: SundayDatabase): ApiCacheDao {
+    fun provideApiCacheDao(db: SundayDatabase): ApiCacheDao {
         return db.apiCacheDao()
     }
 
@@ -174,7 +174,7 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideSearchHistoryDao(db: SundayDatabase): FlyWheelRecommendDao {
+    fun provideFlyWheelRecommendDao(db: SundayDatabase): FlyWheelRecommendDao {
         return db.flyWheelRecommendDao()
     }
 
@@ -186,7 +186,7 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideVolumeIndexDao(db: SundayDatabase): SearchHistoryDao {
+    fun provideSearchHistoryDao(db: SundayDatabase): SearchHistoryDao {
         return db.searchHistoryDao()
     }
 
@@ -230,25 +230,25 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideFlyWheelRecommendDao(db: SundayDatabase): UserConfigDao {
+    fun provideUserConfigDao(db: SundayDatabase): UserConfigDao {
         return db.userConfigDao()
     }
 
     @Singleton
     @Provides
-    fun provideContentDao(db: SundayDatabase): UserItemDao {
+    fun provideUserItemDao(db: SundayDatabase): UserItemDao {
         return db.userItemDao()
     }
 
     @Singleton
     @Provides
-    fun provideIssueDao(db: SundayDatabase): ViewerReadingItemDao {
+    fun provideViewerReadingItemDao(db: SundayDatabase): ViewerReadingItemDao {
         return db.viewerReadingItemDao()
     }
 
     @Singleton
     @Provides
-    fun provideUserDao(db: SundayDatabase): VolumeIndexDao {
+    fun provideVolumeIndexDao(db: SundayDatabase): VolumeIndexDao {
         return db.volumeIndexDao()
     }
 

@@ -10,6 +10,6 @@ public abstract class FavoriteDaoFactory implements dagger.internal.Factory {
    */
   public static UserItemDao provideFavoriteDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContentDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUserItemDao(appDatabase));
   }
 }

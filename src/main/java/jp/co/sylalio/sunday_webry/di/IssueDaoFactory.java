@@ -10,6 +10,6 @@ public abstract class IssueDaoFactory implements dagger.internal.Factory {
    */
   public static UserConfigDao provideIssueDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlyWheelRecommendDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUserConfigDao(appDatabase));
   }
 }

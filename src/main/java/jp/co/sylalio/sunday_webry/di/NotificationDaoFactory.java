@@ -10,6 +10,6 @@ public abstract class NotificationDaoFactory implements dagger.internal.Factory 
    */
   public static VolumeIndexDao provideNotificationDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUserDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideVolumeIndexDao(appDatabase));
   }
 }

@@ -10,6 +10,6 @@ public abstract class TitleDaoFactory implements dagger.internal.Factory {
    */
   public static FlyWheelRecommendDao provideTitleDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSearchHistoryDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlyWheelRecommendDao(appDatabase));
   }
 }

@@ -10,6 +10,6 @@ public abstract class ViewHistoryDaoFactory implements dagger.internal.Factory {
    */
   public static ViewerReadingItemDao provideViewHistoryDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideIssueDao(appDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewerReadingItemDao(appDatabase));
   }
 }
