@@ -33,32 +33,29 @@ import app.download.db.BookThumbnailDaoImpl;
  */
 public final class DownloadBookDatabase_Impl extends DownloadBookDatabase {
 
-    /**
-     * The field names do not match the DAO types they hold. Go by the declared type, not the name.
-     */
-    private volatile BookThumbnailDao downloadBookDao;
+    private volatile BookThumbnailDao _bookThumbnailDao;
 
-    private volatile DownloadBookDao bookInformationDao;
+    private volatile DownloadBookDao _downloadBookDao;
 
-    private volatile PageDao bookThumbnailDao;
+    private volatile PageDao _pageDao;
 
-    private volatile BookInfoDao downloadBookPageDao;
+    private volatile BookInfoDao _bookInfoDao;
 
     @Override
     public DownloadBookDao downloadBookDao() {
         // Double-checked locking. The field is volatile, so a thread that reads it as non-null
         // also sees a fully built DAO. The lock ensures only one instance is created.
-        if (bookInformationDao != null) {
-            return bookInformationDao;
+        if (_downloadBookDao != null) {
+            return _downloadBookDao;
         } else {
             synchronized (this) {
-                if (bookInformationDao == null) {
+                if (_downloadBookDao == null) {
                     // This accessor returns a DownloadBookDaoImpl for the DownloadBookDao
                     // interface.
-                    bookInformationDao = new DownloadBookDaoImpl(
+                    _downloadBookDao = new DownloadBookDaoImpl(
                             this);
                 }
-                return bookInformationDao;
+                return _downloadBookDao;
             }
         }
     }
@@ -228,15 +225,15 @@ public final class DownloadBookDatabase_Impl extends DownloadBookDatabase {
 
     @Override
     public BookInfoDao bookInfoDao() {
-        if (downloadBookPageDao != null) {
-            return downloadBookPageDao;
+        if (_bookInfoDao != null) {
+            return _bookInfoDao;
         } else {
             synchronized (this) {
-                if (downloadBookPageDao == null) {
-                    downloadBookPageDao = new BookInfoDaoImpl(
+                if (_bookInfoDao == null) {
+                    _bookInfoDao = new BookInfoDaoImpl(
                             this);
                 }
-                return downloadBookPageDao;
+                return _bookInfoDao;
             }
         }
     }
@@ -310,28 +307,28 @@ public final class DownloadBookDatabase_Impl extends DownloadBookDatabase {
 
     @Override
     public BookThumbnailDao bookThumbnailDao() {
-        if (downloadBookDao != null) {
-            return downloadBookDao;
+        if (_bookThumbnailDao != null) {
+            return _bookThumbnailDao;
         } else {
             synchronized (this) {
-                if (downloadBookDao == null) {
-                    downloadBookDao = new BookThumbnailDaoImpl(this);
+                if (_bookThumbnailDao == null) {
+                    _bookThumbnailDao = new BookThumbnailDaoImpl(this);
                 }
-                return downloadBookDao;
+                return _bookThumbnailDao;
             }
         }
     }
 
     @Override
     public PageDao pageDao() {
-        if (bookThumbnailDao != null) {
-            return bookThumbnailDao;
+        if (_pageDao != null) {
+            return _pageDao;
         } else {
             synchronized (this) {
-                if (bookThumbnailDao == null) {
-                    bookThumbnailDao = new PageDaoImpl(this);
+                if (_pageDao == null) {
+                    _pageDao = new PageDaoImpl(this);
                 }
-                return bookThumbnailDao;
+                return _pageDao;
             }
         }
     }
