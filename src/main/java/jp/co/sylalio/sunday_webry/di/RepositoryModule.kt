@@ -119,7 +119,7 @@ import jp.co.sylalio.sunday_webry.data.repository.MyPageRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NewsRepository
 import jp.co.sylalio.sunday_webry.data.repository.NoticeRepository
 import jp.co.sylalio.sunday_webry.data.repository.ViewerScrollOrientationRepository
-import jp.co.sylalio.sunday_webry.data.repository.NotificationRepositoryImpl
+import jp.co.sylalio.sunday_webry.data.repository.BookmarkRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSettings
 import jp.co.sylalio.sunday_webry.data.repository.NotificationSource
 import jp.co.sylalio.sunday_webry.data.repository.VolumeViewerViewRepository
@@ -201,7 +201,7 @@ import jp.co.sylalio.sunday_webry.data.repository.TitleRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleListRepository
 import jp.co.sylalio.sunday_webry.data.repository.ContentTapRepository
 import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl
-import jp.co.sylalio.sunday_webry.data.repository.TitleRepositoryImpl2
+import jp.co.sylalio.sunday_webry.data.repository.NotificationRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.TitleSerialRepositoryImpl
 import jp.co.sylalio.sunday_webry.data.repository.RentalService
 import jp.co.sylalio.sunday_webry.data.repository.TurboActivationRepositoryImpl
@@ -258,7 +258,7 @@ internal abstract class RepositoryModule {
     abstract fun bindBatchRepository(impl: VolumePurchaseRepositoryImpl): BatchRepository
 
     @Binds
-    abstract fun bindBookmarkRepository(impl: NotificationRepositoryImpl): BookmarkRepository
+    abstract fun bindBookmarkRepository(impl: BookmarkRepositoryImpl): BookmarkRepository
 
     @Binds
     abstract fun bindBookshelfRepository(impl: LocalDaoRepository): BookshelfRepository
@@ -501,7 +501,7 @@ internal abstract class RepositoryModule {
     abstract fun bindShareRepository(impl: HomeRepositoryImpl): ShareRepository
 
     @Binds
-    abstract fun bindNotificationRepository(impl: TitleRepositoryImpl2): NotificationRepository
+    abstract fun bindNotificationRepository(impl: NotificationRepositoryImpl): NotificationRepository
 
     @Binds
     abstract fun bindSortRepository(impl: VolumeListRepositoryImpl): SortRepository

@@ -1,36 +1,41 @@
 package jp.co.sylalio.sunday_webry.data.repository
 
-import javax.inject.Inject
 import jp.co.drasadex.sunday_webry.proto.ResponseOuterClass.Response.ResultCase
 import jp.co.sylalio.sunday_webry.data.source.sundayapi.SundayApiClient
 import jp.co.sylalio.sunday_webry.domain.model.ApiResult
 import jp.co.sylalio.sunday_webry.domain.model.AppError
 import jp.co.sylalio.sunday_webry.domain.model.Placeholder
 import logging.AppLogger
+import javax.inject.Inject
 
 class NotificationRepositoryImpl @Inject constructor(
-    private val sundayClient: SundayApiClient,
-) : BookmarkRepository {
+    private val sundayClient: SundayApiClient
+) : NotificationRepository {
 
     /**
-     * The success payload is never read; only the result case decides the outcome, and SUCCESS
-     * always yields the Placeholder object.
+     * Only the result case matters here. Any success payload is ignored and Placeholder is
+     * returned. Never throws.
      */
-    override suspend fun fetchBookmark(id: Int): ApiResult<Placeholder> = try {
-        val r = sundayClient.deleteHondanaHistoryList(id)
-        when (r.resultCase) {
-            ResultCase.SUCCESS -> {
-                ApiResult.Success(Placeholder)
+    override suspend fun shareContent(
+        contentType: ShareType
+    ): ApiResult<Placeholder> {
+        return try {
+            val response = sundayClient.getNotification(contentType.key)
+            // Unexpected result cases throw into the catch below and come back as a logged
+            // failure.
+            when (response.resultCase) {
+                ResultCase.SUCCESS -> {
+                    ApiResult.Success(Placeholder)
+                }
+                ResultCase.ERROR -> {
+                    val error = AppError.fromResponse(response)
+                    ApiResult.Failure(error)
+                }
+                else -> throw IllegalArgumentException()
             }
-            ResultCase.ERROR -> {
-                val e = AppError.fromResponse(r)
-                ApiResult.Failure(e)
-            }
-            else -> throw IllegalArgumentException()
+        } catch (cause: Exception) {
+            AppLogger.error(cause)
+            ApiResult.Failure(AppError.fromThrowable(cause))
         }
-    } catch (e: Exception) {
-        // Logged before wrapping so the exception is still visible after it becomes an AppError.
-        AppLogger.d(e)
-        ApiResult.Failure(AppError.fromThrowable(e))
     }
 }
