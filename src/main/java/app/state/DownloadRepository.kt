@@ -140,7 +140,7 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         if (parentId == null) return null
         val db = getDB()
         val dao = db.bookThumbnailDao()
-        val ret = dao.getByTypeAndParent(parentType, parentId)
+        val ret = dao.getByTypeAndContentId(parentType, parentId)
         AppLogger.log("getThumbnail $parentType $parentId -> $ret")
         db.close()
         return ret

@@ -17,7 +17,7 @@ interface BookThumbnailDao {
 
    suspend fun getAll(): List<DownloadRecord>
 
-   suspend fun getByTypeAndParent(type: String, parentId: Int): DownloadRecord?
+   suspend fun getByTypeAndContentId(type: String, contentId: Int): DownloadRecord?
 
    suspend fun deleteByType(type: String)
 

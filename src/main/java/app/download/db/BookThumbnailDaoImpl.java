@@ -332,10 +332,10 @@ public final class BookThumbnailDaoImpl implements BookThumbnailDao {
 
     /**
      * The thumbnail table has no parentId column: a book's thumbnail is stored under its own id,
-     * so parentId is matched against contentId.
+     * so callers pass the parent book's id as contentId.
      */
     @Override
-    public Object getByTypeAndParent(final String type, final int parentId, final Continuation<? super DownloadRecord> $completion) {
+    public Object getByTypeAndContentId(final String type, final int contentId, final Continuation<? super DownloadRecord> $completion) {
         final String _sql = "SELECT * FROM BookThumbnail WHERE type = ? AND contentId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -345,7 +345,7 @@ public final class BookThumbnailDaoImpl implements BookThumbnailDao {
             _statement.bindString(_argIndex, type);
         }
         _argIndex = 2;
-        _statement.bindLong(_argIndex, parentId);
+        _statement.bindLong(_argIndex, contentId);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DownloadRecord>() {
             @Override
