@@ -94,12 +94,12 @@ public final class ViewerReadingItemDaoImpl implements ViewerReadingItemDao {
     }
 
     /**
-     * Returns up to count rows whose viewerType matches
+     * Returns up to limit rows whose viewerType matches
      * contentUnit. There is no ORDER BY, so when more rows match, SQLite decides which ones come
      * back.
      */
     @Override
-    public Object getByViewerType(final ContentUnit contentUnit, final int count,
+    public Object getByViewerType(final ContentUnit contentUnit, final int limit,
             Continuation<? super List<ViewerPosition>> continuation) {
         final String _sql = "SELECT * FROM ViewerReadingItems WHERE viewerType = ? LIMIT ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -113,9 +113,9 @@ public final class ViewerReadingItemDaoImpl implements ViewerReadingItemDao {
             _statement.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
-        // LIMIT 0 gives an empty list. SQLite treats a negative limit as no limit, so count = -1
+        // LIMIT 0 gives an empty list. SQLite treats a negative limit as no limit, so limit = -1
         // returns every match.
-        _statement.bindLong(_argIndex, count);
+        _statement.bindLong(_argIndex, limit);
         // Lets coroutine cancellation interrupt the running query.
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<ViewerPosition>>() {
