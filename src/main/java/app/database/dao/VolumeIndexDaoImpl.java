@@ -39,17 +39,17 @@ public final class VolumeIndexDaoImpl implements VolumeIndexDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<VolumeIndex>(database) {
             @Override
-            protected void bind(SupportSQLiteStatement statement, VolumeIndex namedCount) {
+            protected void bind(SupportSQLiteStatement statement, VolumeIndex value) {
                 // The VolumeIndex id goes to volume_id and count goes to position. Placeholder
                 // order follows the column list in createQuery.
-                statement.bindLong(1, namedCount.getId());
+                statement.bindLong(1, value.getId());
                 // A null name is stored as SQL NULL and read back as null.
-                if (namedCount.getName() == null) {
+                if (value.getName() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, namedCount.getName());
+                    statement.bindString(2, value.getName());
                 }
-                statement.bindLong(3, namedCount.getCount());
+                statement.bindLong(3, value.getCount());
             }
 
             @Override
