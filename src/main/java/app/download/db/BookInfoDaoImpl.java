@@ -187,7 +187,7 @@ public final class BookInfoDaoImpl implements BookInfoDao {
       return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ColumnSpec>>() {
          @Override
          public List<ColumnSpec> call() {
-            Cursor cursor = DBUtil.query(BookInfoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor cursor = DBUtil.query(BookInfoDaoImpl.this.__db, _statement, false, null);
             List<ColumnSpec> result;
             try {
                // Fails immediately if a column is missing from the table, instead of reading from
@@ -249,7 +249,7 @@ public final class BookInfoDaoImpl implements BookInfoDao {
          @Override
          public ColumnSpec call() {
             ColumnSpec bookInfo = null;
-            Cursor cursor = DBUtil.query(BookInfoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor cursor = DBUtil.query(BookInfoDaoImpl.this.__db, _statement, false, null);
             try {
                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
