@@ -237,9 +237,8 @@ public final class PageDaoImpl implements PageDao {
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ViewerRecord>>() {
             @Override
             public List<ViewerRecord> call() {
-                Cursor cursorQuery = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
+                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
                 try {
-                    Cursor cursor = cursorQuery;
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter. A missing column throws here.
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "viewerType");
@@ -256,7 +255,7 @@ public final class PageDaoImpl implements PageDao {
                     }
                     return arrayList;
                 } finally {
-                    cursorQuery.close();
+                    cursor.close();
                     roomSQLiteQueryAcquire.release();
                 }
             }
@@ -278,9 +277,8 @@ public final class PageDaoImpl implements PageDao {
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ViewerRecord>>() {
             @Override
             public List<ViewerRecord> call() {
-                Cursor cursorQuery = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
+                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
                 try {
-                    Cursor cursor = cursorQuery;
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "viewerType");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
                     int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "pageIndex");
@@ -293,7 +291,7 @@ public final class PageDaoImpl implements PageDao {
                     }
                     return arrayList;
                 } finally {
-                    cursorQuery.close();
+                    cursor.close();
                     roomSQLiteQueryAcquire.release();
                 }
             }
@@ -345,9 +343,8 @@ public final class PageDaoImpl implements PageDao {
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ViewerRecord>>() {
             @Override
             public List<ViewerRecord> call() {
-                Cursor cursorQuery = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
+                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
                 try {
-                    Cursor cursor = cursorQuery;
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "viewerType");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
                     int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "pageIndex");
@@ -360,7 +357,7 @@ public final class PageDaoImpl implements PageDao {
                     }
                     return arrayList;
                 } finally {
-                    cursorQuery.close();
+                    cursor.close();
                     roomSQLiteQueryAcquire.release();
                 }
             }
@@ -380,9 +377,8 @@ public final class PageDaoImpl implements PageDao {
         // Room throws here when this blocking query is issued from inside a suspending
         // transaction.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false, null);
         try {
-            Cursor cursor = cursorQuery;
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "viewerType");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
             int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "pageIndex");
@@ -397,7 +393,7 @@ public final class PageDaoImpl implements PageDao {
             }
             return viewerRecord;
         } finally {
-            cursorQuery.close();
+            cursor.close();
             roomSQLiteQueryAcquire.release();
         }
     }
