@@ -179,9 +179,9 @@ public final class PageDaoImpl implements PageDao {
                 PageDaoImpl.this.__db.beginTransaction();
                 try {
                     // Returns the SQLite rowid of the inserted or replacing row.
-                    long jInsertAndReturnId = PageDaoImpl.this.__insertAdapterOfViewerRecord.insertAndReturnId(viewerRecord);
+                    long _result = PageDaoImpl.this.__insertAdapterOfViewerRecord.insertAndReturnId(viewerRecord);
                     PageDaoImpl.this.__db.setTransactionSuccessful();
-                    return Long.valueOf(jInsertAndReturnId);
+                    return Long.valueOf(_result);
                 } finally {
                     PageDaoImpl.this.__db.endTransaction();
                 }
@@ -230,14 +230,14 @@ public final class PageDaoImpl implements PageDao {
     public Object getAll(Continuation<? super List<ViewerRecord>> continuation) {
         // The query is acquired outside the callable, so it is bound before the coroutine runs. It
         // must be released exactly once, after the cursor is closed.
-        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM DownloadBookPage", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM DownloadBookPage", 0);
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         // Reads pass false and no transaction. The cancellation signal lets coroutine cancellation
         // abort a running query.
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ViewerRecord>>() {
             @Override
             public List<ViewerRecord> call() {
-                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
+                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, _statement, false, null);
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter. A missing column throws here.
@@ -256,7 +256,7 @@ public final class PageDaoImpl implements PageDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomSQLiteQueryAcquire.release();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -264,20 +264,20 @@ public final class PageDaoImpl implements PageDao {
 
     @Override
     public Object getByViewerAndContent(String viewerType, int contentId, Continuation<? super List<ViewerRecord>> continuation) {
-        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM DownloadBookPage WHERE viewerType = ? AND contentId = ?", 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM DownloadBookPage WHERE viewerType = ? AND contentId = ?", 2);
         // SQL compares NULL as unknown, so binding null for viewerType matches no rows and yields
         // an empty list.
         if (viewerType == null) {
-            roomSQLiteQueryAcquire.bindNull(1);
+            _statement.bindNull(1);
         } else {
-            roomSQLiteQueryAcquire.bindString(1, viewerType);
+            _statement.bindString(1, viewerType);
         }
-        roomSQLiteQueryAcquire.bindLong(2, contentId);
+        _statement.bindLong(2, contentId);
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ViewerRecord>>() {
             @Override
             public List<ViewerRecord> call() {
-                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
+                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, _statement, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "viewerType");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
@@ -292,7 +292,7 @@ public final class PageDaoImpl implements PageDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomSQLiteQueryAcquire.release();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -308,20 +308,20 @@ public final class PageDaoImpl implements PageDao {
             public Integer call() {
                 // The shared statement is reused across calls. The outer finally returns it even
                 // if the transaction throws, so the next caller can acquire it.
-                SupportSQLiteStatement supportSQLiteStatementAcquire = PageDaoImpl.this.__preparedStmtOfDeleteByContentId.acquire();
-                supportSQLiteStatementAcquire.bindLong(1, contentId);
+                SupportSQLiteStatement _stmt = PageDaoImpl.this.__preparedStmtOfDeleteByContentId.acquire();
+                _stmt.bindLong(1, contentId);
                 try {
                     PageDaoImpl.this.__db.beginTransaction();
                     try {
-                        int iExecuteUpdateDelete = supportSQLiteStatementAcquire.executeUpdateDelete();
+                        int _result = _stmt.executeUpdateDelete();
                         PageDaoImpl.this.__db.setTransactionSuccessful();
                         // Returns the number of rows deleted, which is 0 when the id has none.
-                        return Integer.valueOf(iExecuteUpdateDelete);
+                        return Integer.valueOf(_result);
                     } finally {
                         PageDaoImpl.this.__db.endTransaction();
                     }
                 } finally {
-                    PageDaoImpl.this.__preparedStmtOfDeleteByContentId.release(supportSQLiteStatementAcquire);
+                    PageDaoImpl.this.__preparedStmtOfDeleteByContentId.release(_stmt);
                 }
             }
         }, continuation);
@@ -332,18 +332,18 @@ public final class PageDaoImpl implements PageDao {
         // The literal 'Complete' must equal the text stateMapper writes for a finished page.
         // SQLite's default comparison is case-sensitive, so a differently cased label is never
         // returned.
-        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM DownloadBookPage WHERE viewerType = ? AND contentId = ? AND status='Complete'", 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM DownloadBookPage WHERE viewerType = ? AND contentId = ? AND status='Complete'", 2);
         if (viewerType == null) {
-            roomSQLiteQueryAcquire.bindNull(1);
+            _statement.bindNull(1);
         } else {
-            roomSQLiteQueryAcquire.bindString(1, viewerType);
+            _statement.bindString(1, viewerType);
         }
-        roomSQLiteQueryAcquire.bindLong(2, contentId);
+        _statement.bindLong(2, contentId);
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<ViewerRecord>>() {
             @Override
             public List<ViewerRecord> call() {
-                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, roomSQLiteQueryAcquire, false, null);
+                Cursor cursor = DBUtil.query(PageDaoImpl.this.__db, _statement, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "viewerType");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
@@ -358,7 +358,7 @@ public final class PageDaoImpl implements PageDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomSQLiteQueryAcquire.release();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -368,16 +368,16 @@ public final class PageDaoImpl implements PageDao {
     public ViewerRecord getByOriginUrl(String originUrl) {
         // Runs synchronously on the caller's thread. A null originUrl matches nothing and returns
         // null.
-        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("select * from DownloadBookPage where originUrl = ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from DownloadBookPage where originUrl = ?", 1);
         if (originUrl == null) {
-            roomSQLiteQueryAcquire.bindNull(1);
+            _statement.bindNull(1);
         } else {
-            roomSQLiteQueryAcquire.bindString(1, originUrl);
+            _statement.bindString(1, originUrl);
         }
         // Room throws here when this blocking query is issued from inside a suspending
         // transaction.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "viewerType");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
@@ -394,7 +394,7 @@ public final class PageDaoImpl implements PageDao {
             return viewerRecord;
         } finally {
             cursor.close();
-            roomSQLiteQueryAcquire.release();
+            _statement.release();
         }
     }
 }
