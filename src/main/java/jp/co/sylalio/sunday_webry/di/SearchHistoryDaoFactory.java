@@ -3,12 +3,12 @@ package jp.co.sylalio.sunday_webry.di;
 import app.database.dao.SearchHistoryDao;
 import jp.co.sylalio.sunday_webry.data.source.room.SundayDatabase;
 
-public abstract class ChapterDaoFactory implements dagger.internal.Factory {
+public abstract class SearchHistoryDaoFactory implements dagger.internal.Factory {
   /**
    * Takes the shared SundayDatabase rather than opening a new one; the result is typed as
    * SearchHistoryDao.
    */
-  public static SearchHistoryDao provideChapterDao(DatabaseModule instance,
+  public static SearchHistoryDao provideSearchHistoryDao(DatabaseModule instance,
       SundayDatabase appDatabase) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSearchHistoryDao(appDatabase));
   }
