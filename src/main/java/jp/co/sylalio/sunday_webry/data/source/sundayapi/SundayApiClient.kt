@@ -105,13 +105,13 @@ class SundayApiClient(private val sundayApi: SundayApi,
      * Calls sundayApi directly, so sharing does not update lastRequestTime or apply user item
      * changes from the response.
      */
-    suspend fun postShare(titleId: Int, magazineIssueId: Int?, placement: String?, type: String?) = sundayApi.postShare(
+    suspend fun postShare(titleId: Int, chapterId: Int?, screenInfo: String?, snsType: String?) = sundayApi.postShare(
                 secret = commonParameterRepository.refreshToken,
                 appVersion = commonParameterRepository.accessToken,
                 titleId = titleId,
-                chapterId = magazineIssueId,
-                screenInfo = placement,
-                snsType = type
+                chapterId = chapterId,
+                screenInfo = screenInfo,
+                snsType = snsType
             )
 
     /**
@@ -140,11 +140,11 @@ class SundayApiClient(private val sundayApi: SundayApi,
             featureId = id
         )
     }
-    suspend fun postTerms(type: Int) = execute {
+    suspend fun postTerms(version: Int) = execute {
         sundayApi.postTerms(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
-            version = type
+            version = version
         )
     }
 
@@ -156,11 +156,11 @@ class SundayApiClient(private val sundayApi: SundayApi,
     }
 
 
-    suspend fun postTicketRecoveryPush(type: Int) = execute {
+    suspend fun postTicketRecoveryPush(titleId: Int) = execute {
         sundayApi.postTicketRecoveryPush(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
-            titleId = type
+            titleId = titleId
         )
     }
 
@@ -172,12 +172,12 @@ class SundayApiClient(private val sundayApi: SundayApi,
     }
 
 
-    suspend fun postTipping(informationId: Int, type: Int) = execute {
+    suspend fun postTipping(chapterId: Int, tippingItemId: Int) = execute {
         sundayApi.postTipping(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
-            chapterId = informationId,
-            tippingItemId = type
+            chapterId = chapterId,
+            tippingItemId = tippingItemId
         )
     }
 
@@ -210,11 +210,11 @@ class SundayApiClient(private val sundayApi: SundayApi,
         )
     }
 
-    suspend fun postWithdrawal(type: String) = execute {
+    suspend fun postWithdrawal(password: String) = execute {
         sundayApi.postWithdrawal(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
-            password = type
+            password = password
         )
     }
 
@@ -288,11 +288,11 @@ class SundayApiClient(private val sundayApi: SundayApi,
             issueId = id)
     }
 
-    suspend fun putBookmark(chapterId: Int) = execute {
+    suspend fun putBookmark(titleId: Int) = execute {
         sundayApi.putBookmark(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
-            titleId = chapterId
+            titleId = titleId
         )
     }
 
@@ -338,13 +338,13 @@ class SundayApiClient(private val sundayApi: SundayApi,
             appVersion = commonParameterRepository.accessToken
         )
     }
-    suspend fun putComment(chapterId: Int, comment: String, visible: Boolean) = execute {
+    suspend fun putComment(commentId: Int, body: String, isShow: Boolean) = execute {
         sundayApi.putComment(
             secret = commonParameterRepository.refreshToken,
             appVersion = commonParameterRepository.accessToken,
-            commentId = chapterId,
-            body = comment,
-            isShow = visible
+            commentId = commentId,
+            body = body,
+            isShow = isShow
         )
     }
 
