@@ -53,7 +53,7 @@ import app.database.dao.VolumeIndexDao
 @TypeConverters(value = [ContentTypeConverter::class, OrderTypeConverter::class])
 abstract class SundayDatabase : RoomDatabase() {
 
-    // 既読DAO
+    // APIキャッシュDAO
     abstract fun apiCacheDao(): ApiCacheDao
 
     // ソート順DAO
