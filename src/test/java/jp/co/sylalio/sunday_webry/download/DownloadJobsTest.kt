@@ -173,7 +173,7 @@ class DownloadJobsTest {
     @Test fun thumbnailDownload_storesOnlyOnceABookIsDownloadedThenFetchesItEncrypted() {
         val url = g.api.server.baseUrl() + "img/volume/103.png"
         val thumb = DownloadRecord("VOLUME", 103, TaskState.Waiting, 0, "", "$url?v=2")
-        // setThumbnailData's BookThumbnailDao.getByType blocks, so it may not run on the main thread
+        // setThumbnailData's BookThumbnailDao.getByOriginUrl blocks, so it may not run on the main thread
         runBlocking(Dispatchers.IO) { repo.downloadThumbnails("VOLUME", listOf(thumb)) } // no downloaded book yet: skipped
         assertNull(start { ThumbnailDownloadService.start(activity, it, repo) })
 

@@ -20,7 +20,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import javax.inject.Inject
 
 /**
- * Collects titles passed to deleteTitles, waits one second, then sends them in batches: one batch
+ * Collects titles passed to sendImpressionLog, waits one second, then sends them in batches: one batch
  * per recommend name, variant and token presence.
  */
 class RecommendImpLogRepositoryImpl @Inject constructor(

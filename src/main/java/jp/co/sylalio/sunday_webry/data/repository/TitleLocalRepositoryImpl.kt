@@ -34,7 +34,7 @@ class TitleLocalRepositoryImpl @Inject constructor(
   }
 
   /**
-   * Only the first stored state is returned; an empty table gives null.
+   * Only the first stored state is returned; no state to restore gives null.
    */
   override suspend fun fetchNewTitles(): ViewerPosition? = dao.getToRestore().let { list ->
     if (list.isEmpty()) null else list.first()
@@ -81,7 +81,7 @@ class TitleLocalRepositoryImpl @Inject constructor(
     for (state in states) {
       if (followed) {
         // When followed, position is reset to 0; in both branches shouldRestore is cleared for
-        // every stored state.
+        // every state saved to restore.
         insertTitle(state.copy(position = 0, shouldRestore = false))
       } else {
         insertTitle(state.copy(shouldRestore = false))
@@ -99,7 +99,7 @@ class TitleLocalRepositoryImpl @Inject constructor(
     titleId: Int?,
     isAvailable: Boolean,
   ): ViewerPosition {
-    // An existing record is removed and returned as is. Otherwise a new position is built with id
+    // An existing record is returned as is. Otherwise a new position is built with id
     // 0, position 0 and shouldRestore true.
     val existing = dao.getByViewerTypeAndContentId(contentUnit, page)
     return if (existing.isNotEmpty()) {
