@@ -163,7 +163,7 @@ public class MemberInformationBinding2 extends MemberInformationBinding implemen
         viewModelMemberInfoGetValue = viewModelMemberInfo.getValue();
       }
       if (viewModelMemberInfoGetValue != null) {
-        // read viewModel.memberInfo.getValue().getMailAddress2()
+        // read viewModel.memberInfo.getValue().getMailAddress()
         viewModelMemberInfoGetValueMailAddress2 = viewModelMemberInfoGetValue.getMailAddress();
       }
     }

@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry;
 import android.view.View;
 
 /**
- * Builder with text and three separate click listener setters, each chainable.
+ * Builder with the id key and three separate click listener setters, each chainable.
  */
 public interface ClickableModelBuilder {
   ClickableModelBuilder id(CharSequence key);

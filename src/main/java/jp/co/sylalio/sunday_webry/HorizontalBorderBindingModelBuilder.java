@@ -1,7 +1,7 @@
 package jp.co.sylalio.sunday_webry;
 
 /**
- * Builder that takes text and returns itself so calls can chain.
+ * Builder that takes the id key and returns itself so calls can chain.
  */
 public interface HorizontalBorderBindingModelBuilder {
   HorizontalBorderBindingModelBuilder id(CharSequence key);

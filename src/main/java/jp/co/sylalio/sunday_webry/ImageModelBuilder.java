@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry;
 import android.view.View;
 
 /**
- * Chained setters for an image item. Each one returns the builder.
+ * Chained setters for the black button (its id key, text resource and click listener). Each one returns the builder.
  */
 public interface ImageModelBuilder {
   ImageModelBuilder id(CharSequence key);

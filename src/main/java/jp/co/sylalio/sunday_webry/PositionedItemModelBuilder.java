@@ -3,7 +3,7 @@ package jp.co.sylalio.sunday_webry;
 import android.view.View;
 
 /**
- * Builder for an item model with a position.
+ * Builder for the gray stroke button: its id, click listener and text resource.
  */
 public interface PositionedItemModelBuilder {
   PositionedItemModelBuilder setId(CharSequence id);

@@ -118,7 +118,7 @@ public class SubscriptionBannerBindingModel_
   }
 
   /**
-   * The text goes to super.V1, not to any binding variable of this model.
+   * The key goes to super.id, not to any binding variable of this model.
    */
   @Override
   public SubscriptionBannerBindingModel_ id(CharSequence key) {
