@@ -247,7 +247,7 @@ class HomeViewModel @Inject constructor(
 
     // In-feed episodes are refreshed only when the link type is FLYWHEEL. Up to 10 chapter-level
     // history entries are read, entries without a title id are dropped, and the save runs before
-    // the delete. A failed delete posts null.
+    // the recommend fetch. A failed fetch posts null.
     private fun fetchInfeedEpisodes() {
         viewModelScope.launch {
             if (abTestRepository.getPattern() != RecommendLinkType.FLYWHEEL)
