@@ -164,7 +164,7 @@ class TitleActivity : TitleActivityHiltBase() {
                         when (event) {
                             is TitleEvent.ShowSundayError -> {
                                 this@TitleActivity.showErrorDialog(event.error, event.retry)
-                                // Each branch hands the handled event back to G. A new event type
+                                // Each branch hands the handled event back to removeEvent. A new event type
                                 // needs the same call.
                                 vm.removeEvent(event)
                             }
