@@ -81,6 +81,11 @@ class UpdateDownloadContentDialog : DialogFragment() {
         AppLogger.log("onCreate: $updateBooks")
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        updateBooks?.let { outState.putStringArrayList("key_update_books", ArrayList(it)) }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // requestFeature has to come before any content is added to the window.

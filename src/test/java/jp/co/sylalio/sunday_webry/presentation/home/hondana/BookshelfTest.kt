@@ -2,9 +2,12 @@ package jp.co.sylalio.sunday_webry.presentation.home.hondana
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.state.DownloadRepository
+import app.state.TaskState
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.sylalio.sunday_webry.R
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
@@ -28,10 +31,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import records.TaskRecord
 import stand.server.StandInServer
 
 /** The bookshelf tab and its owned-comic, volume, issue and download screens, from the app's start. */
@@ -359,5 +365,19 @@ class BookshelfTest {
         launchHomeWithShelf()
         val screen = start(HondanaVolumeListActivity.createIntent(app, 1)) as HondanaVolumeListActivity
         sortsByItsMenu(screen, listOf(101, 102)) { screen.vm<HondanaVolumeListViewModel>().volumeItems.value?.map { it.volume.id } }
+    }
+
+    /** A stored download older than the server's volume: the list asks to update it by name, also after a rotation. */
+    @Test
+    fun volumeList_updateDialogNamesTheOutdatedDownload_alsoWhenRecreated() {
+        launchHomeWithShelf()
+        runBlocking { DownloadRepository(app).updateDownloadBook(TaskRecord("VOLUME", 1, 102, 0, TaskState.Done, 0), emptyList()) }
+        val screen = Robolectric.buildActivity(HondanaVolumeListActivity::class.java, HondanaVolumeListActivity.createIntent(app, 1)).setup()
+        fun shown() = (screen.get().supportFragmentManager.findFragmentByTag("update_download_content") as? DialogFragment)
+            ?.dialog?.window?.decorView?.let { AppLaunch.texts(it) }
+        fun named() = shown()?.any { it.contains("炎の剣士 2巻") } == true
+        assertTrue(settle({ named() }))
+        screen.recreate() // a rotation: the dialog comes back from its saved state
+        assertTrue("after recreation: ${shown()}", settle({ named() }))
     }
 }
