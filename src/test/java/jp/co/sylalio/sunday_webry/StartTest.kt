@@ -3,7 +3,10 @@ package jp.co.sylalio.sunday_webry
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.launchHome
@@ -11,10 +14,12 @@ import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.start
 import jp.co.sylalio.sunday_webry.presentation.deeplinkmanager.DeepLinkManagerActivity
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialHostFragment
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.title.ranking.TitleRankingActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The program's start: the application, the launcher and its tabs, a link, the router. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +52,17 @@ class StartTest {
         navigation.selectedItemId = R.id.serialFragment
         settle({ home.supportFragmentManager.fragments.any { it is TitleSerialHostFragment && it.isVisible } })
         assertTrue(home.supportFragmentManager.fragments.any { it is TitleSerialHostFragment && it.isVisible })
+    }
+
+    @Test
+    fun observeHomeShowsTheComicTopPopups() {
+        val home = launchHome()
+        val comic = ViewModelProvider(home)[ComicTopViewModel::class.java]
+        val observeHome = Class.forName("jp.co.sylalio.sunday_webry.presentation.home.ObserveHomeCoroutineKt")
+            .declaredMethods.single { it.name == "observeHome" }.apply { isAccessible = true }
+        home.lifecycleScope.launch { suspendCoroutineUninterceptedOrReturn<Unit> { observeHome.invoke(null, this, comic, home, it) } }
+        comic.popupFactory.enqueue(Popup.OsDefaultPopup(9001, subject = "コミックのお知らせ", body = "本文", okButton = null, neutralButton = null, cancelButton = null)).show()
+        AppLaunch.dialog("コミックのお知らせ")
     }
 
     @Test

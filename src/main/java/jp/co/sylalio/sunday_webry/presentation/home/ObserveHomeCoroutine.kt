@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  * stops both.
  */
 private suspend fun CoroutineScope.observeHome(model: ComicTopViewModel, activity: HomeActivity) {
-    launch { ComicTopCollectJob(model, activity) }
-    launch { PopupCollectJob(model, activity) }
+    launch { ComicTopCollectJob(model, activity)(this) }
+    launch { PopupCollectJob(model, activity)(this) }
 }
