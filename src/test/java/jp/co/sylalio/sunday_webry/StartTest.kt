@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import jp.co.sylalio.sunday_webry.domain.model.Popup
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.app
@@ -14,6 +15,7 @@ import jp.co.sylalio.sunday_webry.presentation.AppLaunch.settle
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch.start
 import jp.co.sylalio.sunday_webry.presentation.deeplinkmanager.DeepLinkManagerActivity
 import jp.co.sylalio.sunday_webry.presentation.home.HomeActivity
+import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopHostFragment
 import jp.co.sylalio.sunday_webry.presentation.home.comic.ComicTopViewModel
 import jp.co.sylalio.sunday_webry.presentation.home.serial.TitleSerialHostFragment
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
@@ -52,6 +54,19 @@ class StartTest {
         navigation.selectedItemId = R.id.serialFragment
         settle({ home.supportFragmentManager.fragments.any { it is TitleSerialHostFragment && it.isVisible } })
         assertTrue(home.supportFragmentManager.fragments.any { it is TitleSerialHostFragment && it.isVisible })
+    }
+
+    @Test
+    fun comicTabHostBuildsItsTabsFromAForcedRefresh() {
+        val home = launchHome()
+        val comic = ViewModelProvider(home)[ComicTopViewModel::class.java]
+        comic.refreshForced() // the pull to refresh's load
+        settle({ comic.comicTopLiveData.value?.second == true })
+        val host = ComicTopHostFragment.newInstance()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val tabs = host.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        settle({ tabs.tabCount > 0 })
+        assertEquals("総合", tabs.getTabAt(0)?.text)
     }
 
     @Test

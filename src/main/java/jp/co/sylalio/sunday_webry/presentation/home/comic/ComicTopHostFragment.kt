@@ -65,11 +65,9 @@ class ComicTopHostFragment : BaseComicFragment() {
     }
     private fun observeViewModel(viewModel: ComicTopViewModel) {
         lifecycle.addObserver(viewModel)
-        // Pair of (tab list, loading flag); tabs are built only once loading has finished
+        // Pair of (tab list, force flag); every value is a finished load, forced or not, and
+        // the tab layout stays hidden until the first one arrives.
         viewModel.comicTopLiveData.observeNonNull(viewLifecycleOwner) {
-            // Nothing is touched while loading; the tab layout stays hidden until the first
-            // finished list arrives.
-            if (it.second) return@observeNonNull
             binding.viewPager.apply {
                 // Each finished emission installs a new adapter, and its captured list fixes the
                 // page count and titles.
