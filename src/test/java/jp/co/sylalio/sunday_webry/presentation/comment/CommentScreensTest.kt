@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -23,6 +25,10 @@ import app.databinding.PostTippingBinding
 import app.dialog.TippingDialogFragment
 import com.google.android.material.textfield.TextInputEditText
 import jp.co.sylalio.sunday_webry.domain.model.UrlScheme
+import jp.co.sylalio.sunday_webry.extension.dpToPx
+import jp.co.sylalio.sunday_webry.presentation.chapter.comment.ConfettiView
+import jp.co.sylalio.sunday_webry.presentation.chapter.comment.ParticleBurstAnimator
+import jp.co.sylalio.sunday_webry.presentation.chapter.comment.ParticleOverlayView
 import jp.co.sylalio.sunday_webry.presentation.AppLaunch
 import jp.co.sylalio.sunday_webry.presentation.profile.CommentProfileActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
@@ -143,6 +149,18 @@ class CommentScreensTest {
         assertEquals("コメントを削除", ShadowToast.getTextOfLatestToast())
         AppLaunch.settle({ rows(a).none { it.bodyView.text == "消すコメント" } })
         assertTrue(rows(a).none { it.bodyView.text == "消すコメント" })
+    }
+
+    @Test fun confetti_particlesStartFromTheViewsOwnPlaceInTheOverlay_paddedBy2dp() {
+        val a = comments()
+        val confetti = ConfettiView(a) // away from the screen's origin: 30 px in, 400 px down
+        a.findViewById<ViewGroup>(android.R.id.content).addView(confetti, FrameLayout.LayoutParams(200, 100).apply { leftMargin = 30; topMargin = 400 })
+        AppLaunch.settle({ confetti.width == 200 && confetti.height == 100 })
+        val overlay = ParticleOverlayView.createAndAttach(a, confetti)
+        val burst = ParticleBurstAnimator()
+        overlay.startAnimatorFromView(confetti, burst)
+        val pad = dpToPx(2)
+        assertEquals(Rect(-pad, -pad, 200 + pad, 100 + pad), burst.mBound)
     }
 
     @Test fun tipping_spendsTheTipsCoinsOnTheServer() {

@@ -52,9 +52,9 @@ class ParticleOverlayView(context: Context): View(context) {
         this.getLocationOnScreen(overlayLocation)
 
         val bound = Rect()
+        view.getGlobalVisibleRect(bound)
         bound.offset(-overlayLocation[0], -overlayLocation[1])
         bound.inset(-insetPadding[0], -insetPadding[1])
-        view.getGlobalVisibleRect(bound)
 
         // Starts 400 ms later and keeps the animator's own duration.
         startParticleAnimator(bound, 400, particleAnimator.duration, particleAnimator)
