@@ -24,6 +24,7 @@ import jp.co.sylalio.sunday_webry.presentation.readconfirm.chapter.ChapterReadCo
 import jp.co.sylalio.sunday_webry.presentation.title.TitleActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerActivity
 import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ChapterViewerViewModel
+import jp.co.sylalio.sunday_webry.presentation.viewer.chapter.ToggleTurboAction
 import jp.co.sylalio.sunday_webry.presentation.viewer.viewmodel.TapZone
 import jp.co.sylalio.sunday_webry.presentation.viewer.volume.VolumeViewerActivity
 import jp.co.sylalio.sunday_webry.util.ActivityRouter
@@ -295,6 +296,18 @@ class ChapterViewerTest {
         assertEquals(2003, vm(next).currentChapterLiveData.value?.id) // rented: the server now serves it
         assertEquals(ConsumedItem.Point(30), vm(next).consumedItem) // a turbo rental pays, it uses no ticket or reward
         assertEquals(ConsumedItem.Point(30).toDisplayText(app), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun chapterViewer_theToggleTurboActionTurnsTurboOnAndOff() {
+        val vm = vm(openChapter(1001))
+        vm.clearTutorial() // the turbo tutorial was seen before
+        ToggleTurboAction(vm).invoke()
+        settle({ vm.isTurbo })
+        assertEquals(true, vm.isTurbo)
+        ToggleTurboAction(vm).invoke()
+        settle({ !vm.isTurbo })
+        assertEquals(false, vm.isTurbo)
     }
 
     @Test

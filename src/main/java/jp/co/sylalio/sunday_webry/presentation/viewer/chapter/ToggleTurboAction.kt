@@ -7,6 +7,6 @@ internal class ToggleTurboAction(
     private val model: ChapterViewerViewModel
 ) : () -> Unit {
     override fun invoke() {
-        model.isTurbo
+        model.onTutorialTap()
     }
 }
