@@ -89,7 +89,7 @@ public class BonusItemBinding extends DailyBonusBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bits are 0x1 close-click setter, 0x2 bonus, 0x4 receive-click setter and 0x8 full
+            // Bits are 0x1 receive-click setter, 0x2 bonus, 0x4 close-click setter and 0x8 full
             // refresh. Assigning 0x8 alone still refreshes everything because every mask in
             // executeBindings includes it.
             dirtyFlags = 0x8L;
@@ -117,13 +117,13 @@ public class BonusItemBinding extends DailyBonusBinding {
         // Any other id returns false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type fails the cast with ClassCastException.
         if (145 == variableId) {
-            setOnCloseClick((android.view.View.OnClickListener) variable);
+            setOnReceiveClick((android.view.View.OnClickListener) variable);
 
         } else if (30 == variableId) {
             setBonus((DailyBonus) variable);
 
         } else if (102 == variableId) {
-            setOnReceiveClick((android.view.View.OnClickListener) variable);
+            setOnCloseClick((android.view.View.OnClickListener) variable);
 
         } else {
             variableSet = false;
@@ -132,8 +132,8 @@ public class BonusItemBinding extends DailyBonusBinding {
     }
 
     @Override
-    public void setOnCloseClick(@Nullable android.view.View.OnClickListener OnCloseClick) {
-        this.onReceiveClick = OnCloseClick;
+    public void setOnReceiveClick(@Nullable android.view.View.OnClickListener OnReceiveClick) {
+        this.onReceiveClick = OnReceiveClick;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -152,8 +152,8 @@ public class BonusItemBinding extends DailyBonusBinding {
     }
 
     @Override
-    public void setOnReceiveClick(@Nullable android.view.View.OnClickListener OnReceiveClick) {
-        this.onCloseClick = OnReceiveClick;
+    public void setOnCloseClick(@Nullable android.view.View.OnClickListener OnCloseClick) {
+        this.onCloseClick = OnCloseClick;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }

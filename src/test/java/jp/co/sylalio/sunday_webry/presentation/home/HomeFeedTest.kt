@@ -134,6 +134,28 @@ class HomeFeedTest {
         assertTrue(settle({ dialog() == null }))
     }
 
+    /** A campaign bonus (recovery twice) has its own layout: its 受け取る claims, as the plain one's does, and not the movie. */
+    @Test
+    fun campaignBonusReceiveClaimsTheBonus() {
+        val home = launchHome()
+        val ran = mutableListOf<String>()
+        val bonus = jp.co.sylalio.sunday_webry.domain.model.DailyBonus(1, jp.co.sylalio.sunday_webry.domain.model.MovieRewardList(emptyList()), false, "", true)
+        DailyBonusDialogFragment.newInstance(bonus).apply {
+            setPrimaryAction { ran += "movie" }
+            setSecondaryAction { ran += "claim" }
+        }.show(home.supportFragmentManager, "campaign_bonus")
+        val dialog = { (home.supportFragmentManager.findFragmentByTag("campaign_bonus") as? DailyBonusDialogFragment)?.dialog }
+        settle({ dialog()?.isShowing == true }, 3_000)
+        click(dialog()!!.window!!.decorView, "受け取る")
+        assertEquals(listOf("claim"), ran)
+        // a receive listener set after the first bind still reaches the 受け取る button
+        val binding = app.databinding.DailyBonusBinding.inflate(home.layoutInflater).apply { setBonus(bonus); executePendingBindings() }
+        binding.setOnReceiveClick { ran += "again" }
+        binding.executePendingBindings()
+        binding.receiveButton.performClick()
+        assertEquals(listOf("claim", "again"), ran)
+    }
+
     @Test
     fun menuTabOpensInformationAndTheYomikiriList() {
         val home = launchHome()
