@@ -135,9 +135,9 @@ public class TitleCardBinding extends ItemInfoBinding  {
             }
         }
         if (((dirtyFlags & 0x6L) != 0)) {
-            // The title view shows the title's subtitle, and the author view shows its name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, summaryTitleSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.author, summaryTitleName);
+            // The title view shows the title's name, and the author view shows its subtitle.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, summaryTitleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.author, summaryTitleSubtitle);
             jp.co.sylalio.sunday_webry.extension.ViewExtensionsKt.loadImageWithPlaceholder(this.cover, summaryImageUrl, null);
         }
         // 0x5 is the listener bit 0x1 or a full invalidate, so a new summary alone does not reset

@@ -156,6 +156,16 @@ class HomeFeedTest {
         assertEquals(listOf("claim", "again"), ran)
     }
 
+    /** A sneak-peek (chiramise) card names its title on the title line and puts the caption on the other. */
+    @Test
+    fun chiramiseCardShowsTheTitleNameOnItsTitleLine() {
+        val chiramise = jp.co.sylalio.sunday_webry.domain.model.Chiramise.fromProto(jp.co.drasadex.sunday_webry.proto.ChiramiseOuterClass.Chiramise.getDefaultInstance())
+        val card = androidx.databinding.DataBindingUtil.inflate<app.databinding.ItemInfoBinding>(android.view.LayoutInflater.from(AppLaunch.app), R.layout.item_grid_chiramise, null, false)
+        card.setVariable(jp.co.sylalio.sunday_webry.BR.chiramise, chiramise.copy(title = chiramise.title.copy(name = "炎の剣士", caption = "剣と炎の冒険譚")))
+        card.executePendingBindings()
+        assertEquals(listOf("炎の剣士", "剣と炎の冒険譚"), listOf(card.title.text.toString(), card.author.text.toString()))
+    }
+
     @Test
     fun menuTabOpensInformationAndTheYomikiriList() {
         val home = launchHome()
