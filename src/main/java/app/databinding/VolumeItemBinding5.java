@@ -106,11 +106,11 @@ public class VolumeItemBinding5 extends VolumeCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 93 is the id of clickListener and 31 is the id of volume.
+        // 93 is the id of clickListener and 194 is the id of volume.
         if (93 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (194 == variableId) {
             setVolume((jp.co.sylalio.sunday_webry.domain.model.Volume) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class VolumeItemBinding5 extends VolumeCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(194);
         super.requestRebind();
     }
     /**

@@ -236,6 +236,15 @@ class ComicStoreTest {
         dialogWith("コインが1330枚足りません") // the read confirm of all three: 1380 coins, 50 held
     }
 
+    /** A volume card (item_volume_list_content) takes its volume under the app's volume id and shows it (hidden without one). */
+    @Test fun volume_listContentCardShowsTheVolumeItIsGiven() {
+        val card = DataBindingUtil.inflate<app.databinding.VolumeCardBinding>(android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.item_volume_list_content, null, false)
+        val volume = jp.co.sylalio.sunday_webry.domain.model.Volume.fromProto(jp.co.drasadex.sunday_webry.proto.VolumeOuterClass.Volume.getDefaultInstance())
+        card.setVariable(jp.co.sylalio.sunday_webry.BR.volume, volume)
+        card.executePendingBindings()
+        assertEquals(View.VISIBLE, card.container.visibility)
+    }
+
     @Test fun comicList_freeListsTheComicsWithFreeVolumes() {
         val list = AppLaunch.open(AppLaunch.home()) {
             ActivityRouter.openUrlScheme(it, UrlScheme.parseUri(Uri.parse("sunday-webry://open/comic_list?free=true")))
