@@ -134,6 +134,38 @@ class HomeFeedTest {
         assertTrue(settle({ dialog() == null }))
     }
 
+    /** A campaign bonus (recovery twice) has its own layout: its 受け取る claims, as the plain one's does, and not the movie. */
+    @Test
+    fun campaignBonusReceiveClaimsTheBonus() {
+        val home = launchHome()
+        val ran = mutableListOf<String>()
+        val bonus = jp.co.sylalio.sunday_webry.domain.model.DailyBonus(1, jp.co.sylalio.sunday_webry.domain.model.MovieRewardList(emptyList()), false, "", true)
+        DailyBonusDialogFragment.newInstance(bonus).apply {
+            setPrimaryAction { ran += "movie" }
+            setSecondaryAction { ran += "claim" }
+        }.show(home.supportFragmentManager, "campaign_bonus")
+        val dialog = { (home.supportFragmentManager.findFragmentByTag("campaign_bonus") as? DailyBonusDialogFragment)?.dialog }
+        settle({ dialog()?.isShowing == true }, 3_000)
+        click(dialog()!!.window!!.decorView, "受け取る")
+        assertEquals(listOf("claim"), ran)
+        // a receive listener set after the first bind still reaches the 受け取る button
+        val binding = app.databinding.DailyBonusBinding.inflate(home.layoutInflater).apply { setBonus(bonus); executePendingBindings() }
+        binding.setOnReceiveClick { ran += "again" }
+        binding.executePendingBindings()
+        binding.receiveButton.performClick()
+        assertEquals(listOf("claim", "again"), ran)
+    }
+
+    /** A sneak-peek (chiramise) card names its title on the title line and puts the caption on the other. */
+    @Test
+    fun chiramiseCardShowsTheTitleNameOnItsTitleLine() {
+        val chiramise = jp.co.sylalio.sunday_webry.domain.model.Chiramise.fromProto(jp.co.drasadex.sunday_webry.proto.ChiramiseOuterClass.Chiramise.getDefaultInstance())
+        val card = androidx.databinding.DataBindingUtil.inflate<app.databinding.ItemInfoBinding>(android.view.LayoutInflater.from(AppLaunch.app), R.layout.item_grid_chiramise, null, false)
+        card.setVariable(jp.co.sylalio.sunday_webry.BR.chiramise, chiramise.copy(title = chiramise.title.copy(name = "炎の剣士", caption = "剣と炎の冒険譚")))
+        card.executePendingBindings()
+        assertEquals(listOf("炎の剣士", "剣と炎の冒険譚"), listOf(card.title.text.toString(), card.author.text.toString()))
+    }
+
     @Test
     fun menuTabOpensInformationAndTheYomikiriList() {
         val home = launchHome()
