@@ -44,7 +44,7 @@ class UpdateDownloadContentDialog : DialogFragment() {
                 AppLogger.log("create: $updateBooks")
                 // Stored as a string array list under "key_update_books", which onCreate reads
                 // back.
-                arguments = bundleOf("key_update_books" to updateBooks)
+                arguments = bundleOf("key_update_books" to ArrayList(updateBooks))
             }
         }
     }
