@@ -352,17 +352,17 @@ class ChapterViewerController(
 
     fun setMaxMrecManager(chapterEndPage: ViewerPage.ChapterEndPage?) {
         maxMrecManager = MaxMrecManager(
-            context = context, (chapterEndPage?.adNetworks ?: emptyList()).firstOrNull { it is AdNetwork.Max? } as AdNetwork.Max?, coroutineScope
+            context = context, (chapterEndPage?.adNetworks ?: emptyList()).firstOrNull { it is AdNetwork.Max && it.adFormat == AdNetwork.Max.AdFormat.MREC } as AdNetwork.Max?, coroutineScope
         ).apply {
             load()
         }
     }
 
     fun setMaxNativeManager(chapterEndPage: ViewerPage.ChapterEndPage?) {
-        // This uses the same selection as the MREC manager, with END_PAGE orientation. The load
-        // also starts immediately.
+        // This takes the first native Max entry, as the MREC manager takes the first MREC one, with
+        // END_PAGE orientation. The load also starts immediately.
         maxNativeManager = MaxNativeManager(
-            context, (chapterEndPage?.adNetworks ?: emptyList()).firstOrNull { it is AdNetwork.Max? } as AdNetwork.Max?, MaxAdOrientation.END_PAGE, coroutineScope
+            context, (chapterEndPage?.adNetworks ?: emptyList()).firstOrNull { it is AdNetwork.Max && it.adFormat == AdNetwork.Max.AdFormat.NATIVE } as AdNetwork.Max?, MaxAdOrientation.END_PAGE, coroutineScope
         ).apply {
             load()
         }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class AdPageEpoxyBuilder() {
     /**
-     * Native and MREC use the same predicate, so both get the same network: the first entry that
-     * is null or Max. When that entry is null, or no entry matches, both managers get null.
+     * Native takes the first entry that is null or a native Max, MREC the first that is null or an
+     * MREC Max. When that entry is null, or no entry matches, the manager gets null.
      */
     fun addAdNetworkPage(
         epoxyController: EpoxyController,
@@ -23,11 +23,11 @@ class AdPageEpoxyBuilder() {
         adPagesPositionOffset: Int
     ) {
         // Create Max Native
-        val maxNative = adNetworkPage.adNetworks.firstOrNull { it == null || it is AdNetwork.Max } as AdNetwork.Max?
+        val maxNative = adNetworkPage.adNetworks.firstOrNull { it == null || (it is AdNetwork.Max && it.adFormat == AdNetwork.Max.AdFormat.NATIVE) } as AdNetwork.Max?
         val maxNativeManager = MaxNativeManager(context = context, adInfo = maxNative, type = MaxAdOrientation.NATIVE_LANDSCAPE, coroutineScope = coroutineScope)
 
         // Create Max MREC
-        val maxMrec = adNetworkPage.adNetworks.firstOrNull { it == null || it is AdNetwork.Max } as AdNetwork.Max?
+        val maxMrec = adNetworkPage.adNetworks.firstOrNull { it == null || (it is AdNetwork.Max && it.adFormat == AdNetwork.Max.AdFormat.MREC) } as AdNetwork.Max?
         val maxMrecManager = MaxMrecManager(context = context, adInfo = maxMrec, coroutineScope = coroutineScope)
 
         // The model id includes adPagesPositionOffset, so each ad page needs a distinct offset.

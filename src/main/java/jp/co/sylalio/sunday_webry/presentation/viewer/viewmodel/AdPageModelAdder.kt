@@ -17,10 +17,10 @@ class AdPageModelAdder {
         coroutineScope: CoroutineScope,
         position: Int,
     ) {
-        // Both managers get the first Max entry in the page's network list, or null when the page
-        // has none.
-        val maxNative = MaxNativeManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max } as? AdNetwork.Max, MaxAdOrientation.NATIVE_PORTRAIT, coroutineScope)
-        val maxMrec = MaxMrecManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max } as? AdNetwork.Max, coroutineScope)
+        // Each manager gets the first Max entry of its own format in the page's network list, or
+        // null when the page has none.
+        val maxNative = MaxNativeManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max && it.adFormat == AdNetwork.Max.AdFormat.NATIVE } as? AdNetwork.Max, MaxAdOrientation.NATIVE_PORTRAIT, coroutineScope)
+        val maxMrec = MaxMrecManager(context, adNetworkPage.adNetworks.firstOrNull { it is AdNetwork.Max && it.adFormat == AdNetwork.Max.AdFormat.MREC } as? AdNetwork.Max, coroutineScope)
         val item = AdNetworkPageViewModel_(
             adNetworkPage,
             position,
