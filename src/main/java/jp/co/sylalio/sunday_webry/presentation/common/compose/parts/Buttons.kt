@@ -223,7 +223,7 @@ fun TitleReadButton(
     onClick: () -> Unit,
 ) {
     val nextEp = titleViewData.nextChapter
-    // The enabled state comes from nextEp.isAvailable(). An unavailable next chapter shows the
+    // The enabled state comes from nextEp.isReleased(). An unreleased next chapter shows the
     // disabled colours with the label text only.
     Button(
         onClick = onClick,

@@ -16,7 +16,7 @@ class HondanaComicListController(
         data?.apply {
             val lastIndex = this.size - 1
             // Ids come from the comic id, so the same comic keeps its item across rebuilds. Only
-            // the last item is enabled.
+            // the last item passes true to enabled, which hides its divider.
             this.forEachIndexed { index, comic ->
                 this@HondanaComicListController.add(
                     HondanaComicRestoreBindingModel_()
