@@ -93,9 +93,9 @@ class DownloadRepository @Inject constructor(private val appContext: Context) {
         AppLogger.log("setThumbnailData $parentType ${thumbnailInfo.size}")
         val db = getDB()
         val dao = db.bookThumbnailDao()
-        // The records returned here are matched against the incoming list by requestId. A request
-        // with no match is inserted; one with a match may be updated.
-        val saved = withContext(Dispatchers.IO) { dao.getByOriginUrl(parentType) }
+        // The saved records of this type are matched against the incoming list by requestId. A
+        // request with no match is inserted; one with a match may be updated.
+        val saved = withContext(Dispatchers.IO) { dao.getAll().filter { s -> s.type == parentType } }
         thumbnailInfo.forEachIndexed { index, it ->
             val already = saved.filter { s ->
                 return@filter it.requestId == s.requestId

@@ -173,7 +173,6 @@ class DownloadJobsTest {
     @Test fun thumbnailDownload_storesOnlyOnceABookIsDownloadedThenFetchesItEncrypted() {
         val url = g.api.server.baseUrl() + "img/volume/103.png"
         val thumb = DownloadRecord("VOLUME", 103, TaskState.Waiting, 0, "", "$url?v=2")
-        // setThumbnailData's BookThumbnailDao.getByOriginUrl blocks, so it may not run on the main thread
         runBlocking(Dispatchers.IO) { repo.downloadThumbnails("VOLUME", listOf(thumb)) } // no downloaded book yet: skipped
         assertNull(start { ThumbnailDownloadService.start(activity, it, repo) })
 
@@ -187,6 +186,8 @@ class DownloadJobsTest {
         assertTrue(saved.filePath.endsWith("/thumbnail_VOLUME_103_enc"))
         val key = EncryptKey("VOLUME", 103, 0)
         assertArrayEquals(served(url), AesCipher().decrypt(File(saved.filePath).readBytes(), key.keyHash(), key.defaultIv()))
+        runBlocking(Dispatchers.IO) { repo.downloadThumbnails("VOLUME", listOf(thumb)) } // the shelf shown again keeps the stored file
+        assertEquals(saved, runBlocking { repo.getThumbnail("VOLUME", 103) })
     }
 
     @Test fun cleaner_measuresDeletesOneBookThenEverything() {
