@@ -182,7 +182,7 @@ class IssueActivity : HiltIssueActivity() {
         lifecycle.addObserver(viewModel)
         // The fallback reads the intent id with -1 as the default, unlike the 0 used for issueId
         // above.
-        viewModel.restore(savedInstanceState) { viewModel.loadIssue(intent.getIntExtra(KEY_ISSUE_ID, -1)) }
+        viewModel.restore(savedInstanceState) { viewModel.setIssueId(intent.getIntExtra(KEY_ISSUE_ID, -1)) }
         observeViewModel(viewModel)
         // Only a first start opens the viewer, and only when the launching intent's param asks for
         // it; a recreated activity does not open it again. API 33 and up use the typed lookup;

@@ -204,6 +204,10 @@ class MagazineScreensTest {
         assertEquals(IssueViewerActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(1050 - 250, coins())
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("250"))
+        (screen.lifecycle as androidx.lifecycle.LifecycleRegistry).run { handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE); handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME) } // back from the viewer
+        fun price() = AppLaunch.texts(row<IssueDetailBinding4>(screen).root)
+        AppLaunch.settle({ "無料" in price() })
+        assertTrue(price().toString(), "無料" in price()) // the page shows the issue bought, no longer at 250
     }
 
     @Test fun issueDetail_openedForItsViewerOpensItOnce_notAgainWhenRecreated() {
